@@ -1,0 +1,17 @@
+package ru.telbebex.core.call
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so missing keys still decode; type falls back to "offer".
+ */
+@Serializable
+internal data class PendingCall(
+    val type: String = "offer",
+    val from: Int = 0,
+    val fromName: String? = null,
+    val fromAvatar: String? = null,
+    val isVideo: Boolean = false,
+    val offer: SessionDescription? = null,
+    val candidates: List<IceCandidate> = emptyList(),
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BalanceDialogContent extends LambdaFunction {
+    /**
+     * Six untyped arguments; each implementation casts them itself.
+     */
+    Object invoke(Object customerId, Object page, Object size, Object serviceType, Object categoryId, Object profileId);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+public final class CameraManagerHolder {
+
+    public final CameraManager cameraManager;
+
+    public CameraManagerHolder(Context context) {
+        // Android returns null here if the service is not available.
+        this.cameraManager = context.getSystemService(CameraManager.class);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a raw Class through javaClass, so callers must cast any instances they obtain from it.
+ */
+public interface ClassProvider {
+    Class javaClass();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once with the finished task. The single method allows lambdas.
+ */
+public interface CompletionListener {
+    void onComplete(Task task);
+}

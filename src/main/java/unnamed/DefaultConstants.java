@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultConstants {
+    /**
+     * Shared zero value, built once when the class loads.
+     */
+    public static final ir zeroValue = p33.i(0);
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ru.telbebex.core.admin.EmulationInfo
+import ru.telbebex.core.push.PushNotifications
+import ru.telbebex.core.push.PushTokens
+
+class EmulationInitializer(
+    val navigation: Navigation,
+    val outbox: OutboxSender,
+    val dataStore: DataStore,
+    val source: EmulationSource,
+    val pushNotifications: PushNotifications,
+    val pushTokens: PushTokens,
+    updateChecker: UpdateChecker,
+) {
+    val scope = CoroutineScope(
+        createRootJob() + AppDispatcher.instance + ShiftExceptionHandler(HandlerKeys.exceptionHandler, 1),
+    )
+
+    suspend fun loadEmulationInfo() {
+        val api = source.api
+        // If the stored value is missing or fails to decode, this yields null. That clears both
+        // the session state and the emulation id.
+        val emulationInfo = source.storage.get("emulation_info")
+            ?.runCatching {
+                api.json.decode(this, EmulationInfo.serializer())
+            }?.getOrNull()
+        source.sessionState.set(emulationInfo)
+        api.emulationId = emulationInfo?.id
+        // A failure here does not stop the background jobs below.
+        runCatching { navigation.run() }
+
+        // These four jobs start only after navigation has run or failed. Each runs independently
+        // in the scope.
+        scope.launch { outbox.start() }
+        scope.launch { dataStore.sync() }
+        scope.launch { pushNotifications.requestPermission() }
+        scope.launch { pushTokens.sync() }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses receive each LinkedEntry event through handleEvent.
+ */
+public abstract class EventHandler {
+    public abstract void handleEvent(LinkedEntry linkedEntry);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface HttpCallRequest extends ResourceProvider, CoroutineScope2 {
+   @Override
+   default ScopeContext getScopeContext() {
+      // The request reports its call's scope context rather than holding its own.
+      return getCall().getScopeContext();
+   }
+
+   AttributeMap getAttributes();
+
+   HttpCall getCall();
+
+   ma2 getMethod();
+
+   ParsedUrl getUrl();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Maps an IconKind to a shape taken from the ShapeScale supplied through LocalIcons.
+ */
+public abstract class IconMapper {
+    public static final LocalValueKey LocalIcons = new LocalValueKey(1, new IconFactory(3));
+
+    public static final IconShape resolveIcon(IconKind iconKind, UiComposer composer) {
+        ShapeScale shapeScale = (ShapeScale) composer.consume(LocalIcons);
+        // Uses ordinal, so reordering IconKind constants silently changes which shape each kind
+        // gets.
+        switch (iconKind.ordinal()) {
+            case 0:
+                return shapeScale.extraExtraLargeShape;
+            case 1:
+                return shapeScale.extraSmallShape;
+            case 2:
+                return shapeScale.extraLargeShape;
+            case 3:
+                return withDefaultPadding(shapeScale.extraSmallShape);
+            case 4:
+                return shapeScale.fullShape;
+            case 5:
+                return withDefaultPadding(shapeScale.fullShape);
+            case 6:
+                return DpValue.NONE;
+            case 7:
+                return shapeScale.largeShape;
+            case 8:
+                // Copies largeShape with ZERO_CORNER in the first and fourth corner slots. Case 10
+                // zeroes the second and third instead.
+                return IconPadding.copy(shapeScale.largeShape, IconDefaults.ZERO_CORNER, null, null, IconDefaults.ZERO_CORNER, 6);
+            case 9:
+                return shapeScale.largeIncreasedShape;
+            case 10:
+                return IconPadding.copy(shapeScale.largeShape, null, IconDefaults.ZERO_CORNER, IconDefaults.ZERO_CORNER, null, 9);
+            case 11:
+                return withDefaultPadding(shapeScale.largeShape);
+            case 12:
+                return shapeScale.mediumShape;
+            case 13:
+                return ComposableFactory.defaultShape;
+            case 14:
+                return shapeScale.smallShape;
+            default:
+                // Ordinals above 14 go to throwUnsupported. Null is returned only if that call
+                // returns normally.
+                ColorMathHelper.throwUnsupported();
+                return null;
+        }
+    }
+
+    /**
+     * Copies the shape with the third and fourth corner arguments replaced by ZERO_CORNER. Cases
+     * 3, 5 and 11 use it.
+     */
+    public static IconPadding withDefaultPadding(IconPadding iconPadding) {
+        return IconPadding.copy(iconPadding, null, null, IconDefaults.ZERO_CORNER, IconDefaults.ZERO_CORNER, 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatRepository2 owner;
+
+    public OwnerContinuation2(ChatRepository2 owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming, so fetch continues from label instead
+        // of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetch(0, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a DefaultHolder resource.
+ */
+public interface ResourceProvider {
+    DefaultHolder provideResource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultSource extends BaseSource {
+    /**
+     * Returns the result as a plain Object; callers cast it themselves.
+     */
+    Object fetch();
+}

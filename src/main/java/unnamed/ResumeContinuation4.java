@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends sx0 {
+    public Object result;
+    public int label;
+    public final BackendRepository owner;
+
+    public ResumeContinuation4(BackendRepository backendRepository, sx0 continuation) {
+        this.owner = backendRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resume with result, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setViewNotifications(false, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The enabled flag starts false. Both values start at the same initial value.
+ */
+public final class SelectionState {
+   public final ParcelableMutableState isEnabled;
+   public final ParcelableMutableState first;
+   public final ParcelableMutableState second;
+
+   public SelectionState(Object initial) {
+      this.isEnabled = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+      this.first = MutableStateFactory.mutableStateOf(initial);
+      this.second = MutableStateFactory.mutableStateOf(initial);
+   }
+}

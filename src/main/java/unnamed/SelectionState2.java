@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds expansion and selection state; expanded always starts false.
+ */
+public final class SelectionState2 implements StateHolder {
+    public final ParcelableMutableState expanded;
+    public ClickAction onSelect;
+    public ParcelableMutableState selected;
+
+    public SelectionState2() {
+        this.expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+
+}

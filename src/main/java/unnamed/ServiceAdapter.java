@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ServiceAdapter extends ShiftUiUtils {
+    public final PathWrapper source;
+
+    public ServiceAdapter(PathWrapper pathWrapper) {
+        this.source = pathWrapper;
+    }
+
+    @Override
+    public final Bounds getBounds() {
+        return this.source.getBounds();
+    }
+}

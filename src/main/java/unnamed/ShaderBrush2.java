@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush2 extends CustomShaderBrush {
+
+   public final Shader shader;
+
+   public ShaderBrush2(Shader shader) {
+      super();
+      this.shader = shader;
+   }
+
+   @Override
+   public final Shader createShader(long size) {
+      // The size is ignored, and every call returns the same Shader instance.
+      return this.shader;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements DurationCalculator and declares no members of its own.
+ */
+public final class ShiftMarker implements DurationCalculator {}

@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import ru.telbebex.core.model.Listing
+import ru.telbebex.core.model.ShiftWorker
+import ru.telbebex.core.model.WorkerResponse
+
+val Amber = Color(0xFFEAB308)
+
+@Composable
+fun ShiftResponsesScreen(
+    shiftId: Int,
+    onBack: () -> Unit,
+    onOpenProfile: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val shiftRepository = koinInject<ShiftRepository>()
+    val chatRepository = koinInject<ChatRepository>()
+    val responsesRepository = koinInject<ResponsesRepository>()
+    val profileRepository = koinInject<ProfileRepository>()
+    val scope = rememberCoroutineScope()
+    val mutedColor = MaterialTheme.colorScheme.onSurfaceVariant
+
+    val listing = remember { mutableStateOf<Listing?>(null) }
+    // Cached responses and workers are shown straight away, until the first load replaces them.
+    val responses = remember { mutableStateOf<List<WorkerResponse>>(shiftRepository.cachedResponses(shiftId)) }
+    val workers = remember { mutableStateOf<List<ShiftWorker>>(shiftRepository.cachedWorkers(shiftId)) }
+    val loading = remember { mutableStateOf(true) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val busyResponseIds = remember { mutableStateOf(emptySet<Int>()) }
+    val busyWorkerIds = remember { mutableStateOf(emptySet<Int>()) }
+    val confirming = remember { mutableStateOf(false) }
+    val resultDialog = remember { mutableStateOf<DialogMessage?>(null) }
+    val noticeDialog = remember { mutableStateOf<DialogMessage?>(null) }
+    val reviewWorker = remember { mutableStateOf<ShiftWorker?>(null) }
+    val cancelTarget = remember { mutableStateOf<WorkerResponse?>(null) }
+    val showCancelConfirm = remember { mutableStateOf(false) }
+
+    // Runs again whenever shiftId changes. The loading flag is cleared only after all three
+    // fetches return.
+    LaunchedEffect(shiftId) {
+        loadShift(shiftRepository, shiftId, listing, responses, workers)
+        loading.value = false
+    }
+
+    val worker = reviewWorker.value
+    // While a review dialog is open, the screen returns early, so the list and the other dialogs
+    // are not composed.
+    if (worker != null) {
+        ReviewDialog(
+            worker.userId,
+            worker.name,
+            worker.photoUrl,
+            shiftId,
+            "worker",
+            {
+                // The first callback also reloads the shift, so the reviewed worker shows fresh
+                // data. The second callback only closes the dialog.
+                reviewWorker.value = null
+                scope.launch { loadShift(shiftRepository, shiftId, listing, responses, workers) }
+            },
+            { reviewWorker.value = null },
+        )
+        return
+    }
+
+    // Only responses still in the "pending" status reach the list.
+    val pendingResponses = responses.value.filter { it.status == "pending" }
+
+    ResultDialog(resultDialog.value) { resultDialog.value = null }
+    NoticeDialog(noticeDialog.value) { noticeDialog.value = null }
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+        contentPadding = PaddingValues(top = 16.dp, bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        shiftResponsesContent(
+            pendingResponses,
+            onBack,
+            listing,
+            mutedColor,
+            showCancelConfirm,
+            cancelTarget,
+            scope,
+            shiftRepository,
+            shiftId,
+            errorMessage,
+            responses,
+            workers,
+            chatRepository,
+            responsesRepository,
+            profileRepository,
+            onOpenProfile,
+            busyWorkerIds,
+            resultDialog,
+            noticeDialog,
+            reviewWorker,
+            loading,
+            busyResponseIds,
+            confirming,
+        )
+    }
+}
+
+// Reloads the listing, its responses and its workers in this order.
+suspend fun loadShift(
+    repository: ShiftRepository,
+    shiftId: Int,
+    listing: MutableState<Listing?>,
+    responses: MutableState<List<WorkerResponse>>,
+    workers: MutableState<List<ShiftWorker>>,
+) {
+    // Each state is replaced as soon as its fetch returns. If an earlier fetch throws, the later
+    // ones are not refreshed.
+    listing.value = repository.getListing(shiftId)
+    responses.value = repository.fetchResponses(shiftId)
+    workers.value = repository.fetchWorkers(shiftId)
+}
+
+@Composable
+fun WorkerCard(
+    worker: ShiftWorker,
+    rateEnabled: Boolean,
+    contactEnabled: Boolean,
+    onRate: (Int) -> Unit,
+    onContact: (String) -> Unit,
+    onChat: () -> Unit,
+    onReviews: () -> Unit,
+    onJobs: () -> Unit,
+    onConfirm: () -> Unit,
+) {
+    val mutedColor = MaterialTheme.colorScheme.onSurfaceVariant
+    val accentColor = MaterialTheme.colorScheme.primary
+    Card {
+        // The card callbacks are passed on under the names WorkerShiftScreen expects. The theme's
+        // primary colour is the accent and onSurfaceVariant is the secondary colour.
+        WorkerShiftScreen(
+            worker = worker,
+            rateEnabled = rateEnabled,
+            contactEnabled = contactEnabled,
+            onRate = onRate,
+            onContact = onContact,
+            confirmClick = onConfirm,
+            chatClick = onChat,
+            reviewsClick = onReviews,
+            jobsClick = onJobs,
+            accentColor = accentColor,
+            secondaryColor = mutedColor,
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saves the result and label so AdminApi.getUsers can resume after suspending.
+ */
+public final class StateContinuation2 extends sx0 {
+
+    public Object result;
+
+    public int label;
+
+    public final AdminApi owner;
+
+    public StateContinuation2(AdminApi owner, sx0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getUsers(this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public InviteLinkResponse completion;
+
+    public int resultFlags;
+    public final ListingRepository owner;
+
+    public SuspendResultContinuation3(ListingRepository listingRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = listingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The top bit of resultFlags is set, and the result is stored, before re-entering
+        // createInviteLink with this continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        Serializable createInviteLink = this.owner.createInviteLink(0, this);
+        // The suspension marker is passed through unwrapped; any other outcome is wrapped in
+        // Result2.
+        if (createInviteLink == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return createInviteLink;
+        }
+        return new Result2(createInviteLink);
+    }
+}

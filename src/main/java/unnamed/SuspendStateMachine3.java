@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends Continuation2 {
+    public int label;
+    public Object result;
+    public int state;
+    public final InvoiceService owner;
+
+    public SuspendStateMachine3(InvoiceService invoiceService, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = invoiceService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so getListingWorkers continues from
+        // label rather than starting over
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getListingWorkers(0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ThreadLocalCache {
+    public static final ou3 cacheA = new ou3(8);
+    public static final ou3 cacheB = new ou3(8);
+
+    public static final w71 wrapEffect(vx1 callback) {
+        return new w71(callback, null);
+    }
+
+    /**
+     * Returns the buffer held in cacheB. The first time get yields null, an empty buffer is
+     * created and stored for later calls.
+     */
+    public static final ib3 getOrCreateBuffer() {
+        ou3 threadLocal = cacheB;
+        ib3 list = (ib3) threadLocal.get();
+        if (list == null) {
+            list = new ib3(new oz1[0]);
+            threadLocal.r(list);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one long value per tick.
+ */
+public interface TickListener extends BaseListener {
+    void onTick(long value);
+}

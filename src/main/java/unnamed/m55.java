@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Holds fifteen text styles, a to o, all derived from n55.a in the static initializer. Each takes
+ * its family, weight, size, line height and one further value from y45.
+ */
+public abstract class m55 {
+    public static final l05 a;
+    public static final l05 b;
+    public static final l05 c;
+    public static final l05 d;
+    public static final l05 e;
+    public static final l05 f;
+    public static final l05 g;
+    public static final l05 h;
+    public static final l05 i;
+    public static final l05 j;
+    public static final l05 k;
+    public static final l05 l;
+    public static final l05 m;
+    public static final l05 n;
+    public static final l05 o;
+
+    static {
+        // family, weight, size and lineHeight are reused for every style. Each group must reassign
+        // all four before its l05.a call, or the previous style's value carries over into the
+        // next.
+        l05 base = n55.a;
+        c02 family = y45.a;
+        yv1 weight = y45.e;
+        long size = y45.c;
+        long lineHeight = y45.b;
+        // Every call passes the same remaining arguments, including 0L, 0, null and 16645977.
+        // Styles therefore differ only in their five y45 values; the one passed directly (y45.d
+        // here) sits between family and the 0.
+        a = l05.a(base, 0L, size, weight, family, y45.d, 0, lineHeight, null, 16645977);
+        family = y45.f;
+        weight = y45.j;
+        size = y45.h;
+        lineHeight = y45.g;
+        b = l05.a(base, 0L, size, weight, family, y45.i, 0, lineHeight, null, 16645977);
+        family = y45.k;
+        weight = y45.o;
+        size = y45.m;
+        lineHeight = y45.l;
+        c = l05.a(base, 0L, size, weight, family, y45.n, 0, lineHeight, null, 16645977);
+        family = y45.p;
+        weight = y45.t;
+        size = y45.r;
+        lineHeight = y45.q;
+        d = l05.a(base, 0L, size, weight, family, y45.s, 0, lineHeight, null, 16645977);
+        family = y45.u;
+        weight = y45.y;
+        size = y45.w;
+        lineHeight = y45.v;
+        e = l05.a(base, 0L, size, weight, family, y45.x, 0, lineHeight, null, 16645977);
+        family = y45.z;
+        weight = y45.D;
+        size = y45.B;
+        lineHeight = y45.A;
+        f = l05.a(base, 0L, size, weight, family, y45.C, 0, lineHeight, null, 16645977);
+        family = y45.E;
+        weight = y45.I;
+        size = y45.G;
+        lineHeight = y45.F;
+        g = l05.a(base, 0L, size, weight, family, y45.H, 0, lineHeight, null, 16645977);
+        family = y45.J;
+        weight = y45.N;
+        size = y45.L;
+        lineHeight = y45.K;
+        h = l05.a(base, 0L, size, weight, family, y45.M, 0, lineHeight, null, 16645977);
+        family = y45.O;
+        weight = y45.S;
+        size = y45.Q;
+        lineHeight = y45.P;
+        i = l05.a(base, 0L, size, weight, family, y45.R, 0, lineHeight, null, 16645977);
+        family = y45.T;
+        weight = y45.X;
+        size = y45.V;
+        lineHeight = y45.U;
+        j = l05.a(base, 0L, size, weight, family, y45.W, 0, lineHeight, null, 16645977);
+        family = y45.Y;
+        weight = y45.c0;
+        size = y45.a0;
+        lineHeight = y45.Z;
+        k = l05.a(base, 0L, size, weight, family, y45.b0, 0, lineHeight, null, 16645977);
+        family = y45.d0;
+        weight = y45.h0;
+        size = y45.f0;
+        lineHeight = y45.e0;
+        l = l05.a(base, 0L, size, weight, family, y45.g0, 0, lineHeight, null, 16645977);
+        family = y45.i0;
+        weight = y45.m0;
+        size = y45.k0;
+        lineHeight = y45.j0;
+        m = l05.a(base, 0L, size, weight, family, y45.l0, 0, lineHeight, null, 16645977);
+        family = y45.n0;
+        weight = y45.r0;
+        size = y45.p0;
+        lineHeight = y45.o0;
+        n = l05.a(base, 0L, size, weight, family, y45.q0, 0, lineHeight, null, 16645977);
+        family = y45.s0;
+        weight = y45.w0;
+        size = y45.u0;
+        lineHeight = y45.t0;
+        o = l05.a(base, 0L, size, weight, family, y45.v0, 0, lineHeight, null, 16645977);
+        // The remaining styles are built but not kept in any field
+        family = y45.x0;
+        weight = y45.B0;
+        size = y45.z0;
+        lineHeight = y45.y0;
+        l05.a(base, 0L, size, weight, family, y45.A0, 0, lineHeight, null, 16645977);
+        family = y45.C0;
+        weight = y45.G0;
+        size = y45.E0;
+        lineHeight = y45.D0;
+        l05.a(base, 0L, size, weight, family, y45.F0, 0, lineHeight, null, 16645977);
+        family = y45.H0;
+        weight = y45.L0;
+        size = y45.J0;
+        lineHeight = y45.I0;
+        l05.a(base, 0L, size, weight, family, y45.K0, 0, lineHeight, null, 16645977);
+        family = y45.M0;
+        weight = y45.Q0;
+        size = y45.O0;
+        lineHeight = y45.N0;
+        l05.a(base, 0L, size, weight, family, y45.P0, 0, lineHeight, null, 16645977);
+        family = y45.R0;
+        weight = y45.V0;
+        size = y45.T0;
+        lineHeight = y45.S0;
+        l05.a(base, 0L, size, weight, family, y45.U0, 0, lineHeight, null, 16645977);
+        family = y45.W0;
+        weight = y45.a1;
+        size = y45.Y0;
+        lineHeight = y45.X0;
+        l05.a(base, 0L, size, weight, family, y45.Z0, 0, lineHeight, null, 16645977);
+        family = y45.b1;
+        weight = y45.f1;
+        size = y45.d1;
+        lineHeight = y45.c1;
+        l05.a(base, 0L, size, weight, family, y45.e1, 0, lineHeight, null, 16645977);
+        family = y45.g1;
+        weight = y45.k1;
+        size = y45.i1;
+        lineHeight = y45.h1;
+        l05.a(base, 0L, size, weight, family, y45.j1, 0, lineHeight, null, 16645977);
+        family = y45.l1;
+        weight = y45.p1;
+        size = y45.n1;
+        lineHeight = y45.m1;
+        l05.a(base, 0L, size, weight, family, y45.o1, 0, lineHeight, null, 16645977);
+        family = y45.q1;
+        weight = y45.u1;
+        size = y45.s1;
+        lineHeight = y45.r1;
+        l05.a(base, 0L, size, weight, family, y45.t1, 0, lineHeight, null, 16645977);
+        family = y45.v1;
+        weight = y45.z1;
+        size = y45.x1;
+        lineHeight = y45.w1;
+        l05.a(base, 0L, size, weight, family, y45.y1, 0, lineHeight, null, 16645977);
+        family = y45.A1;
+        weight = y45.E1;
+        size = y45.C1;
+        lineHeight = y45.B1;
+        l05.a(base, 0L, size, weight, family, y45.D1, 0, lineHeight, null, 16645977);
+        family = y45.F1;
+        weight = y45.J1;
+        size = y45.H1;
+        lineHeight = y45.G1;
+        l05.a(base, 0L, size, weight, family, y45.I1, 0, lineHeight, null, 16645977);
+        family = y45.K1;
+        weight = y45.O1;
+        size = y45.M1;
+        lineHeight = y45.L1;
+        l05.a(base, 0L, size, weight, family, y45.N1, 0, lineHeight, null, 16645977);
+        family = y45.P1;
+        weight = y45.T1;
+        size = y45.R1;
+        lineHeight = y45.Q1;
+        l05.a(base, 0L, size, weight, family, y45.S1, 0, lineHeight, null, 16645977);
+    }
+}
