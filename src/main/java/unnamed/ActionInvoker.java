@@ -71,7 +71,7 @@ public final class ActionInvoker implements ClickAction {
             StatementCache cache = (StatementCache) firstArg;
             String sql = (String) secondArg;
             SqlDatabase database = cache.openDatabase();
-            SQLiteStatement statement = database.sqLiteDatabase.compileStatement(sql);
+            SQLiteStatement statement = database.database.compileStatement(sql);
             // A null compiled statement throws NullPointerException here instead of being wrapped.
             SqliteStatement wrapped = new SqliteStatement(Objects.requireNonNull(statement));
             return new SqliteStatementWrapper(wrapped);

@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 
 /**
  * Kind 0 cancels the future, or cancels the produced buffer once the future is done. Other kinds
- * only drop the future from pendingFutures.
+ * only drop the future from pendingTasks.
  */
 public final class CancelTask implements Runnable {
     public final int kind;
@@ -39,7 +39,7 @@ public final class CancelTask implements Runnable {
                 }
                 break;
             default:
-                this.notifier.pendingFutures.remove(pending);
+                this.notifier.pendingTasks.remove(pending);
                 break;
         }
     }

@@ -1,27 +1,38 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
-class ChatRepository(private val api: ServiceLauncher) {
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
+import kotlinx.serialization.json.Json
+
+class ChatRepository(private val api: ServiceLauncher) : ApiClient() {
 
     private var lastQuery: String? = null
     private var lastLimit: Int? = null
-    private val baseUrl = "https://service.example"
+    val baseUrl: String = System.getProperty("telbebex.api.url", "https://service.example")
     private val mutex = CollectorImpl()
-    private val lazyHolder = ListUtilsKt.a(ModelFieldSelector(10))
-    private val client: o92
+    private val lazyHolder = Json { ignoreUnknownKeys = true; isLenient = true; encodeDefaults = false; coerceInputValues = true }
+    override val client: HttpClient
 
     init {
         val configBlock = ClientConfigBlock(0, this)
-        val config = s92()
+        val config = HttpClientConfig<OkHttpConfig>()
         configBlock.f(config)
-        val engineOptions = EngineOptions()
-        engineOptions.a = EngineHook(14)
+        val engineOptions = OkHttpConfig()
+        engineOptions.config = EngineHook(14)
         // Engine options go into config before the client is built from both.
-        config.d.f(engineOptions)
-        client = o92(ClientEngine(engineOptions), config, true)
+        config.engineConfig.invoke(engineOptions)
+        client = HttpClient(OkHttpEngine(engineOptions), config, true)
     }
 
+    override val json: Json get() = lazyHolder
 
-    suspend fun fetchById(s: String) {
+    override val token: String? get() = lastQuery
+
+    override suspend fun fetchById(s: String) {
         // Each fetch holds the mutex for its whole body, and finally releases it even when the api
         // call throws.
         this.mutex.f()
@@ -33,18 +44,18 @@ class ChatRepository(private val api: ServiceLauncher) {
         }
     }
 
-    suspend fun fetchConversations() {
+    override suspend fun fetchConversations() {
         this.mutex.f()
         try {
             // lastQuery is cleared before reset, so a failed reset still leaves no old query.
             this.lastQuery = null
-            this.api.reset()
+            this.api.clear()
         } finally {
             this.mutex.h(null)
         }
     }
 
-    suspend fun fetchQuery() {
+    override suspend fun fetchQuery() {
         this.mutex.f()
         try {
             // lastQuery takes whatever loadSettings returns, null included.

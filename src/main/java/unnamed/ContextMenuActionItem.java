@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassification;
 /**
  * Pairs a text classification with its position among the menu's remote actions.
  */
-public final class ContextMenuActionItem extends ValueHolder2 {
+public final class ContextMenuActionItem extends ToolbarItem {
     public final TextClassification textClassification;
     public final int index;
 

@@ -8,6 +8,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
+import unnamed.DevLoginResult.*
 import ru.telbebex.core.auth.ChooseResponse
 import ru.telbebex.core.auth.DevLoginRequest
 
@@ -66,11 +68,11 @@ class DevLoginClient(private val api: ApiClient) {
 
     private suspend fun parseChoose(
         response: HttpResponse,
-        json: JsonCodec,
+        json: Json,
     ): DevLoginResult {
         val choose =
             try {
-                json.decodeFromString(response.bodyAsText(Charsets.UTF_8), ChooseResponse.serializer()).choose
+                json.decodeFromString(ChooseResponse.serializer(), response.bodyAsText(Charsets.UTF_8)).choose
             } catch (_: Throwable) {
                 emptyList()
             }

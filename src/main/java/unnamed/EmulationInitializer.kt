@@ -7,9 +7,9 @@ import ru.telbebex.core.push.PushNotifications
 import ru.telbebex.core.push.PushTokens
 
 class EmulationInitializer(
-    val navigation: Navigation,
+    val navigation: AuthRepository,
     val outbox: OutboxSender,
-    val dataStore: DataStore,
+    val dataStore: SyncScheduler,
     val source: EmulationSource,
     val pushNotifications: PushNotifications,
     val pushTokens: PushTokens,
@@ -23,20 +23,20 @@ class EmulationInitializer(
         val api = source.api
         // If the stored value is missing or fails to decode, this yields null. That clears both
         // the session state and the emulation id.
-        val emulationInfo = source.storage.get("emulation_info")
+        val emulationInfo = source.storage.getSettingEntry("emulation_info")
             ?.runCatching {
-                api.json.decode(this, EmulationInfo.serializer())
+                api.json.decodeFromString(EmulationInfo.serializer(), this)
             }?.getOrNull()
-        source.sessionState.set(emulationInfo)
+        source.sessionState.value = emulationInfo
         api.emulationId = emulationInfo?.id
         // A failure here does not stop the background jobs below.
-        runCatching { navigation.run() }
+        runCatching { navigation.ensureSession() }
 
         // These four jobs start only after navigation has run or failed. Each runs independently
         // in the scope.
         scope.launch { outbox.start() }
         scope.launch { dataStore.sync() }
-        scope.launch { pushNotifications.requestPermission() }
+        scope.launch { pushNotifications.start() }
         scope.launch { pushTokens.sync() }
     }
 }

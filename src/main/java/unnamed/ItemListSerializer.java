@@ -40,7 +40,7 @@ import kotlinx.serialization.encoding.Encoder;
       // size is read once and the loop runs exactly that many times. The collection must not
       // change while it is being encoded, or next() falls out of step with the count.
       int size = value.size();
-      CompositeEncoder compositeEncoder = encoder.n(listDescriptor);
+      CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginCollection(listDescriptor, size));
       Iterator iterator = value.iterator();
 
       for (int i = 0; i < size; ++i) {

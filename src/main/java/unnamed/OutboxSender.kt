@@ -7,6 +7,10 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.min
 import kotlin.math.pow
 
@@ -143,8 +147,25 @@ class OutboxSender(
             RetryDecision.Retry
         }
 
+    /**
+     * Sends the queue until the calling scope ends: right after an entry was sent, else once a new
+     * entry is queued or [POLL_MS] has passed.
+     */
+    suspend fun start() {
+        while (true) {
+            val processed = runCatching { processOutbox() }.getOrDefault(false)
+            if (processed) continue
+            val queued = store.collector as Any
+            withTimeoutOrNull(POLL_MS) { if (queued is Flow<*>) queued.first() else awaitCancellation() }
+        }
+    }
+
+    /** What became of one send. */
+    private enum class RetryDecision { Accepted, Rejected, Retry }
+
     private companion object {
         const val MAX_ATTEMPTS = 12
         const val BACKOFF_CAP = 30 * 60 * 1000L
+        const val POLL_MS = 2_000L
     }
 }

@@ -67,7 +67,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 5: {
                 final WorkerInvoicesResponse.Companion companion = WorkerInvoicesResponse.Companion;
-                return new ListSerializer(WorkerInvoice.$serializer.INSTANCE, 0);
+                return new ListSerializer(WorkerInvoice.WorkerInvoiceSerializer.INSTANCE, 0);
             }
             case 6: {
                 final WorkerNotificationsResponse.Companion companion = WorkerNotificationsResponse.Companion;

@@ -43,7 +43,7 @@ public final class SettingsRepository {
         BaseSession baseSession = this.database;
         // Deletes by collection and id. The same query id is passed to notifyQueries, so observers
         // of that query are told the data changed after the delete.
-        QueryResult result = ((StatementCache) baseSession.driver).execute(272637240, "DELETE FROM document WHERE collection = ? AND id = ?", new DocumentBinder(0, str, str2));
+        QueryResult result = ((StatementCache) baseSession.driver).query(272637240, "DELETE FROM document WHERE collection = ? AND id = ?", new DocumentBinder(0, str, str2));
         baseSession.notifyQueries(272637240, new QueryLambda(17));
         return result;
     }

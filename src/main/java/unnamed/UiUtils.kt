@@ -9,6 +9,7 @@ import android.view.inputmethod.HandwritingGesture
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import ru.telbebex.core.model.User
 import ru.telbebex.core.model.UslugiSettings
 import ru.telbebex.core.work.BalanceState
@@ -23,6 +24,29 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object UiUtils {
+    // Serialization members the Java serializers call (kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, getNullable).
+    @JvmField
+    val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = arrayOf()
+
+    @JvmField
+    val EMPTY_SERIALIZERS: Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
+
+    @JvmField
+    val NO_SERIALIZERS: Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
+
+    @JvmField
+    val emptySerializers: Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
+
+    @JvmField
+    val j: Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic
     suspend fun invokeWithRetry(action: ClickAction, block: SuspendBlock) {
         try {

@@ -34,7 +34,7 @@ public final class UpdateChecker {
 
     static {
         lazyScope = ListFactory.create(new ModelFieldSelector(8));
-        ParentJob parentJob = JobFactory.create();
+        kotlinx.coroutines.CompletableJob parentJob = JobFactory.create();
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         scope = CertificateCleaner.createScope(KotlinUtils.combine(parentJob, DispatcherProvider.background).plus(new ShiftExceptionHandler(ExceptionHandlerKey.KEY, 0)));
         stateFlow = DateParser.stateFlowOf(UpdateStates.INITIAL);
@@ -76,7 +76,7 @@ public final class UpdateChecker {
     public static final int compareVersions(String str, String str2) {
         Integer first;
         Integer second;
-        Iterable parts = StringUtils.split(str, new char[]{});
+        Iterable parts = StringUtils.split(str, new char[]{'.'});
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             Integer parsed = StringsKt.toIntOrNull(part);

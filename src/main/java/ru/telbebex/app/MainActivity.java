@@ -87,9 +87,9 @@ public final class MainActivity extends ComponentActivity {
                     if (scope != null) {
                         break;
                     }
-                    IoDispatcher job = JobFactory.ioDispatcher();
+                    kotlinx.coroutines.CompletableJob job = JobFactory.ioDispatcher();
                     DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-                    JobContext context = CoroutineContexts.combine(job, MainDispatcherLoader.dispatcher.immediate);
+                    JobContext context = CoroutineContexts.combine(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                     scope = new LifecycleJobObserver(lifecycle, context);
                     AtomicReference reference = (AtomicReference) scopeRef.delegate;
                     // If another thread stores a scope first, this loop exits, the outer loop
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
                             DefaultDispatcher dispatcher = Dispatchers.Default;
                             // Only the thread that wins the compareAndSet starts this coroutine,
                             // on the immediate main dispatcher.
-                            AppUtils.startCoroutineDefault(scope, MainDispatcherLoader.dispatcher.immediate, null, new EffectLambda(scope, null, 12), 2);
+                            AppUtils.startCoroutineDefault(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new EffectLambda(scope, null, 12), 2);
                             break create;
                         }
                     } while (reference.get() == null);

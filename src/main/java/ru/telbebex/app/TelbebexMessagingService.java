@@ -37,7 +37,7 @@ public final class TelbebexMessagingService extends FirebaseMessagingService {
     private final CoroutineScope2 scope;
 
     public TelbebexMessagingService() {
-        IoDispatcher job = JobFactory.ioDispatcher();
+        kotlinx.coroutines.CompletableJob job = JobFactory.ioDispatcher();
         DefaultDispatcher defaultDispatcher = Dispatchers.Default;
         scope = CertificateCleaner.createScope(CoroutineContexts.combine(job, MainDispatchers.INSTANCE));
     }

@@ -56,7 +56,7 @@ public final class ActiveBody {
         public final ActiveBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             boolean active = false;
             // seen is a bitmask of decoded fields, where bit 0 is active.
             int seen = 0;
@@ -94,7 +94,7 @@ public final class ActiveBody {
             encoder.getClass();
             activeBody.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             boolean active = activeBody.active;
             ((StructureEncoder) output).encodeBooleanElement(descriptor2, 0, active);
             output.endStructure(descriptor2);

@@ -62,7 +62,7 @@ public final class CreateUserBody {
         public final CreateUserBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             String name = null;
             String role = null;
             String phone = null;
@@ -107,7 +107,7 @@ public final class CreateUserBody {
             encoder.getClass();
             createUserBody.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             String name = createUserBody.name;
             String phone = createUserBody.phone;
             StructureEncoder structureEncoder = (StructureEncoder) output;

@@ -53,7 +53,7 @@ public final class CreatedTicket {
         public final CreatedTicket deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             // id starts at 0, but a missing id fails in the constructor, so 0 is never silently
@@ -91,7 +91,7 @@ public final class CreatedTicket {
             encoder.getClass();
             createdTicket.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             int id = createdTicket.id;
             ((StructureEncoder) output).encodeIntElement(0, id, descriptor2);
             output.endStructure(descriptor2);

@@ -76,7 +76,7 @@ public final class CreatedTicketResponse {
 
         public final void serialize(Encoder encoder, CreatedTicketResponse value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
 
             // A null ticket is left out unless the format asks for defaults. Decoding an output
             // without the key gives null again, so the round trip holds.
@@ -95,7 +95,7 @@ public final class CreatedTicketResponse {
         @Override
         public final CreatedTicketResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(desc));
             int seenMask = 0;
             CreatedTicket ticket = null;
             boolean decoding = true;

@@ -94,7 +94,7 @@ public final class DebugActionBody {
 
         public final void serialize(Encoder encoder, DebugActionBody value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             ((ElementEncoder) structure).encodeStringElement(desc, 0, value.action);
             structure.endStructure(desc);
         }
@@ -107,7 +107,7 @@ public final class DebugActionBody {
         @Override
         public final DebugActionBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(desc));
             int seenMask = 0;
             String action = null;
             boolean decoding = true;

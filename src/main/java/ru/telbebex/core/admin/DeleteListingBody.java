@@ -91,7 +91,7 @@ public final class DeleteListingBody {
 
         public final void serialize(Encoder encoder, DeleteListingBody value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
 
             // A null reason is omitted unless defaults are encoded. Decoding the output still
             // yields null because the element is optional.
@@ -110,7 +110,7 @@ public final class DeleteListingBody {
         @Override
         public final DeleteListingBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(desc));
             int seenMask = 0;
             String reason = null;
             boolean decoding = true;

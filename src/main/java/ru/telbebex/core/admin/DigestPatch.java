@@ -103,7 +103,7 @@ public final class DigestPatch {
 
         public final void serialize(Encoder encoder, DigestPatch value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
 
             // Each field is written or skipped on its own. A patch with both fields null encodes
             // as an empty object unless defaults are encoded.
@@ -126,7 +126,7 @@ public final class DigestPatch {
         @Override
         public final DigestPatch deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(desc));
             int seenMask = 0;
             String frequency = null;
             Integer hour = null;

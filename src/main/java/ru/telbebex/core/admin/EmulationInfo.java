@@ -104,7 +104,7 @@ public final class EmulationInfo {
 
         public final void serialize(Encoder encoder, EmulationInfo value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             ElementEncoder elementEncoder = (ElementEncoder) structure;
             // encodeIntElement takes (index, value, descriptor), while encodeStringElement takes
             // (descriptor, index, value). Keep the argument order when editing these calls.
@@ -122,7 +122,7 @@ public final class EmulationInfo {
         @Override
         public final EmulationInfo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(desc));
 
             boolean decoding = true;
             int seenMask = 0;

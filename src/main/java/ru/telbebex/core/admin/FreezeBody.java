@@ -105,7 +105,7 @@ public final class FreezeBody {
 
         public final void serialize(Encoder encoder, FreezeBody value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             ElementEncoder elementEncoder = (ElementEncoder) structure;
             // action is always sent, even though this constructor fills it with a constant,
             // because the element is required.
@@ -125,7 +125,7 @@ public final class FreezeBody {
         @Override
         public final FreezeBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(desc));
 
             boolean decoding = true;
             int seenMask = 0;

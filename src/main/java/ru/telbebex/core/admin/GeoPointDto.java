@@ -108,7 +108,7 @@ public final class GeoPointDto {
         public final GeoPointDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int bitMask = 0;
             Double lat = null;
@@ -147,7 +147,7 @@ public final class GeoPointDto {
             Double lng = value.lng;
             Double lat = value.lat;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null coordinate is written only when the format asks for defaults, so reading it
             // back gives null either way.
             if (output.shouldEncodeDefaults(serialDescriptor) || lat != null) {

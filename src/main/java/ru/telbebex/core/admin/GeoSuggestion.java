@@ -89,7 +89,7 @@ public final class GeoSuggestion {
         public final GeoSuggestion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int bitMask = 0;
             String title = null;
@@ -120,7 +120,7 @@ public final class GeoSuggestion {
             value.getClass();
             String title = value.title;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // The title is skipped when it equals the default "", unless the format asks for
             // defaults.
             if (output.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(title, "")) {

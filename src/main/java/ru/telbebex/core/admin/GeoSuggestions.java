@@ -99,7 +99,7 @@ public final class GeoSuggestions {
         public final GeoSuggestions deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // Read into a local once, so every decoded element in the loop uses the same array.
             StatefulValue[] $childSerializers = GeoSuggestions.$childSerializers;
             boolean running = true;
@@ -133,7 +133,7 @@ public final class GeoSuggestions {
             value.getClass();
             List list = value.suggestions;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] $childSerializers = GeoSuggestions.$childSerializers;
             // The list is skipped only when it equals EmptyListHolder.EMPTY per Checks.areEqual.
             // Defaults forced by the format override this.

@@ -109,7 +109,7 @@ public final class GiftBody {
         public final GiftBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int bitMask = 0;
             // These zeros reach the constructor only if the matching bit stays clear, and the
@@ -144,7 +144,7 @@ public final class GiftBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             ArrangementCompanion arrangementCompanion = (ArrangementCompanion) output;
             // Both fields are always written because there is no default to skip. This call takes
             // the index first, then the value, then the descriptor.

@@ -97,7 +97,7 @@ public final class ImpersonateBody {
         public final ImpersonateBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int bitMask = 0;
             int userId = 0;
@@ -127,7 +127,7 @@ public final class ImpersonateBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             ((ArrangementCompanion) output).encodeIntElement(0, value.userId, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

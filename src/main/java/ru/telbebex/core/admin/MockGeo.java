@@ -107,7 +107,7 @@ public final class MockGeo {
         public final MockGeo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int bitMask = 0;
             double lat = 0.0d;
@@ -141,7 +141,7 @@ public final class MockGeo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             double lat = value.lat;
             ArrangementCompanion arrangementCompanion = (ArrangementCompanion) output;
             // Both coordinates are always written, since they have no defaults.

@@ -161,7 +161,7 @@ public final class MockLocationBody {
             // here.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // The default 0 never reaches an object unless index 0 was read, because the
@@ -211,7 +211,7 @@ public final class MockLocationBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             CompositeEncoderImpl output = (CompositeEncoderImpl)composite;
             output.encodeIntElement(0, value.shiftId, descriptor);
             // A null coordinate is left out unless the format encodes defaults. Decoding an absent

@@ -180,7 +180,7 @@ public final class NewTicket {
         public final NewTicket deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // subject stays null if index 0 never appears. The seen check in the constructor
@@ -241,7 +241,7 @@ public final class NewTicket {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             CompositeEncoderImpl output = (CompositeEncoderImpl)composite;
             // subject is always written. The optional strings below are written only when they are
             // non-null or the format encodes defaults.

@@ -168,7 +168,7 @@ public final class PatchUserBody {
         public final PatchUserBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String status = null;
             String role = null;
@@ -217,7 +217,7 @@ public final class PatchUserBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             CompositeEncoderImpl output = (CompositeEncoderImpl)composite;
             output.encodeIntElement(0, value.id, descriptor);
             // A null status or role is omitted unless the format encodes defaults, so a partial

@@ -93,7 +93,7 @@ public final class ReadBody {
         public final ReadBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int ticketId = 0;
@@ -131,7 +131,7 @@ public final class ReadBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             ((CompositeEncoderImpl)composite).encodeIntElement(0, value.ticketId, descriptor);
             composite.endStructure(descriptor);
         }

@@ -116,7 +116,7 @@ public final class RequestActionBody {
         public final RequestActionBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -159,7 +159,7 @@ public final class RequestActionBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             CompositeEncoderImpl output = (CompositeEncoderImpl)composite;
             output.encodeIntElement(0, value.id, descriptor);
             // Both fields are written with no defaults check, because neither is optional and

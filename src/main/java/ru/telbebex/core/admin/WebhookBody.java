@@ -76,7 +76,7 @@ public final class WebhookBody {
         @Override
         public final WebhookBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             String webhookUrl = null;
             boolean running = true;
             // With only one element, setting seen to 1 is enough. A repeated key overwrites the
@@ -107,7 +107,7 @@ public final class WebhookBody {
 
         public final void serialize(Encoder encoder, WebhookBody value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             String webhookUrl = value.webhookUrl;
             StringEncoder a = (StringEncoder) output;
             // webhookUrl is written on every call, with no default check, because decoding without

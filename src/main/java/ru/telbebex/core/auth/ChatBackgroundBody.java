@@ -78,7 +78,7 @@ public final class ChatBackgroundBody {
         @Override
         public final ChatBackgroundBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             String chatBackground = null;
             boolean running = true;
             // seen stays 0 when the key never appears, and the seen constructor then stores null.
@@ -110,7 +110,7 @@ public final class ChatBackgroundBody {
         public final void serialize(Encoder encoder, ChatBackgroundBody value) {
             String chatBackground = value.chatBackground;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // A null background is skipped unless output.q(desc) is true. Decoding the missing key
             // gives null again, so the round trip keeps the value.
             if (output.q(desc) || chatBackground != null) {

@@ -75,7 +75,7 @@ public final class ChooseResponse {
         @Override
         public final ChooseResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             // deserialize and childSerializers both read slot 0 of this array, so they share the
             // same lazily created list serializer.
             StatefulValue[] childSerializers = ChooseResponse.serializers;
@@ -110,7 +110,7 @@ public final class ChooseResponse {
         public final void serialize(Encoder encoder, ChooseResponse value) {
             List choose = value.choose;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             StatefulValue[] childSerializers = ChooseResponse.serializers;
             // A list equal to EmptyList.U is omitted unless output.q(desc) is true. Reading the
             // missing key back gives EmptyList.U again, so the value survives the round trip.

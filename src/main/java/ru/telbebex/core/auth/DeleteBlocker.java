@@ -72,7 +72,7 @@ public final class DeleteBlocker {
         @Override
         public final DeleteBlocker deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean running = true;
             // seen is a bit set: bit 0 marks code and bit 1 marks text. Both read gives 3; text
             // alone gives 2.
@@ -114,7 +114,7 @@ public final class DeleteBlocker {
             String text = value.text;
             String code = value.code;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // Each field is written only when output.q(desc) is true or it differs from "". The
             // seen constructor restores "" for a missing key, so omitted fields read back
             // unchanged.

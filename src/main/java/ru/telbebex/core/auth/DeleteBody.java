@@ -75,7 +75,7 @@ public final class DeleteBody {
         @Override
         public final DeleteBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             String confirm = null;
             boolean running = true;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class DeleteBody {
 
         public final void serialize(Encoder encoder, DeleteBody value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // confirm is written on every call with no default check, since decoding without it
             // cannot build an instance.
             String confirm = value.confirm;

@@ -75,7 +75,7 @@ public final class DeleteCheck {
         @Override
         public final DeleteCheck deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             // Both this method and childSerializers take slot 0 of this array, so encoding and
             // decoding use one lazily created list serializer.
             StatefulValue[] childSerializers = DeleteCheck.serializers;
@@ -110,7 +110,7 @@ public final class DeleteCheck {
         public final void serialize(Encoder encoder, DeleteCheck value) {
             List blockers = value.blockers;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             StatefulValue[] childSerializers = DeleteCheck.serializers;
             // A value equal to EmptyList.U is skipped unless output.q(desc) is true. Decoding the
             // absent key restores EmptyList.U, so nothing is lost.

@@ -90,7 +90,7 @@ public final class DeleteError {
             String error = null;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean keepReading = true;
             int seenMask = 0;
             while (keepReading) {
@@ -123,7 +123,7 @@ public final class DeleteError {
             value.getClass();
             String error = value.error;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A null error is left out unless the format asks for defaults, so null is encoded as
             // an absent field. On decoding, both absent and null come back as null.
             if (output.shouldEncodeElementDefault(descriptor) || error != null) {

@@ -131,7 +131,7 @@ public final class DevLoginRequest {
             Integer userId = null;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean keepReading = true;
             String phoneTemp = null;
@@ -173,7 +173,7 @@ public final class DevLoginRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String phone = value.phone;
             Integer userId = value.userId;
             ElementEncoder elementEncoder = (ElementEncoder) output;

@@ -126,7 +126,7 @@ public final class LoginChoice {
         public final LoginChoice deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean keepReading = true;
             int seenMask = 0;
             // idTemp starts at 0, but an absent id is still rejected by the constructor through
@@ -169,7 +169,7 @@ public final class LoginChoice {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             int id = value.id;
             String avatarUrl = value.avatarUrl;
             String role = value.role;

@@ -156,7 +156,7 @@ public final class PayoutPatch {
         public final PayoutPatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean keepReading = true;
             int seenMask = 0;
             String methodTemp = null;
@@ -205,7 +205,7 @@ public final class PayoutPatch {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String payoutMethod = value.payoutMethod;
             String payoutRecipient = value.payoutRecipient;
             String payoutBank = value.payoutBank;

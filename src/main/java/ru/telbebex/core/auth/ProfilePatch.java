@@ -166,7 +166,7 @@ public final class ProfilePatch {
         public final ProfilePatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(desc);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(desc));
             String name = null;
             boolean reading = true;
             String city = null;
@@ -214,7 +214,7 @@ public final class ProfilePatch {
             encoder.getClass();
             profilePatch.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(desc);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(desc));
             // Null fields are left out unless the format asks for defaults. This still
             // round-trips, because a missing element decodes back to null.
             if (structureEncoder.shouldEncodeDefaults(desc) || profilePatch.name != null) {

@@ -105,7 +105,7 @@ public final class SecondProfileError {
         public final SecondProfileError deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(desc);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             String error = null;
@@ -131,7 +131,7 @@ public final class SecondProfileError {
             encoder.getClass();
             secondProfileError.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(desc);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(desc));
             // A null error is written only when the format asks for defaults. Otherwise the key is
             // left out and decodes back to null.
             if (structureEncoder.shouldEncodeDefaults(desc) || secondProfileError.error != null) {

@@ -1,7 +1,7 @@
 package ru.telbebex.core.call
 
 /** Создаёт peer, ставит удалённый SDP и шлёт ответ на входящий offer. */
-private suspend fun CallEngine.acceptCall(info: ActiveCall, offer: SessionDescription) {
+internal suspend fun CallEngine.acceptCall(info: ActiveCall, offer: SessionDescription) {
     val pc = createPeer(info.peerId) ?: return endCall(false)
     setRemote(pc, offer)
     // Set before drainCandidates, because ICE candidates can only be added once a remote

@@ -1,6 +1,6 @@
 package ru.telbebex.core.call;
 
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Call control surface. createCalls returns CallEngine through it, while receivers call CallEngine
@@ -11,15 +11,15 @@ public interface Calls {
 
     void checkPending();
 
-    StateHolder getCall();
+    StateFlow getCall();
 
-    StateHolder getDuration();
+    StateFlow getDuration();
 
-    StateHolder getMuted();
+    StateFlow getMuted();
 
-    StateHolder getPhase();
+    StateFlow getPhase();
 
-    StateHolder getSpeaker();
+    StateFlow getSpeaker();
 
     void hangup();
 

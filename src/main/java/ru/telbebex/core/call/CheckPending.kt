@@ -1,7 +1,7 @@
 package ru.telbebex.core.call
 
 /** Подбирает ожидающий входящий звонок, если он есть. */
-private suspend fun CallEngine.checkPending() {
+internal suspend fun CallEngine.checkPending() {
     // A failed pending lookup counts as no pending call.
     val pending = runCatching { signaling.pending() }.getOrNull()
     if (pending != null) onPending(pending)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Раз в секунду увеличивает длительность звонка, пока корутина активна. */
-private suspend fun CoroutineScope.connectedTicker() {
+internal suspend fun CoroutineScope.connectedTicker() {
     while (isActive) {
         // Counts whole seconds after each full delay; cancelling the coroutine stops counting.
         delay(1_000)

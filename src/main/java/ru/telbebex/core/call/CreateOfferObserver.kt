@@ -9,7 +9,7 @@ import org.webrtc.SdpObserver
  * Turns createOffer into a suspend call that returns the offer or throws; set callbacks are
  * ignored.
  */
-private class CreateOfferObserver(private val cont: Continuation<org.webrtc.SessionDescription>) : SdpObserver {
+internal class CreateOfferObserver(private val cont: Continuation<org.webrtc.SessionDescription>) : SdpObserver {
         override fun onCreateSuccess(description: org.webrtc.SessionDescription) { cont.resume(description) }
         override fun onSetSuccess() {}
         override fun onCreateFailure(s: String?) { cont.resumeWithException(IllegalStateException(s ?: "offer failed")) }

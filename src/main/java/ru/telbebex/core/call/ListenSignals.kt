@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** Слушает поток сигналов, а при разрыве через 3 секунды переподключается; перед этим один раз подбирает ожидающий звонок. */
-private suspend fun CoroutineScope.listenSignals() {
+internal suspend fun CoroutineScope.listenSignals() {
     runCatching { CallEngine.signaling.pending() }.getOrNull()?.let { CallEngine.onPending(it) }
     while (isActive) {
         CallEngine.log("встаём на поток сигналов")
@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.listenSignals() {
     }
 }
 
-private fun dispatchSignal(signal: RtcSignal) {
+internal fun dispatchSignal(signal: RtcSignal) {
     CallEngine.log("сигнал ${signal.type} от ${signal.from}")
     // Each signal runs in its own coroutine so the stream reader is not blocked.
     CallEngine.scope.launch { CallEngine.onSignal(signal) }

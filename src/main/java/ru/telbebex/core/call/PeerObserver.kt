@@ -7,7 +7,7 @@ import org.webrtc.PeerConnection
 import org.webrtc.RtpReceiver
 
 /** Пересылает локальные ICE-кандидаты удалённой стороне и реагирует на обрыв связи. */
-private class PeerObserver(private val peerId: Int) : PeerConnection.Observer {
+internal class PeerObserver(private val peerId: Int) : PeerConnection.Observer {
     override fun onIceCandidate(candidate: org.webrtc.IceCandidate) {
         // Sending suspends, so each candidate is sent from its own coroutine on the engine scope.
         CallEngine.scope.launch {
@@ -15,7 +15,7 @@ private class PeerObserver(private val peerId: Int) : PeerConnection.Observer {
                 SignalBody(
                     peerId,
                     "ice-candidate",
-                    iceCandidate = ru.telbebex.core.call.IceCandidate(candidate.sdp, candidate.sdpMid, candidate.sdpMLineIndex),
+                    candidate = ru.telbebex.core.call.IceCandidate(candidate.sdp, candidate.sdpMid, candidate.sdpMLineIndex),
                 )
             )
         }

@@ -6,6 +6,6 @@ import kotlin.coroutines.resume
 /**
  * Resumes the waiting coroutine; a second invoke would throw.
  */
-private class SetLocalSecondCallback(private val cont: Continuation<Unit>) : () -> Unit {
+internal class SetLocalSecondCallback(private val cont: Continuation<Unit>) : () -> Unit {
         override fun invoke() { cont.resume(Unit) }
     }

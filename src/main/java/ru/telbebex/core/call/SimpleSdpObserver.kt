@@ -3,7 +3,7 @@ package ru.telbebex.core.call
 import org.webrtc.SdpObserver
 
 /** SdpObserver, который вызывает [onDone] при успешной установке и [onFail] при ошибке. */
-private class SimpleSdpObserver(private val onFail: () -> Unit, private val onDone: () -> Unit) : SdpObserver {
+internal class SimpleSdpObserver(private val onFail: () -> Unit, private val onDone: () -> Unit) : SdpObserver {
     /**
      * Meant for set operations; a created description is ignored, only creation failure is
      * reported.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import org.webrtc.PeerConnection
 
 /** Инициирует исходящий звонок: создаёт peer и шлёт offer. */
-private suspend fun CallEngine.startCall(peerId: Int, isVideo: Boolean) {
+internal suspend fun CallEngine.startCall(peerId: Int, isVideo: Boolean) {
     val pc = createPeer(peerId) ?: return endCall(false)
     // A failed or empty offer ends the call before anything is sent.
     val offer = runCatching { createOfferSuspend(pc) }.getOrNull() ?: return endCall(false)
@@ -13,7 +13,7 @@ private suspend fun CallEngine.startCall(peerId: Int, isVideo: Boolean) {
         SignalBody(
             peerId,
             "offer",
-            description = SessionDescription("offer", offer.description!!),
+            offer = SessionDescription("offer", offer.description!!),
             isVideo = isVideo
         )
     )
@@ -21,7 +21,7 @@ private suspend fun CallEngine.startCall(peerId: Int, isVideo: Boolean) {
     startWatchdog()
 }
 
-private suspend fun CallEngine.watchdog() {
+internal suspend fun CallEngine.watchdog() {
     delay(20_000)
     // Null when there is no connection, which also ends the call.
     val state = connection?.iceConnectionState()

@@ -110,7 +110,7 @@ public final class ChatUsersResponse {
         public ChatUsersResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = ChatUsersResponse.serializers;
             boolean reading = true;
             List list = null;
@@ -137,7 +137,7 @@ public final class ChatUsersResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructEncoder beginStructure = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = ChatUsersResponse.serializers;
             ChatUsersResponse obj = value;
             // The empty default is left out of the output unless shouldEncode asks for defaults; a

@@ -115,7 +115,7 @@ public final class EditBody {
         public EditBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String str = null;
             int i = 0;
@@ -141,7 +141,7 @@ public final class EditBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructEncoder beginStructure = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             EditBody obj = value;
             StructEncoderImpl structEncoderImpl = (StructEncoderImpl) beginStructure;
             // text has no default, so it is always written.

@@ -144,7 +144,7 @@ public final class ForwardBody {
         public ForwardBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = ForwardBody.serializers;
             boolean reading = true;
             String comment = null;
@@ -181,7 +181,7 @@ public final class ForwardBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructEncoder beginStructure = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = ForwardBody.serializers;
             ForwardBody obj = value;
             StructEncoderImpl structEncoderImpl = (StructEncoderImpl) beginStructure;

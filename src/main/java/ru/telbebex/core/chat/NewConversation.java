@@ -163,7 +163,7 @@ public final class NewConversation {
         public NewConversation deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = NewConversation.serializers;
             boolean reading = true;
             String type = null;
@@ -201,7 +201,7 @@ public final class NewConversation {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructEncoder beginStructure = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = NewConversation.serializers;
             NewConversation obj = value;
             StructEncoderImpl structEncoderImpl = (StructEncoderImpl) beginStructure;

@@ -143,7 +143,7 @@ public final class NewMessage {
             encoder.getClass();
             value2.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // This cast assumes beginStructure returns a CompositeEncoderImpl; any other encoder
             // fails with ClassCastException.
             CompositeEncoderImpl impl = (CompositeEncoderImpl) output;
@@ -169,7 +169,7 @@ public final class NewMessage {
         public final NewMessage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int _fieldsPresenceMask_ = 0;
             boolean _done_ = false;
             String _local_type = null;

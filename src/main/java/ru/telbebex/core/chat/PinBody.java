@@ -79,7 +79,7 @@ public final class PinBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             ((CompositeEncoderImpl) output).encodeBooleanElement(serialDesc, 0, value.pinned);
             output.endStructure(serialDesc);
         }
@@ -88,7 +88,7 @@ public final class PinBody {
         public final PinBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int _fieldsPresenceMask_ = 0;
             boolean _done_ = false;
             // false is only a placeholder. If pinned never arrives, the mask stays 0 and the

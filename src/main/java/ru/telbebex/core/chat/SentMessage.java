@@ -79,7 +79,7 @@ public final class SentMessage {
             encoder.getClass();
             value2.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // A null message is left out unless the format encodes defaults, in which case it is
             // written as an explicit null.
             if (output.shouldEncodeElementDefault(serialDesc) || value2.message != null) {
@@ -92,7 +92,7 @@ public final class SentMessage {
         public final SentMessage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int _fieldsPresenceMask_ = 0;
             boolean _done_ = false;
             Message _local_message = null;

@@ -123,7 +123,7 @@ public final class TelbebexCommand {
         public TelbebexCommand deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String cmd = null;
             String arg = null;
@@ -155,7 +155,7 @@ public final class TelbebexCommand {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructEncoder beginStructure = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             TelbebexCommand obj = value;
             StructEncoderImpl structEncoderImpl = (StructEncoderImpl) beginStructure;
             structEncoderImpl.string(serialDescriptor, 0, obj.cmd);

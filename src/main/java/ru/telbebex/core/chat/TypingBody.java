@@ -82,7 +82,7 @@ public final class TypingBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             ((CompositeEncoderImpl) output).encodeStringElement(serialDesc, 0, value.action);
             output.endStructure(serialDesc);
         }
@@ -91,7 +91,7 @@ public final class TypingBody {
         public final TypingBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int _fieldsPresenceMask_ = 0;
             boolean _done_ = false;
             // null is only a placeholder. If action never arrives, the mask stays 0 and the

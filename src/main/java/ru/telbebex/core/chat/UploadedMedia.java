@@ -110,7 +110,7 @@ public final class UploadedMedia {
         @Override
         public final UploadedMedia deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(desc));
             String url = null;
             boolean reading = true;
             int mediaId = 0;
@@ -142,7 +142,7 @@ public final class UploadedMedia {
 
         public final void serialize(Encoder encoder, UploadedMedia value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             ElementEncoder output = (ElementEncoder) structure;
             output.encodeStringElement(desc, 0, value.url);
             // mediaId пишется, только если формат требует значения по умолчанию или оно отлично от 0

@@ -153,7 +153,7 @@ public final class ActiveShift {
             KSerializer nullable15 = ModalSheet.nullable(stringSerializer);
             KSerializer nullable16 = ModalSheet.nullable(stringSerializer);
             KSerializer nullable17 = ModalSheet.nullable(stringSerializer);
-            KSerializer nullable18 = ModalSheet.nullable(WorkTimer.$serializer.INSTANCE);
+            KSerializer nullable18 = ModalSheet.nullable(WorkTimer.WorkTimerSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.instance;
             // The array position is the descriptor index. Positions 1, 8 and 11 (status,
             // foremanName, paymentStatus) use the plain string serializer because those elements
@@ -168,7 +168,7 @@ public final class ActiveShift {
             // fails here before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.a(serialDescriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
             String status = null;
             String title = null;
             String address = null;
@@ -304,7 +304,7 @@ public final class ActiveShift {
                         mask |= 4194304;
                         break;
                     case 23:
-                        timer = (WorkTimer) input.decodeNullableSerializableElement(serialDescriptor, 23, WorkTimer.$serializer.INSTANCE, timer);
+                        timer = (WorkTimer) input.decodeNullableSerializableElement(serialDescriptor, 23, WorkTimer.WorkTimerSerializer.INSTANCE, timer);
                         mask |= 8388608;
                         break;
                     default:
@@ -365,7 +365,7 @@ public final class ActiveShift {
             String address = shift.address;
             String title = shift.title;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.a(serialDescriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
             StructureEncoder writer = (StructureEncoder) output;
             // Elements 0, 1, 2 and 7 are written unconditionally because decoding rejects input
             // that lacks any of them.
@@ -439,7 +439,7 @@ public final class ActiveShift {
                 writer.encodeNullableSerializableElement(serialDescriptor, 22, PrimitiveSerializer.instance, workerPayout);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor) || timer != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 23, WorkTimer.$serializer.INSTANCE, timer);
+                writer.encodeNullableSerializableElement(serialDescriptor, 23, WorkTimer.WorkTimerSerializer.INSTANCE, timer);
             }
             output.endStructure(serialDescriptor);
         }

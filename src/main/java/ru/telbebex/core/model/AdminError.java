@@ -61,7 +61,7 @@ public final class AdminError {
         public final void serialize(Encoder output, AdminError value) {
             String errorMessage = value.errorMessage;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+            CompositeEncoder encoder = CompositeEncoder.of(output.beginStructure(serialDescriptor));
             // A null message is left out unless the encoder asks for defaults. Reading that output
             // back leaves bit 0 clear, and the constructor turns that into the same null.
             if (encoder.shouldEncodeElementDefault(serialDescriptor) || errorMessage != null) {
@@ -79,7 +79,7 @@ public final class AdminError {
         @Override
         public final AdminError deserialize(Decoder request) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder data = request.beginStructure(serialDescriptor);
+            CompositeDecoder data = CompositeDecoder.of(request.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String errorMessage = null;

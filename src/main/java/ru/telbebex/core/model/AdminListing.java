@@ -194,7 +194,7 @@ public final class AdminListing {
 
         public final void serialize(Encoder output, AdminListing listing) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+            CompositeEncoder encoder = CompositeEncoder.of(output.beginStructure(serialDescriptor));
             // The cast assumes beginStructure returns a StreamingCompositeEncoder. Any other
             // encoder fails here with a ClassCastException.
             StreamingCompositeEncoder streaming = (StreamingCompositeEncoder) encoder;
@@ -292,7 +292,7 @@ public final class AdminListing {
         @Override
         public final AdminListing deserialize(Decoder request) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder data = request.beginStructure(serialDescriptor);
+            CompositeDecoder data = CompositeDecoder.of(request.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             // These are placeholders only. For any element whose bit stays clear, the constructor

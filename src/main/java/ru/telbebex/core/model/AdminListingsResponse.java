@@ -76,7 +76,7 @@ public final class AdminListingsResponse {
         public final void serialize(Encoder output, AdminListingsResponse child) {
             List listings = child.listings;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+            CompositeEncoder encoder = CompositeEncoder.of(output.beginStructure(serialDescriptor));
             StatefulValue[] serializers = AdminListingsResponse.lazySerializers;
             // A list equal to EmptyList.INSTANCE is skipped unless the encoder asks for defaults.
             // Reading that output back yields EmptyList.INSTANCE again.
@@ -96,7 +96,7 @@ public final class AdminListingsResponse {
         @Override
         public final AdminListingsResponse deserialize(Decoder request) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder data = request.beginStructure(serialDescriptor);
+            CompositeDecoder data = CompositeDecoder.of(request.beginStructure(serialDescriptor));
             StatefulValue[] serializers = AdminListingsResponse.lazySerializers;
             boolean reading = true;
             int mask = 0;

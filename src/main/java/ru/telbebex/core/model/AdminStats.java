@@ -61,7 +61,7 @@ public final class AdminStats {
         public final AdminStats deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            vt0 input = decoder.a(serialDescriptor);
+            vt0 input = vt0.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit i marks element i as read (1 users, 2 listings, 4 orders, 8 bookings). For
             // example, input carrying only orders and bookings gives mask 12, and the constructor
@@ -117,7 +117,7 @@ public final class AdminStats {
             encoder.getClass();
             adminStats.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            wt0 output = encoder.a(serialDescriptor);
+            wt0 output = wt0.of(encoder.beginStructure(serialDescriptor));
             // A group is written when output.q holds or when jj2.j finds it differs from a fresh
             // default. Otherwise it is left out, and the reader rebuilds that same default from
             // the clear mask bit.

@@ -98,7 +98,7 @@ public final class AdminUser {
         public final AdminUser deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            vt0 input = decoder.a(serialDescriptor);
+            vt0 input = vt0.of(decoder.beginStructure(serialDescriptor));
             pt2[] lazySerializers = AdminUser.$childSerializers;
             // Mask bits by element: 1 id, 2 name, 4 phone, 8 role, 16 status, 32 level, 64 city,
             // 128 rating, 256 createdAt, 512 suspiciousFlags. For example, input with only id and
@@ -182,7 +182,7 @@ public final class AdminUser {
             encoder.getClass();
             adminUser.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            wt0 output = encoder.a(serialDescriptor);
+            wt0 output = wt0.of(encoder.beginStructure(serialDescriptor));
             pt2[] lazySerializers = AdminUser.$childSerializers;
             rp4 writer = (rp4) output;
             // id is always written. Every later field is written only when output.q holds or when

@@ -498,7 +498,7 @@ public final class AdminUserProfile {
         @Override
         public final AdminUserProfile deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             // seenHi collects elements 0 to 31 and is passed as seen0; seenLo collects elements 32
             // to 41 and is passed as seen1.
             int seenHi;
@@ -767,7 +767,7 @@ public final class AdminUserProfile {
 
         public final void serialize(Encoder encoder, AdminUserProfile value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(desc));
             StatefulValue[] cs = AdminUserProfile.lazySerializers;
 
             StructuredEncoder se = (StructuredEncoder) enc;

@@ -52,7 +52,7 @@ public final class AdminUserProfileResponse {
         public final AdminUserProfileResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            vt0 input = decoder.a(serialDescriptor);
+            vt0 input = vt0.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             AdminUserProfile adminUserProfile = null;
             boolean reading = true;
@@ -83,7 +83,7 @@ public final class AdminUserProfileResponse {
             encoder.getClass();
             adminUserProfileResponse.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            wt0 output = encoder.a(serialDescriptor);
+            wt0 output = wt0.of(encoder.beginStructure(serialDescriptor));
             // A null user is left out unless output.q holds. On read, the clear bit 0 restores the
             // same null.
             if (output.q(serialDescriptor) || adminUserProfileResponse.user != null) {

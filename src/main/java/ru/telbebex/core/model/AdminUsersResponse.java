@@ -92,7 +92,7 @@ public final class AdminUsersResponse {
         @Override
         public final AdminUsersResponse deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             final StatefulValue[] serializers = AdminUsersResponse.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class AdminUsersResponse {
         public final void serialize(final Encoder encoder, final AdminUsersResponse adminUsersResponse) {
             final List users = adminUsersResponse.users;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final StatefulValue[] serializers = AdminUsersResponse.serializers;
             // A value equal to its default is written only when the format asks for defaults.
             if (beginStructure.q(descriptor) || !Checks.areEqual(users, EmptyList.INSTANCE)) {

@@ -118,7 +118,7 @@ public final class BotInfo {
         @Override
         public final BotInfo deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String username = null;
@@ -153,7 +153,7 @@ public final class BotInfo {
             final String username = botInfo.username;
             final String webhookUrl = botInfo.webhookUrl;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Null values are written only when the format asks for defaults.
             if (beginStructure.q(descriptor) || username != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, username);

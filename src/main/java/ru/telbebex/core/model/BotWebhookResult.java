@@ -121,7 +121,7 @@ public final class BotWebhookResult {
         @Override
         public final BotWebhookResult deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             boolean ok = false;
@@ -163,7 +163,7 @@ public final class BotWebhookResult {
             final String webhookUrl = botWebhookResult.webhookUrl;
             final String description = botWebhookResult.description;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.q(descriptor) || ok) {
                 ((ElementEncoder) beginStructure).encodeBooleanElement(descriptor, 0, ok);

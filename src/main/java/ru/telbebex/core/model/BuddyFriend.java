@@ -123,7 +123,7 @@ public final class BuddyFriend {
         @Override
         public final BuddyFriend deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             boolean registered = false;
@@ -162,7 +162,7 @@ public final class BuddyFriend {
             final String phone = buddyFriend.phone;
             final String name = buddyFriend.name;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.q(descriptor) || name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, name);

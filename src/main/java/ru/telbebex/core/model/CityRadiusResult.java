@@ -172,7 +172,7 @@ public final class CityRadiusResult
         @Override
         public final CityRadiusResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             int radiusKm = 0;
@@ -241,7 +241,7 @@ public final class CityRadiusResult
             Double lat = result.lat;
             String city = result.city;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each element is written when the output asks for defaults or the value differs from
             // the constructor default. These tests must mirror the constructor, or a round trip
             // changes values.

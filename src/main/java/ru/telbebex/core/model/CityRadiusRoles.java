@@ -129,7 +129,7 @@ public final class CityRadiusRoles
         @Override
         public final CityRadiusRoles deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             int worker = 0;
@@ -174,7 +174,7 @@ public final class CityRadiusRoles
             int dispatcher = roles.dispatcher;
             int worker = roles.worker;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A zero count is skipped unless the output asks for defaults. Decoding fills it back
             // with 0, so the round trip keeps it.
             if (output.shouldEncodeElementDefault(descriptor) || worker != 0) {

@@ -202,7 +202,7 @@ public final class CityRate
         @Override
         public final CityRate deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             String workType = null;
             String mode = null;
@@ -279,7 +279,7 @@ public final class CityRate
             String mode = rate.mode;
             String workType = rate.workType;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each element is written when the output asks for defaults or the value differs from
             // the constructor default. These tests must mirror the constructor, or a round trip
             // changes values.

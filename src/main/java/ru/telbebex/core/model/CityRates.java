@@ -158,7 +158,7 @@ public final class CityRates {
             Decoder decoder2 = decoder;
             decoder2.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder b = decoder2.beginStructure(descriptor2);
+            CompositeDecoder b = CompositeDecoder.of(decoder2.beginStructure(descriptor2));
             StatefulValue[] statefulValueArr = CityRates.serializers;
             int i = 0;
             boolean decodeElementIndex = true;
@@ -201,7 +201,7 @@ public final class CityRates {
             encoder2.getClass();
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder2.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder2.beginStructure(serialDesc));
             StatefulValue[] statefulValueArr = CityRates.serializers;
             // A field equal to its default is left out unless the format asks for defaults.
             // Reading it back restores that same default, so a round trip still compares equal.

@@ -159,7 +159,7 @@ public final class CityRatesPayload {
             Decoder decoder2 = decoder;
             decoder2.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder b = decoder2.beginStructure(descriptor2);
+            CompositeDecoder b = CompositeDecoder.of(decoder2.beginStructure(descriptor2));
             StatefulValue[] statefulValueArr = CityRatesPayload.serializers;
             int i = 0;
             boolean decodeElementIndex = true;
@@ -201,7 +201,7 @@ public final class CityRatesPayload {
             encoder2.getClass();
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder2.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder2.beginStructure(serialDesc));
             StatefulValue[] statefulValueArr = CityRatesPayload.serializers;
             ElementEncoder elementEncoder = (ElementEncoder) output;
             // Required fields are always written, so anything this serializer produces passes the

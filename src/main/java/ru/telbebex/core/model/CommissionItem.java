@@ -340,7 +340,7 @@ public final class CommissionItem {
             // Throws NullPointerException when decoder is null, before any decoding starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder decoded = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoded = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // The locals start as placeholders, and the constructor replaces any whose bit stays
             // unset. So the null here for title and dispatcherName never reaches those fields.
             String commissionStatus = null;
@@ -494,7 +494,7 @@ public final class CommissionItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder encoded = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoded = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             ElementEncoder elementEncoder = (ElementEncoder) encoded;
             int i = value.responseId;
             elementEncoder.encodeIntElement(0, i, serialDescriptor);

@@ -128,7 +128,7 @@ public final class CommissionPayResponse {
             boolean decoding = true;
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder decoded = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoded = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Unread elements stay null, which is also the constructor default, so for this class
             // the mask only records presence.
             String status = null;
@@ -173,7 +173,7 @@ public final class CommissionPayResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder encoded = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoded = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each null field is omitted unless the encoder asks for defaults, so an all-null
             // value encodes as an empty structure and decodes back to an equal instance.
             if (encoded.shouldEncodeElementDefault(serialDescriptor) || value.confirmationUrl != null) {

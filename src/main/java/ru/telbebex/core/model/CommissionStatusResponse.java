@@ -90,7 +90,7 @@ public final class CommissionStatusResponse {
         @Override
         public final CommissionStatusResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            vt0 composite = decoder.a(descriptor2);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor2));
             pt2[] statefulValueArr = CommissionStatusResponse.$childSerializers;
             List list = null;
             boolean running = true;
@@ -124,7 +124,7 @@ public final class CommissionStatusResponse {
 
         public final void serialize(Encoder encoder, CommissionStatusResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            wt0 composite = encoder.a(descriptor2);
+            wt0 composite = wt0.of(encoder.beginStructure(descriptor2));
             pt2[] statefulValueArr = CommissionStatusResponse.$childSerializers;
             // The default empty list is written only when defaults are encoded
             if (composite.q(descriptor2) || !jj2.j(value.pending, ik1.U)) {

@@ -120,7 +120,7 @@ public final class ConnectionRequest {
         @Override
         public final ConnectionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            vt0 composite = decoder.a(descriptor2);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor2));
             String telegramUsername = null;
             String name = null;
             String phone = null;
@@ -195,7 +195,7 @@ public final class ConnectionRequest {
 
         public final void serialize(Encoder encoder, ConnectionRequest value) {
             SerialDescriptor descriptor2 = descriptor;
-            wt0 composite = encoder.a(descriptor2);
+            wt0 composite = wt0.of(encoder.beginStructure(descriptor2));
             int id = value.id;
             String createdAt = value.createdAt;
             String status = value.status;

@@ -88,7 +88,7 @@ public final class ConnectionRequestsResponse {
         @Override
         public final ConnectionRequestsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            vt0 composite = decoder.a(descriptor2);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor2));
             pt2[] statefulValueArr = ConnectionRequestsResponse.$childSerializers;
             List list = null;
             boolean running = true;
@@ -122,7 +122,7 @@ public final class ConnectionRequestsResponse {
 
         public final void serialize(Encoder encoder, ConnectionRequestsResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            wt0 composite = encoder.a(descriptor2);
+            wt0 composite = wt0.of(encoder.beginStructure(descriptor2));
             pt2[] statefulValueArr = ConnectionRequestsResponse.$childSerializers;
             // The default empty list is written only when defaults are encoded
             if (composite.q(descriptor2) || !jj2.j(value.requests, ik1.U)) {

@@ -237,7 +237,7 @@ public final class Conversation {
         @Override
         public final Conversation deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 input = decoder.a(descriptor);
+            vt0 input = vt0.of(decoder.beginStructure(descriptor));
             pt2[] lazyChildSerializers = Conversation.lazyChildSerializers;
             boolean reading = true;
             int seen1 = 0;
@@ -314,7 +314,7 @@ public final class Conversation {
 
         public final void serialize(Encoder encoder, Conversation conversation) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             pt2[] lazyChildSerializers = Conversation.lazyChildSerializers;
             int id = conversation.id;
             String type = conversation.type;

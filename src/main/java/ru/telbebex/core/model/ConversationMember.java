@@ -172,7 +172,7 @@ public final class ConversationMember {
         @Override
         public final ConversationMember deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 input = decoder.a(descriptor);
+            vt0 input = vt0.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen1 = 0;
             int id = 0;
@@ -229,7 +229,7 @@ public final class ConversationMember {
 
         public final void serialize(Encoder encoder, ConversationMember member) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             int id = member.id;
             String name = member.name;
             String avatarUrl = member.avatarUrl;

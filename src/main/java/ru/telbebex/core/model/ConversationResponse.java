@@ -85,7 +85,7 @@ public final class ConversationResponse {
         @Override
         public final ConversationResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 input = decoder.a(descriptor);
+            vt0 input = vt0.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen1 = 0;
             Conversation conversation = null;
@@ -116,7 +116,7 @@ public final class ConversationResponse {
         public final void serialize(Encoder encoder, ConversationResponse response) {
             Conversation conversation = response.conversation;
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             // A null conversation is left out unless output.q(descriptor) returns true. Reading
             // that output yields null again through the constructor default.
             if (output.q(descriptor) || conversation != null) {

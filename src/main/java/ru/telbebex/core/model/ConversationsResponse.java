@@ -103,7 +103,7 @@ public final class ConversationsResponse {
         @Override
         public final ConversationsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 input = decoder.a(descriptor);
+            vt0 input = vt0.of(decoder.beginStructure(descriptor));
             pt2[] lazyChildSerializers = ConversationsResponse.lazyChildSerializers;
             boolean reading = true;
             int seen1 = 0;
@@ -134,7 +134,7 @@ public final class ConversationsResponse {
         public final void serialize(Encoder encoder, ConversationsResponse response) {
             List conversations = response.conversations;
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             pt2[] lazyChildSerializers = ConversationsResponse.lazyChildSerializers;
             // A list equal to ik1.U is omitted unless output.q(descriptor) returns true. Decoding
             // then restores ik1.U through the constructor default, so the default here and in the

@@ -94,13 +94,13 @@ public final class CreateInvoiceResponse {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor elements: index 0 invoice, index 1 error; both
             // accept null.
-            return new KSerializer[]{BuildersHelper.getNullable(WorkerInvoice.$serializer.INSTANCE), BuildersHelper.getNullable(PrimitiveSerializer.instance)};
+            return new KSerializer[]{BuildersHelper.getNullable(WorkerInvoice.WorkerInvoiceSerializer.INSTANCE), BuildersHelper.getNullable(PrimitiveSerializer.instance)};
         }
 
         @Override
         public final CreateInvoiceResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             WorkerInvoice invoice = null;
@@ -112,7 +112,7 @@ public final class CreateInvoiceResponse {
                 } else if (index == 0) {
                     // The bit is set even when the input holds an explicit null, so an explicit
                     // null and an absent key both end as null.
-                    invoice = (WorkerInvoice) composite.decodeNullableSerializableElement(serialDesc, 0, WorkerInvoice.$serializer.INSTANCE, invoice);
+                    invoice = (WorkerInvoice) composite.decodeNullableSerializableElement(serialDesc, 0, WorkerInvoice.WorkerInvoiceSerializer.INSTANCE, invoice);
                     seen |= 1;
                 } else if (index == 1) {
                     error = (String) composite.decodeNullableSerializableElement(serialDesc, 1, PrimitiveSerializer.instance, error);
@@ -132,12 +132,12 @@ public final class CreateInvoiceResponse {
             String error = value.error;
             WorkerInvoice invoice = value.invoice;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDesc));
             // Null fields are written only when the encoder asks for defaults. Null must therefore
             // stay the constructor's default, or an encode/decode round trip would change the
             // object.
             if (composite.shouldEncodeElementDefault(serialDesc) || invoice != null) {
-                composite.encodeNullableSerializableElement(serialDesc, 0, WorkerInvoice.$serializer.INSTANCE, invoice);
+                composite.encodeNullableSerializableElement(serialDesc, 0, WorkerInvoice.WorkerInvoiceSerializer.INSTANCE, invoice);
             }
             if (composite.shouldEncodeElementDefault(serialDesc) || error != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 1, PrimitiveSerializer.instance, error);

@@ -182,7 +182,7 @@ public final class DebugShift {
         @Override
         public final DebugShift deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int shiftId = 0;
@@ -263,7 +263,7 @@ public final class DebugShift {
 
         public final void serialize(Encoder encoder, DebugShift value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDesc));
             // The cast assumes beginStructure returns an ElementEncoder; any other encoder fails
             // here with ClassCastException.
             ElementEncoder elementEncoder = (ElementEncoder) composite;

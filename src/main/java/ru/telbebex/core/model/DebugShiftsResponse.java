@@ -99,7 +99,7 @@ public final class DebugShiftsResponse {
         @Override
         public final DebugShiftsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDesc));
             StatefulValue[] childSerializers = DebugShiftsResponse.$childSerializers;
             int seen = 0;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class DebugShiftsResponse {
         public final void serialize(Encoder encoder, DebugShiftsResponse value) {
             List shifts = value.shifts;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDesc));
             StatefulValue[] childSerializers = DebugShiftsResponse.$childSerializers;
             // The list is omitted only when it equals EmptyLists.EMPTY and the encoder does not
             // want defaults. EMPTY is also the constructor default, so decoding the output gives

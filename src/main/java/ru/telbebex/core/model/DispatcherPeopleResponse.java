@@ -100,7 +100,7 @@ public final class DispatcherPeopleResponse {
         @Override
         public final DispatcherPeopleResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDesc));
             StatefulValue[] childSerializers = DispatcherPeopleResponse.$childSerializers;
             int seen = 0;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class DispatcherPeopleResponse {
         public final void serialize(Encoder encoder, DispatcherPeopleResponse value) {
             List people = value.people;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDesc));
             StatefulValue[] childSerializers = DispatcherPeopleResponse.$childSerializers;
             // people is written only when it differs from EmptyLists.EMPTY or the encoder asks for
             // defaults. EMPTY is also the constructor default, so an omitted list decodes back

@@ -199,7 +199,7 @@ public final class DispatcherPerson {
             // Fails with NullPointerException on a null decoder before any structure is opened.
             input.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder decoder = input.beginStructure(descriptor);
+            final CompositeDecoder decoder = CompositeDecoder.of(input.beginStructure(descriptor));
             final StatefulValue[] fieldSerializers = serializers;
             int workerId = 0;
             // Bit n is set when element n is read. The constructor uses it to tell absent fields
@@ -281,7 +281,7 @@ public final class DispatcherPerson {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final StatefulValue[] fieldSerializers = serializers;
             final ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
             elementEncoder.encodeIntElement(0, value.workerId, descriptor);

@@ -197,7 +197,7 @@ public final class DispatcherRate {
         public final DispatcherRate deserialize(Decoder input) {
             input.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder decoder = input.beginStructure(descriptor);
+            final CompositeDecoder decoder = CompositeDecoder.of(input.beginStructure(descriptor));
             boolean reading = true;
             // Bits 1 to 128 follow element indices 0 to 7; the constructor's required check reads
             // bits 1 and 2.
@@ -277,7 +277,7 @@ public final class DispatcherRate {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
             // Required elements are always written, whatever their value.
             elementEncoder.encodeStringElement(descriptor, 0, value.workType);

@@ -121,7 +121,7 @@ public final class ExperienceAward {
         public final ExperienceAward deserialize(Decoder input) {
             input.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder decoder = input.beginStructure(descriptor);
+            final CompositeDecoder decoder = CompositeDecoder.of(input.beginStructure(descriptor));
             int reading = 1;
             // Bits 1, 2 and 4 follow element indices 0, 1 and 2.
             int bitMask0 = 0;
@@ -171,7 +171,7 @@ public final class ExperienceAward {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final Integer awarded = value.awarded;
             final Integer level = value.level;
             final boolean leveledUp = value.leveledUp;

@@ -161,7 +161,7 @@ public final class FeedNews {
             String createdAt = null;
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
             while (decoding) {
                 // -1 signals that no elements remain. Any other index outside 0 to 6 is rejected
                 // by the default branch.
@@ -216,7 +216,7 @@ public final class FeedNews {
 
         public final void serialize(Encoder encoder, FeedNews value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // The encoder returned by beginStructure must be a CompositeEncoderImpl, or this cast
             // throws ClassCastException.
             CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;

@@ -98,7 +98,7 @@ public final class FeedNewsResponse {
             List news = null;
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = FeedNewsResponse.serializers;
             while (decoding) {
                 int index = decoder2.decodeElementIndex(descriptor);
@@ -127,7 +127,7 @@ public final class FeedNewsResponse {
 
         public final void serialize(Encoder encoder, FeedNewsResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = FeedNewsResponse.serializers;
 
             // A news list equal to the empty default is omitted unless the encoder asks for

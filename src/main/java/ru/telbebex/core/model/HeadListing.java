@@ -579,7 +579,7 @@ public final class HeadListing {
 		public final HeadListing deserialize(Decoder decoder) {
 			// Fields start at the same zero or null values the constructor would use as defaults.
 			// Only the seenFlags bits decide whether a decoded value is kept.
-			vt0 compositeDecoder = decoder.beginStructure($serializer.descriptor);
+			vt0 compositeDecoder = vt0.of(decoder.beginStructure($serializer.descriptor));
 			pt2[] lazySerializers = HeadListing.$childSerializers;
 			boolean decoding = true;
 			int seenFlags = 0;
@@ -768,7 +768,7 @@ public final class HeadListing {
 		}
 
 		public final void serialize(Encoder encoder, HeadListing value) {
-			wt0 compositeEncoder = encoder.beginStructure($serializer.descriptor);
+			wt0 compositeEncoder = wt0.of(encoder.beginStructure($serializer.descriptor));
 			pt2[] lazySerializers = HeadListing.$childSerializers;
 			rp4 compositeEncoderImpl = (rp4) compositeEncoder;
 			// id is always written; every other element is skipped when it equals its constructor

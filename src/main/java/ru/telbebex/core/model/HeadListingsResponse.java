@@ -99,7 +99,7 @@ public final class HeadListingsResponse {
             List listings = null;
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = HeadListingsResponse.serializers;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor);
@@ -130,7 +130,7 @@ public final class HeadListingsResponse {
 
         public final void serialize(Encoder encoder, HeadListingsResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = HeadListingsResponse.serializers;
 
             // Listings equal to the empty default are skipped unless the encoder asks for

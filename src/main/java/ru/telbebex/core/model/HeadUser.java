@@ -223,7 +223,7 @@ public final class HeadUser {
         public final HeadUser deserialize(Decoder decoder) {
             boolean reading = true;
             SerialDescriptor descriptor = HeadUser.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // Zero is only a placeholder, since the constructor rejects the result unless bit 1
             // was set.
             int id = 0;
@@ -310,7 +310,7 @@ public final class HeadUser {
 
         public final void serialize(Encoder encoder, HeadUser user) {
             SerialDescriptor descriptor = HeadUser.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             int id = user.id;
             String createdAt = user.createdAt;
             String banReasonText = user.banReasonText;

@@ -106,7 +106,7 @@ public final class HeadUsersResponse {
         @Override
         public final HeadUsersResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = HeadUsersResponse.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] childSerializers = HeadUsersResponse.$childSerializers;
             List users = null;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class HeadUsersResponse {
         public final void serialize(Encoder encoder, HeadUsersResponse response) {
             List users = response.users;
             SerialDescriptor descriptor = HeadUsersResponse.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] childSerializers = HeadUsersResponse.$childSerializers;
             // A list equal to EmptyList.INSTANCE is left out unless the format asks for defaults.
             // Decoding an object without users restores that same empty list.

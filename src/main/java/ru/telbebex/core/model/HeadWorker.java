@@ -161,7 +161,7 @@ public final class HeadWorker {
         public final HeadWorker deserialize(Decoder decoder) {
             boolean reading = true;
             SerialDescriptor descriptor = HeadWorker.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int id = 0;
             int seen = 0;
             String name = null;
@@ -216,7 +216,7 @@ public final class HeadWorker {
 
         public final void serialize(Encoder encoder, HeadWorker worker) {
             SerialDescriptor descriptor = HeadWorker.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             int id = worker.id;
             Integer shiftId = worker.shiftId;
             String shiftStatus = worker.shiftStatus;

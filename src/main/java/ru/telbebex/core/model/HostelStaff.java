@@ -134,7 +134,7 @@ public final class HostelStaff {
 
         public void serialize(Encoder encoder, HostelStaff hostelStaff) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(serialDescriptor, 0, hostelStaff.id);
             // Each optional field is written only when it differs from its default or the encoder
             // asks for defaults. id is written unconditionally.
@@ -172,7 +172,7 @@ public final class HostelStaff {
         @Override
         public HostelStaff deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The locals are only placeholders. The constructor uses a value only when its bit in
             // seenMask is set, and otherwise substitutes the default.

@@ -93,7 +93,7 @@ public final class HostelStaffResponse {
         public void serialize(Encoder encoder, HostelStaffResponse hostelStaffResponse) {
             List staff = hostelStaffResponse.staff;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = HostelStaffResponse.staffSerializers;
             // An empty list is left out unless the encoder asks for defaults. On reading, its
             // absence restores EMPTY_LIST.
@@ -118,7 +118,7 @@ public final class HostelStaffResponse {
         @Override
         public HostelStaffResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = HostelStaffResponse.staffSerializers;
             boolean reading = true;
             int seenMask = 0;

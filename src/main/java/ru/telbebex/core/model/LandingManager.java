@@ -101,7 +101,7 @@ public final class LandingManager {
 
         public void serialize(Encoder encoder, LandingManager landingManager) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || landingManager.id != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 0, landingManager.id);
             }
@@ -133,7 +133,7 @@ public final class LandingManager {
         @Override
         public LandingManager deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String avatarUrl = null;
             String name = null;

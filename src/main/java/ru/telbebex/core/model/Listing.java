@@ -684,7 +684,7 @@ public final class Listing {
             result[25] = ModalSheet.d0(stringSerializer);
             result[26] = ModalSheet.d0(stringSerializer);
             result[27] = ModalSheet.d0(stringSerializer);
-            result[28] = ModalSheet.d0(WorkTimer.$serializer.INSTANCE);
+            result[28] = ModalSheet.d0(WorkTimer.WorkTimerSerializer.INSTANCE);
             result[29] = ModalSheet.d0(intSerializer);
             result[30] = ModalSheet.d0(intSerializer);
             result[31] = ModalSheet.d0(stringSerializer);
@@ -697,7 +697,7 @@ public final class Listing {
         @Override
         public final Listing deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 composite = decoder.beginStructure(descriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor));
             // Only slots 14 and 20 of this array are read below.
             StatefulValue[] fields = Listing.serializers;
             Integer pendingResponses = null;
@@ -872,7 +872,7 @@ public final class Listing {
                         mask0 |= 0x8000000;
                         continue;
                     case 28:
-                        timer = (WorkTimer) composite.q(descriptor, 28, WorkTimer.$serializer.INSTANCE, timer);
+                        timer = (WorkTimer) composite.q(descriptor, 28, WorkTimer.WorkTimerSerializer.INSTANCE, timer);
                         mask0 |= 0x10000000;
                         continue;
                     case 29:
@@ -924,7 +924,7 @@ public final class Listing {
 
         public final void serialize(final Encoder encoder, final Listing listing) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final wt0 composite = encoder.beginStructure(descriptor);
+            final wt0 composite = wt0.of(encoder.beginStructure(descriptor));
             StatefulValue[] fields = Listing.serializers;
             final rp4 output = (rp4) composite;
             // id is always written with no default check, because the constructor rejects input
@@ -1021,7 +1021,7 @@ public final class Listing {
                 output.s(descriptor, 27, PrimitiveSerializer.a, listing.clientTotal);
             }
             if (output.q(descriptor) || listing.timer != null) {
-                output.s(descriptor, 28, WorkTimer.$serializer.INSTANCE, listing.timer);
+                output.s(descriptor, 28, WorkTimer.WorkTimerSerializer.INSTANCE, listing.timer);
             }
             if (output.q(descriptor) || listing.pendingResponses != null) {
                 output.s(descriptor, 29, ji2.a, listing.pendingResponses);

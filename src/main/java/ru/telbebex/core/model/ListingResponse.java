@@ -89,7 +89,7 @@ public final class ListingResponse {
         public void serialize(Encoder encoder, ListingResponse listingResponse) {
             Listing listing = listingResponse.listing;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null listing is omitted unless defaults are requested, because null is the value
             // the constructor fills in for an absent key.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || listing != null) {
@@ -113,7 +113,7 @@ public final class ListingResponse {
         @Override
         public ListingResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             Listing listing = null;

@@ -91,7 +91,7 @@ public final class ListingViewNotifications {
             boolean clientLeadsControl = listingViewNotifications.clientLeadsControl;
             boolean notifyListingViews = listingViewNotifications.notifyListingViews;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // notifyListingViews is written only when false, since true is its default.
             // clientLeadsControl below is written only when true. Changing either default means
             // changing the constructor and these checks together.
@@ -118,7 +118,7 @@ public final class ListingViewNotifications {
         @Override
         public ListingViewNotifications deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // The false placeholders are used only when the matching bit is set, so they never

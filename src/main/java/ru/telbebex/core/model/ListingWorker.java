@@ -120,7 +120,7 @@ public final class ListingWorker {
         @Override
         public final ListingWorker deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             boolean loop = true;
             // omain collects the seen bits for the constructor. res, string and avatar are used
             // only where the matching bit is set.
@@ -166,7 +166,7 @@ public final class ListingWorker {
 
         public final void serialize(Encoder encoder, ListingWorker worker) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             int workerId = worker.workerId;
             String workerAvatar = worker.workerAvatar;
             String workerName = worker.workerName;

@@ -104,7 +104,7 @@ public final class ListingWorkersResponse {
         @Override
         public final ListingWorkersResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] serializers = ListingWorkersResponse.workersSerializers;
             boolean loop = true;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class ListingWorkersResponse {
         public final void serialize(Encoder encoder, ListingWorkersResponse response) {
             List workers = response.workers;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] serializers = ListingWorkersResponse.workersSerializers;
             // A list equal to EmptyItems.INSTANCE is omitted unless defaults are encoded. Decoding
             // then substitutes EmptyItems.INSTANCE again, so the value round-trips.

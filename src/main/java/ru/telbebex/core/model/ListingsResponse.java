@@ -114,7 +114,7 @@ public final class ListingsResponse {
         @Override
         public final ListingsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder dec = decoder.beginStructure(descriptor);
+            StructureDecoder dec = StructureDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] serializers = ListingsResponse.listingsSerializers;
             boolean loop = true;
             int mask = 0;
@@ -155,7 +155,7 @@ public final class ListingsResponse {
             List respondedListingIds = response.respondedListingIds;
             List listings = response.listings;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder enc = encoder.beginStructure(descriptor);
+            StructureEncoder enc = StructureEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] serializers = ListingsResponse.listingsSerializers;
             // A list equal to EmptyItems.INSTANCE is written only when defaults are encoded. The
             // constructor substitutes the same instance on read.

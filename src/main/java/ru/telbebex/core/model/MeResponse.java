@@ -89,7 +89,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
             boolean loop = true;
             int mask = 0;
             User user = null;
@@ -122,7 +122,7 @@ public final class MeResponse {
         public final void serialize(Encoder encoder, MeResponse response) {
             User user = response.user;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             // A null user is skipped unless defaults are encoded. Either form decodes back to
             // null.
             if (structure.shouldEncodeElementDefault(descriptor) || user != null) {

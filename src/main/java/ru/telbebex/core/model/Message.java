@@ -400,7 +400,7 @@ public final class Message {
         public final Message deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = CompositeDecoder.of(decoder.beginStructure(desc));
 
             // These are placeholders for absent elements. The constructor ignores any argument
             // whose bit is unset and rejects input without id or conversationId, so these zeros
@@ -535,7 +535,7 @@ public final class Message {
 
             SerialDescriptor desc = descriptor;
 
-            CompositeEncoder ce = encoder.beginStructure(desc);
+            CompositeEncoder ce = CompositeEncoder.of(encoder.beginStructure(desc));
 
             int id = value.id;
 

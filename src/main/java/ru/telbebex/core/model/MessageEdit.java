@@ -146,7 +146,7 @@ public final class MessageEdit {
         public final MessageEdit deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = CompositeDecoder.of(decoder.beginStructure(desc));
 
             int i = 0;
             int id = 0;
@@ -197,7 +197,7 @@ public final class MessageEdit {
         public final void serialize(Encoder encoder, MessageEdit value) {
             SerialDescriptor desc = descriptor;
 
-            CompositeEncoder ce = encoder.beginStructure(desc);
+            CompositeEncoder ce = CompositeEncoder.of(encoder.beginStructure(desc));
 
             int id = value.id;
 

@@ -114,7 +114,7 @@ public final class MessageEditsResponse {
         public final MessageEditsResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            CompositeDecoder cd = decoder.beginStructure(desc);
+            CompositeDecoder cd = CompositeDecoder.of(decoder.beginStructure(desc));
 
             // Only the lazy holder is fetched here. The serializer itself is taken on reaching
             // index 0, so deserialize does not force it for input without edits.
@@ -155,7 +155,7 @@ public final class MessageEditsResponse {
 
             SerialDescriptor desc = descriptor;
 
-            CompositeEncoder ce = encoder.beginStructure(desc);
+            CompositeEncoder ce = CompositeEncoder.of(encoder.beginStructure(desc));
 
             // The list is omitted when it equals EmptyList.INSTANCE, unless the format asks for
             // defaults. When reading, the constructor restores the same default.

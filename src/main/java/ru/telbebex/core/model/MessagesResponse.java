@@ -132,7 +132,7 @@ public final class MessagesResponse {
             // starts.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             StatefulValue[] lazySerializers = MessagesResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -178,7 +178,7 @@ public final class MessagesResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             StatefulValue[] lazySerializers = MessagesResponse.serializers;
             // A value equal to its default is left out unless the format asks for defaults.
             // Decoding then restores the same default, so the round trip is unchanged.

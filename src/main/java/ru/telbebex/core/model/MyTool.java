@@ -182,7 +182,7 @@ public final class MyTool {
         public final MyTool deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             // The 0 here is a placeholder. If index 0 never arrives, the constructor throws
@@ -252,7 +252,7 @@ public final class MyTool {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             ElementEncoder elements = (ElementEncoder) output;
             // id has no default, so it is always written.
             elements.encodeIntElement(0, value.id, desc);

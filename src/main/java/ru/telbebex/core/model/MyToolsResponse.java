@@ -101,7 +101,7 @@ public final class MyToolsResponse {
         public final MyToolsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             StatefulValue[] lazySerializers = MyToolsResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -136,7 +136,7 @@ public final class MyToolsResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // An empty list equal to the default is omitted unless the format asks for defaults.
             // Decoding puts EmptyList back, so the value survives a round trip.
             if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.items, EmptyList.INSTANCE)) {

@@ -458,7 +458,7 @@ public final class NewsItem {
         @Override
         public final NewsItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(descriptor);
+            StructDecoder structDecoder = StructDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] childSerializers = NewsItem.$childSerializers;
             Integer publishMinute = null;
             Integer publishHour = null;
@@ -636,7 +636,7 @@ public final class NewsItem {
             Integer publishMinute = item.publishMinute;
             Integer publishHour = item.publishHour;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(descriptor);
+            StructEncoder structEncoder = StructEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] childSerializers = NewsItem.$childSerializers;
             int id = item.id;
             String createdAt = item.createdAt;

@@ -106,7 +106,7 @@ public final class NewsListResponse {
         @Override
         public final NewsListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(descriptor);
+            StructDecoder structDecoder = StructDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] childSerializers = NewsListResponse.$childSerializers;
             int running = 1;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class NewsListResponse {
         public final void serialize(Encoder encoder, NewsListResponse response) {
             List news = response.news;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(descriptor);
+            StructEncoder structEncoder = StructEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] childSerializers = NewsListResponse.$childSerializers;
             if (structEncoder.shouldEncodeElementDefault(descriptor)
                     || !Checks.areEqual(news, EmptyCollections.EMPTY_LIST)) {

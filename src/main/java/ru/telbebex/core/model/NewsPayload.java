@@ -284,7 +284,7 @@ public final class NewsPayload {
             // Elements may arrive in any order, and each one sets its own bit. The seen0
             // constructor then enforces the required mask and nulls out any optional element that
             // was not seen.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = NewsPayload.serializers;
             String title = null;
             String body = null;
@@ -386,7 +386,7 @@ public final class NewsPayload {
 
         public final void serialize(Encoder encoder, NewsPayload newsPayload) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = NewsPayload.serializers;
             // Assumes the composite encoder is an EncoderImpl. Any other implementation fails here
             // with a ClassCastException.

@@ -158,7 +158,7 @@ public final class NotificationItem {
         @Override
         public final NotificationItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             // id and read start at 0 and false. These placeholders matter only when their seen bit
             // is set, and the constructor replaces an unseen read with false.
@@ -215,7 +215,7 @@ public final class NotificationItem {
 
         public final void serialize(Encoder encoder, NotificationItem notificationItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
             // Unlike the other encode calls, this one takes the index first, then the value, then
             // the descriptor.

@@ -88,7 +88,7 @@ public final class NotificationsResponse {
         @Override
         public final NotificationsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = NotificationsResponse.serializers;
             boolean running = true;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class NotificationsResponse {
         public final void serialize(Encoder encoder, NotificationsResponse notificationsResponse) {
             List notifications = notificationsResponse.notifications;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = NotificationsResponse.serializers;
             // The list is written unless it equals EmptyList.INSTANCE and defaults are off. On
             // decode, the absent list comes back as that same instance, so the result compares

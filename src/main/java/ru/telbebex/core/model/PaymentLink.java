@@ -90,7 +90,7 @@ public final class PaymentLink {
         @Override
         public final PaymentLink deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String confirmationUrl = null;
@@ -120,7 +120,7 @@ public final class PaymentLink {
         public final void serialize(Encoder encoder, PaymentLink value) {
             String confirmationUrl = value.confirmationUrl;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A null URL is left out unless the descriptor check returns true. Decoding an omitted
             // element gives null again, so the round trip keeps the value.
             if (composite.q(descriptor) || confirmationUrl != null) {

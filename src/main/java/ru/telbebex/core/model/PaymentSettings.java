@@ -112,7 +112,7 @@ public final class PaymentSettings {
         @Override
         public final PaymentSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean connected = false;
@@ -147,7 +147,7 @@ public final class PaymentSettings {
             boolean subActive = value.subActive;
             boolean connected = value.connected;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A false flag is skipped unless the descriptor check returns true. A missing flag
             // decodes to false, so skipping it loses nothing. Elements are written in index order,
             // connected before subActive, even though the locals above are read the other way

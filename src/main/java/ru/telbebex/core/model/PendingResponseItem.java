@@ -194,7 +194,7 @@ public final class PendingResponseItem {
         @Override
         public final PendingResponseItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             // Collects one bit per decoded element. The constructor checks the low two bits and
             // uses the rest to pick defaults. Example: input with responseId, listingId and
@@ -302,7 +302,7 @@ public final class PendingResponseItem {
 
         public final void serialize(Encoder encoder, PendingResponseItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             EncoderImpl output = (EncoderImpl) composite;
             // The ids are always written, with no skip check, because decoding requires both.
             output.encodeIntElement(0, value.responseId, descriptor);

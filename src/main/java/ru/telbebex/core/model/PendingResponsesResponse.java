@@ -90,7 +90,7 @@ public final class PendingResponsesResponse {
             value.getClass();
             List list = value.responses;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] childSerializers = serializers;
             // The skip test below compares against EmptyList.INSTANCE, which is also the
             // constructor default. If the two ever differ, an omitted list would decode back to a

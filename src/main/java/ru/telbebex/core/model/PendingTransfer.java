@@ -143,7 +143,7 @@ public final class PendingTransfer {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             String fromUserName = value.fromUserName;
             String itemDescription = value.itemDescription;

@@ -102,7 +102,7 @@ public final class PendingTransfersResponse {
             Integer num = value.currentUserId;
             List list = value.transfers;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] childSerializers = PendingTransfersResponse.$childSerializers;
             if (output.shouldEncodeElementDefault(serialDescriptor)) {
                 KSerializer serializer = (KSerializer) childSerializers[0].getValue();

@@ -198,7 +198,7 @@ public final class PersonListing {
             // anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int responseId = 0;
@@ -267,7 +267,7 @@ public final class PersonListing {
             encoder.getClass();
             personListing.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             int responseId = personListing.responseId;
             String uploadedAt = personListing.uploadedAt;
             String receiptUrl = personListing.receiptUrl;

@@ -200,7 +200,7 @@ public final class PersonReview {
         public final PersonReview deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int reviewId = 0;
@@ -266,7 +266,7 @@ public final class PersonReview {
             encoder.getClass();
             personReview.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             int reviewId = personReview.reviewId;
             String fromUserAvatar = personReview.fromUserAvatar;
             String fromUserName = personReview.fromUserName;

@@ -107,7 +107,7 @@ public final class PersonReviewsResponse {
         public final PersonReviewsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = PersonReviewsResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class PersonReviewsResponse {
             personReviewsResponse.getClass();
             List list = personReviewsResponse.reviews;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = PersonReviewsResponse.serializers;
             // Under List equality any empty list matches EmptyList.INSTANCE. An empty list is
             // therefore left out, and on decoding it comes back as EmptyList.INSTANCE.

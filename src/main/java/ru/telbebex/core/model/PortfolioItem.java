@@ -90,7 +90,7 @@ public final class PortfolioItem {
         @Override
         public PortfolioItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 compositeDecoder = decoder.a(serialDescriptor);
+            vt0 compositeDecoder = vt0.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -146,7 +146,7 @@ public final class PortfolioItem {
 
         public void serialize(Encoder encoder, PortfolioItem portfolioItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 compositeEncoder = encoder.a(serialDescriptor);
+            wt0 compositeEncoder = wt0.of(encoder.beginStructure(serialDescriptor));
             rp4 compositeEncoderImpl = (rp4) compositeEncoder;
             compositeEncoderImpl.x(0, portfolioItem.id, serialDescriptor);
             // A string is written only when q returns true or the field is non-null. A null field

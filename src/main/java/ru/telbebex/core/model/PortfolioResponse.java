@@ -79,7 +79,7 @@ public final class PortfolioResponse {
         @Override
         public PortfolioResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 compositeDecoder = decoder.a(serialDescriptor);
+            vt0 compositeDecoder = vt0.of(decoder.beginStructure(serialDescriptor));
             pt2[] serializers = PortfolioResponse.lazySerializers;
             List list = null;
             boolean reading = true;
@@ -108,7 +108,7 @@ public final class PortfolioResponse {
         public void serialize(Encoder encoder, PortfolioResponse portfolioResponse) {
             List list = portfolioResponse.items;
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 compositeEncoder = encoder.a(serialDescriptor);
+            wt0 compositeEncoder = wt0.of(encoder.beginStructure(serialDescriptor));
             pt2[] serializers = PortfolioResponse.lazySerializers;
             // items is written when q returns true or the list differs from ik1.U. A list matching
             // that default is left out and decodes back to ik1.U, so the value survives a round

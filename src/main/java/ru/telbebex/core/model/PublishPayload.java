@@ -68,7 +68,7 @@ public final class PublishPayload {
         @Override
         public PublishPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 compositeDecoder = decoder.a(serialDescriptor);
+            vt0 compositeDecoder = vt0.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             // false here is only a placeholder. The constructor rejects the result unless bit 0
@@ -96,7 +96,7 @@ public final class PublishPayload {
          */
         public void serialize(Encoder encoder, PublishPayload publishPayload) {
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 compositeEncoder = encoder.a(serialDescriptor);
+            wt0 compositeEncoder = wt0.of(encoder.beginStructure(serialDescriptor));
             ((rp4) compositeEncoder).t(serialDescriptor, 0, publishPayload.published);
             compositeEncoder.b(serialDescriptor);
         }

@@ -79,7 +79,7 @@ public final class QuickRepliesResponse {
         @Override
         public QuickRepliesResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 compositeDecoder = decoder.a(serialDescriptor);
+            vt0 compositeDecoder = vt0.of(decoder.beginStructure(serialDescriptor));
             pt2[] serializers = QuickRepliesResponse.lazySerializers;
             List list = null;
             boolean reading = true;
@@ -107,7 +107,7 @@ public final class QuickRepliesResponse {
         public void serialize(Encoder encoder, QuickRepliesResponse quickRepliesResponse) {
             List list = quickRepliesResponse.replies;
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 compositeEncoder = encoder.a(serialDescriptor);
+            wt0 compositeEncoder = wt0.of(encoder.beginStructure(serialDescriptor));
             pt2[] serializers = QuickRepliesResponse.lazySerializers;
             // replies is left out only when q returns false and the list matches ik1.U. Decoding
             // then restores ik1.U through the missing-bit branch, so the value round-trips.

@@ -78,7 +78,7 @@ public final class QuickReply {
         @Override
         public QuickReply deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 compositeDecoder = decoder.a(serialDescriptor);
+            vt0 compositeDecoder = vt0.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String text = null;
@@ -119,7 +119,7 @@ public final class QuickReply {
 
         public void serialize(Encoder encoder, QuickReply quickReply) {
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 compositeEncoder = encoder.a(serialDescriptor);
+            wt0 compositeEncoder = wt0.of(encoder.beginStructure(serialDescriptor));
             rp4 compositeEncoderImpl = (rp4) compositeEncoder;
             compositeEncoderImpl.x(0, quickReply.id, serialDescriptor);
             // text and sortOrder are written only when q returns true or they differ from the

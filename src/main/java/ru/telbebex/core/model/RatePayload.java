@@ -203,7 +203,7 @@ public final class RatePayload {
         @Override
         public final RatePayload deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String workType = null;
             String mode = null;
             int commission = 0;
@@ -270,7 +270,7 @@ public final class RatePayload {
 
         public final void serialize(final Encoder encoder, final RatePayload value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             final CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
             compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, value.workType);
             compositeEncoderImpl.encodeStringElement(serialDescriptor, 1, value.mode);

@@ -205,7 +205,7 @@ public final class RateRow {
         @Override
         public final RateRow deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String workType = null;
             String label = null;
             double commission = 0.0;
@@ -276,7 +276,7 @@ public final class RateRow {
 
         public final void serialize(final Encoder encoder, final RateRow value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A string element equal to its default "" is skipped unless defaults are requested.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.workType, "")) {
                 ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 0, value.workType);

@@ -104,7 +104,7 @@ public final class RatesResponse {
         @Override
         public final RatesResponse deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] serializers = RatesResponse.lazySerializers;
             int seen = 0;
             List rates = null;
@@ -134,7 +134,7 @@ public final class RatesResponse {
 
         public final void serialize(final Encoder encoder, final RatesResponse value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] serializers = RatesResponse.lazySerializers;
             // rates is skipped when it equals EmptyList.INSTANCE, unless defaults are requested.
             // Decoding then restores EmptyList.INSTANCE.

@@ -133,7 +133,7 @@ public final class RatesWithCities {
       @Override
       public final RatesWithCities deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         vt0 composite = decoder.a(serialDescriptor);
+         vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
          pt2[] serializers = RatesWithCities.typeParametersSerializers;
          boolean reading = true;
          int seen = 0;
@@ -181,7 +181,7 @@ public final class RatesWithCities {
          List cities = value.cities;
          List rates = value.rates;
          SerialDescriptor serialDescriptor = descriptor;
-         wt0 composite = encoder.a(serialDescriptor);
+         wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
          pt2[] serializers = RatesWithCities.typeParametersSerializers;
          boolean encodeDefaults = composite.q(serialDescriptor);
          // This must be the same value the constructors use as default, or an omitted field would

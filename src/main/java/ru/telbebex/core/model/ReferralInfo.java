@@ -196,7 +196,7 @@ public final class ReferralInfo {
       @Override
       public final ReferralInfo deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         vt0 composite = decoder.a(serialDescriptor);
+         vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seen = 0;
          // These zero and null starting values reach the object only when the matching seen bit is
@@ -271,7 +271,7 @@ public final class ReferralInfo {
          int bonusDaysPerEvent = value.bonusDaysPerEvent;
          String code = value.code;
          SerialDescriptor serialDescriptor = descriptor;
-         wt0 composite = encoder.a(serialDescriptor);
+         wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
          // An empty code is left out and reads back as the empty default.
          if(composite.q(serialDescriptor) || !jj2.j(code, "")) {
             ((rp4)composite).A(serialDescriptor, 0, code);

@@ -114,7 +114,7 @@ public final class RegDigestSettings {
       @Override
       public final RegDigestSettings deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         vt0 composite = decoder.a(serialDescriptor);
+         vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seen = 0;
          // Hour starts at 0 but is used only when bit 2 is set. Otherwise the constructor puts 21.
@@ -157,7 +157,7 @@ public final class RegDigestSettings {
          int hour = value.hour;
          String frequency = value.frequency;
          SerialDescriptor serialDescriptor = descriptor;
-         wt0 composite = encoder.a(serialDescriptor);
+         wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
          // These defaults must match "daily" and 21 in the constructor. If only one side changes,
          // an omitted value would read back differently.
          if(composite.q(serialDescriptor) || !jj2.j(frequency, "daily")) {

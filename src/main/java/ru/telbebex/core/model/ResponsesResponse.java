@@ -107,7 +107,7 @@ public final class ResponsesResponse {
       @Override
       public final ResponsesResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         vt0 composite = decoder.a(serialDescriptor);
+         vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
          pt2[] serializers = ResponsesResponse.typeParametersSerializers;
          boolean reading = true;
          int seen = 0;
@@ -145,7 +145,7 @@ public final class ResponsesResponse {
       public final void serialize(Encoder encoder, ResponsesResponse value) {
          List responses = value.responses;
          SerialDescriptor serialDescriptor = descriptor;
-         wt0 composite = encoder.a(serialDescriptor);
+         wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
          pt2[] serializers = ResponsesResponse.typeParametersSerializers;
          // An empty result written here reads back identically, because the constructor supplies
          // the same ik1.U value when the key is absent.

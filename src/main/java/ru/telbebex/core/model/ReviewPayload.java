@@ -127,7 +127,7 @@ public final class ReviewPayload {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder emptyData = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder emptyData = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String createdAt = value.createdAt;
             String authorName = value.authorName;
             String text = value.text;
@@ -160,7 +160,7 @@ public final class ReviewPayload {
         public ReviewPayload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder typedElements = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder typedElements = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean result = true;
             int seen = 0;
             // The 0 here is never used as a result: when bit 8 stays unset, the constructor

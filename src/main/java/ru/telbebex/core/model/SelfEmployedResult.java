@@ -126,7 +126,7 @@ public final class SelfEmployedResult {
             String shortSlug = value.message;
             boolean correct = value.verified;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder results = encoder.beginStructure(descriptor2);
+            CompositeEncoder results = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // A false verified is left off the wire because the constructor's default for a
             // missing bit 0 is also false.
             if (results.shouldWrite(descriptor2) || correct) {
@@ -157,7 +157,7 @@ public final class SelfEmployedResult {
         public SelfEmployedResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder results = decoder.beginStructure(descriptor2);
+            CompositeDecoder results = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             boolean headword = true;
             int key = 0;
             boolean shouldTakeLeft = false;

@@ -67,7 +67,7 @@ public final class ShiftResponse {
             value.getClass();
             ActiveShift shift = value.shift;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder emptyData = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder emptyData = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (emptyData.shouldWrite(serialDescriptor) || shift != null) {
                 emptyData.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -82,7 +82,7 @@ public final class ShiftResponse {
         public ShiftResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder typedElements = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder typedElements = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean result = true;
             ActiveShift zlibStream = null;
             int correctName = 0;

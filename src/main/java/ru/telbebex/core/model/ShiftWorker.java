@@ -582,7 +582,7 @@ public final class ShiftWorker {
         @Override
         public final ShiftWorker deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = ShiftWorker.$childSerializers;
             boolean z = true;
             // These locals start at null, 0 or false only as placeholders. The constructor
@@ -843,7 +843,7 @@ public final class ShiftWorker {
             Integer num2 = shiftWorker.owed;
             String str16 = shiftWorker.paymentStatus;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = ShiftWorker.$childSerializers;
             // The encoder returned by beginStructure must be a CompositeEncoderImpl, because the
             // cast throws ClassCastException for any other CompositeEncoder.

@@ -78,7 +78,7 @@ public final class ShiftsResponse {
             value.getClass();
             List shifts = value.shifts;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder emptyData = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder emptyData = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] textSpanTraitList = ShiftsResponse.lazySerializers;
             // The list is omitted when it equals EmptyList.INSTANCE, unless shouldWrite asks for
             // it. The constructor default restores it on read.
@@ -96,7 +96,7 @@ public final class ShiftsResponse {
         public ShiftsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder typedElements = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder typedElements = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean result = true;
             List imageSizeDp = null;
             int correctName = 0;

@@ -150,7 +150,7 @@ public final class StatsListings {
 
         @Override
         public final StatsListings deserialize(Decoder decoder) {
-            vt0 composite = decoder.a(descriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int total = 0;
             int recruiting = 0;
@@ -197,7 +197,7 @@ public final class StatsListings {
             // Leaving out a 0 loses nothing on the way back, because a missing field reads as 0
             // through the mask constructor. If a default here changes, the fallback in that
             // constructor must change with it.
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             // A field is written when the format wants defaults or its value is not the default 0.
             if (output.q(descriptor) || value.total != 0) {
                 ((rp4) output).x(0, value.total, descriptor);

@@ -120,7 +120,7 @@ public final class StatsPair {
 
         @Override
         public final StatsPair deserialize(Decoder decoder) {
-            vt0 composite = decoder.a(descriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int total = 0;
             int active = 0;
@@ -155,7 +155,7 @@ public final class StatsPair {
         public final void serialize(Encoder encoder, StatsPair value) {
             // Skipping a 0 round-trips, because the mask constructor turns a missing field back
             // into 0.
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             // A field is written when the format wants defaults or its value is not the default 0.
             if (output.q(descriptor) || value.total != 0) {
                 ((rp4) output).x(0, value.total, descriptor);

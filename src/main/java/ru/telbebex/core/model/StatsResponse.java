@@ -97,7 +97,7 @@ public final class StatsResponse {
 
         @Override
         public final StatsResponse deserialize(Decoder decoder) {
-            vt0 composite = decoder.a(descriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor));
             int mask = 0;
             AdminStats stats = null;
             boolean reading = true;
@@ -125,7 +125,7 @@ public final class StatsResponse {
         public final void serialize(Encoder encoder, StatsResponse value) {
             // A null stats is left out. Reading that back finds no field, leaves bit 0 clear and
             // yields null again.
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             // The field is written when the format wants defaults or it is not null.
             if (output.q(descriptor) || value.stats != null) {
                 output.s(descriptor, 0, AdminStats.$serializer.INSTANCE, value.stats);

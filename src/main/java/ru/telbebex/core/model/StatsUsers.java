@@ -161,7 +161,7 @@ public final class StatsUsers {
 
         @Override
         public final StatsUsers deserialize(Decoder decoder) {
-            vt0 composite = decoder.a(descriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int total = 0;
             int workers = 0;
@@ -212,7 +212,7 @@ public final class StatsUsers {
         public final void serialize(Encoder encoder, StatsUsers value) {
             // Leaving out a 0 round-trips, since the mask constructor puts 0 back for a missing
             // field.
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             // A field is written when the format wants defaults or its value is not the default 0.
             if (output.q(descriptor) || value.total != 0) {
                 ((rp4) output).x(0, value.total, descriptor);

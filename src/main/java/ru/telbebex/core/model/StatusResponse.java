@@ -144,7 +144,7 @@ public final class StatusResponse {
 
         @Override
         public final StatusResponse deserialize(Decoder decoder) {
-            vt0 composite = decoder.a(descriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(descriptor));
             int mask = 0;
             ExperienceAward experience = null;
             // Locals start at the values the constructor uses for absent fields, but only the mask
@@ -192,7 +192,7 @@ public final class StatusResponse {
             // A false or null value is left out because reading it back with no field gives the
             // same value through the mask constructor. Changing a default here without changing
             // that constructor would break the round trip.
-            wt0 output = encoder.a(descriptor);
+            wt0 output = wt0.of(encoder.beginStructure(descriptor));
             // A field is written when the format wants defaults or its value is not the default null/false.
             if (output.q(descriptor) || value.error != null) {
                 output.s(descriptor, 0, zp4.a, value.error);

@@ -56,7 +56,7 @@ public final class SubscriptionPrices {
         @Override
         public final SubscriptionPrices deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             int mask = 0;
             String proPrice = null;
@@ -94,7 +94,7 @@ public final class SubscriptionPrices {
 
         public final void serialize(Encoder encoder, SubscriptionPrices subscriptionPrices) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             // A null field is skipped unless the encoder asks for defaults. Decoding the output
             // gives null again through the mask, so the round trip loses nothing.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || subscriptionPrices.dispatcherProPrice != null) {

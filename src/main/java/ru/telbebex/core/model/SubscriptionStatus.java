@@ -52,7 +52,7 @@ public final class SubscriptionStatus {
         @Override
         public final SubscriptionStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             int mask = 0;
             boolean active = false;
@@ -98,7 +98,7 @@ public final class SubscriptionStatus {
 
         public final void serialize(Encoder encoder, SubscriptionStatus subscriptionStatus) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             // A false boolean equals its default and is left out unless the encoder asks for
             // defaults. Decoding restores it as false.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || subscriptionStatus.active) {

@@ -56,7 +56,7 @@ public final class SubtypePayload {
         @Override
         public final SubtypePayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             int mask = 0;
             Integer id = null;
@@ -114,7 +114,7 @@ public final class SubtypePayload {
 
         public final void serialize(Encoder encoder, SubtypePayload subtypePayload) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             // A null value is omitted unless the encoder asks for defaults, and it decodes back as
             // null through the mask.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || subtypePayload.id != null) {

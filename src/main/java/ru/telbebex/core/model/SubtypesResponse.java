@@ -54,7 +54,7 @@ public final class SubtypesResponse {
         @Override
         public final SubtypesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(descriptor2));
             List subtypes = null;
             int mask = 0;
             boolean decoding = true;
@@ -81,7 +81,7 @@ public final class SubtypesResponse {
 
         public final void serialize(Encoder encoder, SubtypesResponse subtypesResponse) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             // A list equal to EmptyList.INSTANCE is omitted unless the encoder asks for defaults.
             // Decoding that output restores EmptyList.INSTANCE through the mask.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !GeneralUtils.areEqual(subtypesResponse.subtypes, EmptyList.INSTANCE)) {

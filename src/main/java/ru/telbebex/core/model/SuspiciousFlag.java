@@ -126,7 +126,7 @@ public final class SuspiciousFlag {
             String type = suspiciousFlag.type;
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default ("" here, null below) is skipped unless the
             // encoder asks for defaults. The decoder then restores the same default, so a round
             // trip keeps the value. These checks must change together with the defaults in the
@@ -155,7 +155,7 @@ public final class SuspiciousFlag {
         @Override
         public final SuspiciousFlag deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             String type = null;
             Integer matchedUserId = null;

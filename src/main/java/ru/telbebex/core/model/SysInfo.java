@@ -126,7 +126,7 @@ public final class SysInfo {
             boolean mockMode = sysInfo.mockMode;
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the encoder asks for defaults or the value differs
             // from its constructor default (false, "", null and 0 respectively). A false mockMode
             // or a zero uptime is therefore omitted and comes back as the same default.
@@ -154,7 +154,7 @@ public final class SysInfo {
         @Override
         public final SysInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             // The locals start at the defaults, and the constructor ignores any field whose bit
             // stays unset.

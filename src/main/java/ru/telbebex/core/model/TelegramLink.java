@@ -128,7 +128,7 @@ public final class TelegramLink {
             boolean connected = telegramLink.connected;
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A false connected, or a null username or botLink, is skipped unless the encoder asks
             // for defaults. Decoding then restores the same default.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || connected) {
@@ -152,7 +152,7 @@ public final class TelegramLink {
         @Override
         public final TelegramLink deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             boolean connected = false;
             String username = null;

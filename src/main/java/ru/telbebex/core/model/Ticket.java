@@ -298,7 +298,7 @@ public final class Ticket {
             // is read.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
             int seen = 0;
             boolean reading = true;
             // These starting values are placeholders. When an element is absent its bit stays
@@ -428,7 +428,7 @@ public final class Ticket {
             // written for a null ticket.
             ticket.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             ElementEncoder elements = (ElementEncoder) output;
             // id is written unconditionally because it is the required element; without it the
             // output could not be read back by deserialize.

@@ -82,7 +82,7 @@ public final class TicketDetail {
         @Override
         public final TicketDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             Integer assignedToId = null;
             TicketParty assignedTo = null;
@@ -161,7 +161,7 @@ public final class TicketDetail {
 
         public final void serialize(Encoder encoder, TicketDetail ticketDetail) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The cast assumes beginStructure returns a CompositeEncoderImpl. Any other encoder
             // fails here with ClassCastException.
             CompositeEncoderImpl output = (CompositeEncoderImpl) structure;

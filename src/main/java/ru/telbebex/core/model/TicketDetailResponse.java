@@ -43,7 +43,7 @@ public final class TicketDetailResponse {
         @Override
         public final TicketDetailResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             TicketDetail ticket = null;
@@ -68,7 +68,7 @@ public final class TicketDetailResponse {
 
         public final void serialize(Encoder encoder, TicketDetailResponse ticketDetailResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // null is the constructor default for ticket. Skipping it therefore keeps the encoded
             // form decoding back to an equal response.
             if (output.q(serialDescriptor) || ticketDetailResponse.ticket != null) {

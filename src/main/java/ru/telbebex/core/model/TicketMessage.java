@@ -81,7 +81,7 @@ public final class TicketMessage {
         @Override
         public final TicketMessage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String senderAvatar = null;
             String text = null;
             int reading = 1;
@@ -158,7 +158,7 @@ public final class TicketMessage {
 
         public final void serialize(Encoder encoder, TicketMessage ticketMessage) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The cast assumes beginStructure returns a CompositeEncoderImpl. Any other encoder
             // fails here with ClassCastException.
             CompositeEncoderImpl output = (CompositeEncoderImpl) structure;

@@ -91,7 +91,7 @@ public final class TicketMessagesResponse {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.a(descriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = TicketMessagesResponse.serializers;
             List messages = null;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class TicketMessagesResponse {
             value.getClass();
             List _messages = value.messages;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.a(descriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = TicketMessagesResponse.serializers;
             // The key is written only when the encoder asks for defaults or Checks.equal finds the
             // list unlike SharedEmptyList.INSTANCE. An omitted list reads back through the

@@ -110,7 +110,7 @@ public final class TicketParty {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.a(descriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(descriptor));
 
             String name = null;
             String role = null;
@@ -164,7 +164,7 @@ public final class TicketParty {
             String _avatarUrl = value.avatarUrl;
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.a(descriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
             // A zero id is left out unless the encoder asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || _id != 0) {
                 ElementWriter writer = (ElementWriter) output;

@@ -91,7 +91,7 @@ public final class TicketsResponse {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.a(descriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = TicketsResponse.serializers;
             List tickets = null;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class TicketsResponse {
             value.getClass();
             List _tickets = value.tickets;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.a(descriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = TicketsResponse.serializers;
             // Written only when defaults are requested or Checks.equal finds the list unlike
             // SharedEmptyList.INSTANCE; an omitted list reads back through the constructor's

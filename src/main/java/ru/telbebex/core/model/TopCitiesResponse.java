@@ -91,7 +91,7 @@ public final class TopCitiesResponse {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.a(descriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = TopCitiesResponse.serializers;
             List cities = null;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class TopCitiesResponse {
             value.getClass();
             List _cities = value.cities;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.a(descriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = TopCitiesResponse.serializers;
             // The key is written only if defaults are requested or Checks.equal finds the list
             // unlike SharedEmptyList.INSTANCE; an omitted list comes back through the

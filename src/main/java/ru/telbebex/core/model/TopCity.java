@@ -109,7 +109,7 @@ public final class TopCity {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeInput input = decoder.a(descriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(descriptor));
 
             String cityRead = null;
             int workersRead = 0;
@@ -164,7 +164,7 @@ public final class TopCity {
             int disp = value.dispatchers;
             int total = value.total;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeOutput output = encoder.a(descriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(descriptor));
 
             // city: emitted if not default (non-empty string)
             if (output.shouldEncodeElementDefault(descriptor) || !Checks.equal(city, "")) {

@@ -101,7 +101,7 @@ public final class TypingEntry {
         @Override
         public final TypingEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 beginStructure = decoder.a(descriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             String str = null;
             int userId = 0;
             boolean reading = true;
@@ -134,7 +134,7 @@ public final class TypingEntry {
 
         public final void serialize(Encoder encoder, TypingEntry typingEntry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 beginStructure = encoder.a(descriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             int userId = typingEntry.userId;
             String action = typingEntry.action;
             ElementEncoder elementEncoder = (ElementEncoder) beginStructure;

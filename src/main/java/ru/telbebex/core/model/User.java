@@ -459,7 +459,7 @@ public final class User {
       @Override
       public final User deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
          StatefulValue[] childSerializers = User.$childSerializers;
          // These starting values are only placeholders. The constructor keeps a local only when
          // its mask bit is set, so for example an unread role becomes "unknown" there, not the
@@ -666,7 +666,7 @@ public final class User {
 
       public final void serialize(Encoder encoder, User value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          StatefulValue[] childSerializers = User.$childSerializers;
          // Assumes the composite encoder is a StructuredEncoder. Any other implementation fails
          // this cast before anything is written.

@@ -274,7 +274,7 @@ public final class UslugiLead {
         @Override
         public final UslugiLead deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 beginStructure = decoder.a(descriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = UslugiLead.lazySerializers;
             String createdAt = null;
             Integer priceEstimate = null;
@@ -377,7 +377,7 @@ public final class UslugiLead {
             String status = uslugiLead.status;
             Integer priceEstimate = uslugiLead.priceEstimate;
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 beginStructure = encoder.a(descriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = UslugiLead.lazySerializers;
             int id = uslugiLead.id;
             Map options = uslugiLead.options;

@@ -113,7 +113,7 @@ public final class UslugiLeadsResponse {
         @Override
         public final UslugiLeadsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 beginStructure = decoder.a(descriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = UslugiLeadsResponse.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class UslugiLeadsResponse {
             VisitStats stats = response.stats;
             List leads = response.leads;
             SerialDescriptor descriptor = $serializer.descriptor;
-            wt0 beginStructure = encoder.a(descriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             StatefulValue[] lazySerializers = UslugiLeadsResponse.lazySerializers;
             // Compares against the same ik1.U that the constructor assigns when leads is missing,
             // so changing one requires changing the other.

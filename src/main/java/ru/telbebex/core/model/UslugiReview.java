@@ -209,7 +209,7 @@ public final class UslugiReview {
         @Override // kotlinx.serialization.KSerializer
         public final UslugiReview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 input = decoder.a(descriptor);
+            vt0 input = vt0.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String createdAt = null;
             String authorName = null;
@@ -281,7 +281,7 @@ public final class UslugiReview {
 
         public final void serialize(Encoder encoder, UslugiReview value) {
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 output = encoder.a(serialDescriptor);
+            wt0 output = wt0.of(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             String createdAt = value.createdAt;
             boolean published = value.published;

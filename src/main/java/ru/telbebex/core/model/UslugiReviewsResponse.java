@@ -103,7 +103,7 @@ public final class UslugiReviewsResponse {
         @Override // kotlinx.serialization.KSerializer
         public final UslugiReviewsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vt0 input = decoder.a(descriptor);
+            vt0 input = vt0.of(decoder.beginStructure(descriptor));
             pt2[] serializers = UslugiReviewsResponse.reviewsSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -131,7 +131,7 @@ public final class UslugiReviewsResponse {
         public final void serialize(Encoder encoder, UslugiReviewsResponse value) {
             List reviews = value.reviews;
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 output = encoder.a(serialDescriptor);
+            wt0 output = wt0.of(encoder.beginStructure(serialDescriptor));
             pt2[] serializers = UslugiReviewsResponse.reviewsSerializers;
             // An empty list is the default and is written only when the format asks for defaults.
             if (output.q(serialDescriptor) || !jj2.j(reviews, ik1.U)) {

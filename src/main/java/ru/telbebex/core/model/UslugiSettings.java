@@ -260,7 +260,7 @@ public final class UslugiSettings {
         public final UslugiSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] $childSerializers = UslugiSettings.serializers;
             int index;
             String phone = null;
@@ -351,7 +351,7 @@ public final class UslugiSettings {
             String whatsapp = settings.whatsapp;
             String phone = settings.phone;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] $childSerializers = UslugiSettings.serializers;
             // Each element is written only when it differs from its default or defaults are encoded.
             if (output.q(descriptor) || !Checks.areEqual(phone, "")) {

@@ -114,7 +114,7 @@ public final class UslugiSettingsResponse {
         public final UslugiSettingsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             UslugiSettings settings = null;
             LandingManager manager = null;
             String baseUrl = null;
@@ -158,7 +158,7 @@ public final class UslugiSettingsResponse {
             LandingManager manager = response.manager;
             UslugiSettings settings = response.settings;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A null settings or manager and an empty baseUrl are omitted unless
             // output.q(descriptor) holds. Each omitted value decodes back to that same default.
             if (output.q(descriptor) || settings != null) {

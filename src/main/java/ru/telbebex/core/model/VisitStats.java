@@ -160,7 +160,7 @@ public final class VisitStats {
         public final VisitStats deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenFlags = 0;
             int today = 0;
@@ -216,7 +216,7 @@ public final class VisitStats {
             int yesterday = stats.yesterday;
             int today = stats.today;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A zero counter is skipped unless output.q(serialDescriptor) holds. This matches the
             // constructor's default of 0 for a missing element.
             if (output.q(serialDescriptor) || today != 0) {

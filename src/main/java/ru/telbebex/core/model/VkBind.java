@@ -148,7 +148,7 @@ public final class VkBind {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean linked = false;
             String vkUserId = null;
@@ -189,7 +189,7 @@ public final class VkBind {
             // Same null check for the encoder and for the value being written.
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean linked = self.linked;
             String vkUserId = self.vkUserId;
             String code = self.code;

@@ -216,7 +216,7 @@ public final class WorkSubtype {
             // NullPointerException before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean archived = false;
             int seen = 0;
             int id = 0;
@@ -272,7 +272,7 @@ public final class WorkSubtype {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             int id = self.id;
             String workType = self.workType;
             String label = self.label;

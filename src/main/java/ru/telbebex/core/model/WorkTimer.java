@@ -227,7 +227,7 @@ public final class WorkTimer {
     public WorkTimer deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = WorkTimer.WorkTimerSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
       // These starting values only matter through the mask. An absent workers stays 0 here but the
       // constructor turns it into 1, and an absent paymentConfirm stays false here but becomes
       // true.
@@ -326,7 +326,7 @@ public final class WorkTimer {
       encoder.getClass();
       workTimer.getClass();
       SerialDescriptor desc = WorkTimer.WorkTimerSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
       // Only this first answer is kept in a variable; each later field calls
       // shouldEncodeElementDefault again. When it returns false, a field is written only if it
       // differs from its constructor default.

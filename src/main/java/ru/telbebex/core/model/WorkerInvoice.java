@@ -165,7 +165,7 @@ public final class WorkerInvoice {
     public WorkerInvoice deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = WorkerInvoice.WorkerInvoiceSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
       double amount = 0.0d;
       boolean reading = true;
       String description = null;
@@ -234,7 +234,7 @@ public final class WorkerInvoice {
       encoder.getClass();
       workerInvoice.getClass();
       SerialDescriptor desc = WorkerInvoice.WorkerInvoiceSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
       CompositeEncoderImpl outputImpl = (CompositeEncoderImpl) output;
       // id and amount are written unconditionally. They have no default, and reading data without
       // them fails in the constructor.

@@ -90,7 +90,7 @@ public final class WorkerInvoicesResponse {
     public WorkerInvoicesResponse deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = WorkerInvoicesResponse.WorkerInvoicesResponseSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
       StatefulValue[] lazySerializers = WorkerInvoicesResponse.serializers;
       List list = null;
       boolean reading = true;
@@ -126,7 +126,7 @@ public final class WorkerInvoicesResponse {
       workerInvoicesResponse.getClass();
       List list = workerInvoicesResponse.invoices;
       SerialDescriptor desc = WorkerInvoicesResponse.WorkerInvoicesResponseSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
       StatefulValue[] lazySerializers = WorkerInvoicesResponse.serializers;
       // A list equal to EmptyList.instance is omitted unless defaults are requested, and it reads
       // back as EmptyList.instance.

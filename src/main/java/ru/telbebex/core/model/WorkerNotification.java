@@ -84,7 +84,7 @@ public final class WorkerNotification {
 
         @Override
         public final WorkerNotification deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure($serializer.descriptor));
             boolean reading = true;
             int id = 0;
             int seen = 0;
@@ -155,7 +155,7 @@ public final class WorkerNotification {
          * must match the defaults in the constructor, or a round trip would change values.
          */
         public final void serialize(Encoder encoder, WorkerNotification value) {
-            CompositeEncoder composite = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure($serializer.descriptor));
             int id = value.id;
             String type = value.type;
             String title = value.title;

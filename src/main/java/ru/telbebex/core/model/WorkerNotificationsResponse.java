@@ -71,7 +71,7 @@ public final class WorkerNotificationsResponse {
 
         @Override
         public final WorkerNotificationsResponse deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure($serializer.descriptor));
             Lazy[] lazies = WorkerNotificationsResponse.lazySerializers;
             List list = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class WorkerNotificationsResponse {
         }
 
         public final void serialize(Encoder encoder, WorkerNotificationsResponse value) {
-            CompositeEncoder composite = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure($serializer.descriptor));
             List notifications = value.notifications;
             Lazy[] lazies = WorkerNotificationsResponse.lazySerializers;
             // The list is omitted when it equals the constructor default EmptyList.INSTANCE,

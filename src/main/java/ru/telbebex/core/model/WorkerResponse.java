@@ -199,7 +199,7 @@ public final class WorkerResponse {
             // any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             StatefulValue[] statefulValueArr = WorkerResponse.$childSerializers;
             int seen0 = 0;
             int seen1 = 0;
@@ -430,7 +430,7 @@ public final class WorkerResponse {
             encoder.getClass();
             workerResponse.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             StatefulValue[] statefulValueArr = WorkerResponse.$childSerializers;
             // The element writes below go through this cast of the same composite encoder.
             // endStructure is still called on beginStructure at the end.

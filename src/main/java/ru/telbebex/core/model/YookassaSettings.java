@@ -62,7 +62,7 @@ public final class YookassaSettings {
 
         @Override
         public final YookassaSettings deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure($serializer.descriptor));
             String shopId = null;
             boolean reading = true;
             boolean connected = false;
@@ -107,7 +107,7 @@ public final class YookassaSettings {
         }
 
         public final void serialize(Encoder encoder, YookassaSettings value) {
-            CompositeEncoder composite = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure($serializer.descriptor));
             String shopId = value.shopId;
             boolean subActive = value.subActive;
             boolean connected = value.connected;

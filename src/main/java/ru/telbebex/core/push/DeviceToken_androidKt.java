@@ -20,7 +20,7 @@ import unnamed.TaskSource;
 
 public final class DeviceToken_androidKt {
     /** Suspends until Firebase hands out the push token; resumes with null when it can't. */
-    public static final Object devicePushToken(SuspendContinuation continuation) {
+    public static final Object devicePushToken(kotlin.coroutines.Continuation continuation) {
         // The continuation is resumed either by the task listener on the main executor, or below
         // when the setup itself throws.
         CancellableContImpl cont = new CancellableContImpl(1, AppHelpers.intercepted(continuation));

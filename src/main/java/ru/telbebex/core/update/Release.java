@@ -88,7 +88,7 @@ public final class Release {
             List list;
             int mask;
             SerialDescriptor descriptor2 = Release.$serializer.descriptor;
-            StructureReader input = decoder.beginStructure(descriptor2);
+            StructureReader input = StructureReader.of(decoder.beginStructure(descriptor2));
             StatefulValue[] kSerializerArr = Release.serializers;
             int index = 1;
 
@@ -130,7 +130,7 @@ public final class Release {
             List<ReleaseAsset> assets = value.assets;
             String tagName = value.tagName;
             SerialDescriptor descriptor2 = Release.$serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(descriptor2);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor2));
             StatefulValue[] kSerializerArr = Release.serializers;
 
             // A field equal to its default is left out unless the format asks for defaults.

@@ -72,7 +72,7 @@ public final class ReleaseAsset {
             String string2;
             int mask;
             SerialDescriptor descriptor2 = ReleaseAsset.$serializer.descriptor;
-            StructureReader input = decoder.beginStructure(descriptor2);
+            StructureReader input = StructureReader.of(decoder.beginStructure(descriptor2));
             int index = 1;
 
             mask = 0;
@@ -112,7 +112,7 @@ public final class ReleaseAsset {
             String browserDownloadUrl = value.browserDownloadUrl;
             String name = value.name;
             SerialDescriptor descriptor2 = ReleaseAsset.$serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(descriptor2);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor2));
 
             // Empty strings are the defaults and are omitted unless defaults are requested.
             // Decoding turns a missing key back into "", so the value survives the round trip.

@@ -69,7 +69,7 @@ public final class ActionError {
             String nullableString;
             int mask;
             SerialDescriptor descriptor2 = ActionError.$serializer.descriptor;
-            StructureReader input = decoder.beginStructure(descriptor2);
+            StructureReader input = StructureReader.of(decoder.beginStructure(descriptor2));
             int index = 1;
 
             mask = 0;
@@ -101,7 +101,7 @@ public final class ActionError {
         public final void serialize(Encoder encoder, ActionError value) {
             String error = value.error;
             SerialDescriptor descriptor2 = ActionError.$serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(descriptor2);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor2));
 
             // null is the default and is left out unless defaults are requested. A non-null
             // message is always written.

@@ -86,7 +86,7 @@ public final class AddressSuggestion {
             String string3;
             int mask;
             SerialDescriptor descriptor2 = AddressSuggestion.$serializer.descriptor;
-            StructureReader input = decoder.beginStructure(descriptor2);
+            StructureReader input = StructureReader.of(decoder.beginStructure(descriptor2));
             int index = 1;
 
             mask = 0;
@@ -135,7 +135,7 @@ public final class AddressSuggestion {
             String subtitle = value.subtitle;
             String title = value.title;
             SerialDescriptor descriptor2 = AddressSuggestion.$serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(descriptor2);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor2));
 
             // Each empty string is skipped unless defaults are requested. Decoding restores "", so
             // equality holds after a round trip.

@@ -83,7 +83,7 @@ public final class AdjustBody {
         @Override
         public final AdjustBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureReader input = decoder.beginStructure(serialDescriptor);
+            StructureReader input = StructureReader.of(decoder.beginStructure(serialDescriptor));
 
             // 0.0 is only a starting value. The constructor rejects it unless bit 1 was set by an
             // actual read.
@@ -122,7 +122,7 @@ public final class AdjustBody {
 
         public final void serialize(Encoder encoder, AdjustBody adjustBody) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(serialDescriptor);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(serialDescriptor));
 
             double d = adjustBody.amount;
             String str = adjustBody.comment;

@@ -110,7 +110,7 @@ public final class ApiError {
             // any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 beginStructure = decoder.beginStructure(serialDescriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String errorValue = null;
             while (true) {
@@ -135,7 +135,7 @@ public final class ApiError {
             encoder.getClass();
             apiError.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 beginStructure = encoder.beginStructure(serialDescriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(serialDescriptor));
             // A null error is written only when the first check is true; otherwise it is left out,
             // and reading it back restores null through the clear bit.
             if (beginStructure.q(serialDescriptor) || apiError.error != null) {

@@ -175,7 +175,7 @@ public final class BalanceEntry {
             String createdAt;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 beginStructure = decoder.beginStructure(serialDescriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             // These locals only hold values until the loop ends; for any element not read, the
             // constructor ignores the local and substitutes its default.
@@ -230,7 +230,7 @@ public final class BalanceEntry {
             encoder.getClass();
             balanceEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 beginStructure = encoder.beginStructure(serialDescriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(serialDescriptor));
             int id = balanceEntry.id;
             String createdAt = balanceEntry.createdAt;
             String comment = balanceEntry.comment;

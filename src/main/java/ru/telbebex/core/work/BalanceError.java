@@ -121,7 +121,7 @@ public final class BalanceError {
             Double needTopUp;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 beginStructure = decoder.beginStructure(serialDescriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String errorValue = null;
             Double needTopUpValue = null;
@@ -152,7 +152,7 @@ public final class BalanceError {
             encoder.getClass();
             balanceError.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 beginStructure = encoder.beginStructure(serialDescriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when non-null or when the first check is true; omitted
             // fields come back as null through clear mask bits, so a round trip keeps the same
             // values.

@@ -150,7 +150,7 @@ public final class BalanceState {
         public final BalanceState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 beginStructure = decoder.beginStructure(serialDescriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = BalanceState.serializers;
             // These locals stand in only until the loop ends; any element not read is replaced by
             // the constructor default, so the null entries local never reaches the object when bit
@@ -185,7 +185,7 @@ public final class BalanceState {
             encoder.getClass();
             balanceState.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 beginStructure = encoder.beginStructure(serialDescriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] statefulValueArr = BalanceState.serializers;
             // Values equal to the defaults are omitted unless the first check is true.
             // Double.compare(-0.0, 0.0) is -1, so -0.0 is still written, as is NaN.

@@ -114,7 +114,7 @@ public final class BuddyAcceptResult {
         public final BuddyAcceptResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 beginStructure = decoder.beginStructure(serialDescriptor);
+            vt0 beginStructure = vt0.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             int accepted = 0;
             int total = 0;
@@ -142,7 +142,7 @@ public final class BuddyAcceptResult {
             encoder.getClass();
             buddyAcceptResult.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 beginStructure = encoder.beginStructure(serialDescriptor);
+            wt0 beginStructure = wt0.of(encoder.beginStructure(serialDescriptor));
             // Zero counts are skipped unless the first check is true; reading them back yields 0
             // again. encodeIntElement takes index, value, descriptor in that order, unlike the
             // other element writers, which take the descriptor first.

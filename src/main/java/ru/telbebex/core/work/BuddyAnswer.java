@@ -156,7 +156,7 @@ import unnamed.UiUtils;
       @Override
       public final BuddyAnswer deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String token = null;
@@ -214,7 +214,7 @@ import unnamed.UiUtils;
 
       public final void serialize(Encoder encoder, BuddyAnswer value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          // A null field is left out of the output unless shouldEncodeElementDefault asks for
          // defaults. Decoding turns a missing field back into null, so the round trip keeps the
          // value.

@@ -91,7 +91,7 @@ import unnamed.UiUtils;
       @Override
       public final BuddyBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor));
          StatefulValue[] serializers = BuddyBody.$childSerializers;
          boolean reading = true;
          int seen = 0;
@@ -126,7 +126,7 @@ import unnamed.UiUtils;
 
       public final void serialize(Encoder encoder, BuddyBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          KSerializer friendsSerializer = (KSerializer)BuddyBody.$childSerializers[0].getValue();
          List friends = value.friends;
          ((FieldEncoder)output).encodeSerializableElement(descriptor, 0, friendsSerializer, friends);

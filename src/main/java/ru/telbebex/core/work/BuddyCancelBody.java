@@ -89,7 +89,7 @@ import unnamed.UiUtils;
       @Override
       public final BuddyCancelBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          Integer memberId = null;
@@ -124,7 +124,7 @@ import unnamed.UiUtils;
 
       public final void serialize(Encoder encoder, BuddyCancelBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          // A null id is left out unless shouldEncodeElementDefault asks for defaults. Decoding
          // restores it as null.
          if (output.shouldEncodeElementDefault(descriptor) || value.memberId != null) {

@@ -92,7 +92,7 @@ import unnamed.UiUtils;
       @Override
       public final BuddyFriendInput deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String name = null;
@@ -132,7 +132,7 @@ import unnamed.UiUtils;
 
       public final void serialize(Encoder encoder, BuddyFriendInput value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          // Both fields are always written, because neither has a default that could be skipped.
          FieldEncoder fields = (FieldEncoder)output;
          fields.encodeStringElement(descriptor, 0, value.name);

@@ -92,7 +92,7 @@ import unnamed.UiUtils;
       @Override
       public final BuySubscriptionBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String plan = null;
@@ -131,7 +131,7 @@ import unnamed.UiUtils;
 
       public final void serialize(Encoder encoder, BuySubscriptionBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          // Both fields are written unconditionally, in index order. There is no default check,
          // because neither element is optional.
          FieldEncoder fields = (FieldEncoder)output;

@@ -68,7 +68,7 @@ public final class ClientLeadsBody {
         }
     }
 
-    @ModalSheet
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final ClientLeadsBody.$serializer INSTANCE;
@@ -91,7 +91,7 @@ public final class ClientLeadsBody {
         public final ClientLeadsBody deserialize(Decoder decoder) {
             int goto_flag = 1;
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder nb = decoder.a(desc);
+            CompositeDecoder nb = CompositeDecoder.of(decoder.beginStructure(desc));
             int os = 0;
             // Placeholder only. If element 0 never arrives, bit 0 of os stays clear and the
             // constructor rejects the result.
@@ -122,7 +122,7 @@ public final class ClientLeadsBody {
             SerialDescriptor desc = this.descriptor;
             // The field is written unconditionally, since it is required and has no default that
             // would allow skipping it.
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             ((CompositeEncoderImpl) output).encodeBooleanElement(desc, 0, seft.clientLeadsControl);
             output.endStructure(desc);
         }

@@ -226,7 +226,7 @@ public final class ClientPrice {
         }
     }
 
-    @ModalSheet
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final ClientPrice.$serializer INSTANCE;
@@ -253,7 +253,7 @@ public final class ClientPrice {
         public final ClientPrice deserialize(Decoder decoder) {
             int goto_flag = 1;
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder nb = decoder.a(desc);
+            CompositeDecoder nb = CompositeDecoder.of(decoder.beginStructure(desc));
             String workType = null;
             String workTypeLabel = null;
             int os = 0;
@@ -368,7 +368,7 @@ public final class ClientPrice {
 
         public final void serialize(Encoder encoder, ClientPrice price) {
             SerialDescriptor desc = this.descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // Each field is written only when the encoder asks for defaults or the value differs
             // from the constructor default. This keeps output short while reading it back yields
             // an equal object.

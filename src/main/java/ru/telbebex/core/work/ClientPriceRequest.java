@@ -86,7 +86,7 @@ public final class ClientPriceRequest {
          */
         public final void serialize(Encoder encoder, ClientPriceRequest value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
 
 
             String workType = value.workType;
@@ -142,7 +142,7 @@ public final class ClientPriceRequest {
         @Override
         public ClientPriceRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Locals start at zero or null. For required fields these values survive only if the
             // element never arrives, and the constructor then rejects the input.
             double hours = 0.0;

@@ -57,7 +57,7 @@ public final class ClientPriceResponse {
         public final void serialize(Encoder encoder, ClientPriceResponse value) {
             String city = value.city;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
 
 
             // city is written only when q returns true for the descriptor or city is non-null.
@@ -86,7 +86,7 @@ public final class ClientPriceResponse {
         @Override
         public ClientPriceResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String city = null;

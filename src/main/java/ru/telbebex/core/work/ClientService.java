@@ -82,7 +82,7 @@ public final class ClientService {
 
         public final void serialize(Encoder encoder, ClientService clientService) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             StatefulValue[] lazySerializers = ClientService.lazySerializers;
 
             String type = clientService.workType;
@@ -133,7 +133,7 @@ public final class ClientService {
         @Override
         public ClientService deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             StatefulValue[] lazySerializers = ClientService.lazySerializers;
             int seen = 0;
             int rate = 0;

@@ -117,7 +117,7 @@ public final class ClientServices {
          */
         public final void serialize(Encoder encoder, ClientServices value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ClientServices.serializers;
             if (output.q(serialDescriptor) || value.city != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.city);
@@ -156,7 +156,7 @@ public final class ClientServices {
         @Override
         public final ClientServices deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ClientServices.serializers;
             String city = null;
             List services = null;

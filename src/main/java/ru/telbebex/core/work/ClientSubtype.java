@@ -132,7 +132,7 @@ public final class ClientSubtype {
 
         public final void serialize(Encoder encoder, ClientSubtype value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // id and label are always written because decoding rejects an object without them.
             output.encodeIntElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.label);
@@ -173,7 +173,7 @@ public final class ClientSubtype {
         @Override
         public final ClientSubtype deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int id = 0;
             int perFloor = 0;
             // Bit mask of elements read. The constructor checks that bits 1 and 2 are both set.

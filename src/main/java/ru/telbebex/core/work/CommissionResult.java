@@ -70,7 +70,7 @@ public final class CommissionResult {
 
         public final void serialize(Encoder encoder, CommissionResult value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // false is the default and is left out, so the structure may be empty. Decoding an
             // empty structure gives listingClosed = false again.
             if (output.q(serialDescriptor) || value.listingClosed) {
@@ -97,7 +97,7 @@ public final class CommissionResult {
         @Override
         public final CommissionResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean listingClosed = false;
             int seen = 0;

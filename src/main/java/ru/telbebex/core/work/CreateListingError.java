@@ -95,7 +95,7 @@ public final class CreateListingError {
 
         public final void serialize(Encoder encoder, CreateListingError value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (output.q(serialDescriptor) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.error);
             }
@@ -126,7 +126,7 @@ public final class CreateListingError {
         @Override
         public final CreateListingError deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String error = null;
             Boolean violation = null;
             boolean reading = true;

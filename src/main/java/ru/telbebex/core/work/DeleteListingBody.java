@@ -89,7 +89,7 @@ public final class DeleteListingBody {
 
         public final void serialize(Encoder encoder, DeleteListingBody value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written only when the call on output returns true or reason is non-null.
             if (output.q(serialDescriptor) || value.reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.reason);
@@ -115,7 +115,7 @@ public final class DeleteListingBody {
         @Override
         public final DeleteListingBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String reason = null;
             boolean reading = true;
             int seen = 0;

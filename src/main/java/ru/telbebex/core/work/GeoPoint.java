@@ -59,7 +59,7 @@ public final class GeoPoint {
 
         public final void serialize(Encoder encoder, GeoPoint point) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Double value = point.lat;
             // null fields are written only when the encoder asks for defaults
             if (output.q(desc) || value != null) {
@@ -84,7 +84,7 @@ public final class GeoPoint {
         @Override
         public final GeoPoint deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             byte running = 1;
             int mask = 0;
             Double lat = null;

@@ -58,7 +58,7 @@ public final class InnBody {
 
         public final void serialize(Encoder encoder, InnBody body) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             ((rp4) output).A(desc, 0, body.inn);
             output.endStructure(desc);
         }
@@ -71,7 +71,7 @@ public final class InnBody {
         @Override
         public final InnBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             byte running = 1;
             int mask = 0;
             String inn = null;

@@ -60,7 +60,7 @@ public final class InviteLinkResponse {
 
         public final void serialize(Encoder encoder, InviteLinkResponse response) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             String value = response.token;
             // null fields are written only when the encoder asks for defaults
             if (output.q(desc) || value != null) {
@@ -87,7 +87,7 @@ public final class InviteLinkResponse {
         @Override
         public final InviteLinkResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             byte running = 1;
             int mask = 0;
             String token = null;

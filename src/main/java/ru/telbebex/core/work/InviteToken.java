@@ -59,7 +59,7 @@ public final class InviteToken {
 
         public final void serialize(Encoder encoder, InviteToken token) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             String value = token.token;
             // null fields are written only when the encoder asks for defaults
             if (output.q(desc) || value != null) {
@@ -86,7 +86,7 @@ public final class InviteToken {
         @Override
         public final InviteToken deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             byte running = 1;
             int mask = 0;
             String token = null;

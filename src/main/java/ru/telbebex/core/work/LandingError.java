@@ -59,7 +59,7 @@ public final class LandingError {
             // no effect.
             String value = landingError.error;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // a null error is written only when the encoder asks for defaults
             if (output.q(desc) || value != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value);
@@ -75,7 +75,7 @@ public final class LandingError {
         @Override
         public final LandingError deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             byte running = 1;
             int mask = 0;
             // Held as Object and cast once at the end. A repeated key is decoded over the earlier

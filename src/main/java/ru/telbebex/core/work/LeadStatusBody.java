@@ -112,7 +112,7 @@ public final class LeadStatusBody {
         @Override
         public final LeadStatusBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             byte running = 1;
             int mask = 0;
             String status = null;
@@ -143,7 +143,7 @@ public final class LeadStatusBody {
 
         public final void serialize(Encoder encoder, LeadStatusBody value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             ((rp4) output).A(desc, 0, value.status);
             output.endStructure(desc);
         }

@@ -281,7 +281,7 @@ public final class NewClientOrder {
       }
 
       SerialDescriptor serialDesc = descriptor;
-      wt0 output = encoder.a(serialDesc);
+      wt0 output = wt0.of(encoder.beginStructure(serialDesc));
 
       String workType = o.workType;
       String description = o.description;
@@ -366,7 +366,7 @@ public final class NewClientOrder {
       }
 
       SerialDescriptor serialDesc = descriptor;
-      vt0 input = decoder.a(serialDesc);
+      vt0 input = vt0.of(decoder.beginStructure(serialDesc));
 
       // i stays 1 until the decoder reports -1, which ends the element loop.
       int i = 1;

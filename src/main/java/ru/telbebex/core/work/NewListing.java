@@ -116,7 +116,7 @@ public final class NewListing {
         public final NewListing deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 composite = decoder.a(serialDescriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
             pt2[] lazySerializers = serializers;
             String title = null;
             String description = null;
@@ -254,7 +254,7 @@ public final class NewListing {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 composite = encoder.a(serialDescriptor);
+            wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
             pt2[] lazySerializers = serializers;
             rp4 output = (rp4) composite;
             output.A(serialDescriptor, 0, value.title);

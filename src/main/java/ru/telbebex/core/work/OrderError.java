@@ -70,7 +70,7 @@ public final class OrderError {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 composite = decoder.a(serialDescriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
             String error = null;
             int mask = 0;
             while (reading) {
@@ -106,7 +106,7 @@ public final class OrderError {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 composite = encoder.a(serialDescriptor);
+            wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
             // Error is written when it is non-null, or when q returns true; otherwise it is left
             // out.
             if (composite.q(serialDescriptor) || value.error != null) {

@@ -64,7 +64,7 @@ public final class PauseBody {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vt0 composite = decoder.a(serialDescriptor);
+            vt0 composite = vt0.of(decoder.beginStructure(serialDescriptor));
             boolean pause = false;
             int mask = 0;
             while (reading) {
@@ -100,7 +100,7 @@ public final class PauseBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wt0 composite = encoder.a(serialDescriptor);
+            wt0 composite = wt0.of(encoder.beginStructure(serialDescriptor));
             ((rp4) composite).t(serialDescriptor, 0, value.pause);
             composite.b(serialDescriptor);
         }

@@ -87,7 +87,7 @@ public final class RateCity {
         @Override
         public final RateCity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             String city = null;
@@ -120,7 +120,7 @@ public final class RateCity {
         public final void serialize(Encoder encoder, RateCity value) {
             String city = value.city;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = StructuredEncoder.of(encoder.beginStructure(descriptor));
             // Null is the default, so it is left out unless the format asks for defaults. Decoding
             // the absence gives back the same null.
             if (output.shouldEncodeDefaults(descriptor) || city != null) {

@@ -107,7 +107,7 @@ public final class RatesWithCity {
         @Override
         public final RatesWithCity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             // getValue builds the list serializer on its first call and returns the same value
             // afterwards.
             LazyValue[] serializers = RatesWithCity.childSerializers;
@@ -150,7 +150,7 @@ public final class RatesWithCity {
             RateCity city = value.city;
             List rates = value.rates;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = StructuredEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] serializers = RatesWithCity.childSerializers;
             // Any list equal to EmptyItems counts as the default and is omitted unless defaults
             // are encoded. It decodes back to EmptyItems.

@@ -93,7 +93,7 @@ public final class ReasonBody {
         @Override
         public final ReasonBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             String reason = null;
@@ -122,7 +122,7 @@ public final class ReasonBody {
 
         public final void serialize(Encoder encoder, ReasonBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = StructuredEncoder.of(encoder.beginStructure(descriptor));
             String reason = body.reason;
             ((ElementEncoder) output).encodeStringElement(descriptor, 0, reason);
             output.endStructure(descriptor);

@@ -112,7 +112,7 @@ public final class RefundResponse {
         @Override
         public final RefundResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // These locals start at the constructor's defaults. Still, only the bits in seenFields
             // decide whether the constructor uses them.
@@ -160,7 +160,7 @@ public final class RefundResponse {
             double balance = response.balance;
             double returned = response.returned;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = StructuredEncoder.of(encoder.beginStructure(descriptor));
             // Only an exact 0.0 is skipped. Double.compare treats -0.0 and NaN as different from
             // 0.0, so they are written and survive a round trip.
             if (output.shouldEncodeDefaults(descriptor) || Double.compare(returned, 0.0) != 0) {

@@ -121,7 +121,7 @@ public final class RemoveShiftBody {
         @Override
         public final RemoveShiftBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            StructuredDecoder input = StructuredDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             // shiftId starts at 0, but the constructor rejects the input unless bit 1 was set.
@@ -162,7 +162,7 @@ public final class RemoveShiftBody {
 
         public final void serialize(Encoder encoder, RemoveShiftBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            StructuredEncoder output = StructuredEncoder.of(encoder.beginStructure(descriptor));
             int shiftId = body.shiftId;
             String action = body.action;
             ElementEncoder elements = (ElementEncoder) output;

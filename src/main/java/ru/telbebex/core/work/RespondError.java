@@ -61,7 +61,7 @@ public final class RespondError {
 
         public RespondError deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean shouldDecode = true;
             // Bit i is set once element i has been read. Example: input with only needTopUp gives
             // 0b10 = 2, and the constructor then stores null for error.
@@ -94,7 +94,7 @@ public final class RespondError {
 
         public void serialize(Encoder encoder, RespondError obj) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             RespondError self = obj;
             // A null field is skipped unless the encoder asks for defaults, so output without the
             // key decodes back to the same null value.

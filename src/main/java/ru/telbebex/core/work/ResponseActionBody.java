@@ -61,7 +61,7 @@ public final class ResponseActionBody {
 
         public ResponseActionBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean shouldDecode = true;
             // Bit 0 records action and bit 1 records responseId, so both present gives 3, the mask
             // the constructor demands. The 0 and null starting values never reach an instance
@@ -95,7 +95,7 @@ public final class ResponseActionBody {
 
         public void serialize(Encoder encoder, ResponseActionBody obj) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             ResponseActionBody self = obj;
             StructuredEncoder structuredEncoder = (StructuredEncoder) compositeEncoder;
             structuredEncoder.encodeStringElement(descriptor, 0, self.action);

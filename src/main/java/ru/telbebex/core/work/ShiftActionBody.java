@@ -66,7 +66,7 @@ public final class ShiftActionBody {
 
         public ShiftActionBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean shouldDecode = true;
             // Bits 0, 1 and 2 mark shiftId, action and receiptUrl as read. Example: all three
             // present gives 7; without receiptUrl the mask is 3, which is still accepted.
@@ -103,7 +103,7 @@ public final class ShiftActionBody {
 
         public void serialize(Encoder encoder, ShiftActionBody obj) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             ShiftActionBody self = obj;
             StructuredEncoder structuredEncoder = (StructuredEncoder) compositeEncoder;
             // The index precedes the value in this int call, while the string call below takes the

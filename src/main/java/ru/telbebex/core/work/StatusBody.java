@@ -57,7 +57,7 @@ public final class StatusBody {
 
         public void serialize(Encoder encoder, StatusBody obj) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             StatusBody self = obj;
             ((StructuredEncoder)output).encodeStringElement(serialDesc, 0, self.status);
             output.endStructure(serialDesc);
@@ -65,7 +65,7 @@ public final class StatusBody {
 
         public StatusBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // With one element, bit 0 alone shows whether status was read, and the constructor
             // requires it.
             int seen1 = 0;

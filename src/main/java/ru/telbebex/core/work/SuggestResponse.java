@@ -69,7 +69,7 @@ public final class SuggestResponse {
 
         public SuggestResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean shouldDecode = true;
             int bitMask1 = 0;
             List suggestions = null;
@@ -93,7 +93,7 @@ public final class SuggestResponse {
 
         public void serialize(Encoder encoder, SuggestResponse obj) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             SuggestResponse self = obj;
             // An empty list is left out unless the encoder asks for defaults. The decoder turns
             // the missing key back into EmptyList.INSTANCE, so encoding and then decoding keeps

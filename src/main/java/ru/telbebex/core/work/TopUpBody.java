@@ -58,7 +58,7 @@ public final class TopUpBody {
          */
         public void serialize(Encoder encoder, TopUpBody obj) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             TopUpBody self = obj;
             ((StructuredEncoder)output).encodeIntElement(0, self.amount, serialDesc);
             output.endStructure(serialDesc);
@@ -66,7 +66,7 @@ public final class TopUpBody {
 
         public TopUpBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // Bit 0 records that amount was read. The 0 start value only holds the place until
             // then.
             int seen1 = 0;

@@ -96,7 +96,7 @@ public final class TopUpResponse {
         public final TopUpResponse deserialize(final Decoder decoder) {
             String confirmationUrl = null;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final vt0 beginStructure = decoder.a(descriptor);
+            final vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String error = null;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class TopUpResponse {
             final String error = topUpResponse.error;
             final String confirmationUrl = topUpResponse.confirmationUrl;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final wt0 beginStructure = encoder.a(descriptor);
+            final wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             // Skipping a null here relies on the mask constructor turning the absent field back
             // into null.
             if (beginStructure.q(descriptor) || confirmationUrl != null) {

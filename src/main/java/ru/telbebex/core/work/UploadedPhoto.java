@@ -75,7 +75,7 @@ public final class UploadedPhoto {
         @Override
         public final UploadedPhoto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final vt0 beginStructure = decoder.a(descriptor);
+            final vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             String url = null;
             int mask = 0;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class UploadedPhoto {
         public final void serialize(final Encoder encoder, final UploadedPhoto uploadedPhoto) {
             final String url = uploadedPhoto.url;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final wt0 beginStructure = encoder.a(descriptor);
+            final wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             // This compares against "", the same value the constructor uses for an absent url.
             // Change both together.
             if (beginStructure.q(descriptor) || !jj2.j(url, "")) {

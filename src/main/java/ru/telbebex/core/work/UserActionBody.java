@@ -134,7 +134,7 @@ public final class UserActionBody {
         @Override
         public final UserActionBody deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final vt0 beginStructure = decoder.a(descriptor);
+            final vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             // id starts at 0, but that value only reaches an object if bit 0x1 is set, because the
             // constructor rejects the mask otherwise.
             int id = 0;
@@ -185,7 +185,7 @@ public final class UserActionBody {
 
         public final void serialize(final Encoder encoder, final UserActionBody userActionBody) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final wt0 beginStructure = encoder.a(descriptor);
+            final wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             final Double rating = userActionBody.rating;
             final String reason = userActionBody.reason;
             ((rp4)beginStructure).x(0, userActionBody.id, descriptor);

@@ -89,7 +89,7 @@ public final class ViewNotifBody {
         @Override
         public final ViewNotifBody deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final vt0 beginStructure = decoder.a(descriptor);
+            final vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             boolean notifyListingViews = false;
             int mask = 0;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class ViewNotifBody {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // The field is written with no condition, unlike the optional fields in the other
             // bodies, because a reader rejects its absence.
-            final wt0 beginStructure = encoder.a(descriptor);
+            final wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             ((rp4)beginStructure).t(descriptor, 0, viewNotifBody.notifyListingViews);
             beginStructure.b(descriptor);
         }

@@ -99,7 +99,7 @@ public final class YookassaBody {
         @Override
         public final YookassaBody deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final vt0 beginStructure = decoder.a(descriptor);
+            final vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             String shopId = null;
             String secretKey = null;
             int mask = 0;
@@ -133,7 +133,7 @@ public final class YookassaBody {
 
         public final void serialize(final Encoder encoder, final YookassaBody yookassaBody) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final wt0 beginStructure = encoder.a(descriptor);
+            final wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             ((rp4)beginStructure).A(descriptor, 0, yookassaBody.shopId);
             ((rp4)beginStructure).A(descriptor, 1, yookassaBody.secretKey);
             beginStructure.b(descriptor);

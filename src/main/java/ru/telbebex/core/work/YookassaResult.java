@@ -102,7 +102,7 @@ public final class YookassaResult {
         @Override
         public final YookassaResult deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final vt0 beginStructure = decoder.a(descriptor);
+            final vt0 beginStructure = vt0.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean testMode = false;
             int mask = 0;
@@ -139,7 +139,7 @@ public final class YookassaResult {
             final String error = yookassaResult.error;
             final boolean testMode = yookassaResult.testMode;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final wt0 beginStructure = encoder.a(descriptor);
+            final wt0 beginStructure = wt0.of(encoder.beginStructure(descriptor));
             // A false testMode is skipped, which matches the false it gets when absent on
             // decoding.
             if (beginStructure.q(descriptor) || testMode) {
