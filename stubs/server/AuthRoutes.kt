@@ -72,6 +72,7 @@ fun authRoutes(b: BackendServer) = Routes().apply {
     }
     get("/api/auth/vk", providerPage("VK"))
     get("/api/auth/yandex", providerPage("Яндекс"))
+    get("/api/auth/telegram", providerPage("Telegram"))
     get("/") { _ -> Reply.html(200, "<!doctype html><html><body>Вход выполнен</body></html>") }
 
     get("/api/auth/me") { c ->

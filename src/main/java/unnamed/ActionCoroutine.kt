@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import ru.telbebex.core.model.Conversation
 import ru.telbebex.core.model.HeadUser
 import ru.telbebex.core.model.LandingManager
@@ -108,15 +109,15 @@ suspend fun loadSettings(
 ) {
     val response = landingRepo.fetchSettings()
     // A null response clears settings and manager, but the other states keep their old values.
-    settings.value = response?.type
-    manager.value = response?.role
+    settings.value = response?.settings
+    manager.value = response?.manager
 
-    response?.type?.let {
-        responseState.value = it.response
-        testimonialsState.value = it.testimonials
-        textsState.value = it.texts
-        pageState.value = it.page
-        followState.value = it.follow
+    response?.settings?.let {
+        responseState.value = it.phone
+        testimonialsState.value = it.whatsapp
+        textsState.value = it.telegram
+        pageState.value = it.max
+        followState.value = it.managerTitle
     }
 
     // Loading ends whether or not settings arrived.

@@ -342,7 +342,7 @@ public final class ActionDialogContent implements ly1 {
                         }
                         // The text field is emitted before the row opens, so it is not inside the
                         // row.
-                        ChatComposables.textField(384, 8, (xx1) onReasonChange, composer, reason, "Причина", false);
+                        ChatComposablesKt.LabeledTextField(reason, (kotlin.jvm.functions.Function1) onReasonChange, "Причина", false);
                         x74 rowPolicy = w74.a(new pp(12.0F, true, new gn1(2)), hb2.e0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         aq3 locals = composer.m();

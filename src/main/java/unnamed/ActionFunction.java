@@ -35,7 +35,7 @@ public final class ActionFunction implements Function2 {
                 ButtonDefaults.actionButton(RecomposeScopeImplKt.updateChangedFlags(7), function0, composer, modifier);
                 return unit;
             case 3:
-                RequestScreens.requestList(RecomposeScopeImplKt.updateChangedFlags(7), function0, composer, modifier);
+                RequestScreens.requestList(RecomposeScopeImplKt.updateChangedFlags(7), (vx1) function0, composer, modifier);
                 return unit;
             case 4:
                 ColorUtils.colorAction(RecomposeScopeImplKt.updateChangedFlags(7), function0, composer, modifier);

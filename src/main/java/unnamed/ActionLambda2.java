@@ -59,7 +59,7 @@ public final class ActionLambda2 implements ComposeFunction {
   public final Object invoke(Object arg, Object changedArg) {
     int variant = this.kind;
     boolean fallback = false;
-    EmptyMarker empty = ComposeRememberKeys.EMPTY;
+    Object empty = ComposeRememberKeys.EMPTY;
     int flagValue = this.flags;
     Object sixthValue = this.sixth;
     Object fifthValue = this.fifth;

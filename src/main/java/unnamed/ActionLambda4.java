@@ -56,7 +56,7 @@ public final class ActionLambda4 implements ComposeFunction {
     private final Object invoke$lambda$2(Composer composer, int i) {
 
         int flags = ComposeUtils.updateChangedFlags(9);
-        ChatListUi.renderAvatar((Conversation) this.target, (ConversationMember) this.subject, this.key, composer, flags);
+        ChatListUi.renderAvatar((Conversation) this.target, (ConversationMember) this.subject, this.key, (UiComposer) composer, flags);
         return UnitValue.INSTANCE;
     }
 

@@ -97,7 +97,7 @@ public final class AddCityScreen implements my1 {
                     // The field lambda is built and passed to k0 only when Q() returns qt0.a;
                     // after that the object Q() returns is reused.
                     if (value2 == a2) {
-                        value2 = new TextFieldUpdateLambda(cityName, newCityName, 2);
+                        value2 = new TextFieldUpdateLambda((MutableState) cityName, (MutableState) newCityName, 2);
                         composer4.k0(value2);
                     }
                     RateUtils.numberField(3504, 0, (xx1)value2, composer4, name, "Название города", false);

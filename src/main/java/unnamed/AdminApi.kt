@@ -57,7 +57,7 @@ import ru.telbebex.core.model.SysInfo
 import ru.telbebex.core.model.TopCitiesResponse
 import ru.telbebex.core.model.TopCity
 
-class AdminApi(private val api: ChatRepository, private val cache: SettingsRepository) {
+class AdminApi(private val api: ChatRepository, private val cache: SettingsRepository) : TicketActions {
 
     suspend fun getStats(): AdminStats? =
         runCatching {
@@ -135,6 +135,7 @@ class AdminApi(private val api: ChatRepository, private val cache: SettingsRepos
             if (resp.status.isSuccess()) resp.call.body<SysInfo?>() else null
         }.getOrNull()
 
+    @JvmName("patchUser")
     suspend fun patchUser(id: Int, status: String): Result<Unit> =
         runCatching {
             val resp = api.client.patch("/api/admin/users") {
@@ -153,7 +154,7 @@ class AdminApi(private val api: ChatRepository, private val cache: SettingsRepos
         runCatching {
             val resp = api.client.patch("/api/admin/users") {
                 contentType(ContentType.Application.Json)
-                setBody(api.scope.encodeToString(PatchUserBody.serializer(), PatchUserBody(id, role)))
+                setBody(api.scope.encodeToString(PatchUserBody.serializer(), PatchUserBody(id, role = role)))
             }
             if (resp.status.isSuccess()) Result.success(Unit)
             else Result.failure(IllegalStateException(parseAdminError(resp) ?: "Ошибка"))
@@ -289,6 +290,7 @@ class AdminApi(private val api: ChatRepository, private val cache: SettingsRepos
                 Result.failure(IllegalStateException(parseAdminError(resp) ?: "Ошибка"))
         }.getOrElse { Result.failure(IllegalStateException("Ошибка сети")) }
 
+    @JvmName("freezeListings")
     suspend fun freezeListings(userId: Int, hours: Int, reason: String): Result<Unit> =
         runCatching {
             // This calls the head-dispatcher route rather than an /api/admin path, while still
@@ -335,7 +337,7 @@ class AdminApi(private val api: ChatRepository, private val cache: SettingsRepos
      * always have a fallback message.
      */
     private suspend fun parseAdminError(resp: HttpResponse): String? =
-        runCatching { resp.call.body<AdminError>().message }.getOrNull()
+        runCatching { resp.call.body<AdminError>().errorMessage }.getOrNull()
 
     suspend fun getUserProfile(id: Int): AdminUserProfile? =
         runCatching {

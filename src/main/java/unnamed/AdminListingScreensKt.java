@@ -45,7 +45,7 @@ public abstract class AdminListingScreensKt {
             // navigation entry changes.
             boolean entryChanged = composer.changed(null) | composer.changed(currentEntry);
             Object rememberedApi = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeRememberKeys.empty;
+            Object emptyMarker = ComposeRememberKeys.empty;
             if (entryChanged || rememberedApi == emptyMarker) {
                 rememberedApi = ComposerHelper.resolveViewModel(AdminApi.class, currentEntry, composer);
             }
@@ -347,7 +347,7 @@ public abstract class AdminListingScreensKt {
             ComposableKey currentEntry = ComposerUtils.currentEntry(composer);
             boolean entryChanged = composer.changed(null) | composer.changed(currentEntry);
             Object rememberedApi = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeRememberKeys.empty;
+            Object emptyMarker = ComposeRememberKeys.empty;
             if (entryChanged || rememberedApi == emptyMarker) {
                 rememberedApi = ComposerHelper.resolveViewModel(AdminApi.class, currentEntry, composer);
             }
@@ -410,7 +410,7 @@ public abstract class AdminListingScreensKt {
                 }
                 title = fallback == null ? "Без названия" : fallback;
             }
-            CardFrame.card(null, null, null, ComposableFactory.composableLambda(1368219590, new ListingDetailsLambda(onToggle, expanded, listing, title, mutedColor, onStatusSelected, onWorkerAction, busyListingId, workersLoading, workers, onManage), composer), composer, 3072, 7);
+            CardFrame.card(null, null, null, ComposableFactory.composableLambda(1368219590, new AdminListingCard(onToggle, expanded, listing, title, mutedColor, onStatusSelected, onWorkerAction, busyListingId, workersLoading, workers, onManage), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -573,7 +573,7 @@ public abstract class AdminListingScreensKt {
             ComposableKey currentEntry = ComposerUtils.currentEntry(composer);
             boolean entryChanged = composer.changed(null) | composer.changed(currentEntry);
             Object rememberedApi = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeRememberKeys.empty;
+            Object emptyMarker = ComposeRememberKeys.empty;
             if (entryChanged || rememberedApi == emptyMarker) {
                 rememberedApi = ComposerHelper.resolveViewModel(AdminApi.class, currentEntry, composer);
             }

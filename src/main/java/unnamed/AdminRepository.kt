@@ -20,6 +20,7 @@ import ru.telbebex.core.admin.ActiveBody
 import ru.telbebex.core.admin.GeoPointDto
 import ru.telbebex.core.admin.GeoSuggestions
 import ru.telbebex.core.admin.UploadedPhoto
+import ru.telbebex.core.work.GeoPoint
 import ru.telbebex.core.model.AdminError
 import ru.telbebex.core.model.NewsItem
 import ru.telbebex.core.model.NewsListResponse

@@ -294,7 +294,7 @@ public final class AdminScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) emulateAction;
                             AdminUser.Companion companion = AdminUser.Companion;
-                            StaffScreens.userRow(user, onClick, composer2, 8);
+                            StaffUiKtKt.UserCard(user, onClick);
                         }
                         // Ends the loop group, then the list column. The empty message is placed
                         // after the column, not inside it.

@@ -46,6 +46,7 @@ object AdminUserScreens {
     /**
      * Keys are the exact strings compared against AdminUser.role.
      */
+    @JvmField
     val roleLabels = mapOf(
         "worker" to "Рабочий",
         "foreman" to "Прораб",
@@ -79,6 +80,7 @@ object AdminUserScreens {
      * This order is the chip order on the users screen after "Все". Each key is looked up in
      * roleLabels to build its chip text.
      */
+    @JvmField
     val roleKeys: List<String> = listOf(
         "worker", "foreman", "client", "canteen", "hostel",
         "admin", "dispatcher", "head_dispatcher"
@@ -94,6 +96,7 @@ object AdminUserScreens {
     /**
      * The numbers are hours, so 7 days is 7 × 24 = 168 and 30 days is 720.
      */
+    @JvmField
     val periodOptions: List<Pair<String, Int>> = listOf(
         "24 часа" to 24,
         "48 часов" to 48,
@@ -443,30 +446,30 @@ object AdminUserScreens {
                 "M" -> add("Пол" to "Мужской")
                 "F" -> add("Пол" to "Женский")
             }
-            profile.language?.let { add("Язык" to it) }
+            profile.locale?.let { add("Язык" to it) }
             profile.inn?.let { add("ИНН" to it) }
-            profile.company?.let { add("Компания" to it) }
-            profile.business?.let { add("Бизнес" to it) }
+            profile.companyName?.let { add("Компания" to it) }
+            profile.businessName?.let { add("Бизнес" to it) }
             profile.businessAddress?.let { add("Адрес бизнеса" to it) }
             profile.taxStatus?.let { add("Налог. статус" to it) }
             add("Уровень" to profile.level.toString())
             add("Опыт" to profile.experience.toString())
-            add("Смен всего" to profile.shiftsCount.toString())
+            add("Смен всего" to profile.totalShifts.toString())
             // The rating row appears only when a rating exists, and the review count is shown
             // beside it.
             profile.rating?.let {
-                add("Рейтинг" to "${formatRating(it.toDouble())} (${profile.reviewsCount} отзывов)")
+                add("Рейтинг" to "${formatRating(it.toDouble())} (${profile.ratingCount} отзывов)")
             }
             add(
-                "Подписка" to if (profile.hasSubscription) {
-                    "Активна до ".plus(formatDate(profile.subscriptionUntil))
+                "Подписка" to if (profile.subscriptionActive) {
+                    "Активна до ".plus(formatDate(profile.subscriptionExpiresAt))
                 } else {
                     "Нет"
                 }
             )
             profile.referralCode?.let { add("Реф. код" to it) }
             add("Создан" to formatDate(profile.createdAt))
-            add("Последний вход" to formatDate(profile.lastLoginAt))
+            add("Последний вход" to formatDate(profile.lastSeenAt))
         }.filter { it.second.isNotBlank() }
 
         // The order of this list is the order of the verification chips.
@@ -479,12 +482,12 @@ object AdminUserScreens {
             profile.passportSeries?.let { "Серия: $it" },
             profile.passportNumber?.let { "Номер: $it" },
             profile.passportIssuedBy?.let { "Выдан: $it" },
-            profile.passportIssueDate?.let { "Дата выдачи: ${formatDate(it)}" },
+            profile.passportIssuedDate?.let { "Дата выдачи: ${formatDate(it)}" },
             profile.registrationAddress?.let { "Прописка: $it" },
         )
         val patentLines = listOfNotNull(
             profile.patentNumber?.let { "Номер: $it" },
-            profile.patentValidUntil?.let { "Действует до: ${formatDate(it)}" },
+            profile.patentExpiry?.let { "Действует до: ${formatDate(it)}" },
         )
 
         Column(
@@ -568,7 +571,7 @@ object AdminUserScreens {
 
             // A null certificate list counts as empty and hides the section; flags below follow
             // the same rule.
-            val certificates = profile.certificates ?: emptyList()
+            val certificates = profile.certifications?.map { it.toString() } ?: emptyList()
             if (certificates.isNotEmpty()) {
                 InfoChipsSection("Сертификаты", certificates, MaterialTheme.colorScheme.primary)
             }
@@ -611,7 +614,7 @@ object AdminUserScreens {
                                 fontSize = 12.sp,
                                 fontWeight = FontWeight.Medium,
                             )
-                            val details = flag.details
+                            val details = flag.detail
                             if (details != null) {
                                 Text(
                                     text = "— ".plus(details),
@@ -620,7 +623,7 @@ object AdminUserScreens {
                                 )
                             }
                             Text(
-                                text = formatDate(flag.createdAt),
+                                text = formatDate(flag.at),
                                 color = flagColor.copy(alpha = 0.5f),
                                 fontSize = 12.sp,
                             )
@@ -714,6 +717,7 @@ object AdminUserScreens {
      * example, 4.36 becomes 43.6, then 44, so "4.4", while 4.25 becomes 42.5, then 42, so "4.2".
      * The result always has exactly one digit after the point, so 3.0 prints as "3.0".
      */
+    @JvmStatic
     fun formatRating(d: Double): String {
         val rounded = Math.rint(d * 10.0) / 10.0
         val whole = rounded.toInt()
@@ -727,4 +731,50 @@ object AdminUserScreens {
 
 
 
+
+    // ─── The forms the Java screens call (compiled composer, changed and default-mask arguments) ───
+
+    @JvmStatic
+    fun TitleText(text: String, composer: Any?, changed: Int) = SectionLabel(text)
+
+    @JvmStatic
+    fun SectionHeader(text: String, composer: Any?, changed: Int) =
+        SettingsScreens.SectionHeader(text, composer as unnamed.Composer, changed)
+
+    @JvmStatic
+    fun TitledSection(title: String, unit: String, content: Any?, composer: Any?, changed: Int) =
+        SettingsScreens.TitledSection(title, unit, content as ComposableBlock, composer as unnamed.Composer, changed)
+
+    @JvmStatic
+    fun ListSection(title: String, items: List<String>, color: Long, composer: Any?, changed: Int) =
+        InfoChipsSection(title, items, Color(color.toULong()))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textEntry(userName: String, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+        GrantSubscriptionDialog(userName, onDismiss as () -> Unit, onConfirm as (Int) -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun adminUserRow(user: AdminUser, onDismiss: Any?, onResult: Any?, composer: Any?, changed: Int) =
+        UserManageDialog(user, onDismiss as () -> Unit, onResult as (String) -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun userActions(userId: Int, onClose: Any?, onWrite: Any?, composer: Any?, changed: Int) =
+        UserProfileCard(userId, onClose as () -> Unit, onWrite as () -> Unit)
+
+    /** A section with a back link above its content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(onBack: Any?, content: Any?, composer: Any?, changed: Int) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(
+                "← Назад",
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.clickable(onClick = onBack as () -> Unit).padding(12.dp),
+            )
+            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

@@ -84,7 +84,7 @@ public final class AppIdStore implements ContainerFactory, ValueProvider2, Binde
    public void accept(Object client, Object completionArg) {
       try {
          TaskCompletion completion = (TaskCompletion)completionArg;
-         BinderProxyBase service = (BinderInterface)((ServiceClient)client).getService();
+         BinderInterface service = (BinderInterface)((ServiceClient)client).getService();
          ParcelableRequest request = (ParcelableRequest)this.value;
          Parcel parcel = Parcel.obtain();
          parcel.writeInterfaceToken(service.descriptor);

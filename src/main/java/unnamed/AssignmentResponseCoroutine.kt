@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import ru.telbebex.core.model.WorkerNotification
 
-private suspend fun assignmentResponseCoroutine(
+suspend fun assignmentResponseCoroutine(
     assignmentId: Int,
     repository: ShiftRepository,
     accept: Boolean,

@@ -263,7 +263,7 @@ class AuthRepository(
         try {
             val resp = api.http.patch("/api/profile") {
                 contentType(ContentType.Application.Json)
-                setBody(api.json.encodeToString(ChatBackgroundBody.serializer(), ChatBackgroundBody(chatBackground = hex)))
+                setBody(api.json.encodeToString(ChatBackgroundBody.serializer(), ChatBackgroundBody(hex)))
             }
             if (!resp.status.isSuccess()) return false
             // The return value reflects only the PATCH status. refreshUser does not change it.
@@ -287,11 +287,11 @@ class AuthRepository(
             val resp = api.http.patch("/api/profile") {
                 contentType(ContentType.Application.Json)
                 setBody(api.json.encodeToString(PayoutPatch.serializer(), PayoutPatch(
-                    bankUnified = bankUnified,
-                    bankName = bankName,
-                    bankCity = bankCity,
-                    bankBranch = bankBranch,
-                    bankHead = bankHead
+                    bankUnified,
+                    bankName,
+                    bankCity,
+                    bankBranch,
+                    bankHead
                 )))
             }
             if (!resp.status.isSuccess()) return false
@@ -312,10 +312,10 @@ class AuthRepository(
             val resp = api.http.patch("/api/profile") {
                 contentType(ContentType.Application.Json)
                 setBody(api.json.encodeToString(ProfilePatch.serializer(), ProfilePatch(
-                    position = position,
-                    telegramUsername = telegramUsername,
-                    telegramChatId = telegramChatId,
-                    autoResponderMode = autoResponderMode
+                    position,
+                    telegramUsername,
+                    telegramChatId,
+                    autoResponderMode
                 )))
             }
             if (!resp.status.isSuccess()) return false

@@ -98,11 +98,11 @@ class BackendRepository(private val client: ChatRepository) {
         // server's error text. If an error body does not decode as SelfEmployedResult, the throw
         // lands in the catch below.
         val body: SelfEmployedResult = resp.body()
-        // On non-2xx, selfEmployed is forced to false whatever the body says. The server's error
+        // On non-2xx, verified is forced to false whatever the body says. The server's error
         // is kept, or a default text is used when it is null.
-        if (resp.status.isSuccess()) body else body.copy(selfEmployed = false, error = body.error ?: "Ошибка проверки")
+        if (resp.status.isSuccess()) body else body.copy(verified = false, error = body.error ?: "Ошибка проверки")
     } catch (e: Throwable) {
-        SelfEmployedResult(selfEmployed = false, error = "Ошибка сети")
+        SelfEmployedResult(verified = false, error = "Ошибка сети")
     }
 
     /** DELETE payment-settings; true при 2xx. */
@@ -136,4 +136,7 @@ class BackendRepository(private val client: ChatRepository) {
         val resp = client.client.get("/api/dispatcher/payment-settings")
         if (resp.status.isSuccess()) resp.body<YookassaSettings?>() else null
     } catch (e: Throwable) { null }
+
+    /** The VK binding state, under the name its compiled callers use. */
+    suspend fun execute() = fetchVkBind()
 }

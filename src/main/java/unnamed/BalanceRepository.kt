@@ -18,7 +18,7 @@ import ru.telbebex.core.work.RefundResponse
 import ru.telbebex.core.work.TopUpBody
 import ru.telbebex.core.work.TopUpResponse
 
-class BalanceRepository(private val apiClient: ApiClient) {
+class BalanceRepository(private val apiClient: ApiClient) : PaymentService() {
 
     /**
      * Holds a default BalanceState until the first successful refresh.

@@ -67,16 +67,16 @@ public final class BalanceScreen implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            SemanticsMerger setBackground = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction setBackground = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(setBackground, composer, backgroundModifier);
-            SemanticsMerger setSlots = ComposeNodeDefaults.setLocalMap;
+            ComposeFunction setSlots = ComposeNodeDefaults.setLocalMap;
             ComposeNodeUpdater.set(setSlots, composer, slotTable);
             Integer hashBox = hashCode;
-            SemanticsMerger setHash = ComposeNodeDefaults.setKeyHash;
+            ComposeFunction setHash = ComposeNodeDefaults.setKeyHash;
             ComposeNodeUpdater.set(setHash, composer, hashBox);
             ComposeNodeApplier applier = ComposeNodeDefaults.keyHashApplier;
             ComposeNodeUpdater.applyHash(composer, applier);
-            SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+            ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, modifier);
             // The title string is passed as is; flag 6 tells the callee the text argument is
             // static.
@@ -189,16 +189,16 @@ public final class BalanceScreen implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            SemanticsMerger setFooterBackground = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction setFooterBackground = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(setFooterBackground, composer, footerMeasure);
-            SemanticsMerger setFooterSlots = ComposeNodeDefaults.setLocalMap;
+            ComposeFunction setFooterSlots = ComposeNodeDefaults.setLocalMap;
             ComposeNodeUpdater.set(setFooterSlots, composer, footerSlots);
             Integer footerHashBox = hashCodeFooter;
-            SemanticsMerger setFooterHash = ComposeNodeDefaults.setKeyHash;
+            ComposeFunction setFooterHash = ComposeNodeDefaults.setKeyHash;
             ComposeNodeUpdater.set(setFooterHash, composer, footerHashBox);
             ComposeNodeApplier footerApplier = ComposeNodeDefaults.keyHashApplier;
             ComposeNodeUpdater.applyHash(composer, footerApplier);
-            SemanticsMerger setFooterModifier = ComposeNodeDefaults.setModifier;
+            ComposeFunction setFooterModifier = ComposeNodeDefaults.setModifier;
             Modifier2 spacer = GeneralUtils.createEffectBinding(composer, footerModifier, setFooterModifier, 1.0f, true);
             LayoutPolicy rowPolicy = BoxLayouts.policyFor(ContextBoundsProvider.alignTopCenter, false);
             int hashCodeRow = Long.hashCode(composer.keyHash);
@@ -293,16 +293,16 @@ public final class BalanceScreen implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        SemanticsMerger setEntryBackground = ComposeNodeDefaults.setMeasurePolicy;
+                        ComposeFunction setEntryBackground = ComposeNodeDefaults.setMeasurePolicy;
                         ComposeNodeUpdater.set(setEntryBackground, composer, entryColumn);
-                        SemanticsMerger setEntrySlots = ComposeNodeDefaults.setLocalMap;
+                        ComposeFunction setEntrySlots = ComposeNodeDefaults.setLocalMap;
                         ComposeNodeUpdater.set(setEntrySlots, composer, entrySlots);
                         Integer entryHashBox = hashCodeEntry;
-                        SemanticsMerger setEntryHash = ComposeNodeDefaults.setKeyHash;
+                        ComposeFunction setEntryHash = ComposeNodeDefaults.setKeyHash;
                         ComposeNodeUpdater.set(setEntryHash, composer, entryHashBox);
                         ComposeNodeApplier entryApplier = ComposeNodeDefaults.keyHashApplier;
                         ComposeNodeUpdater.applyHash(composer, entryApplier);
-                        SemanticsMerger setEntryModifier = ComposeNodeDefaults.setModifier;
+                        ComposeFunction setEntryModifier = ComposeNodeDefaults.setModifier;
                         Modifier2 entrySpacer = GeneralUtils.createEffectBinding(composer, entryContentModifier, setEntryModifier, 1.0f, true);
                         BackgroundModifier entryBox = BackgroundFactory.create(Arrangements.standard, topBias, composer, 0);
                         int hashCodeBox = Long.hashCode(composer.keyHash);

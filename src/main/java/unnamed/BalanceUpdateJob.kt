@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import ru.telbebex.core.model.AdminUser
 
-private suspend fun updateBalance(
+suspend fun updateBalance(
     balanceRepository: BalanceRepository,
     user: AdminUser,
     amount: Double,

@@ -91,7 +91,7 @@ public abstract class BankTransferCard {
             // Remembered slots are positional, so these rememberedValue calls must stay in this
             // order on every pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

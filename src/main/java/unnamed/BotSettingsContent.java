@@ -90,7 +90,7 @@ public final class BotSettingsContent implements ComposableContent {
                 rememberValue = value;
             }
             // The current loading value goes straight into the chip's Boolean argument.
-            ComposeWidgets.ActionChip("Сохранить настройки", (ClickAction) rememberValue, null, null, null, false, (Boolean) loading.getValue(), composer, 6, 60);
+            ComposeWidgets.ActionChip("Сохранить настройки", (ClickAction) rememberValue, null, null, null, false, (Boolean) loading.getValue(), (UiComposer) composer, 6, 60);
             // Each branch calls b0 with its own key and closes with q(false), even the empty one.
             // Keep the keys distinct and the calls paired when editing either branch.
             if ((Boolean) saved.getValue()) {
@@ -144,16 +144,16 @@ public final class BotSettingsContent implements ComposableContent {
                 } else {
                     composer.n0();
                 }
-                SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, bgModifier);
-                SemanticsMerger setCompLocalMap = ComposeNodeDefaults.setCompositionLocalMap;
+                ComposeFunction setCompLocalMap = ComposeNodeDefaults.setCompositionLocalMap;
                 ComposeNodeUpdater.set(setCompLocalMap, composer, map);
                 Integer hashInt = hashKey;
-                SemanticsMerger setCompKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                ComposeFunction setCompKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                 ComposeNodeUpdater.set(setCompKeyHash, composer, hashInt);
                 Alignment2 init = ComposeNodeDefaults.initBlock;
                 ComposeNodeUpdater.init(composer, init);
-                SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                 ComposeNodeUpdater.set(setModifier, composer, materialized);
                 // botInfo must hold a non-null BotInfo whenever loading is false, because its
                 // value is cast and dereferenced without a check.
@@ -244,7 +244,7 @@ public final class BotSettingsContent implements ComposableContent {
                 }
                 ClickAction invokeAction = (ClickAction) rememberValue;
                 boolean busy = (Boolean) saved.getValue();
-                ComposeWidgets.ActionChip("Обновить вебхук", invokeAction, null, ButtonVariant.Secondary, ButtonSize.Small, false, busy, composer, 27654, 36);
+                ComposeWidgets.ActionChip("Обновить вебхук", invokeAction, null, ButtonVariant.Secondary, ButtonSize.Small, false, busy, (UiComposer) composer, 27654, 36);
                 // These close the outer details column and then the group opened for the
                 // not-loading branch.
                 composer.q(true);

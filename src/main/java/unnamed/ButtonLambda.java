@@ -70,7 +70,7 @@ public final class ButtonLambda implements ComposeFunction {
                 ((Integer) obj2).getClass();
                 iJ = ComposeUtils.updateChangedFlags(1);
                 // Argument order differs from mode 0: onLongClick comes before onHover here.
-                ContactListingUi.ListingRow(listing, this.showTitle, this.showIcon, this.onClick, this.onLongClick, this.onHover, this.onFocus, modifier3, composer2, iJ);
+                ContactListingUi.ListingRow(listing, this.showTitle, this.showIcon, this.onClick, this.onLongClick, this.onHover, this.onFocus, modifier3, (UiComposer) composer2, iJ);
                 return unitValue;
         }
     }

@@ -37,7 +37,7 @@ public abstract class CallScreen {
         }
         final e24 restartScope = mutableState.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(title, bgColor, onClick, n, 0);
+            restartScope.d = new ScreenLambda(title, bgColor, (ClickAction) onClick, n, 0);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class CallScreen {
             }
             // Incoming call that has not been answered yet
             boolean flag = phaseState.getValue() == CallPhase.Ringing && activeCall.isIncoming();
-            CompositionLocalKey fullSize = SizeModifiers.fillAll;
+            androidx.compose.foundation.layout.FillElement fullSize = SizeModifiers.fillAll;
             Modifier3 rootModifier = AppUtils.applyBorder(fullSize, activeColor, ComposableFactory.baseShape);
             w43 boxPolicy = BoxLayouts.measureBox(Alignments.alignTopCenter, false);
             int compositeKeyHash = Long.hashCode(mutableState.T);
@@ -97,15 +97,15 @@ public abstract class CallScreen {
             } else {
                 mutableState.n0();
             }
-            SemanticsMerger setPolicy = ComposeNodeDefaults.setPolicy;
+            ComposeFunction setPolicy = ComposeNodeDefaults.setPolicy;
             ComposeNodeUpdater.set(setPolicy, mutableState, boxPolicy);
-            SemanticsMerger setLocalScope = ComposeNodeDefaults.setLocalScope;
+            ComposeFunction setLocalScope = ComposeNodeDefaults.setLocalScope;
             ComposeNodeUpdater.set(setLocalScope, mutableState, localScope);
-            SemanticsMerger setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeFunction setKeyHash = ComposeNodeDefaults.setKeyHash;
             ComposeNodeUpdater.set(setKeyHash, mutableState, compositeKeyHash);
             Alignment2 applyKeyHash = ComposeNodeDefaults.applyKeyHash;
             ComposeNodeUpdater.setFromFactory(mutableState, applyKeyHash);
-            SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+            ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(setModifier, mutableState, modifier);
             ModifierCompanion base = ModifierCompanion.Default;
             Modifier3 columnModifier = ComposableFactory.paddingSymmetric(fullSize, 24.0f, 48.0f);

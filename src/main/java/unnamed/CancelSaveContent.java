@@ -68,7 +68,7 @@ public final class CancelSaveContent implements ComposableContent {
             // Remembered once with no keys. It captures only $itemsState, a final field, so the
             // stored callback stays valid for this instance.
             Object onChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (onChange == empty) {
                 onChange = new StateUpdater(this.$itemsState, 1);
                 composer.updateRememberedValue(onChange);

@@ -36,7 +36,7 @@ public final class CardContentLambda implements TwoArgFunction {
                 // Under variant 0, the style is provided to a remembered animated backdrop that
                 // wraps cardSlot.
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    CardFrame.provide(ProvidedLocals.STYLE.provides(styleValue), ComposableLambdas.remember(1260045569, new AnimatedBackdrop(this.color, this.selected, this.modifier, cardSlot), composer), composer, 56);
+                    CardFrame.provide(ProvidedLocals.STYLE.provides(styleValue), ComposableLambdas.remember(1260045569, new AnimatedBackdrop(this.color, this.selected, (Modifier2) this.modifier, cardSlot), composer), composer, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -50,7 +50,7 @@ public final class CardContentLambda implements TwoArgFunction {
                 // Variant 1 always passes fixed flags 24967, whatever was given to the
                 // constructor.
                 int flags = ChangedFlags.update(24967);
-                ReviewScreen.TraitChip(str, this.selected, this.color, this.modifier, clickAction, composer2, flags);
+                ReviewScreen.TraitChip(str, this.selected, this.color, (Modifier3) this.modifier, clickAction, composer2, flags);
                 return unit;
             }
         }

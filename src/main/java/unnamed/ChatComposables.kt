@@ -383,3 +383,11 @@ fun formatRating(value: Double, role: String): String {
         whole.toString() + "." + Math.rint((rounded - whole) * 10.0).toInt()
     }
 }
+
+/** The values of this file as the Java screens read them (colours as packed longs). */
+object ChatComposables {
+    @JvmField val roleLabels: Map<String, String> = RoleLabels
+    @JvmField val filterOptions: List<Pair<String, String>> = FilterOptions
+    @JvmField val primaryColor: Long = PrimaryColor.value.toLong()
+    @JvmField val secondaryColor: Long = SecondaryColor.value.toLong()
+}

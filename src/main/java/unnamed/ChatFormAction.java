@@ -132,7 +132,7 @@ public final class ChatFormAction implements vx1 {
                 n45 selected = (n45) searching.getValue();
                 // With no selection, a hint is shown and no state changes.
                 if (selected == null) {
-                    RateEditorScreens.updateText(coroutineScope, review, "\u0412\u044b\u0431\u0435\u0440\u0438 \u0433\u043e\u0440\u043e\u0434 \u0438\u0437 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a");
+                    RateUtils.updateText(coroutineScope, review, "\u0412\u044b\u0431\u0435\u0440\u0438 \u0433\u043e\u0440\u043e\u0434 \u0438\u0437 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043e\u043a");
                     return unit;
                 }
                 Object city = selected.U;
@@ -146,7 +146,7 @@ public final class ChatFormAction implements vx1 {
                         // A city already in the list that matches by jj2.j is rejected with a
                         // message, and nothing is added.
                         if (jj2.j(((CityRates) iterator.next()).city, city)) {
-                            RateEditorScreens.updateText(coroutineScope, review, "Город уже добавлен");
+                            RateUtils.updateText(coroutineScope, review, "Город уже добавлен");
                             return unit;
                         }
                     }
@@ -165,7 +165,7 @@ public final class ChatFormAction implements vx1 {
                 // workType replaces an earlier one.
                 LinkedHashMap cityRateMap = new LinkedHashMap(capacity);
                 for (Object item : rows) {
-                    cityRateMap.put(((RateRow) item).workType, RateEditorScreens.toDisplayRow((RateRow) item));
+                    cityRateMap.put(((RateRow) item).workType, RateUtilsKt.rateDraftOf((RateRow) item));
                 }
                 Map updated;
                 // An empty map is replaced by an immutable singleton map. Otherwise a copy is made

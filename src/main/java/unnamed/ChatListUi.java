@@ -148,7 +148,7 @@ public abstract class ChatListUi {
                 composer.startReplaceableGroup(-1153690340);
                 Object onCloseHolder = composer.rememberedValue();
                 if (onCloseHolder == empty$iv) {
-                    onCloseHolder = new StateToggler(showMemberPicker$delegate, 17);
+                    onCloseHolder = new StateToggler((MutableState) showMemberPicker$delegate, 17);
                     composer.updateRememberedValue(onCloseHolder);
                 }
                 ChatMemberPicker.showMemberPicker(
@@ -265,7 +265,7 @@ public abstract class ChatListUi {
                 Modifier2 addBtnMerged = AppUtils.background(SizeModifiers.size(modifierCompanion, 32.0F), primary, Shapes.CIRCLE);
                 Object clickLambdaHolder = composer.rememberedValue();
                 if (clickLambdaHolder == empty$iv) {
-                    clickLambdaHolder = new StateToggler(showMemberPicker$delegate, 18);
+                    clickLambdaHolder = new StateToggler((MutableState) showMemberPicker$delegate, 18);
                     composer.updateRememberedValue(clickLambdaHolder);
                 }
                 Modifier2 addBtnClickable = ClickHandler.clickable(15, (Callback0) clickLambdaHolder, addBtnMerged, null, false);
@@ -452,7 +452,7 @@ public abstract class ChatListUi {
 
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty$iv) {
-                    dismissCallback = new StateToggler(selected$delegate, 19);
+                    dismissCallback = new StateToggler((MutableState) selected$delegate, 19);
                     composer.updateRememberedValue(dismissCallback);
                 }
 
@@ -537,7 +537,7 @@ public abstract class ChatListUi {
 
         RestartScope rs = composer.endRestartGroup();
         if (rs != null) {
-            rs.block = new ComposeBlockAction(conv, canDelete, onDismiss, onDelete, onReport, $changed, 1);
+            rs.block = new ComposeBlockAction(conv, canDelete, (ClickAction) onDismiss, onDelete, (ClickAction) onReport, $changed, 1);
         }
     }
 

@@ -130,7 +130,7 @@ public abstract class ChatMemberPicker {
             }
             // The onConfirmGroup dirty bits are shifted from 2048/1024 into the 32/16 position
             // this call expects.
-            DialogScaffold.show(true, onConfirmGroup, "Новый чат", ComposableFactory.create(1849075068, new MemberPanel(roleFilterEnabled, arrayList, mutedColor, primaryColor, coroutineScope2, chatRepository2, onSelectOne, onConfirmGroup, chatTypeState, selectedState, nameInputState, queryState, roleFilterState, loadingState, busyState), composer), composer, ((dirty >> 6) & 112) | 3462);
+            DialogScaffold.show(true, onConfirmGroup, "Новый чат", ComposableFactory.create(1849075068, new GroupSectionContent(roleFilterEnabled, arrayList, mutedColor, primaryColor, coroutineScope2, chatRepository2, onSelectOne, onConfirmGroup, chatTypeState, selectedState, nameInputState, queryState, roleFilterState, loadingState, busyState), composer), composer, ((dirty >> 6) & 112) | 3462);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ class ChatRepository2(
     private val cache: SettingsRepository,
     private val logger: OutboxQueue,
     private val sync: SyncScheduler,
-) {
+) : ChatSearchHolder {
     init {
         // Registers the conversations list for background sync every 5000 ms. refreshConversations
         // triggers the same entry on demand.
@@ -70,8 +70,8 @@ class ChatRepository2(
             val resp = api.client.post("/api/chat/conversations") {
                 contentType(ContentType.Application.Json)
                 setBody(api.json.encodeToString(NewConversation.serializer(), NewConversation(
-                    kind = "group",
-                    title = title.ifBlank { "Группа" },
+                    type = "group",
+                    name = title.ifBlank { "Группа" },
                     memberIds = memberIds,
                 )))
             }
@@ -105,7 +105,7 @@ class ChatRepository2(
         }
     }
 
-    suspend fun fetchMessageEdits(messageId: Int): List<Message>? {
+    suspend fun fetchMessageEdits(messageId: Int): List<ru.telbebex.core.model.MessageEdit>? {
         return try {
             val resp = api.client.get("/api/chat/messages/$messageId")
             if (!resp.status.isSuccess()) return null
@@ -212,7 +212,7 @@ class ChatRepository2(
             val resp = api.client.post("/api/chat/conversations") {
                 contentType(ContentType.Application.Json)
                 setBody(api.json.encodeToString(NewConversation.serializer(), NewConversation(
-                    kind = "direct",
+                    type = "direct",
                     memberIds = listOf(userId),
                 )))
             }
@@ -307,6 +307,12 @@ class ChatRepository2(
             logger.enqueue("POST", "/api/chat/conversations/$chatId/messages", body, "Сообщение · ${mediaUrl?.take(30) ?: text}")
         }
     }
+
+    /** Older messages of chat chatId, under the name its compiled callers use. */
+    suspend fun fetch(chatId: Int) = loadOlderMessages(chatId)
+
+    /** A bot command, under the name its compiled callers use. */
+    suspend fun sendCommand(cmd: String, arg: String) = sendTelbebexCommand(cmd, arg)
 
     companion object
 }

@@ -2203,7 +2203,7 @@ public abstract class ChatScreenKt {
                     composer.k0(closeChatMenu);
                 }
                 on5.I((vx1) closeChatMenu, null,
-                        je3.J(-1480675974, new l4(showChatMenuState, showWallpaperState, 2), composer), composer, 390,
+                        je3.J(-1480675974, new ComposeScreenContent((MutableState) showChatMenuState, (MutableState) showWallpaperState, 2), composer), composer, 390,
                         2);
                 composer.t();
             } else {

@@ -182,7 +182,7 @@ public abstract class CityData {
             if (userChanged == 0 && rememberedEffect != emptyMarker) {
                 effectBlock = rememberedEffect;
             } else {
-                effectBlock = new UserNameSplitter(existingUser, splitNameFirst, splitNameSecond, splitNameThird, null);
+                effectBlock = new UserNameSplitter(existingUser, (MutableState) splitNameFirst, (MutableState) splitNameSecond, (MutableState) splitNameThird, null);
                 composer.updateRememberedValue(effectBlock);
             }
             // Re-runs whenever the user's name changes

@@ -46,7 +46,7 @@ public final class CityPickerLambda implements ComposeFunction3 {
                     ComposeNodeUpdater.update(ComposeNodeDefaults.setMeasurePolicy, composer, columnPolicy);
                     ComposeNodeUpdater.update(ComposeNodeDefaults.setLocals, composer, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    SemanticsMerger semanticsMerger = ComposeNodeDefaults.setKeyHash;
+                    ComposeFunction semanticsMerger = ComposeNodeDefaults.setKeyHash;
                     ComposeNodeUpdater.update(semanticsMerger, composer, valueOf);
                     // Measure policy, locals and key hash are set and attach runs before the
                     // modifier. The row node below follows the same order.
@@ -63,7 +63,7 @@ public final class CityPickerLambda implements ComposeFunction3 {
                     // it was first built with for the life of the slot.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposeRememberKeys.EMPTY) {
-                        remembered = new InputValidator(mutableState, 13);
+                        remembered = new InputValidator((MutableState) mutableState, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     TextFieldComposable.render("", str, (TextChangeCallback) remembered, null, "Например: Ставрополь", false, false, composer, 24966, 104);
@@ -117,7 +117,7 @@ public final class CityPickerLambda implements ComposeFunction3 {
                     boolean routeChanged = composer.changed(str3);
                     Object rememberedNext = composer.rememberedValue();
                     if (routeChanged || rememberedNext == ComposeRememberKeys.EMPTY) {
-                        rememberedNext = new DeferredAction2(str3, this.selectedState, this.cityState, mutableState2, 12);
+                        rememberedNext = new DeferredAction2(str3, (MutableState) this.selectedState, (MutableState) this.cityState, (MutableState) mutableState2, 12);
                         composer.updateRememberedValue(rememberedNext);
                     }
                     ComposeWidgets.button("Продолжить", (ClickAction) rememberedNext, modifier35, null, null, z, false, composer, 6, 88);

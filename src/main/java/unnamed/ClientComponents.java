@@ -15,6 +15,7 @@ import ru.telbebex.core.work.ClientSubtype;
 public abstract class ClientComponents {
 
     public static final int DEFAULT_FLAGS = 0;
+    public static final int DefaultFlags = DEFAULT_FLAGS; // as the Kotlin search loader reads it
     public static final long PrimaryColor = ColorUtils.color(4279673674L);
     public static final long SecondaryColor = ColorUtils.color(4290007817L);
 

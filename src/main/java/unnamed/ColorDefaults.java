@@ -16,6 +16,6 @@ public abstract class ColorDefaults {
         long j = ArgbColor.unspecified;
         // When both comparisons hold, the shared defaultColor is returned. Otherwise a new
         // instance with the same values is built.
-        return (FloatCompare.compare(Float.NaN, Float.NaN) && UnsignedLong.equalsImpl(j, j)) ? defaultColor : new FlagWithTimeout(true, j);
+        return (FloatCompare.equal(Float.NaN, Float.NaN) && UnsignedLong.equalsImpl(j, j)) ? defaultColor : new FlagWithTimeout(true, j);
     }
 }

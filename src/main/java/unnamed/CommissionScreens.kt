@@ -40,9 +40,9 @@ import java.util.Locale
  * and the status check that can confirm submitted payments.
  */
 object CommissionScreens {
-    val colorAccent = Color(0xFF9333EA)
+    @JvmField val colorAccent: Long = Color(0xFF9333EA).value.toLong()
 
-    val colorTitle = Color(0xFFF97316)
+    @JvmField val colorTitle: Long = Color(0xFFF97316).value.toLong()
 
     val colorSubtle = Color(0xFFEAB308)
 
@@ -146,7 +146,7 @@ object CommissionScreens {
                 val hasPayoutDetails = (item.payoutMethod == "card" && !item.cardNumber.isNullOrEmpty()) ||
                         (item.payoutMethod == "sbp" && !item.sbpPhone.isNullOrEmpty())
 
-                Card(modifier = Modifier.border(2.dp, colorAccent.copy(alpha = 0.3f), RoundedCornerShape(16.dp))) {
+                Card(modifier = Modifier.border(2.dp, Color(colorAccent.toULong()).copy(alpha = 0.3f), RoundedCornerShape(16.dp))) {
                     showCommissionSummary(commission, friends, total)
                     // The same card/SBP check runs again inside showCommissionItem, which draws
                     // nothing when it fails.
@@ -380,10 +380,29 @@ object CommissionScreens {
         }
     }
 
+    @JvmStatic
     fun toAbsoluteUrl(imageUrl: String): String =
         if (imageUrl.startsWith("http")) {
             imageUrl
         } else {
             "https://shop.example" + imageUrl
         }
+
+    // ─── The forms the Java commission screen uses ───
+    /** The phone number of a transfer, the pending receipt frame and its title. */
+    @JvmField val colorPhone: Long = Color(0xFF16A34A).value.toLong()
+    @JvmField val colorPending: Long = Color(0xFFEAB308).value.toLong()
+    @JvmField val colorPendingText: Long = Color(0xFFD97706).value.toLong()
+
+    @JvmStatic
+    fun friendsSummary(commissionRate: Double, friendsCount: Int, amount: Double, composer: Any?, changed: Int) =
+        showCommissionSummary(commissionRate, friendsCount, amount)
+
+    /** The image model of a receipt: its absolute address. */
+    @JvmStatic
+    fun receiptModel(receiptUrl: String): Any = toAbsoluteUrl(receiptUrl)
+
+    @JvmStatic
+    fun paymentDetails(item: CommissionItem, amount: Double, onMessage: Any?, composer: Any?, changed: Int) =
+        showCommissionItem(item, amount, onMessage as TextChangeCallback)
 }

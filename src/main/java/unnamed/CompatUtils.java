@@ -285,7 +285,7 @@ public class CompatUtils implements KeyedElement, TypefaceFactory, AllocationGat
                     RadixCheck.checkRadix(16);
                     final String hex = Integer.toString(hashCode, 16);
                     return StringConcat.concatFive("CreationExtras.Key@", hex, "<",
-                            ClassRefs.kotlinClassOf(ExtrasValue.class).qualifiedName(), ">");
+                            ClassRefs.kotlinClassOf(ExtrasValue.class).getQualifiedName(), ">");
                 }
             default:
                 return super.toString();

@@ -20,7 +20,7 @@ public final class ComposableAction implements ly1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                AppUi.SectionHeader(this.actionLabel, this.message, this.modifier, (pz1) obj, ap2.J(49));
+                AppUi.SectionHeader(this.actionLabel, this.message, (Modifier2) this.modifier, (Composer) (pz1) obj, ap2.J(49));
                 break;
             case 1:
                 os2.b(this.actionLabel, this.message, this.modifier, (pz1) obj, ap2.J(385));

@@ -148,12 +148,12 @@ public final class ComposableContent2 implements ComposableContent {
                ComposeWidgets.ActionChip(
                   "Добавить",
                   (ClickCallback)onAdd,
-                  fillWidth,
+                  (Modifier2) fillWidth,
                   null,
                   null,
                   false,
                   enabled,
-                  composer,
+                  (UiComposer) composer,
                   390,
                   56
                );

@@ -89,7 +89,7 @@ public final class ComposeBlockAction implements ComposeFunction {
                 Conversation conversation = (Conversation) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatListUi.renderChatSwipe(conversation, this.flag, (ClickAction) obj4, (ClickAction) obj6, (ClickAction) obj3, composer2, ComposeUtils.updateChangedFlags(393));
+                ChatListUi.renderChatSwipe(conversation, this.flag, (ClickAction) obj4, (ClickAction) obj6, (ClickAction) obj3, (UiComposer) composer2, ComposeUtils.updateChangedFlags(393));
                 return unitValueINSTANCE;
             case 2:
                 String str3 = (String) obj5;
@@ -98,7 +98,7 @@ public final class ComposeBlockAction implements ComposeFunction {
                 ClickAction clickAction = (ClickAction) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUi.InfoRow(str3, str4, this.flag, modifier3, clickAction, composer3, ComposeUtils.updateChangedFlags(24631));
+                AppUi.InfoRow(str3, str4, this.flag, (Modifier2) modifier3, clickAction, composer3, ComposeUtils.updateChangedFlags(24631));
                 return unitValueINSTANCE;
             case 3:
                 String str5 = (String) obj5;
@@ -107,7 +107,7 @@ public final class ComposeBlockAction implements ComposeFunction {
                 ClickAction clickAction2 = (ClickAction) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RateEditorScreens.subtypeEditor(str5, fieldBuilderFactory, callback, this.flag, clickAction2, composer4, ComposeUtils.updateChangedFlags(385));
+                RateUtils.subtypeEditor(str5, fieldBuilderFactory, callback, this.flag, clickAction2, composer4, ComposeUtils.updateChangedFlags(385));
                 return unitValueINSTANCE;
             case 4:
                 UslugiLead uslugiLead = (UslugiLead) obj5;

@@ -307,7 +307,7 @@ public final class ComposeContent implements my1 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike variant 8, this loop has no group or parent node of its own, so the
                     // chips are emitted straight into whatever surrounds this content.
-                    Iterator it = ActivityPeriods.activityPeriodDays.iterator();
+                    Iterator it = AdminUserScreens.INSTANCE.getActivityPeriodDays().iterator();
                     while (it.hasNext()) {
                         int days = ((Number) it.next()).intValue();
                         // A chip is selected when the state's int value equals its day count; a
@@ -395,7 +395,7 @@ public final class ComposeContent implements my1 {
                         remembered = new RenameLambda(mutableState, 10);
                         composer.k0(remembered);
                     }
-                    ClientComponents.YesNoRow("Срочный выезд", "Нужны люди прямо сейчас", booleanValue, (vx1) remembered, composer, 3126);
+                    ClientComponents.YesNoRow("Срочный выезд", "Нужны люди прямо сейчас", booleanValue, (ClickAction) remembered, composer, 3126);
                 } else {
                     composer.W();
                 }
@@ -482,7 +482,7 @@ public final class ComposeContent implements my1 {
                     }
                     // This variant does not read the state value; the state only reaches
                     // NewOrderLambda's sibling NameSubtitleLambda as its captured argument.
-                    ComposeWidgets.ActionChip("✏️ Редактировать", (vx1) remembered, fillWidth, ButtonVariant.Secondary, ButtonSize.Small, false, false, composer, 28086, 96);
+                    ComposeWidgets.ActionChip("✏️ Редактировать", (vx1) remembered, (Modifier2) fillWidth, ButtonVariant.Secondary, ButtonSize.Small, false, false, (UiComposer) composer, 28086, 96);
                 } else {
                     composer.W();
                 }
@@ -492,7 +492,7 @@ public final class ComposeContent implements my1 {
                 pz1 composer = (pz1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    AppUi.SubscriptionStatusView((SubscriptionStatus) mutableState.getValue(), composer, 0);
+                    AppUi.SubscriptionStatusView((SubscriptionStatus) mutableState.getValue(), (Composer) composer, 0);
                 } else {
                     composer.W();
                 }
@@ -508,7 +508,7 @@ public final class ComposeContent implements my1 {
                         remembered = new NameLambdaC(mutableState, 15);
                         composer.k0(remembered);
                     }
-                    ChatComposables.LabeledTextField(432, 8, (xx1) remembered, composer, str, "Поиск: название, город, адрес, инициатор", false);
+                    ChatComposablesKt.LabeledTextField(str, (kotlin.jvm.functions.Function1) remembered, "Поиск: название, город, адрес, инициатор", false);
                 } else {
                     composer.W();
                 }
@@ -521,10 +521,10 @@ public final class ComposeContent implements my1 {
                     String str = (String) mutableState.getValue();
                     Object remembered = composer.Q();
                     if (remembered == composerTokenEmpty) {
-                        remembered = new InputValidator(mutableState, 0);
+                        remembered = new InputValidator((MutableState) mutableState, 0);
                         composer.k0(remembered);
                     }
-                    ChatComposables.LabeledTextField(432, 8, (xx1) remembered, composer, str, "Поиск по имени или телефону", false);
+                    ChatComposablesKt.LabeledTextField(str, (kotlin.jvm.functions.Function1) remembered, "Поиск по имени или телефону", false);
                 } else {
                     composer.W();
                 }
@@ -557,7 +557,7 @@ public final class ComposeContent implements my1 {
                     String str = (String) mutableState.getValue();
                     Object remembered = composer.Q();
                     if (remembered == composerTokenEmpty) {
-                        remembered = new InputValidator(mutableState, 6);
+                        remembered = new InputValidator((MutableState) mutableState, 6);
                         composer.k0(remembered);
                     }
                     ContactFields.phoneField(str, (xx1) remembered, "+70000000000", null, true, false, false, false, composer, 25008, 232);
@@ -632,7 +632,7 @@ public final class ComposeContent implements my1 {
                         remembered = new NewOrderLambda(mutableState, 10);
                         composer.k0(remembered);
                     }
-                    ComposeWidgets.ActionChip("+  Новое обращение", (vx1) remembered, fillWidth, null, null, false, false, composer, 438, 120);
+                    ComposeWidgets.ActionChip("+  Новое обращение", (vx1) remembered, (Modifier2) fillWidth, null, null, false, false, (UiComposer) composer, 438, 120);
                 } else {
                     composer.W();
                 }

@@ -196,7 +196,7 @@ public abstract class ComposeWidgets {
             // reads 16384 (changed), or on first composition.
             boolean fontSizeInvalid = textChanged == 4 | (dirty & 0xe000) == 16384;
             Object fontSizeState = composer.rememberedValue();
-            EmptySentinel emptyMarker = ComposeEmpty.EMPTY;
+            Object emptyMarker = ComposeEmpty.EMPTY;
             if (fontSizeInvalid || fontSizeState == emptyMarker) {
                 long packed = ComposeDpUnits.toTextUnit(actualSize.textSize);
                 fontSizeState = MutableState2.stateOf(new PackedTextUnit(packed));
@@ -262,7 +262,7 @@ public abstract class ComposeWidgets {
             int textChanged = dirtyAll & 0xe;
             boolean fontSizeInvalid = textChanged == 4 | (dirtyAll & 0x380) == 256;
             Object fontSizeState = composer.rememberedValue();
-            EmptySentinel emptyMarker = ComposeEmpty.EMPTY;
+            Object emptyMarker = ComposeEmpty.EMPTY;
             if (fontSizeInvalid || fontSizeState == emptyMarker) {
                 long packed = ComposeDpUnits.toTextUnit(textSize);
                 fontSizeState = MutableState2.stateOf(new PackedTextUnit(packed));

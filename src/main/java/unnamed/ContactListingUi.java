@@ -595,9 +595,9 @@ public abstract class ContactListingUi {
             AppHelpers.card(cardModifier, shape,
                     new ColorGroup(containerColor, contentColor, disabledContainerColor, disabledContentColor), elevation,
                     PaddingModifiers.composableLambda(-1421977798,
-                            new ListingCardContent(image, jobData, accent, secondaryText, showActions, date, time, canRespond,
-                                    freeSlots, closed, unavailable, isPastJob, clickAction, slotsAfterResponse, contactsState,
-                                    inviteOpen, messageCallback, actionCallback, confirmCallback),
+                            new ParticipantCard(image, jobData, accent, secondaryText, showActions, date, time, canRespond,
+                                    freeSlots, closed, unavailable, isPastJob, clickAction, slotsAfterResponse, (MutableState) contactsState,
+                                    (MutableState) inviteOpen, messageCallback, actionCallback, confirmCallback),
                             composer),
                     composer, 196608);
             // After a full run the restart lambda receives ModifierCompanion.INSTANCE. After a

@@ -18,7 +18,7 @@ public final class ContentRenderer implements ly1 {
         pz1 composer = (pz1) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ap2.J(this.flags | 1);
-        MessageComponents.MessageBubble(this.isEnabled, this.value, this.state, composer, changedFlags);
+        MessageComponents.MessageBubble(this.isEnabled, this.value, this.state, (Composer) composer, changedFlags);
         return a75.a;
     }
 }

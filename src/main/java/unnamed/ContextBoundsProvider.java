@@ -20,6 +20,8 @@ import java.util.concurrent.Executor;
  */
 public final class ContextBoundsProvider implements DispatcherFactory, DensityProvider, LayoutDirectionProvider, IntrinsicSizeProvider, ScaleCalculator, FlagsProvider, Releasable, BindHandler, LauncherFactory, UpdateHandler, EffectLauncher, OffsetResolver {
    public static ItemHolder3 logger;
+   public static final Object lock = org.koin.core.context.GlobalContext.INSTANCE;
+   public static org.koin.core.Koin koin;
    /**
     * Alignment biases are (horizontal, vertical), each from -1 to 1. For example, (0, -1) is
     * centred horizontally and at the top.

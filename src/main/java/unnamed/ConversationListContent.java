@@ -63,7 +63,7 @@ public final class ConversationListContent implements ComposeFunction {
         ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, modifier3);
         ArrayList list = this.items;
         MutableState state = this.expandedState;
-        EmptySentinel composeRememberKeys = ComposeRememberKeys.EMPTY;
+        Object composeRememberKeys = ComposeRememberKeys.EMPTY;
         // The toggle row appears only for a non-empty list. The else branch opens and closes an
         // empty group so each branch keeps its own group key.
         if (!list.isEmpty()) {

@@ -116,16 +116,16 @@ public final class ConversationListItem implements ComposableLambda2 {
             } else {
                 composer.n0();
             }
-            SemanticsMerger ft8 = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction ft8 = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(ft8, composer, h1);
-            SemanticsMerger ft9 = ComposeNodeDefaults.setLocals;
+            ComposeFunction ft9 = ComposeNodeDefaults.setLocals;
             ComposeNodeUpdater.set(ft9, composer, slots);
             Integer h0 = h;
-            SemanticsMerger ft10 = ComposeNodeDefaults.setKeyHash;
+            ComposeFunction ft10 = ComposeNodeDefaults.setKeyHash;
             ComposeNodeUpdater.set(ft10, composer, h0);
             ComposeNodeFactory a = ComposeNodeDefaults.applyKeyHash;
             ComposeNodeUpdater.run(composer, a);
-            SemanticsMerger ft11 = ComposeNodeDefaults.setModifier;
+            ComposeFunction ft11 = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(ft11, composer, b1);
             base = SizeModifiers.paddingAll(companion, 20.0F);
             long selColor = highlightColor;

@@ -6,7 +6,7 @@ class ConversationMessagesLoader(private val caseIndex: Int, private val api: Ch
 
     suspend fun invokeSuspend() {
         val conversationId = this.conversation.id
-        this.api.sendMessage(conversationId, "text", this.text, limit = this.limit)
+        this.api.sendMessage(conversationId, this.text, replyToId = this.limit)
         // The cache is read only after the send returns, and that list is published.
         val list = this.api.getCachedMessages(conversationId)
         this.messagesState.value = list

@@ -27,7 +27,7 @@ class ConversationPoller(
         while (true) {
             val sync = repository.syncMessages(convId)
             if (sync != null) {
-                titleState.value = sync.title
+                titleState.value = sync.otherMemberLastReadAt
                 typingState.value = sync.typing.firstOrNull()
             }
 

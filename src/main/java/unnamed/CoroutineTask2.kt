@@ -43,6 +43,9 @@ class CoroutineTask2(
      */
     constructor(second: Any?, caseId: Int) : this(null, second, caseId)
 
+    /** The form the Java callers use, with the (unused) completion before the case. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(first, second, caseId)
+
     /**
      * This pairing always selects the bulk insert body (case 27).
      */
@@ -56,7 +59,7 @@ class CoroutineTask2(
             2 -> {
                 val user = second as AdminUser
                 // A role with no label is shown as the raw role string.
-                val title = RoleLabels.labels[user.role] ?: user.role
+                val title = AdminUserScreens.roleLabels[user.role] ?: user.role
                 (first as EmulationController).startEmulation(EmulationInfo(user.id, user.name, title))
             }
             3 -> {
@@ -65,7 +68,7 @@ class CoroutineTask2(
                 // gets the second.
                 val role = if (staff.role == "housekeeper") "\u0417\u0430\u0432\u0445\u043e\u0437"
                 else "\u0410\u0434\u043c\u0438\u043d"
-                val label = staff.name + " (" + role + " \u2014 " + staff.title + ")"
+                val label = staff.name + " (" + role + " \u2014 " + staff.hostelName + ")"
                 (second as EmulationController).startEmulation(
                     EmulationInfo(staff.id, label, "\u0425\u043e\u0441\u0442\u0435\u043b")
                 )
@@ -122,7 +125,7 @@ class CoroutineTask2(
             }
             7 -> {
                 val context = first as Context
-                val update = second as UpdateInfo
+                val update = second as AvailableUpdate
                 val version = update.version
                 Updater.log("\u043a\u0430\u0447\u0430\u0435\u043c " + version)
                 val state = Updater.state
@@ -322,11 +325,11 @@ class CoroutineTask2(
             17 -> {
                 while (true) {
                     val badge = second as TicketBadge
-                    val tickets: List<Ticket> = (first as TicketRepository).tickets("all")
-                    // Only tickets that are neither archived, closed nor open are counted. The
+                    val tickets: List<Ticket> = (first as TicketRepository).fetchTickets("all", "")
+                    // Only tickets that are neither closed nor open are counted. The
                     // count is refreshed every 15 s until cancelled.
                     val count = tickets.count { ticket: Ticket ->
-                        !ticket.archived && ticket.status != "closed" && ticket.status != "open"
+                        ticket.status != "closed" && ticket.status != "open"
                     }
                     badge.setCount(count)
                     delay(15000L)
@@ -335,14 +338,14 @@ class CoroutineTask2(
             18 -> {
                 val sync = first as SyncService
                 sync.refresh()
-                (second as ValueHolder<Boolean>).value = false
+                (second as androidx.compose.runtime.MutableState<Boolean>).value = false
                 while (true) {
                     delay(5000L)
                     sync.refresh()
                 }
             }
             19 -> {
-                val recorder = first as VoiceRecorder
+                val recorder = first as ScreenRecorder
                 // Any exception during setup resets the recorder, and the flag is then left
                 // unchanged.
                 val started = runCatching {
@@ -365,25 +368,25 @@ class CoroutineTask2(
                     mediaRecorder.setOutputFile(file.absolutePath)
                     mediaRecorder.prepare()
                     mediaRecorder.start()
-                    recorder.mediaRecorder = mediaRecorder
-                    recorder.startedAt = System.currentTimeMillis()
+                    recorder.recorder = mediaRecorder
+                    recorder.startTime = System.currentTimeMillis()
                     recorder.elapsed.value = 0L
-                    recorder.tickerJob = recorder.scope.launch(block = RecorderTask(recorder, 3))
+                    recorder.job = recorder.scope.launch(block = RecorderTask(recorder, 3))
                     true
                 }.getOrElse {
-                    recorder.reset()
+                    recorder.stopRecording()
                     false
                 }
                 // The flag is set only after the recorder has started and the ticker is launched.
                 if (started) {
-                    (second as ValueHolder<Boolean>).value = true
+                    (second as androidx.compose.runtime.MutableState<Boolean>).value = true
                 }
             }
             20 -> {
                 val scrollState = first as ListScrollState
                 val count = scrollState.layout.itemCount()
                 scrollState.scrollTo(count)
-                (second as ValueHolder<Int>).value = 0
+                (second as androidx.compose.runtime.MutableState<Int>).value = 0
             }
             21 -> {
                 val controller = first as SheetController
@@ -428,7 +431,7 @@ class CoroutineTask2(
             else -> {
                 // The flag is read once. If it is false nothing runs; otherwise the action repeats
                 // every 2.5 s until cancellation.
-                if (!(second as ValueHolder<Boolean>).value) {
+                if (!(second as androidx.compose.runtime.MutableState<Boolean>).value) {
                     return Unit
                 }
                 while (true) {

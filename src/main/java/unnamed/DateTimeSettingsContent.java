@@ -110,7 +110,7 @@ public final class DateTimeSettingsContent implements ComposeFunction {
             // remember step shifts every later slot. This setter captures only the state object,
             // so it is built once and never rebuilt.
             Object daySetter = c.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (daySetter == empty) {
                 daySetter = new LambdaCapture(day, 15);
                 c.updateRememberedValue(daySetter);

@@ -4,5 +4,5 @@ public abstract class DefaultConstants {
     /**
      * Shared zero value, built once when the class loads.
      */
-    public static final ir zeroValue = p33.i(0);
+    public static final long zeroValue = p33.i(0);
 }

@@ -242,7 +242,7 @@ public final class DeferredAction2 implements ClickAction {
                 }
                 // onDone is attached through onCompletion, so it runs only after the hide task
                 // finishes, and only on this path.
-                AppUtils.startCoroutineDefault(scope, null, null, new SheetTask(sheet, null, 1), 3).onCompletion(new CompletionCallback(0, onDone));
+                AppUtils.startCoroutineDefault(scope, null, null, new SheetTask(sheet, null, 1), 3).invokeOnCompletion(new CompletionCallback(0, onDone));
                 return unit;
             }
             case 12: {

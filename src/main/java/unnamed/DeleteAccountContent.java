@@ -69,7 +69,7 @@ public final class DeleteAccountContent implements TwoArgFunction {
             long j = this.tint;
             TextUi.textLabel("Удаляются имя, телефон, фотография, реквизиты, переписка, отклики, смены, отзывы и ваши заявки. Восстановить аккаунт будет нельзя.", null, j, TextMetrics.colorOf(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             List list = (List) this.sessionsState.getValue();
-            EmptySentinel empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The three branches open groups with distinct keys so the composer can tell them
             // apart when sessionsState changes.
             if (list == null) {
@@ -163,7 +163,7 @@ public final class DeleteAccountContent implements TwoArgFunction {
             NodeUpdater.set(NodeSetters.SetModifier, composer, resolveModifier4);
             // Cancel is disabled while a deletion is in progress.
             boolean z = !((Boolean) this.busyState.getValue()).booleanValue();
-            ButtonStyle secondaryStyle = ButtonStyle.Secondary;
+            ButtonVariant secondaryStyle = ButtonStyle.Secondary;
             ButtonSize smallSize = ButtonSize.Small;
             Buttons.ActionChip("Отмена", this.onCancel, RowItemModifiers.create(), secondaryStyle, smallSize, z, false, composer, 27654, 64);
             // The busy flag is also handed to the Delete button as its loading state.

@@ -25,7 +25,7 @@ public final class DeleteNotificationLambda implements ResultCallback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Integer, or unboxing throws.
         int id = (Integer) obj;
         switch (this.kind) {

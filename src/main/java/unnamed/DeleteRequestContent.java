@@ -80,12 +80,12 @@ public final class DeleteRequestContent implements my1 {
 						// for change, so it is never rebuilt.
 						Object toggle = composer.Q();
 						if (toggle == qt0.a) {
-							toggle = new StateToggler(dialogState, 3);
+							toggle = new StateToggler((MutableState) dialogState, 3);
 							composer.k0(toggle);
 						}
 
-						ComposeWidgets.ActionChip("Удалить заявку", (vx1)toggle, modifier, ButtonVariant.Danger, null, false, false,
-							composer, 3510, 112);
+						ComposeWidgets.ActionChip("Удалить заявку", (vx1)toggle, (Modifier2) modifier, ButtonVariant.Danger, null, false, false,
+							(UiComposer) composer, 3510, 112);
 						composer.q(false);
 					}
 				} else {
@@ -165,18 +165,18 @@ public final class DeleteRequestContent implements my1 {
 						composer.k0(confirmAction);
 					}
 
-					ComposeWidgets.ActionChip("Да, удалить", (vx1)confirmAction, confirmModifier, ButtonVariant.Danger,
-						null, false, false, composer, 3078, 112);
+					ComposeWidgets.ActionChip("Да, удалить", (vx1)confirmAction, (Modifier2) confirmModifier, ButtonVariant.Danger,
+						null, false, false, (UiComposer) composer, 3078, 112);
 					y73 cancelModifier = y74.a();
 					Object cancelAction = composer.Q();
 					if (cancelAction == qt0.a) {
 						// Cancel toggles secondState, which is the outer instance's firstState.
-						cancelAction = new StateToggler(dialogState, 2);
+						cancelAction = new StateToggler((MutableState) dialogState, 2);
 						composer.k0(cancelAction);
 					}
 
-					ComposeWidgets.ActionChip("Отмена", (vx1)cancelAction, cancelModifier, ButtonVariant.Secondary, null, false, false,
-						composer, 3126, 112);
+					ComposeWidgets.ActionChip("Отмена", (vx1)cancelAction, (Modifier2) cancelModifier, ButtonVariant.Secondary, null, false, false,
+						(UiComposer) composer, 3126, 112);
 					// The first call closes the row and the second closes the column, matching the
 					// two e0 calls.
 					composer.q(true);

@@ -113,7 +113,7 @@ public final class DeleteRequestDialog implements ly1 {
             ps2.o(jt0.e, composer, compositionLocals3);
             ComposerHelper.updateKey(updateKey3, composer, jt0.g, composer, initializer);
             ps2.o(jt0.d, composer, materialized3);
-            ComposeWidgets.ActionChip("Отмена", this.onCancel, y74.a(), ButtonVariant.Secondary, null, false, false, composer, 3078, 112);
+            ComposeWidgets.ActionChip("Отмена", this.onCancel, y74.a(), ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3078, 112);
             db3 mutableState2 = this.deleteFlag;
             // While deleteFlag is true the button reads "Удаление..." instead of "Удалить".
             String str = (Boolean) mutableState2.getValue() ? "Удаление..." : "Удалить";
@@ -129,7 +129,7 @@ public final class DeleteRequestDialog implements ly1 {
                 value3 = new ListingTask(this.scope, this.owner, adminListing, mutableState2, mutableState, this.cancelAction, this.deleteAction);
                 composer.k0(value3);
             }
-            ComposeWidgets.ActionChip(str, (vx1) value3, y74.a(), ButtonVariant.Danger, null, z, false, composer, 3072, 80);
+            ComposeWidgets.ActionChip(str, (vx1) value3, y74.a(), ButtonVariant.Danger, null, z, false, (UiComposer) composer, 3072, 80);
             // Closes the button row.
             composer.q(true);
         } else {

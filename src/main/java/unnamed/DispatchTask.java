@@ -255,7 +255,7 @@ public final class DispatchTask implements vx1 {
                 ApiClient apiClient = (ApiClient) this.third;
                 // The service name is encoded before being placed in the path.
                 String path = StringConcat.concat("/uslugi/", UrlSlug.encode(serviceEntry.name), "?edit=1");
-                siteWebLauncher.openSite(path, apiClient.token);
+                siteWebLauncher.openSite(path, apiClient.getToken());
                 return unit;
             case 19:
                 w71 viewState = (w71) this.first;

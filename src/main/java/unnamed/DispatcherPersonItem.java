@@ -66,7 +66,7 @@ public final class DispatcherPersonItem implements ComposableLambda2 {
       ResultCallback2 personAction = ((ResultCallback2)(remembered3));
       Object remembered4 = composer.Q();
       // Created once and kept for the life of this item.
-      if (remembered4 == ComposeEmpty.a) { remembered4 = new StateUpdater(flagsC, 0); composer.k0(remembered4); }
+      if (remembered4 == ComposeEmpty.a) { remembered4 = new StateUpdater((MutableState) flagsC, 0); composer.k0(remembered4); }
       ResultCallback2 flagUpdater = ((ResultCallback2)(remembered4));
       ReceiptUi.DispatcherCard(person, isSelected, name, selectAction, confirmAction, personAction, flagUpdater, composer, 1572872);
       composer.q(false);

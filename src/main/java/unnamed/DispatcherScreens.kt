@@ -274,7 +274,7 @@ fun TelegramLinkCard() {
     val info = link.value ?: return
 
     MaterialTheme {
-        TelegramLinkContent(info, coroutineScope, backendRepository, hintColor, openLink, inProgress, link)
+        TelegramLinkContent(info, KotlinViews.scope(coroutineScope) as TaskScope, backendRepository, hintColor, openLink, inProgress, link)
     }
 }
 
@@ -399,3 +399,27 @@ val legalEntityTypes: Map<String, String> = mapOf(
     "ip" to "ИП / физлицо",
     "ooo" to "Организация",
 )
+
+/**
+ * The colours of this file as the Java screens read them (packed colour longs), and the loaders
+ * that other Kotlin files call by the file's name.
+ */
+object DispatcherScreens {
+    @JvmField val shadowBlack: Long = unnamed.shadowBlack.value.toLong()
+    @JvmField val overlayDim: Long = unnamed.overlayDim.value.toLong()
+    @JvmField val colorDark: Long = unnamed.colorDark.value.toLong()
+    /** The thin divider between the referral link and its stats: the same faint black. */
+    @JvmField val dividerColor: Long = Color(0x14000000).value.toLong()
+
+    @JvmStatic
+    suspend fun loadTelegramLink(backendRepository: BackendRepository, link: MutableState<TelegramLink?>) =
+        unnamed.loadTelegramLink(backendRepository, link)
+
+    @JvmStatic
+    suspend fun loadVkBind(backendRepository: BackendRepository, bind: MutableState<VkBind?>) =
+        unnamed.loadVkBind(backendRepository, bind)
+
+    @JvmStatic
+    suspend fun loadYookassaSettings(backendRepository: BackendRepository, settings: MutableState<YookassaSettings?>) =
+        unnamed.loadYookassaSettings(backendRepository, settings)
+}

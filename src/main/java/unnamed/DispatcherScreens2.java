@@ -11,6 +11,7 @@ import ru.telbebex.core.work.AddressSuggestion;
 public abstract class DispatcherScreens2 {
 
     public static final int stableFlags;
+    public static final int ZERO_VALUE = 0; // as the Kotlin search loader reads it
 
     /** Цвет комиссии. */
     public static final long commissionColor;
@@ -849,7 +850,7 @@ public abstract class DispatcherScreens2 {
             gt0.s(buttonsKeyHash, $composer, lowerSetKeyHash, $composer, lowerApplyKeyHash);
             ps2.o(lowerSetModifier, $composer, buttonsMaterialized);
             ComposeWidgets.ActionChip("Отмена", onCancel, y74.a(), ButtonVariant.Secondary, null, false, false,
-                    $composer, 3126, 112);
+                    (UiComposer) $composer, 3126, 112);
             boolean publishing = (Boolean) isPublishing.getValue();
             y73 publishModifier = y74.a();
             // The publish action captures price, commission and workerEarnings as plain ints, so
@@ -870,8 +871,8 @@ public abstract class DispatcherScreens2 {
             }
             // The publishing flag is read from state on each recomposition, so the publish action
             // can change how this chip looks by setting isPublishing.
-            ComposeWidgets.ActionChip("Опубликовать", (vx1) publishSlot, publishModifier, null, null, false, publishing,
-                    $composer, 6, 56);
+            ComposeWidgets.ActionChip("Опубликовать", (vx1) publishSlot, (Modifier2) publishModifier, null, null, false, publishing,
+                    (UiComposer) $composer, 6, 56);
             // This closes the buttons row. The final s() closes the outer column opened at 276.
             $composer.s();
             $composer.s();

@@ -63,19 +63,19 @@ val roleLabels = mapOf(
 /**
  * No entry for "admin"; callers fall back to the secondary colour.
  */
-val roleColors = mapOf(
+private val roleColors = mapOf(
     "worker" to WorkerAccent, "foreman" to ForemanAccent,
     "client" to ClientAccent, "canteen" to CanteenAccent,
     "hostel" to HostelAccent,
 )
-val statusLabels = mapOf(
+private val statusLabels = mapOf(
     "open" to "Новый", "in_progress" to "В работе",
     "waiting" to "Ожидает", "resolved" to "Решён", "closed" to "Закрыт",
 )
 /**
  * "waiting" and "resolved" reuse role accents rather than colours of their own.
  */
-val statusColors = mapOf(
+private val statusColors = mapOf(
     "open" to OpenAccent, "in_progress" to InProgressAccent,
     "waiting" to WorkerAccent, "resolved" to ClientAccent,
     "closed" to ClosedAccent,
@@ -148,7 +148,7 @@ fun ticketSearch(
             AppTextField(query, { query = it }, "Поиск...")
         }
         if (loading) {
-            item { LoadingSpinner(0) }
+            item { UiComponentsKt.LoadingSpinner(0, ModifierCompanion.INSTANCE, androidx.compose.runtime.currentComposer, 0, 2) }
         } else {
             items(tickets) { ticket ->
                 ticketCard(ticket) { selectedTicketId = ticket.id }
@@ -322,7 +322,7 @@ fun ticketDetailContent(ticketId: Int, onBack: () -> Unit, modifier: Modifier = 
                     contentAlignment = Alignment.Center,
                 ) {
                     if (uploading) {
-                        LoadingSpinner(0)
+                        UiComponentsKt.LoadingSpinner(0, ModifierCompanion.INSTANCE, androidx.compose.runtime.currentComposer, 0, 2)
                     } else {
                         Text("📎", color = secondary, fontSize = 18.sp)
                     }
@@ -610,4 +610,25 @@ fun pillButton(text: String, selected: Boolean, color: Color, onClick: () -> Uni
             color = fg,
         )
     }
+}
+
+/** This file's pieces in the form the Java support-desk screens call them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object EmptyMapHolder {
+    /** The ticket list tabs (key to label). */
+    @JvmField val entries: List<Pair<String, String>> = tabs
+
+    @JvmStatic
+    fun TicketItem(ticket: Ticket, onClick: Any?, composer: Any?, changed: Int) = ticketCard(ticket, onClick as () -> Unit)
+
+    @JvmStatic
+    fun showMessage(message: TicketMessage, composer: Any?, changed: Int) = messageBubble(message)
+
+    /** QuickReplyItem, as its restart scope calls it. */
+    @JvmStatic
+    fun f(reply: QuickReply, onClick: Any?, composer: Any?, changed: Int) = QuickReplyItem(reply, onClick as () -> Unit)
+
+    /** ticketCard, as its restart scope calls it. */
+    @JvmStatic
+    fun h(ticket: Ticket, onClick: Any?, composer: Any?, changed: Int) = ticketCard(ticket, onClick as () -> Unit)
 }

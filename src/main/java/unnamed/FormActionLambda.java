@@ -40,7 +40,7 @@ public final class FormActionLambda implements ClickAction {
             }
             case 1: {
                 StateValueLambda read = new StateValueLambda(value, 17);
-                StateUpdateLambda apply = new StateUpdateLambda(target, 0);
+                StateUpdateLambda apply = new StateUpdateLambda((MutableState) target, 0);
                 FieldUpdates.submit(this.scope, this.service, this.loadingState, this.errorState, read, apply);
                 return unit;
             }
@@ -52,13 +52,13 @@ public final class FormActionLambda implements ClickAction {
             }
             case 3: {
                 StateValueLambda read = new StateValueLambda(value, 19);
-                StateUpdateLambda apply = new StateUpdateLambda(target, 1);
+                StateUpdateLambda apply = new StateUpdateLambda((MutableState) target, 1);
                 FieldUpdates.submit(this.scope, this.service, this.loadingState, this.errorState, read, apply);
                 return unit;
             }
             case 4: {
                 StateValueLambda read = new StateValueLambda(value, 20);
-                StateUpdateLambda apply = new StateUpdateLambda(target, 2);
+                StateUpdateLambda apply = new StateUpdateLambda((MutableState) target, 2);
                 FieldUpdates.submit(this.scope, this.service, this.loadingState, this.errorState, read, apply);
                 return unit;
             }

@@ -67,16 +67,16 @@ public final class FreezeRequestsContent implements ComposeFunction {
          } else {
             composer.useNode();
          }
-         SemanticsMerger set = ComposeNodeDefaults.SET_MEASURE_POLICY;
+         ComposeFunction set = ComposeNodeDefaults.SET_MEASURE_POLICY;
          ComposeNodeUpdater.set(set, composer, bgCard);
-         SemanticsMerger set2 = ComposeNodeDefaults.SET_DENSITY;
+         ComposeFunction set2 = ComposeNodeDefaults.SET_DENSITY;
          ComposeNodeUpdater.set(set2, composer, curSlotTable);
-         SemanticsMerger set3 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
+         ComposeFunction set3 = ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH;
          Integer hash = Integer.valueOf(compositeHash);
          ComposeNodeUpdater.set(set3, composer, hash);
          Alignment2 applier = ComposeNodeDefaults.APPLIER;
          ComposeNodeUpdater.emitNode(composer, applier);
-         SemanticsMerger set4 = ComposeNodeDefaults.SET_MODIFIER;
+         ComposeFunction set4 = ComposeNodeDefaults.SET_MODIFIER;
          ComposeNodeUpdater.set(set4, composer, materialized);
          String title = "Заморозить создание заявок";
          ComposeColorScheme colorSchemeKey = ComposeColorScheme.CENTER;
@@ -302,7 +302,7 @@ public final class FreezeRequestsContent implements ComposeFunction {
          Modifier3 cancelAction = ModifierEmpty.empty();
          ButtonVariant secondary2 = ButtonVariant.Secondary;
          int layout = 80;
-         ComposeWidgets.ActionChip(cancelLabel, this.onCancel, cancelAction, secondary2, null, cancelEnabled, false, composer, 3078, layout);
+         ComposeWidgets.ActionChip(cancelLabel, this.onCancel, (Modifier2) cancelAction, secondary2, null, cancelEnabled, false, (UiComposer) composer, 3078, layout);
          String confirmLabel = "Заморозить";
          boolean rememberEnabled = ((Boolean) this.lockedState.getValue()).booleanValue();
          Modifier3 confirmAction = ModifierEmpty.empty();
@@ -322,7 +322,7 @@ public final class FreezeRequestsContent implements ComposeFunction {
          ButtonVariant dangerVariant = ButtonVariant.Danger;
          boolean onEnabled = false;
          int variant = 48;
-         ComposeWidgets.ActionChip(confirmLabel, (Function0) confirmHandler, confirmAction, dangerVariant, null, onEnabled, rememberEnabled, composer, 3078, variant);
+         ComposeWidgets.ActionChip(confirmLabel, (Function0) confirmHandler, (Modifier2) confirmAction, dangerVariant, null, onEnabled, rememberEnabled, (UiComposer) composer, 3078, variant);
          composer.endGroup(true);
       } else {
          // When skipped, no nodes are emitted and the composer moves to the end of this group.

@@ -128,7 +128,7 @@ public abstract class GeneralUtils {
     public static int attributeEnumOrdinal(Attributes attributes, int i) {
         return AttributeKind.fromName(attributes.getLocalName(i)).ordinal();
     }
-    public static Modifier2 createEffectBinding(ComposeContext composer, Modifier3 modifier, SemanticsMerger semanticsMerger, float f, boolean flag) {
+    public static Modifier2 createEffectBinding(ComposeContext composer, Modifier3 modifier, ComposeFunction semanticsMerger, float f, boolean flag) {
         ComposeNodeUpdater.update(semanticsMerger, composer, modifier);
         return new Modifier2(f, flag);
     }
@@ -261,5 +261,99 @@ public abstract class GeneralUtils {
         // The cast to T is erased, so it cannot fail, and the caller receives the original
         // throwable.
         throw (T) thrown;
+    }
+
+    // Members the model classes call: the nullable serializer (kotlinx.serialization's getNullable),
+    // equality (kotlin's Intrinsics.areEqual), lazy (kotlin's LazyKt.lazy), and the R8 outlines of
+    // their hashCode (step = (acc + hash(value)) * mult) and toString (append chains).
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(Object mode, Object initializer) {
+        return (T) QuirkSource.of(mode, initializer);
+    }
+
+    public static int addStringHash(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static int addHash(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static int mixHash(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static int e(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static int addDoubleHash(int acc, int mult, double value) {
+        return (acc + Double.hashCode(value)) * mult;
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void v(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String o(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendLast(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String finish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String concatTail(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinString(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinInts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -37,10 +37,10 @@ private suspend fun startGpsTracking(
     }
     gpsService.mockLocation(shift.listingId, shift.shiftId, lat, lng)
         .onSuccess {
-            updateSearch(scope, staffMessage, staffLoading, "GPS установлен", false)
+            showMessage(scope, staffMessage, staffLoading, "GPS установлен", false)
             loadUsers(gpsService, usersLoading, usersMessage)
         }
-        .onFailure { updateSearch(scope, staffMessage, staffLoading, "Ошибка", true) }
+        .onFailure { showMessage(scope, staffMessage, staffLoading, "Ошибка", true) }
     gpsLoadingShiftId.value = null
 }
 
@@ -57,9 +57,9 @@ private suspend fun stopGpsTracking(
     gpsLoadingShiftId.value = shift.shiftId
     gpsService.mockLocation(shift.listingId, shift.shiftId, null, null)
         .onSuccess {
-            updateSearch(scope, staffMessage, staffLoading, "GPS очищен", false)
+            showMessage(scope, staffMessage, staffLoading, "GPS очищен", false)
             loadUsers(gpsService, usersLoading, usersMessage)
         }
-        .onFailure { updateSearch(scope, staffMessage, staffLoading, "Ошибка", true) }
+        .onFailure { showMessage(scope, staffMessage, staffLoading, "Ошибка", true) }
     gpsLoadingShiftId.value = null
 }

@@ -1,6 +1,22 @@
 package unnamed
 
-class HandlerDispatcher {
+class HandlerDispatcher() : DelayScheduler {
+    private var mainHandler: android.os.Handler? = null
+
+    /** The dispatcher that posts delayed work to [handler] (the main thread's). */
+    constructor(handler: android.os.Handler) : this() {
+        mainHandler = handler
+    }
+
+    /** The same dispatcher, for work that may run at once when already on its thread. */
+    @JvmField
+    val immediate: HandlerDispatcher = this
+
+    /** Runs action on the handler's thread after delayMillis. */
+    override fun scheduleOnce(delayMillis: Long, action: Action) {
+        mainHandler?.postDelayed({ action.invoke() }, delayMillis)
+    }
+
     private val handlers = ib3(arrayOfNulls<Handler>(16))
 
     // Passes every registered handler a provider that yields the given value.

@@ -73,7 +73,7 @@ class HeadDispatcherClient(
         }
     }
 
-    suspend fun fetchSubtypes(): List<SubtypeDto> {
+    suspend fun fetchSubtypes(): List<ru.telbebex.core.model.WorkSubtype> {
         val client = services.client
         return try {
             val response = client.get("/api/dispatcher/rates/subtypes")
@@ -100,6 +100,7 @@ class HeadDispatcherClient(
         }
     }
 
+    @JvmName("sendUserAction")
     suspend fun sendUserAction(body: UserActionBody): Result<Unit> {
         val client = services.client
         return try {
@@ -132,6 +133,7 @@ class HeadDispatcherClient(
         return sendUserAction(UserActionBody(id = userId, action = "ban", reason = reason))
     }
 
+    @JvmName("banUserWithReason")
     suspend fun banUserWithReason(userId: Int, reason: String): Result<Unit> {
         val client = services.client
         return try {
@@ -154,10 +156,12 @@ class HeadDispatcherClient(
         }
     }
 
+    @JvmName("unbanUser")
     suspend fun unbanUser(userId: Int): Result<Unit> {
         return sendUserAction(UserActionBody(id = userId, action = "unban"))
     }
 
+    @JvmName("setRating")
     suspend fun setRating(userId: Int, rating: Double): Result<Unit> {
         return sendUserAction(UserActionBody(id = userId, action = "set_rating", rating = rating))
     }
@@ -219,6 +223,7 @@ class HeadDispatcherClient(
     /**
      * PATCH /api/listings/{id} with { clientTotal, commissionAmount }, both sent as integers.
      */
+    @JvmName("updateListingPrice")
     suspend fun updateListingPrice(listingId: Int, clientTotal: Int, commissionAmount: Int): Result<Unit> {
         val client = services.client
         return try {
@@ -255,6 +260,7 @@ class HeadDispatcherClient(
         }
     }
 
+    @JvmName("createInviteLink")
     suspend fun createInviteLink(listingId: Int): Result<String> {
         val client = services.client
         return try {

@@ -75,6 +75,7 @@ object HeadListingUi {
     /**
      * The keys must match listing.status values exactly. A status with no entry is shown raw.
      */
+    @JvmField
     val statusLabels = mapOf(
         "draft" to "Ждёт вас",
         "recruiting" to "Набор",
@@ -949,4 +950,32 @@ object HeadListingUi {
      */
     val roleFilters = listOf("all", "dispatcher", "worker", "client")
     val statusFilters = listOf("all", "moderation", "recruiting", "filled", "closed", "working", "awaiting_payment")
+
+    // ─── The forms the Java screens call (compiled composer, changed and default-mask arguments) ───
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updateSearch(scope: Any?, message: Any?, text: String) =
+        showMessage(scope as CoroutineScope, message as MutableState<String?>, text)
+
+    /** LabelText with its colours as packed longs; bit 4 of defaults leaves the background default. */
+    @JvmStatic
+    fun LabelText(text: String, color: Long, background: Long, composer: Any?, changed: Int, defaults: Int) {
+        val c = Color(color.toULong())
+        if (defaults and 4 != 0) LabelText(text, c) else LabelText(text, c, Color(background.toULong()))
+    }
+
+    /** The same LabelText, as its restart scope calls it. */
+    @JvmStatic
+    fun render(text: String, color: Long, background: Long, composer: Any?, changed: Int, defaults: Int) =
+        LabelText(text, color, background, composer, changed, defaults)
+
+    @JvmStatic
+    fun RoleLabel(role: String, selected: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        RoleLabel(role, defaults and 2 == 0 && selected)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun workerRow(worker: HeadWorker, onChat: Any?, onRemove: Any?, composer: Any?, changed: Int) =
+        WorkerRow(worker, onChat as () -> Unit, onRemove as () -> Unit)
 }

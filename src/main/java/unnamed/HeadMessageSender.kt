@@ -47,7 +47,7 @@ internal suspend fun sendHeadMessage(
         )
 
         HeadListingUi.loadListings(
-            repository,
+            HeadListingsViewModel(repository),
             reserveFlagOne,
             reserveFlagTwo
         )

@@ -11,7 +11,7 @@ public interface HttpCallRequest extends ResourceProvider, CoroutineScope2 {
 
    HttpCall getCall();
 
-   ma2 getMethod();
+   HttpMethod getMethod();
 
    ParsedUrl getUrl();
 }

@@ -18,7 +18,7 @@ public abstract class HttpEngineLoader {
         try {
             // Any failure while building the container list is rethrown as
             // ServiceConfigurationError.
-            iterator = Arrays.asList(new HttpEngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new io.ktor.client.HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -29,7 +29,7 @@ public abstract class HttpEngineLoader {
             next = containers.next();
         }
         // The list holds one container, so this branch fails only if the sequence yields nothing.
-        if (((HttpEngineContainer) next) != null) {
+        if (((io.ktor.client.HttpClientEngineContainer) next) != null) {
             engine = DefaultEngineFactory.INSTANCE;
         } else {
             ColorMathHelper.failStateMessage("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");

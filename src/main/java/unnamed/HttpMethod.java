@@ -6,7 +6,7 @@ import java.util.List;
  * An HTTP method held by its name. Instances compare and hash by value only, so a new
  * HttpMethod("GET") equals GET.
  */
-public final class HttpMethod {
+public class HttpMethod {
     public final String value;
 
     public static final HttpMethod GET = new HttpMethod("GET");

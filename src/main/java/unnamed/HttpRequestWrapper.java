@@ -14,7 +14,7 @@ public final class HttpRequestWrapper implements HttpCallRequest {
     public HttpRequestWrapper(HttpCall call, RequestBuilder data) {
         this.call = call;
         this.method = (HttpMethod) data.method;
-        this.url = (ParsedUrl) data.url;
+        this.url = (ParsedUrl) (Object) data.url;
         this.responseData = (RequestHeaders) data.headers;
         this.attributes = (Attributes) data.attributes;
     }

@@ -6,7 +6,7 @@ import android.media.Image;
 public final class ImageFrame implements ClosableSource {
     public final Image image;
     public final DisplayHelper[] planes;
-    public final FrameInfo imageInfo;
+    public final ImageInfo imageInfo;
 
     public ImageFrame(Image image) {
         this.image = image;
@@ -21,7 +21,7 @@ public final class ImageFrame implements ClosableSource {
             this.planes = new DisplayHelper[0];
         }
         // Only the image timestamp is taken from the image; the matrix is a fresh identity matrix.
-        this.imageInfo = new FrameInfo(DefaultValue.DEFAULT, image.getTimestamp(), new Matrix(), 0);
+        this.imageInfo = new ImageInfo(DefaultValue.DEFAULT, image.getTimestamp(), new Matrix(), 0);
     }
 
     @Override

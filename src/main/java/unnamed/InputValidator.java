@@ -15,7 +15,7 @@ public final class InputValidator implements ResultCallback2 {
     }
 
     @Override
-    public final Object onResult(Object object) {
+    public final Object invoke(Object object) {
         // Every case casts object to the type it expects, so a value of the wrong type throws
         // ClassCastException.
         return switch (this.id) {

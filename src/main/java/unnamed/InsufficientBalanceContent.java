@@ -46,18 +46,18 @@ public final class InsufficientBalanceContent implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            SemanticsMerger columnKeyMerger = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction columnKeyMerger = ComposeNodeDefaults.setMeasurePolicy;
             // Measure policy, local map and key hash are set before the node is applied, and the
             // modifier is set last.
             ComposeNodeUpdater.set(columnKeyMerger, composer, column);
-            SemanticsMerger columnSlotMerger = ComposeNodeDefaults.setLocalMap;
+            ComposeFunction columnSlotMerger = ComposeNodeDefaults.setLocalMap;
             ComposeNodeUpdater.set(columnSlotMerger, composer, slotTable);
             Integer columnHash = hashCode;
-            SemanticsMerger columnHashMerger = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeFunction columnHashMerger = ComposeNodeDefaults.setCompositeKeyHash;
             ComposeNodeUpdater.set(columnHashMerger, composer, columnHash);
             Alignment2 columnNodeAlignment = ComposeNodeDefaults.applyNode;
             ComposeNodeUpdater.update(composer, columnNodeAlignment);
-            SemanticsMerger columnMerger = ComposeNodeDefaults.setModifier;
+            ComposeFunction columnMerger = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(columnMerger, composer, cardModifiers);
             ComposeCardLayout.text(
                 "\u041d\u0435 \u0445\u0432\u0430\u0442\u0430\u0435\u0442 \u0434\u0435\u043d\u0435\u0433",
@@ -165,12 +165,12 @@ public final class InsufficientBalanceContent implements ComposeFunction {
             ComposeWidgets.ActionChip(
                 "\u041f\u043e\u0437\u0436\u0435",
                 onLater,
-                fillBtn,
+                (Modifier2) fillBtn,
                 secondary,
                 null,
                 false,
                 false,
-                composer,
+                (UiComposer) composer,
                 3078,
                 112
             );
@@ -178,12 +178,12 @@ public final class InsufficientBalanceContent implements ComposeFunction {
             ComposeWidgets.ActionChip(
                 "\u041f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c",
                 onTopUp,
-                fillBtn2,
+                (Modifier2) fillBtn2,
                 null,
                 null,
                 false,
                 false,
-                composer,
+                (UiComposer) composer,
                 6,
                 120
             );

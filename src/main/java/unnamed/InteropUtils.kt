@@ -1,3 +1,5 @@
+@file:JvmName("InteropUtils")
+
 package unnamed
 
 import android.graphics.Rect
@@ -7,6 +9,7 @@ import android.os.Bundle
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.collectAsState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.io.RandomAccessFile
@@ -741,3 +744,23 @@ fun stripBody(response: NetResponse): NetResponse {
     builder.body = UnreadableBody(body.contentType(), body.contentLength())
     return builder.build()
 }
+
+/** A host around interop content: the content drawn in a box with the modifier. */
+@Suppress("UNUSED_PARAMETER")
+fun interopView(modifier: Any?, content: Any?, composer: Any?, changed: Int) = interopHost(modifier, content)
+
+/** The same host as a container of composable content. */
+@Suppress("UNUSED_PARAMETER")
+fun interopContainer(modifier: Any?, content: Any?, composer: Any?, changed: Int) = interopHost(modifier, content)
+
+@Suppress("UNCHECKED_CAST")
+private fun interopHost(modifier: Any?, content: Any?) {
+    androidx.compose.foundation.layout.Box(modifier = (modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The Java call screen's form: a real StateFlow read as state that recomposes on each new value. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun rememberStateOf(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Any?): tn4 =
+    (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as tn4

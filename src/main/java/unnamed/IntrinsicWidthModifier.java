@@ -8,7 +8,7 @@ public final class IntrinsicWidthModifier extends MeasureNode {
    public boolean enforceWidth;
 
    @Override
-   public long measureLength(MeasurePolicyScope measurable, long constraints) {
+   public long calculateContentConstraints(MeasurePolicyScope measurable, long constraints) {
       int width;
       if (this.intrinsicMode == IntrinsicMode.Min) {
          // The intrinsic is queried at the maximum allowed height.
@@ -38,7 +38,7 @@ public final class IntrinsicWidthModifier extends MeasureNode {
    }
 
    @Override
-   public int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurePolicyScope measurable, int height) {
+   public int maxIntrinsicWidth(ComposeLambda2 intrinsicScope, MeasurePolicyScope measurable, int height) {
       int width;
       if (this.intrinsicMode == IntrinsicMode.Min) {
          width = measurable.minIntrinsic(height);
@@ -50,7 +50,7 @@ public final class IntrinsicWidthModifier extends MeasureNode {
    }
 
    @Override
-   public int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurePolicyScope measurable, int height) {
+   public int minIntrinsicHeight(ComposeLambda2 intrinsicScope, MeasurePolicyScope measurable, int height) {
       int width;
       if (this.intrinsicMode == IntrinsicMode.Min) {
          width = measurable.minIntrinsic(height);

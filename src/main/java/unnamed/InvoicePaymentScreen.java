@@ -117,7 +117,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
             // Reading this state makes the chip recompose when the submit action flips it. Its
             // value goes into the chip's last boolean argument.
             boolean buttonBusy = (Boolean)buttonEnabledState.getValue();
-            Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillWidthFraction(modifier, 1.0F), 48.0F);
+            Modifier2 buttonModifier = (Modifier2) SizeModifiers.padding(SizeModifiers.fillWidthFraction(modifier, 1.0F), 48.0F);
             // Uses a non-short-circuit OR so every changed() call runs and the composer's slot
             // order stays the same on each pass. The action is rebuilt whenever any captured input
             // differs, so it never submits a stale amount or flag.
@@ -162,7 +162,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeHelper.set(setModifier, composer, materialized);
             // The header row shows the amount with " ₽" appended, then the invoice description.
-            Modifier2 headerModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
+            Modifier2 headerModifier = (Modifier2) SizeModifiers.fillWidthFraction(modifier, 1.0F);
             AlignToken centerAlignment = Alignments.biasCenterVertical;
             ComposeRemembered headerPolicy = LayoutMeasurer.remember(ArrangementCompanion.defaultArrangement, centerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,7 +187,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
             // including null, falls to the pending view.
             if (ColorMath.areEqual(status, "succeeded")) {
                composer.startReplaceableGroup(480897355);
-               Modifier2 bannerBase = SizeModifiers.fillWidthFraction(modifier, 1.0F);
+               Modifier2 bannerBase = (Modifier2) SizeModifiers.fillWidthFraction(modifier, 1.0F);
                long accentColor = NotificationComponents.colorAccent;
                Modifier2 bannerModifier = ComposerHelper.roundedBackground(16.0F, bannerBase, ArgbColor.withAlpha(0.1F, accentColor), 24.0F);
                ComposeRemembered bannerPolicy = LayoutMeasurer.remember(new RoundedCornerShape(8.0F, true, new ArrowAlignment(2)), centerAlignment, composer, 54);
@@ -226,7 +226,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                ComposeNodeHelper.set(setLocalMap, composer, failedLocals);
                ComposerHelper.updateCompositeKeyHash(failedHash, composer, setKeyHash, composer, updateNode);
                ComposeNodeHelper.set(setModifier, composer, failedMaterialized);
-               Modifier2 bannerBase = SizeModifiers.fillWidthFraction(modifier, 1.0F);
+               Modifier2 bannerBase = (Modifier2) SizeModifiers.fillWidthFraction(modifier, 1.0F);
                long dangerColor = AlertColors.colorDanger;
                Modifier2 bannerModifier = ComposerHelper.roundedBackground(16.0F, bannerBase, ArgbColor.withAlpha(0.1F, dangerColor), 16.0F);
                ComposeRemembered bannerPolicy = LayoutMeasurer.remember(new RoundedCornerShape(4.0F, true, new ArrowAlignment(2)), centerAlignment, composer, 54);
@@ -259,7 +259,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                }
 
                composer.endGroup(true);
-               Modifier2 retryModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
+               Modifier2 retryModifier = (Modifier2) SizeModifiers.fillWidthFraction(modifier, 1.0F);
                // The retry action captures only invoiceState and is created once.
                Object retryAction = composer.rememberedValue();
                if (retryAction == empty) {
@@ -334,7 +334,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                ComposeNodeHelper.set(setLocalMap, composer, rowLocals);
                ComposerHelper.updateCompositeKeyHash(rowHash, composer, setKeyHash, composer, updateNode);
                ComposeNodeHelper.set(setModifier, composer, rowMaterialized);
-               Modifier2 sendModifier = SizeModifiers.padding(EmptyModifier.create(), 48.0F);
+               Modifier2 sendModifier = (Modifier2) SizeModifiers.padding(EmptyModifier.create(), 48.0F);
                // Each remembered action below reads its keys again with changed(), because every
                // changed() call consumes its own slot in order.
                boolean sendUrlChanged = composer.changed(confirmationUrl);
@@ -349,7 +349,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                }
 
                ActionChip.render("📤 Отправить", (Function0)sendAction, sendModifier, null, null, false, false, composer, 6, 120);
-               Modifier2 linkModifier = SizeModifiers.padding(EmptyModifier.create(), 48.0F);
+               Modifier2 linkModifier = (Modifier2) SizeModifiers.padding(EmptyModifier.create(), 48.0F);
                boolean linkUrlChanged = composer.changed(confirmationUrl);
                Setting shareLink = this.shareLink;
                // The link action captures confirmationUrl, shareLink and onDismiss, and is rebuilt
@@ -367,7 +367,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                composer.endGroup(true);
                MutableState verifyEnabledState = this.verifyEnabledState;
                boolean verifying = (Boolean)verifyEnabledState.getValue();
-               Modifier2 verifyModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
+               Modifier2 verifyModifier = (Modifier2) SizeModifiers.fillWidthFraction(modifier, 1.0F);
                // The verify action captures the current invoice and both states. It is rebuilt
                // when the scope, service, invoice or onDismiss changes.
                boolean verifyChanged = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(invoice) | composer.changed(onDismiss);

@@ -37,11 +37,12 @@ import ru.telbebex.core.work.UploadedPhoto
  * "Ошибка сети".
  */
 class InvoiceService(val api: ApiClient) {
-    suspend fun getWorkerInvoices(): List<Any> = try {
+    suspend fun getWorkerInvoices(): List<ru.telbebex.core.model.WorkerInvoice> = try {
         api.client.request { method = HttpMethod.Get; url("/api/worker/invoice") }.body<WorkerInvoicesResponse>().invoices
     } catch (_: Throwable) { emptyList() }
 
-    suspend fun createInvoice(amount: Double, description: String): Result<Any> = try {
+    @JvmName("createInvoice")
+    suspend fun createInvoice(amount: Double, description: String): Result<ru.telbebex.core.model.WorkerInvoice> = try {
         val r = api.client.request {
             method = HttpMethod.Post; url("/api/worker/invoice")
             contentType(ContentType.Application.Json)
@@ -57,8 +58,8 @@ class InvoiceService(val api: ApiClient) {
         else Result.failure(IllegalStateException(body?.error ?: "Не удалось создать счёт"))
     } catch (_: Throwable) { Result.failure(IllegalStateException("Ошибка сети")) }
 
-    suspend fun getNotifications(): List<Any> = try {
-        api.client.request { method = HttpMethod.Get; url("/api/notifications") }.body<WorkerNotificationsResponse>().items
+    suspend fun getNotifications(): List<ru.telbebex.core.model.WorkerNotification> = try {
+        api.client.request { method = HttpMethod.Get; url("/api/notifications") }.body<WorkerNotificationsResponse>().notifications
     } catch (_: Throwable) { emptyList() }
 
     /**
@@ -75,7 +76,7 @@ class InvoiceService(val api: ApiClient) {
         } catch (_: Throwable) {}
     }
 
-    suspend fun getMyTools(): List<Any> = try {
+    suspend fun getMyTools(): List<ru.telbebex.core.model.MyTool> = try {
         api.client.request { method = HttpMethod.Get; url("/api/inventory/my") }.body<MyToolsResponse>().items
     } catch (_: Throwable) { emptyList() }
 
@@ -83,7 +84,7 @@ class InvoiceService(val api: ApiClient) {
      * On any failure the user id is null, so callers cannot tell "no transfers" from "request
      * failed".
      */
-    suspend fun getPendingTransfers(): Pair<List<Any>, Int?> {
+    suspend fun getPendingTransfers(): Pair<List<ru.telbebex.core.model.PendingTransfer>, Int?> {
         return try {
             val body = api.client.request { method = HttpMethod.Get; url("/api/inventory/pending") }.body<PendingTransfersResponse>()
             Pair(body.transfers, body.currentUserId)
@@ -154,7 +155,7 @@ class InvoiceService(val api: ApiClient) {
         if (response.status.isSuccess()) response.body<UploadedPhoto>().url.ifEmpty { null } else null
     } catch (_: Throwable) { null }
 
-    suspend fun getListingWorkers(listingId: Int): List<Any> {
+    suspend fun getListingWorkers(listingId: Int): List<ru.telbebex.core.model.ListingWorker> {
         return try {
             // The id is an Int, so interpolating it into the query string needs no escaping.
             val resp = api.client.request { method = HttpMethod.Get; url("/api/inventory/listing-workers?listingId=$listingId") }
@@ -172,7 +173,7 @@ class InvoiceService(val api: ApiClient) {
     suspend fun payCommission(responseId: Int): String? {
         return try {
             val r = api.client.request { method = HttpMethod.Get; url("/api/worker/commission/pay?responseId=$responseId") }.body<CommissionPayResponse>()
-            r.paymentUrl
+            r.status
         } catch (_: Throwable) { null }
     }
 
@@ -189,11 +190,11 @@ class InvoiceService(val api: ApiClient) {
         else Result.failure(IllegalStateException(body?.error ?: "Не удалось создать платёж"))
     } catch (_: Throwable) { Result.failure(IllegalStateException("Ошибка сети")) }
 
-    suspend fun getCommissionStatus(): List<Any> = try {
-        api.client.request { method = HttpMethod.Get; url("/api/worker/commission/status") }.body<CommissionStatusResponse>().status
+    suspend fun getCommissionStatus(): List<ru.telbebex.core.model.CommissionItem> = try {
+        api.client.request { method = HttpMethod.Get; url("/api/worker/commission/status") }.body<CommissionStatusResponse>().pending
     } catch (_: Throwable) { emptyList() }
 
-    suspend fun getPendingResponses(): List<Any> = try {
+    suspend fun getPendingResponses(): List<ru.telbebex.core.model.PendingResponseItem> = try {
         api.client.request { method = HttpMethod.Get; url("/api/worker/responses") }.body<PendingResponsesResponse>().responses
     } catch (_: Throwable) { emptyList() }
 
@@ -213,6 +214,7 @@ class InvoiceService(val api: ApiClient) {
         r.status.isSuccess()
     } catch (_: Throwable) { false }
 
+    @JvmName("fetchStatusById")
     suspend fun fetchStatusById(id: Int): Result<StatusResponse> = fetchStatus {
         api.client.request { method = HttpMethod.Get; url("/api/shift/status?listingId=$id") }
     }
@@ -224,6 +226,7 @@ class InvoiceService(val api: ApiClient) {
         if (r.status.isSuccess()) Result.success(Unit) else Result.failure(IllegalStateException(extractError(r)))
     } catch (_: Throwable) { Result.failure(IllegalStateException("Ошибка сети")) }
 
+    @JvmName("fetchShiftById")
     suspend fun fetchShiftById(id: Int, workerId: Int): Result<Unit> = ensureSuccess {
         api.client.request { method = HttpMethod.Get; url("/api/shift/$id/$workerId") }
     }
@@ -236,6 +239,7 @@ class InvoiceService(val api: ApiClient) {
         }
     }
 
+    @JvmName("fetchWorkerById")
     suspend fun fetchWorkerById(id: Int): Result<Unit> = ensureSuccess {
         api.client.request {
             method = HttpMethod.Post; url("/api/shift/location")

@@ -34,7 +34,7 @@ public final class ItemListLoader implements ResultCallback2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         cw2 scope = (cw2) obj;
         // The status entry is always added first, whatever the expanded or loading state is.
         cw2.S(scope, new ComposableBlock(-1928080215, new ShiftStatusContent(this.statusValue, this.expandedState, this.statusState, 1), true));

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+
 data class KtorNetworkClient(
     @PublishedApi
     internal val httpClient: HttpClient,
@@ -10,7 +14,7 @@ data class KtorNetworkClient(
     suspend inline fun <reified Y : Any> execute(
         builder: HttpRequestBuilder,
         crossinline block: suspend HttpResponse.() -> Y,
-    ): Y = HttpStatement(IndexRangeFactory.create(builder), httpClient).execute {
+    ): Y = HttpStatement(IndexRangeFactory.create(builder), httpClient.real).execute {
         block(it)
     }
 }

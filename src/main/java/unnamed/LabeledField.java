@@ -76,7 +76,7 @@ public final class LabeledField implements ComposeFunction {
             // come after it.
             Modifier3 combined = this.modifier.then(labeledLocal);
             StringResources.get(2131623993, composer);
-            Modifier3 widthLocal = SizeModifiers.offset(combined, 280.0f, 56.0f);
+            Modifier3 widthLocal = SizeModifiers.offset((Modifier) combined, 280.0f, 56.0f);
             FieldItem fieldItem = this.item;
             long j2 = fieldItem.color;
             LazyValue toggle = new LazyValue(j2);

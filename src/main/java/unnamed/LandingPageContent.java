@@ -43,7 +43,7 @@ public final class LandingPageContent implements ComposableContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         VerticalArrangement defaultVertical = Arrangements.defaultVertical;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         BaseModifier base = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.extra;

@@ -28,7 +28,7 @@ class LandingRepository(
     fun getCachedLeads(): ChartEntry {
         // A missing entry, or one that no longer decodes, yields an empty list with null stats
         // rather than an error.
-        val raw = cache.getSettingEntry(LEADS_KEY) ?: return ChartEntry(emptyList(), null)
+        val raw = cache.getSettingEntry(LEADS_KEY) ?: return ChartEntry(emptyList<Any>(), null)
         val result = runCatching { api.scope.decodeFromString(UslugiLeadsResponse.serializer(), raw) }
             .getOrNull()
         return ChartEntry(result?.leads.orEmpty(), result?.stats)

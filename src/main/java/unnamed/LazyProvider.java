@@ -18,6 +18,12 @@ import ru.telbebex.core.model.HostelStaffResponse;
 
 // Supplies one lazily created value, selected by kind.
 public final class LazyProvider implements ClickAction {
+    /** kotlin.LazyKt.lazy(mode, initializer), as a model's lazily built serializers call it here. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(Object mode, Object initializer) {
+        return (T) QuirkSource.of(mode, initializer);
+    }
+
     public final int kind;
 
     /**
@@ -149,7 +155,7 @@ public final class LazyProvider implements ClickAction {
                 // The threshold is 48.0f.
                 return new FloatCompare(48.0f);
             case 18: {
-                StateHolder stateFlow = UpdateChecker.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateChecker.stateFlow;
                 Object value = stateFlow.getValue();
                 // The update in the current state takes priority. pendingUpdate is only the
                 // fallback, and with neither set nothing happens.
@@ -173,7 +179,7 @@ public final class LazyProvider implements ClickAction {
                         }
                         // The failure state is set even when the settings screen could not be
                         // opened, because the catch above swallows every error.
-                        stateFlow.update(null, new FailedResult("Разрешите установку из этого приложения и нажмите «Ещё раз»"));
+                        stateFlow.setValue(new FailedResult("Разрешите установку из этого приложения и нажмите «Ещё раз»"));
                     }
                     return unit;
                 }
@@ -186,8 +192,8 @@ public final class LazyProvider implements ClickAction {
                 // Clearing pendingUpdate first stops kind 18 from falling back to a stale update
                 // after the reset.
                 UpdateChecker.pendingUpdate = null;
-                StateHolder stateFlow = UpdateChecker.stateFlow;
-                stateFlow.update(null, ResetState.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateChecker.stateFlow;
+                stateFlow.setValue(ResetState.INSTANCE);
                 return unit;
             }
             case 20:

@@ -61,16 +61,16 @@ public final class LeadCardContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction semanticsMerger = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(semanticsMerger, composer, paint);
-            SemanticsMerger semanticsMerger2 = ComposeNodeDefaults.setLocalMap;
+            ComposeFunction semanticsMerger2 = ComposeNodeDefaults.setLocalMap;
             ComposeNodeUpdater.set(semanticsMerger2, composer, compositionLocalMap);
-            SemanticsMerger semanticsMerger3 = ComposeNodeDefaults.setKeyHash;
+            ComposeFunction semanticsMerger3 = ComposeNodeDefaults.setKeyHash;
             Integer atomicInt = compositionKey;
             ComposeNodeUpdater.set(semanticsMerger3, composer, atomicInt);
             Alignment2 update = ComposeNodeDefaults.updater;
             ComposeNodeUpdater.initApplier(composer, update);
-            SemanticsMerger semanticsMerger4 = ComposeNodeDefaults.setModifier;
+            ComposeFunction semanticsMerger4 = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(semanticsMerger4, composer, modifier);
             Modifier3 fillMaxWidth = SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
             BorderParams params2 = new BorderParams(8.0f, true, new ColorMathHelper(2));
@@ -144,7 +144,7 @@ public final class LeadCardContent implements ComposableContent {
             Modifier3 modifier6 = modifier4;
             // The call button is full width and 48 tall. Its fill is at 10% alpha and its 1-wide
             // border at 30% alpha, both with 12 rounded corners.
-            Modifier3 fillMaxWidth3 = SizeModifiers.height(SizeModifiers.fillWidthFraction(modifier6, 1.0f), 48.0f);
+            Modifier3 fillMaxWidth3 = SizeModifiers.height(SizeModifiers.fillWidthFraction((Modifier) modifier6, 1.0f), 48.0f);
             long callColor = this.leadId;
             Modifier3 modifierPadding2 = ChannelUtils.border(AppUtils.applyBorder(fillMaxWidth3, ArgbColor.withAlpha(0.1f, callColor), DpValue.rounded(12.0f)), 1.0f, ArgbColor.withAlpha(0.3f, callColor), DpValue.rounded(12.0f));
             // The modifier field is passed as the click handler of the call button.

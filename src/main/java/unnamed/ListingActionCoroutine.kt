@@ -54,7 +54,7 @@ private suspend fun ListingActionCoroutine_createPayment(
     creatingPayment.value = false
 }
 
-private suspend fun ListingActionCoroutine_deleteAndReload(
+suspend fun ListingActionCoroutine_deleteAndReload(
     repo: ListingRepository,
     listingId: Int,
     reload: () -> Unit,
@@ -70,7 +70,7 @@ private suspend fun ListingActionCoroutine_deleteAndReload(
     }
 }
 
-private suspend fun ListingActionCoroutine_reloadResponses(
+suspend fun ListingActionCoroutine_reloadResponses(
     repo: ListingRepository,
     response: WorkerResponse,
     listingId: Int,

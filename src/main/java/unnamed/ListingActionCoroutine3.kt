@@ -6,9 +6,48 @@ import ru.telbebex.core.work.ClientPriceRequest
 import ru.telbebex.core.work.ClientService
 import ru.telbebex.core.work.ClientSubtype
 
-class ListingActionCoroutine3 {
+class ListingActionCoroutine3() : ComposeFunction {
+    private var action: (suspend () -> Unit)? = null
 
-    suspend fun priceFlow(api: ClientOrderApi, service: ClientService, subtype: ClientSubtype?, countInput: MutableState, weightHolder: MutableState, textInput: MutableState, flagA: MutableState, flagB: MutableState, listing: MutableState, dataSource: MutableState, items: MutableState, target: MutableState) {
+    /** The invite of friends to a response, as the Java callers start it (notifyBuddy). */
+    constructor(
+        repository: ListingResponseRepository,
+        listing: Listing,
+        list: List<String>,
+        balances: BalanceRepository,
+        contextProvider: Any?,
+        scope: CoroutineScope2,
+        target: MutableState<Any?>,
+        message: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        action = { notifyBuddy(repository, listing, list, balances, contextProvider as ContextProvider, scope, target, message) }
+    }
+
+    /** The client's price estimate, as the Java callers start it (priceFlow). */
+    constructor(
+        api: ClientOrderApi,
+        service: ClientService,
+        subtype: ClientSubtype?,
+        countInput: MutableState<Any?>,
+        weightHolder: MutableState<Any?>,
+        textInput: MutableState<Any?>,
+        flagA: MutableState<Any?>,
+        flagB: MutableState<Any?>,
+        listing: MutableState<Any?>,
+        dataSource: MutableState<Any?>,
+        items: MutableState<Any?>,
+        target: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        action = { priceFlow(api, service, subtype, countInput, weightHolder, textInput, flagA, flagB, listing, dataSource, items, target) }
+    }
+
+    /** Runs the work this instance was made for, as a suspend lambda (scope, continuation). */
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) { action?.invoke() }
+
+
+    suspend fun priceFlow(api: ClientOrderApi, service: ClientService, subtype: ClientSubtype?, countInput: MutableState<Any?>, weightHolder: MutableState<Any?>, textInput: MutableState<Any?>, flagA: MutableState<Any?>, flagB: MutableState<Any?>, listing: MutableState<Any?>, dataSource: MutableState<Any?>, items: MutableState<Any?>, target: MutableState<Any?>) {
         // The 250 ms pause is cancellable, so a caller that cancels during it sends no price
         // request.
         delay(250)
@@ -38,8 +77,8 @@ class ListingActionCoroutine3 {
         balances: BalanceRepository,
         contextProvider: ContextProvider,
         scope: CoroutineScope2,
-        target: MutableState,
-        message: MutableState,
+        target: MutableState<Any?>,
+        message: MutableState<Any?>,
     ) {
         val result = repository.respond(listing, list)
         // On success, the "listings" cache is cleared and the invite link is copied before the
@@ -73,7 +112,7 @@ class ListingActionCoroutine3 {
         balances.refresh()
     }
 
-    suspend fun pollShift(client: ApiClient, first: MutableState, second: MutableState, third: MutableState, fourth: MutableState, fifth: MutableState, sixth: MutableState, seventh: MutableState, eighth: MutableState, ninth: MutableState, tenth: MutableState, eleventh: MutableState, twelfth: MutableState) {
+    suspend fun pollShift(client: ApiClient, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>, fifth: MutableState<Any?>, sixth: MutableState<Any?>, seventh: MutableState<Any?>, eighth: MutableState<Any?>, ninth: MutableState<Any?>, tenth: MutableState<Any?>, eleventh: MutableState<Any?>, twelfth: MutableState<Any?>) {
         // Loads every 10 seconds and only stops when the coroutine is cancelled.
         while (true) {
             ShiftLoader.load(client, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth)

@@ -59,9 +59,9 @@ public abstract class ListingComponents {
             Object rememberedApi = composer.Q();
             ClientOrderApi clientOrderApi = (ClientOrderApi) (apiOwnerChanged || rememberedApi == empty ? gt0.f(ClientOrderApi.class, apiOwner, composer) : rememberedApi);
             long secondaryColor = ((ep0) composer.k(gp0.a)).s;
-            p11 cachedListings = pageLoader.cache.observe("dispatcher_own_listings");
+            kotlinx.coroutines.flow.Flow cachedListings = pageLoader.cache.observe("dispatcher_own_listings");
             SendRequestFlow flow = new SendRequestFlow(cachedListings, pageLoader, "client");
-            ik1 emptyList = ik1.U;
+            java.util.List emptyList = ik1.U;
             // Starts from the empty list, so the list renders before the flow emits anything.
             db3 listingsState = cs2.k(flow, emptyList, composer, 48, 2);
             Object servicesHolder = composer.Q();
@@ -127,7 +127,7 @@ public abstract class ListingComponents {
                     composer.b0(-670381455);
                     Object selectHolder = composer.Q();
                     if (selectHolder == empty) {
-                        selectHolder = new TextFieldUpdateLambda(selectedSubtype, subtypeChosen, 1);
+                        selectHolder = new TextFieldUpdateLambda((MutableState) selectedSubtype, (MutableState) subtypeChosen, 1);
                         composer.k0(selectHolder);
                     }
                     xx1 onSubtypeSelected = (xx1) selectHolder;
@@ -229,7 +229,7 @@ public abstract class ListingComponents {
             long secondaryColor = ((ep0) composer.k(colorSchemeKey)).s;
             long primaryColor = ((ep0) composer.k(colorSchemeKey)).a;
             kv0.d(a11.A(15, onClick, rk4.c(v73.b, 1.0F), null, false), null, null,
-                    je3.J(-1578507107, new ListingCardContent(listing, secondaryColor, primaryColor, 0), composer), composer, 3072, 6);
+                    je3.J(-1578507107, new ListingContent(listing, secondaryColor, primaryColor, 0), composer), composer, 3072, 6);
         } else {
             composer.W();
         }

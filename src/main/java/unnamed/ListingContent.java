@@ -48,18 +48,18 @@ public final class ListingContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.measurePolicySetter;
+                    ComposeFunction setMeasurePolicy = ComposeNodeDefaults.measurePolicySetter;
                     ComposeNodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.localsSetter;
+                    ComposeFunction setLocals = ComposeNodeDefaults.localsSetter;
                     ComposeNodeUpdater.update(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    SemanticsMerger setKeyHash = ComposeNodeDefaults.keyHashSetter;
+                    ComposeFunction setKeyHash = ComposeNodeDefaults.keyHashSetter;
                     // The key hash is set and then applied through updateHash; later rows do both
                     // in one setKeyHash call.
                     ComposeNodeUpdater.update(setKeyHash, composer, hash);
                     NodeUpdateBlock applyKeyHash = ComposeNodeDefaults.keyHashApplier;
                     ComposeNodeUpdater.updateHash(composer, applyKeyHash);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.modifierSetter;
+                    ComposeFunction setModifier = ComposeNodeDefaults.modifierSetter;
                     ComposeNodeUpdater.update(setModifier, composer, columnModifier);
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     RowPolicy titleRowPolicy = BoxLayout.rowPolicy(new BorderParams(8.0f, true, new ColorMathHelper(2)), ContextBoundsProvider.biasCenterVertical, composer, 54);
@@ -149,16 +149,16 @@ public final class ListingContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.measurePolicySetter;
+                    ComposeFunction setMeasurePolicy = ComposeNodeDefaults.measurePolicySetter;
                     ComposeNodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.localsSetter;
+                    ComposeFunction setLocals = ComposeNodeDefaults.localsSetter;
                     ComposeNodeUpdater.update(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    SemanticsMerger setKeyHash = ComposeNodeDefaults.keyHashSetter;
+                    ComposeFunction setKeyHash = ComposeNodeDefaults.keyHashSetter;
                     ComposeNodeUpdater.update(setKeyHash, composer, hash);
                     NodeUpdateBlock applyKeyHash = ComposeNodeDefaults.keyHashApplier;
                     ComposeNodeUpdater.updateHash(composer, applyKeyHash);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.modifierSetter;
+                    ComposeFunction setModifier = ComposeNodeDefaults.modifierSetter;
                     ComposeNodeUpdater.update(setModifier, composer, columnModifier);
                     BorderParams rowSpacing = new BorderParams(12.0f, true, new ColorMathHelper(2));
                     VerticalAlign top = ContextBoundsProvider.biasTop;

@@ -216,7 +216,7 @@ public final class ListingDetailContent implements ComposableContent {
                 buttonLabel = "\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0437\u0430\u044f\u0432\u043a\u043e\u0439";
             }
             Modifier buttonModifier = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-            ComposeWidgets.ActionChip(buttonLabel, this.textColor, buttonModifier, ButtonVariant.Secondary, ButtonSize.Small, false, false, composer, 28032, 96);
+            ComposeWidgets.ActionChip(buttonLabel, this.textColor, (Modifier2) buttonModifier, ButtonVariant.Secondary, ButtonSize.Small, false, false, (UiComposer) composer, 28032, 96);
             // Clickable invite box
             Modifier inviteBackground = AppUtils.applyBorder(SizeModifiers.padding(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 36.0f), BorderSpec.withAlpha(0.1f, accentColor), DpValue.of(12.0f));
             Modifier inviteModifier = AppHelpers.withClickable(15, this.backgroundColor, inviteBackground, null, false);

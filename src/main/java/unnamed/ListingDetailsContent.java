@@ -83,16 +83,16 @@ public final class ListingDetailsContent implements ComposableContent {
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node in
                     // this order.
-                    SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    SemanticsMerger setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    ComposeFunction setKeyHash = ComposeNodeDefaults.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
                     Alignment2 applyKeyHash = ComposeNodeDefaults.applyKeyHash;
                     ComposeNodeUpdater.update(composer, applyKeyHash);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, modifier);
                     String title = this.listing.title;
                     long titleSize = ComposeDpUnits.sp(17);
@@ -140,7 +140,7 @@ public final class ListingDetailsContent implements ComposableContent {
                     // When true, the schedule editor and its two buttons are shown. When false,
                     // only the reschedule link is shown.
                     boolean requestOpen = ((Boolean) mutableState.getValue()).booleanValue();
-                    EmptyMarker emptyMarker = ComposeRememberKeys.EMPTY;
+                    Object emptyMarker = ComposeRememberKeys.EMPTY;
                     if (requestOpen) {
                         composer.startReplaceGroup(1590368190);
                         MutableState editorState = this.editorState;

@@ -22,7 +22,9 @@ import ru.telbebex.core.model.Listing
 import ru.telbebex.core.model.ListingResponse
 import ru.telbebex.core.model.PaymentLink
 import ru.telbebex.core.model.PaymentSettings
+import ru.telbebex.core.model.PersonReview
 import ru.telbebex.core.model.PersonReviewsResponse
+import ru.telbebex.core.model.PortfolioItem
 import ru.telbebex.core.model.PortfolioResponse
 import ru.telbebex.core.model.RatesResponse
 import ru.telbebex.core.model.ResponsesResponse
@@ -302,6 +304,7 @@ class ListingRepository(
     // ── Ссылка-приглашение и комиссия ──
 
     /** POST /{id}/invite-link — персональная ссылка приглашения команды. */
+    @JvmName("createInviteLink")
     suspend fun createInviteLink(listingId: Int): Result<String> = try {
         val response: HttpResponse = deps.client.post("/api/listings/$listingId/invite-link")
         // The body is decoded before the status is checked. If it cannot be read as
@@ -334,6 +337,7 @@ class ListingRepository(
 
     // ── Баддис ──
 
+    @JvmName("cancelBuddy")
     suspend fun cancelBuddy(listingId: Int, userId: Int, shiftId: Int?): Result<Unit> = try {
         val response: HttpResponse = deps.client.delete("/api/listings/$listingId/buddy/$userId") {
             contentType(ContentType.Application.Json)
@@ -453,7 +457,7 @@ class ListingRepository(
             val all = response.body<RatesWithCity>()
             // Takes the first rate whose season matches, or returns null if none does. The city
             // name may be null even when a rate is found.
-            all.rates.find { it.season == season }?.let { ChartEntry(it, all.city?.city) }
+            all.rates.find { it.workType == season }?.let { ChartEntry(it, all.city?.city) }
         } else {
             null
         }

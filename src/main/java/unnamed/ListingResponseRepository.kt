@@ -10,7 +10,7 @@ class ListingResponseRepository(
     val storage: LocalCache,
     listener: Notifier,
     val endpointRegistry: EndpointRegistry,
-) {
+) : BuddyRepository() {
 
     init {
         endpointRegistry.register(

@@ -175,7 +175,7 @@ public final class ListingRowContent implements ComposableLambda2 {
                             rememberedValue6 = new ActionRunner(13, uslugiReview, (MutableStateHolder) this.extra);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        AdminLookupScreensKt.ReviewDetails(uslugiReview, booleanValue, clickAction3, clickAction4, (ClickAction) rememberedValue6, composer, 0);
+                        ReviewScreensKt.ReviewDetails(uslugiReview, booleanValue, clickAction3, clickAction4, (ClickAction) rememberedValue6, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1019127585);

@@ -625,7 +625,7 @@ public abstract class ListingScreenKt {
         }
         UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new VersionHistoryScreen(title, value, color, modifier, $changed);
+            updateScope.block = new VersionHistoryScreen(title, value, color, (Modifier2) modifier, $changed);
         }
     }
 }

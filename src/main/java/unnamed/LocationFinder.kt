@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import ru.telbebex.core.geo.GeoPermissionActivity
+import ru.telbebex.core.work.GeoPoint
 
 class LocationFinder {
     @SuppressLint("MissingPermission")

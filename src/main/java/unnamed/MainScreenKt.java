@@ -26,7 +26,7 @@ public abstract class MainScreenKt {
             // calls must stay the same on every composition. Inserting or reordering one shifts
             // every later slot.
             Object selectedTabSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposeRememberKeys.EMPTY;
+            Object empty = ComposeRememberKeys.EMPTY;
             if (selectedTabSlot == empty) {
                 selectedTabSlot = new IntObjectBacking(0);
                 composer.updateRememberedValue(selectedTabSlot);
@@ -317,16 +317,16 @@ public abstract class MainScreenKt {
                             peopleSlot = new IntValueSetter(chatPeerId, selectedTab, 2);
                             composer.updateRememberedValue(peopleSlot);
                         }
-                        PeopleUi.PeopleTab(6, (ResultCallback) peopleSlot, composer, null);
+                        PeopleScreen.peopleScreen(6, (ResultCallback) peopleSlot, composer, null);
                         composer.end(false);
                     } else if (selectedTab.getIntValue() == 2) {
                         composer.startReplaceGroup(-1557396409);
-                        NewsUi.NewsTab(null, null, composer, 0);
+                        AppScreensKt.NewsFeed(ModifierCompanion.INSTANCE, true);
                         composer.end(false);
                     } else {
                         // Reached for index 4 and for any index outside 0 to 3.
                         composer.startReplaceGroup(-1557394956);
-                        ProfileUi.ProfileTab(user, null, composer, dirty & 0xe);
+                        AppScreensKt.DispatcherProfile(user, ModifierCompanion.INSTANCE);
                         composer.end(false);
                     }
                 } else {
@@ -372,7 +372,7 @@ public abstract class MainScreenKt {
                     selectSlot = new TabSelectLambda(selectedTab, 2);
                     composer.updateRememberedValue(selectSlot);
                 }
-                BottomTabs.show(tabs, tabIndex, (ResultCallback) selectSlot, null, composer, 384);
+                BottomTabBar.bottomTabBar(tabs, tabIndex, (ResultCallback) selectSlot, null, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1915149817);

@@ -97,7 +97,7 @@ public final class MapDebugPanel implements TriFunction {
                         // Long.hashCode folds the 64-bit key into an int. For example,
                         // 0x1_0000_0002L becomes 1 ^ 2 = 3.
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger outerLocals = composer.currentLocalMap();
+                        CompositionLocalMap outerLocals = composer.currentLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
@@ -126,7 +126,7 @@ public final class MapDebugPanel implements TriFunction {
                         ColumnMeasure headerPolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), start, composer, 6);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -164,7 +164,7 @@ public final class MapDebugPanel implements TriFunction {
                             ColumnMeasure gridPolicy = ColumnLayout.columnMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), start, composer, 6);
                             int gridHash = Long.hashCode(composer.compoundKeyHash);
-                            SemanticsMerger gridLocals = composer.currentLocalMap();
+                            CompositionLocalMap gridLocals = composer.currentLocalMap();
                             Modifier gridModifier = ComposedModifiers.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class MapDebugPanel implements TriFunction {
                                 RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(
                                         new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), top, composer, 6);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                SemanticsMerger rowLocals = composer.currentLocalMap();
+                                CompositionLocalMap rowLocals = composer.currentLocalMap();
                                 Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class MapDebugPanel implements TriFunction {
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int searchHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger searchLocals = composer.currentLocalMap();
+                        CompositionLocalMap searchLocals = composer.currentLocalMap();
                         Modifier searchModifier = ComposedModifiers.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class MapDebugPanel implements TriFunction {
                             ColumnMeasure resultPolicy = ColumnLayout.columnMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), start, composer, 6);
                             int resultHash = Long.hashCode(composer.compoundKeyHash);
-                            SemanticsMerger resultLocals = composer.currentLocalMap();
+                            CompositionLocalMap resultLocals = composer.currentLocalMap();
                             Modifier resultModifier = ComposedModifiers.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -341,7 +341,7 @@ public final class MapDebugPanel implements TriFunction {
                             RowMeasure titlePolicy = RowLayout.rowMeasurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment(2)), top, composer, 6);
                             int titleHash = Long.hashCode(composer.compoundKeyHash);
-                            SemanticsMerger titleLocals = composer.currentLocalMap();
+                            CompositionLocalMap titleLocals = composer.currentLocalMap();
                             Modifier titleModifier = ComposedModifiers.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class MapDebugPanel implements TriFunction {
                             RowMeasure statsPolicy = RowLayout.rowMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), top, composer, 6);
                             int statsHash = Long.hashCode(composer.compoundKeyHash);
-                            SemanticsMerger statsLocals = composer.currentLocalMap();
+                            CompositionLocalMap statsLocals = composer.currentLocalMap();
                             Modifier statsModifier = ComposedModifiers.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -445,7 +445,7 @@ public final class MapDebugPanel implements TriFunction {
                         HorizontalAlign start = Alignments.START;
                         ColumnMeasure outerPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger outerLocals = composer.currentLocalMap();
+                        CompositionLocalMap outerLocals = composer.currentLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
@@ -492,7 +492,7 @@ public final class MapDebugPanel implements TriFunction {
                             RowMeasure bannerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                     Alignments.CENTER_VERTICALLY, composer, 54);
                             int bannerHash = Long.hashCode(composer.compoundKeyHash);
-                            SemanticsMerger bannerLocals = composer.currentLocalMap();
+                            CompositionLocalMap bannerLocals = composer.currentLocalMap();
                             Modifier bannerNodeModifier = ComposedModifiers.materialize(composer, bannerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -532,7 +532,7 @@ public final class MapDebugPanel implements TriFunction {
                         RowMeasure inputsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F),
                                 Alignments.TOP, composer, 6);
                         int inputsHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger inputsLocals = composer.currentLocalMap();
+                        CompositionLocalMap inputsLocals = composer.currentLocalMap();
                         Modifier inputsModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -548,7 +548,7 @@ public final class MapDebugPanel implements TriFunction {
                         ColumnMeasure latPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start,
                                 composer, 6);
                         int latHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger latLocals = composer.currentLocalMap();
+                        CompositionLocalMap latLocals = composer.currentLocalMap();
                         Modifier latModifier = ComposedModifiers.materialize(composer, latWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -576,7 +576,7 @@ public final class MapDebugPanel implements TriFunction {
                         ColumnMeasure lngPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start,
                                 composer, 6);
                         int lngHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger lngLocals = composer.currentLocalMap();
+                        CompositionLocalMap lngLocals = composer.currentLocalMap();
                         Modifier lngModifier = ComposedModifiers.materialize(composer, lngWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -641,7 +641,7 @@ public final class MapDebugPanel implements TriFunction {
                         HorizontalAlign start = Alignments.START;
                         ColumnMeasure outerPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger outerLocals = composer.currentLocalMap();
+                        CompositionLocalMap outerLocals = composer.currentLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
@@ -667,7 +667,7 @@ public final class MapDebugPanel implements TriFunction {
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(2)),
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -686,7 +686,7 @@ public final class MapDebugPanel implements TriFunction {
                         ColumnMeasure titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer,
                                 0);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        SemanticsMerger titleLocals = composer.currentLocalMap();
+                        CompositionLocalMap titleLocals = composer.currentLocalMap();
                         Modifier titleModifier = ComposedModifiers.materialize(composer, titleWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -749,7 +749,7 @@ public final class MapDebugPanel implements TriFunction {
                             ColumnMeasure listPolicy = ColumnLayout.columnMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), start, composer, 6);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
-                            SemanticsMerger listLocals = composer.currentLocalMap();
+                            CompositionLocalMap listLocals = composer.currentLocalMap();
                             Modifier listModifier = ComposedModifiers.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

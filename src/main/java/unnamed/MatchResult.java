@@ -28,7 +28,7 @@ public final class MatchResult {
         return matchGroups;
     }
 
-    public final IntRange range() {
+    public final kotlin.ranges.IntRange range() {
         Matcher matcher = this.matcher;
         // End-exclusive range. For example, start 2 and end 5 cover indices 2 to 4.
         return IndexRangeFactory.until(matcher.start(), matcher.end());

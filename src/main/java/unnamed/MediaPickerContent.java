@@ -57,7 +57,7 @@ public final class MediaPickerContent implements Function2 {
                 // order must stay fixed
                 boolean changed = composer.changed(function2);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposeRememberKeys.EMPTY;
+                Object emptyMarker = ComposeRememberKeys.EMPTY;
                 if (changed || rememberedValue == emptyMarker) {
                     // The integer 0 to 3 tells the four entries apart, in drawing order
                     rememberedValue = new ClickAction(0, function2);

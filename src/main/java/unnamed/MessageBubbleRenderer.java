@@ -62,7 +62,7 @@ public final class MessageBubbleRenderer implements ComposeFunction {
                 pz1 composer = (pz1) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeUtils.changedFlags(1);
-                MessageComponents.DeletedMessage(message2, this.outgoing, this.timestamp, composer, changed);
+                MessageComponents.DeletedMessage(message2, this.outgoing, this.timestamp, (Composer) composer, changed);
                 return unitValue;
             case 1:
                 Message message3 = (Message) message;

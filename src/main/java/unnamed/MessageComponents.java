@@ -133,7 +133,7 @@ public abstract class MessageComponents {
                 composer.endGroup(false);
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.block = new MessageSender(message, isMe, showTimestampGap, text, showSenderName, highlighted, replyTo, clientId, onEdit, onDelete, onPhotoClick, onReplyClick, onViewHistory, changed, 1);
+                    recomposeScopeEndRestartGroup.block = new MessageSender(message, isMe, showTimestampGap, text, showSenderName, highlighted, replyTo, clientId, (ClickAction) onEdit, (ClickAction) onDelete, onPhotoClick, onReplyClick, (ClickAction) onViewHistory, changed, 1);
                 }
                 return;
             }
@@ -304,7 +304,7 @@ public abstract class MessageComponents {
                     boolean zChanged = (dirty1 & 0x70) == 32 | composer.changedInstance(replyTo);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == composerToken) {
-                        objRememberedValue = new TextChangeListener(11, onReplyClick, replyTo);
+                        objRememberedValue = new SwitchRunnable(11, onReplyClick, replyTo);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Modifier modifierClickable = ClickModifiers.withClickable(15, (Action) objRememberedValue, companion, null, false);
@@ -496,7 +496,7 @@ public abstract class MessageComponents {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.block = new MessageSender(message, isMe, showTimestampGap, text, showSenderName, highlighted, replyTo, clientId, onEdit, onDelete, onPhotoClick, onReplyClick, onViewHistory, changed, 0);
+        recomposeScopeEndRestartGroup.block = new MessageSender(message, isMe, showTimestampGap, text, showSenderName, highlighted, replyTo, clientId, (ClickAction) onEdit, (ClickAction) onDelete, onPhotoClick, onReplyClick, (ClickAction) onViewHistory, changed, 0);
     }
 
     public static final void EditedLabel(String createdAt, String lastReadAt, Composer composer, int changed) {
@@ -527,7 +527,7 @@ public abstract class MessageComponents {
                 objRememberedValue = new ColorLambda(color, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Widgets.canvas(6, (Callback) objRememberedValue, composer, modifierSize);
+            Widgets.canvas(6, (TextChangeCallback) objRememberedValue, composer, modifierSize);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import ru.telbebex.core.call.CallEngineKt;
 import ru.telbebex.core.call.CallSignaling;
 import ru.telbebex.core.push.NotificationPoller;
@@ -99,13 +104,13 @@ public final class ModuleFactory implements ComposeFunction {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // Cases 2 and 3 are identical, as are cases 5, 6 and 7.
-            SubscriptionScreens.DialogHost(ChangedFlags.update(1), composer);
+            SubscriptionScreens.DialogHost(ChangedFlags.update(1), (UiComposer) composer);
             return unit;
          }
          case 3: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            SubscriptionScreens.DialogHost(ChangedFlags.update(1), composer);
+            SubscriptionScreens.DialogHost(ChangedFlags.update(1), (UiComposer) composer);
             return unit;
          }
          case 4: {
@@ -286,93 +291,93 @@ public final class ModuleFactory implements ComposeFunction {
             return unit;
          }
          case 15: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             // Factory cases resolve each dependency from the scope by class key on every call.
             // Case 17 builds a ChatRepository from a ServiceLauncher, and case 25 builds that
             // launcher from appContext.
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new NotificationPoller(chatRepository, settingsRepository);
          }
          case 16: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new PushTokens(chatRepository, settingsRepository);
          }
          case 17: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ServiceLauncher launcher = (ServiceLauncher)scope.resolve(TypeKeys.keyOf(ServiceLauncher.class));
+            ServiceLauncher launcher = (ServiceLauncher)scope.get(Reflection.getOrCreateKotlinClass(ServiceLauncher.class), null, null);
             return new ChatRepository(launcher);
          }
          case 18: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             // Returns the shared instance instead of building a new one.
             return UpdateChecker.INSTANCE;
          }
          case 19: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
             return new CallSignaling(chatRepository);
          }
          case 20: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             // No dependencies are resolved; the object comes from createCalls alone.
             return CallEngineKt.createCalls();
          }
          case 21: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             return PushNotifications_androidKt.createPushNotifications();
          }
          case 22: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new HeadDispatcherClient(chatRepository, settingsRepository);
          }
          case 23: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new LandingRepository(chatRepository, settingsRepository);
          }
          case 24: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             return new SiteWebLauncher();
          }
          case 25: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             PropertyRef[] properties = AppContextHolder.delegatedProperties;
@@ -387,40 +392,40 @@ public final class ModuleFactory implements ComposeFunction {
             return new ServiceLauncher(context);
          }
          case 26: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
-            OutboxQueue outboxQueue = (OutboxQueue)scope.resolve(TypeKeys.keyOf(OutboxQueue.class));
-            SyncScheduler syncScheduler = (SyncScheduler)scope.resolve(TypeKeys.keyOf(SyncScheduler.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+            OutboxQueue outboxQueue = (OutboxQueue)scope.get(Reflection.getOrCreateKotlinClass(OutboxQueue.class), null, null);
+            SyncScheduler syncScheduler = (SyncScheduler)scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
             return new ChatRepository2(chatRepository, settingsRepository, outboxQueue, syncScheduler);
          }
          case 27: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new AdminApi(chatRepository, settingsRepository);
          }
          case 28: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
-            ChatRepository chatRepository = (ChatRepository)scope.resolve(TypeKeys.keyOf(ChatRepository.class));
-            SettingsRepository settingsRepository = (SettingsRepository)scope.resolve(TypeKeys.keyOf(SettingsRepository.class));
+            ChatRepository chatRepository = (ChatRepository)scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new TicketRepository(chatRepository, settingsRepository);
          }
          // Builds storage straight from appContext instead of resolving it from the scope. A new
          // driver and statement cache are created on every call, with the same appContext check as
          // case 25.
          default: {
-            ComposableKey scope = (ComposableKey)first;
-            ParameterSet parameters = (ParameterSet)second;
+            Scope scope = (Scope)first;
+            ParametersHolder parameters = (ParametersHolder)second;
             scope.getClass();
             parameters.getClass();
             Settings2.Companion.getClass();

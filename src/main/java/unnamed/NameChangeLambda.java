@@ -165,43 +165,43 @@ public final class NameChangeLambda implements TextChangeCallback {
                 text.getClass();
                 // The key names the price-map entry. The raw text is passed on unparsed, so
                 // turning it into a number is left to updatePriceMap.
-                SettingsScreens.updatePriceMap(this.state, "dispatcher_pro_yearly_price", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "dispatcher_pro_yearly_price", text);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
                 text.getClass();
-                SettingsScreens.updatePriceMap(this.state, "hostel_commission", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "hostel_commission", text);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
                 text.getClass();
-                SettingsScreens.updatePriceMap(this.state, "subscription_price_monthly", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "subscription_price_monthly", text);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 String text = (String) value;
                 text.getClass();
-                SettingsScreens.updatePriceMap(this.state, "subscription_trial_days", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "subscription_trial_days", text);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 String text = (String) value;
                 text.getClass();
-                SettingsScreens.updatePriceMap(this.state, "auto_ban_no_shows", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "auto_ban_no_shows", text);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 String text = (String) value;
                 text.getClass();
-                SettingsScreens.updatePriceMap(this.state, "unban_price", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "unban_price", text);
                 return UnitValue.INSTANCE;
             }
             default: {
                 String text = (String) value;
                 text.getClass();
-                SettingsScreens.updatePriceMap(this.state, "subscription_price_yearly", text);
+                SettingsScreens.updatePriceMap((MutableState) this.state, "subscription_price_yearly", text);
                 return UnitValue.INSTANCE;
             }
         }

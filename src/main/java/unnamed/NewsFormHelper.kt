@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -377,3 +378,62 @@ fun Int.padTwoDigits(): String = this.toString().padStart(2, '0')
  * ones.
  */
 fun parseDate(s: String): Instant? = runCatching { Instant.parse(s) }.getOrNull()
+
+/**
+ * This file's pieces in the form the Java news editor calls them: the Kotlin composables with the
+ * compiled composer, changed and default-mask arguments, the labels as fields, and the readers
+ * and reset of the editor's form states.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object NewsFormHelper {
+    @JvmField val FREQUENCY_LABELS: Map<String, String> = REPEAT_TYPE_LABELS
+    @JvmField val frequencyLabels: Map<String, String> = REPEAT_TYPE_LABELS
+    @JvmField val frequencyKeys: List<String> = REPEAT_TYPES
+    @JvmField val entries: Map<String, String> = REPEAT_TYPE_LABELS
+
+    @JvmStatic fun padTwoDigits(value: Int): String = value.padTwoDigits()
+    @JvmStatic fun pad2(value: Int): String = value.padTwoDigits()
+    @JvmStatic fun isPendingOnce(item: NewsItem): Boolean = unnamed.isPendingOnce(item)
+    @JvmStatic fun parseDate(s: String): Instant? = unnamed.parseDate(s)
+
+    @JvmStatic fun readFrequency(state: Any?): String = (state as MutableState<Any?>).value as String
+    @JvmStatic fun readString(state: Any?): String = (state as MutableState<Any?>).value as String
+    @JvmStatic fun readText(state: Any?): String = (state as MutableState<Any?>).value as String
+    @JvmStatic fun readInt(state: Any?): Int = ((state as MutableState<Any?>).value as Number).toInt()
+    @JvmStatic fun readBoolean(state: Any?): Boolean = (state as MutableState<Any?>).value as Boolean
+
+    /** Empties the editor's form after a post is saved: texts, flags, numbers and picks. */
+    @JvmStatic
+    fun resetFields(vararg states: Any?) {
+        for (s in states) {
+            val state = s as MutableState<Any?>
+            state.value = when (val v = state.value) {
+                is String -> ""
+                is Boolean -> false
+                is Int -> 0
+                is List<*> -> emptyList<Any?>()
+                is Set<*> -> emptySet<Any?>()
+                else -> if (v == null) null else null
+            }
+        }
+    }
+
+    @JvmStatic
+    fun NewsEditScreen(isEdit: Boolean, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        unnamed.NewsEditScreen(defaults and 1 == 0 && isEdit, if (defaults and 2 != 0 || modifier == null) Modifier else modifier as Modifier)
+
+    @JvmStatic
+    fun NewsItemStats(item: NewsItem, composer: Any?, changed: Int) = unnamed.NewsItemStats(item)
+
+    @JvmStatic
+    fun LabeledText(text: String, selected: Boolean, fontSize: Int, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+        unnamed.LabeledText(text, selected, if (defaults and 4 != 0) 14 else fontSize, onClick as () -> Unit)
+
+    @JvmStatic
+    fun optionChip(changed: Int, onClick: Any?, composer: Any?, modifier: Any?, text: String, selected: Boolean) =
+        showBadge(text, selected, (modifier as? Modifier) ?: Modifier, onClick as () -> Unit)
+
+    @JvmStatic
+    fun showCaption(changed: Int, onClick: Any?, composer: Any?, modifier: Any?, text: String, selected: Boolean) =
+        unnamed.showCaption(text, selected, (modifier as? Modifier) ?: Modifier, onClick as () -> Unit)
+}

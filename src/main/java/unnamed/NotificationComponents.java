@@ -46,7 +46,7 @@ public abstract class NotificationComponents {
         if (composer.shouldRecompose(p & 1, (p & 0x93) != 146)) {
             // A missing foremanName falls back to "Бригадир". An empty string is shown as is,
             // unlike the brigade invite card.
-            String foremanName = notification.getData("foremanName");
+            String foremanName = notification.getStringValue("foremanName");
             if (foremanName == null) {
                 foremanName = "Бригадир";
             }
@@ -74,19 +74,19 @@ public abstract class NotificationComponents {
                 composer.useNode();
             }
 
-            SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+            ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, cardLocals);
 
             Integer boxedHash = cardHash;
-            SemanticsMerger setHash = ComposeNodeDefaults.setHash;
+            ComposeFunction setHash = ComposeNodeDefaults.setHash;
             ComposeNodeUpdater.set(setHash, composer, boxedHash);
 
             Alignment2 setApplier = ComposeNodeDefaults.setApplier;
             ComposeNodeUpdater.update(composer, setApplier);
 
-            SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+            ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, cardMaterialized);
 
             RowPolicy headerPolicy = AlignmentFactory.rowMeasurePolicy(Arrangements.spacedBy(12.0f), ContextBoundsProvider.biasCenterHorizontal, composer, 54);
@@ -182,7 +182,7 @@ public abstract class NotificationComponents {
 
             // Each optional field opens a keyed replace group even when absent. The present and
             // absent branches then hold distinct groups, and the slot structure stays aligned.
-            String title = notification.getData("title");
+            String title = notification.getStringValue("title");
             if (title != null) {
                 composer.startReplaceGroup(-2059565671);
                 TextComposable.text(title, null, 0L, ComposeDpUnits.toDp(16), null, FontWeights.semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
@@ -192,7 +192,7 @@ public abstract class NotificationComponents {
                 composer.endGroup(false);
             }
 
-            String pay = notification.getData("pay");
+            String pay = notification.getStringValue("pay");
             if (pay != null) {
                 composer.startReplaceGroup(-2059437300);
                 // 54 marks both the label and the content as static, so neither is compared inside
@@ -204,7 +204,7 @@ public abstract class NotificationComponents {
                 composer.endGroup(false);
             }
 
-            String workType = notification.getData("workType");
+            String workType = notification.getStringValue("workType");
             if (workType != null) {
                 composer.startReplaceGroup(-2059113164);
                 renderLabeledRow("Работа", ComposableFactory.rememberLambda(-1254507698, new DetailLambda(workType, 14), composer), composer, 54);
@@ -214,7 +214,7 @@ public abstract class NotificationComponents {
                 composer.endGroup(false);
             }
 
-            String address = notification.getData("address");
+            String address = notification.getStringValue("address");
             if (address != null) {
                 composer.startReplaceGroup(-2058980112);
                 renderLabeledRow("Адрес", ComposableFactory.rememberLambda(-2142545235, new DetailLambda(address, 15), composer), composer, 54);
@@ -224,8 +224,8 @@ public abstract class NotificationComponents {
                 composer.endGroup(false);
             }
 
-            String city = notification.getData("city");
-            String metro = notification.getData("metro");
+            String city = notification.getStringValue("city");
+            String metro = notification.getStringValue("metro");
             // A row appears if either city or metro is set. Metro takes the label when both are
             // present.
             if (city != null || metro != null) {
@@ -243,11 +243,11 @@ public abstract class NotificationComponents {
                 composer.endGroup(false);
             }
 
-            String dateStart = notification.getData("dateStart");
+            String dateStart = notification.getStringValue("dateStart");
             if (dateStart != null) {
                 composer.startReplaceGroup(-2058455158);
                 // dateEnd is read only when a start date exists, and it may still be null.
-                String dateEnd = notification.getData("dateEnd");
+                String dateEnd = notification.getStringValue("dateEnd");
                 renderLabeledRow("Даты", ComposableFactory.rememberLambda(1264384524,
                         new TextPreviewLambda(3, dateStart, dateEnd),
                         composer), composer, 54);
@@ -296,7 +296,7 @@ public abstract class NotificationComponents {
             // The remembered callback is reused across passes. It is rebuilt only when its inputs
             // changed or nothing is stored yet, which `EMPTY` marks on the first composition.
             Object acceptAction = composer.rememberedValue();
-            EmptyMarker empty = ComposeRememberKeys.EMPTY;
+            Object empty = ComposeRememberKeys.EMPTY;
             if (acceptChanged || acceptAction == empty) {
                 // Both buttons wrap the same onAccept. The trailing argument, 0 here and 1 for the
                 // second button, tells the two actions apart.
@@ -605,9 +605,9 @@ public abstract class NotificationComponents {
             // element fails with ClassCastException here.
             for (WorkerNotification notification : (List<WorkerNotification>) notifications) {
 
-                String type = notification.getData("type");
+                String type = notification.getStringValue("type");
                 int notificationId = notification.id;
-                String contractId = notification.getData("contractId");
+                String contractId = notification.getStringValue("contractId");
 
                 // contractId is parsed as base 10. A missing or non-numeric id gives null, so the
                 // notification never becomes a sign card.
@@ -618,10 +618,10 @@ public abstract class NotificationComponents {
                     contractNumber = null;
                 }
 
-                boolean isSignContract = Checks.areEqual(notification.getData("action"), "sign")
+                boolean isSignContract = Checks.areEqual(notification.getStringValue("action"), "sign")
                         && contractNumber != null;
 
-                EmptyMarker empty = ComposeRememberKeys.EMPTY;
+                Object empty = ComposeRememberKeys.EMPTY;
 
                 if (type != null) {
                     ButtonSize btnSize = ButtonSize.Small;
@@ -636,13 +636,13 @@ public abstract class NotificationComponents {
                                 // A missing foremanName or brigadeName becomes empty here. An
                                 // empty foremanName is then replaced by "Бригадир" below, so
                                 // missing and empty names read the same.
-                                String foremanName = notification.getData("foremanName");
+                                String foremanName = notification.getStringValue("foremanName");
                                 String brigadeSuffix = "";
                                 if (foremanName == null) {
                                     foremanName = "";
                                 }
 
-                                String brigadeName = notification.getData("brigadeName");
+                                String brigadeName = notification.getStringValue("brigadeName");
                                 if (brigadeName == null) {
                                     brigadeName = "";
                                 }
@@ -663,18 +663,18 @@ public abstract class NotificationComponents {
                                 } else {
                                     composer.useNode();
                                 }
-                                SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                                ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                                 ComposeNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-                                SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                                ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                                 ComposeNodeUpdater.set(setLocals, composer, cardLocals);
 
                                 Integer cardBoxedHash = cardHash;
-                                SemanticsMerger setHash = ComposeNodeDefaults.setHash;
+                                ComposeFunction setHash = ComposeNodeDefaults.setHash;
                                 ComposeNodeUpdater.set(setHash, composer, cardBoxedHash);
                                 Alignment2 setApplier = ComposeNodeDefaults.setApplier;
                                 ComposeNodeUpdater.update(composer, setApplier);
 
-                                SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                                ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                                 ComposeNodeUpdater.set(setModifier, composer, cardMaterialized);
 
                                 RowPolicy headerPolicy = AlignmentFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ColorMathHelper(2)), centerVertically, composer, 54);
@@ -812,7 +812,7 @@ public abstract class NotificationComponents {
                         case -1563666611:
                             if (type.equals("carpool_offer")) {
                                 composer.startReplaceGroup(-1584442562);
-                                String listingId = notification.getData("listingId");
+                                String listingId = notification.getStringValue("listingId");
                                 Integer listingNumber;
                                 // The chat button is shown only when listingId parses as a base-10
                                 // integer.
@@ -838,16 +838,16 @@ public abstract class NotificationComponents {
                                     composer.useNode();
                                 }
 
-                                SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                                ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                                 ComposeNodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                                SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                                ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                                 ComposeNodeUpdater.set(setLocals, composer, outerLocals);
                                 Integer outerBoxedHash = outerHash;
-                                SemanticsMerger setHash = ComposeNodeDefaults.setHash;
+                                ComposeFunction setHash = ComposeNodeDefaults.setHash;
                                 ComposeNodeUpdater.set(setHash, composer, outerBoxedHash);
                                 Alignment2 setApplier = ComposeNodeDefaults.setApplier;
                                 ComposeNodeUpdater.update(composer, setApplier);
-                                SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                                ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                                 ComposeNodeUpdater.set(setModifier, composer, outerMaterialized);
 
                                 Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);

@@ -14,7 +14,7 @@ public final class OffsetLambda extends LambdaBase implements ResultCallback2 {
 
     // Mode 0 resolves the handle position for an edge; otherwise the offset between the two transforms is computed.
     @Override
-    public final Object f(Object input) {
+    public final Object invoke(Object input) {
         Offset offset;
         int mode = this.mode;
         Object result = null;

@@ -109,7 +109,7 @@ public final class OrderDialogContent implements my1 {
 			vx1 onCancel = this.onCancel;
 			// onCancel is passed directly and not remembered. It is also captured inside the
 			// submit action.
-			ComposeWidgets.ActionChip("Отмена", onCancel, cancelModifier, ButtonVariant.Secondary, null, false, false, composer, 3078, 112);
+			ComposeWidgets.ActionChip("Отмена", onCancel, (Modifier2) cancelModifier, ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3078, 112);
 			db3 enabledState = this.enabledState;
 			// Read on every composition, so a state change updates the chip's enabled flag without
 			// rebuilding the action.
@@ -142,7 +142,7 @@ public final class OrderDialogContent implements my1 {
 				submitAction = created;
 			}
 
-			ComposeWidgets.ActionChip("Заказать", (vx1)submitAction, orderModifier, null, null, false, enabled, composer,
+			ComposeWidgets.ActionChip("Заказать", (vx1)submitAction, (Modifier2) orderModifier, null, null, false, enabled, (UiComposer) composer,
 				6, 56);
 			// Closes the row opened by the e0 call above. It must stay paired with it.
 			composer.q(true);

@@ -55,7 +55,7 @@ val ColorAmber: Color = Color(0xFFF59E0B)
 val ColorGray: Color = Color(0xFF6B7280)
 
 // Наборы меток статусов listing
-val statusLabels: Map<String, String> = mapOf(
+private val statusLabels: Map<String, String> = mapOf(
     "draft" to "Черновик",
     "recruiting" to "Набор",
     "closed" to "Закрыт",
@@ -608,4 +608,35 @@ fun ShiftActionRow(label: String, color: Color, onClick: () -> Unit) {
     ) {
         Text(label, color = color, fontSize = 12.sp)
     }
+}
+
+/** This file's pieces in the form the Java listing screens call them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object PageLoaderKt {
+    /** The listing status labels of the detail screen. */
+    @JvmField val statusLabels: Map<String, String> = unnamed.statusLabels
+
+    /** The colours of the three price lines of a listing: the client's, the worker's, the commission. */
+    @JvmField val clientStyle: Long = ColorBlue.value.toLong()
+    @JvmField val workerStyle: Long = ColorGreen.value.toLong()
+    @JvmField val commissionStyle: Long = ColorOrange.value.toLong()
+
+    /** One price line of a listing card in its colour. */
+    @JvmStatic
+    fun priceLine(text: String, style: Any?, composer: Any?, changed: Int) {
+        Text(text, color = Color((style as Long).toULong()), fontSize = 13.sp)
+    }
+
+    @JvmStatic
+    fun pageLoader(listingId: Int, onBack: Any?, onRetry: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        ListingDetailScreen(listingId, onBack as () -> Unit, onRetry as (Int) -> Unit, (modifier as? Modifier) ?: Modifier)
+
+    @JvmStatic
+    fun listingRow(listing: Listing, onBack: Any?, composer: Any?, changed: Int) =
+        ListingHeader(listing, onBack as () -> Unit)
+
+    /** ShiftWorkerPhotoCard, as its restart scope calls it. */
+    @JvmStatic
+    fun k(worker: ShiftWorker, onClick: Any?, composer: Any?, changed: Int) =
+        ShiftWorkerPhotoCard(worker, onClick as () -> Unit)
 }

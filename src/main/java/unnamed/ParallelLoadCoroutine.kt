@@ -15,6 +15,11 @@ suspend fun loadSlotsInParallel(slots: Array<PageSlot>, index: Int, remaining: A
   }
 }
 
-suspend fun loadPageWithSlots(loader: PageLoader, index: Int, first: ValueState<Any?>, second: ValueState<Any?>): Unit {
-  loadPage(loader, index, first, second)
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPageWithSlots(loader: ListingRepository, index: Int, first: androidx.compose.runtime.MutableState<Any?>, second: androidx.compose.runtime.MutableState<Any?>): Unit {
+  loadListingData(
+    loader, index,
+    first as androidx.compose.runtime.MutableState<ru.telbebex.core.model.Listing?>,
+    second as androidx.compose.runtime.MutableState<List<ru.telbebex.core.model.ShiftWorker>>,
+  )
 }

@@ -104,7 +104,7 @@ public final class ParticipantCard implements ComposeLambda3 {
                 ComposeNodeHelper.set(ComposeNodeFactories.setModifier, composer, materialized);
                 String imageUrl = CommissionScreens.toAbsoluteUrl(str);
                 String title = listing.title;
-                CompositionLocalKey fillMax = SizeModifiers.fillMax;
+                androidx.compose.foundation.layout.FillElement fillMax = SizeModifiers.fillMax;
                 ImageUtils.remoteImage(imageUrl, title, fillMax, displayHelper, composer, 1573248, 1976);
                 // Darkening gradient over the cover image so the title stays readable
                 GeoPoint2[] geoPoint2Arr = new GeoPoint2[3];
@@ -406,7 +406,7 @@ public final class ParticipantCard implements ComposeLambda3 {
                 int i9 = this.$maxSeats;
                 MutableState mutableState = this.$selectedUsers;
                 MutableState mutableState2 = this.$inviteVisible;
-                EmptyMarker empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 // The invite button and the contacts list below share the first two conditions and
                 // test opposite inviteVisible values, so at most one of them is shown. A maxSeats
                 // below 1 shows neither.

@@ -226,7 +226,7 @@ public final class PaymentDetailsContent implements my1 {
                     selectCard = new NameSubtitleLambda(this.selectedMethod, 13);
                     composer.k0(selectCard);
                 }
-                AppUi.InfoRow("💳", "По номеру карты", matches, cardOptionModifier, (vx1) selectCard, composer, 24630);
+                AppUi.InfoRow("💳", "По номеру карты", matches, (Modifier2) cardOptionModifier, (vx1) selectCard, composer, 24630);
                 boolean matches2 = jj2.j((String) this.selectedMethod.getValue(), "sbp");
                 y73 sbpOptionModifier = y74.a();
                 Object selectSbp = composer.Q();
@@ -234,7 +234,7 @@ public final class PaymentDetailsContent implements my1 {
                     selectSbp = new NameSubtitleLambda(this.selectedMethod, 14);
                     composer.k0(selectSbp);
                 }
-                AppUi.InfoRow("📱", "СБП по телефону", matches2, sbpOptionModifier, (vx1) selectSbp, composer, 24630);
+                AppUi.InfoRow("📱", "СБП по телефону", matches2, (Modifier2) sbpOptionModifier, (vx1) selectSbp, composer, 24630);
                 // Closes the method row.
                 composer.q(true);
                 // Only one input is shown. Exactly "card" gives the card field; anything else,
@@ -260,7 +260,7 @@ public final class PaymentDetailsContent implements my1 {
                     AppUi.TextLine(3504, 0, (xx1) onPhoneChange, composer, str5, "+7 999 123-45-67", true);
                     composer.q(false);
                 }
-                kv0.k(null, new pp(6.0F, true, new gn1(2)), new pp(6.0F, true, new gn1(2)), null, 0, 0, je3.J(-2016179689, new PriceBlockLambda(4, this.accentColor, this.bankName), composer), composer, 1573296, 57);
+                kv0.k(null, new pp(6.0F, true, new gn1(2)), new pp(6.0F, true, new gn1(2)), null, 0, 0, je3.J(-2016179689, new PriceBlockLambda(4, this.accentColor, (MutableState) this.bankName), composer), composer, 1573296, 57);
                 String str6 = (String) this.bankName.getValue();
                 Object onBankChange = composer.Q();
                 if (onBankChange == empty) {
@@ -302,7 +302,7 @@ public final class PaymentDetailsContent implements my1 {
                     composer.k0(saveAction);
                 }
                 // The enabled state comes from isSaveEnabled as read on this pass.
-                ComposeWidgets.ActionChip("Сохранить", (vx1) saveAction, modifierFillFraction, null, ChipSize.Small, false, booleanValue, composer, 24966, 40);
+                ComposeWidgets.ActionChip("Сохранить", (vx1) saveAction, (Modifier2) modifierFillFraction, null, ChipSize.Small, false, booleanValue, composer, 24966, 40);
                 composer.q(false);
             }
             // Closes the outer column.

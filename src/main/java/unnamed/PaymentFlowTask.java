@@ -176,7 +176,7 @@ public final class PaymentFlowTask implements ClickAction {
                 // The chosen title replaces firstState's text and secondState is set to ik1.U
                 // before the coroutine starts.
                 this.firstState.setValue(title);
-                ik1 noSuggestions = ik1.U;
+                java.util.List noSuggestions = ik1.U;
                 this.secondState.setValue(noSuggestions);
                 this.thirdState.setValue(Boolean.FALSE);
                 AppUtils.startCoroutineDefault(scope, null, null, new ActionCoroutine2(suggestion, repo2, this.fourthState, this.fifthState, addressStateThird, addressStateFourth, addressStateFifth, null, 2), 3);

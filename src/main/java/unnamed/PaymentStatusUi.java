@@ -62,7 +62,7 @@ public abstract class PaymentStatusUi {
          // first already returns true.
          boolean serviceOwnerChanged = composer.g(null) | composer.g(serviceOwner);
          Object rememberedService = composer.Q();
-         EmptyMarker empty = SlotMarkers.EMPTY;
+         Object empty = SlotMarkers.EMPTY;
          InvoiceService invoiceService = (InvoiceService) (serviceOwnerChanged || rememberedService == empty ? ViewModelFactory.obtain(InvoiceService.class, serviceOwner, composer) : rememberedService);
          ViewModelOwner viewModelOwner = ViewModelOwners.current(composer);
          boolean viewModelOwnerChanged = composer.g(null) | composer.g(viewModelOwner);
@@ -196,7 +196,7 @@ public abstract class PaymentStatusUi {
          // The accepted range is 10 to 1,000,000 inclusive. Unparsable text yields a null amount,
          // which is never valid.
          boolean amountValid = amount != null && amount >= 10.0 && amount <= 1E06;
-         ScreenScaffold.render(null, null, null, ComposableLambdas.rememberLambda(-1533761930, new InvoiceTopContent(color, currentInvoice, sheetVisible, invoices), composer), composer, 3072, 7);
+         ScreenScaffold.render(null, null, null, ComposableLambdas.rememberLambda(-1533761930, new WorkerScreenContent(color, currentInvoice, sheetVisible, invoices), composer), composer, 3072, 7);
          if ((Boolean) sheetVisible.getValue()) {
             composer.b0(681471471);
             Object dismiss = composer.Q();
@@ -209,7 +209,7 @@ public abstract class PaymentStatusUi {
                     (WorkerInvoice) currentInvoice.getValue() != null
                     ? "\u041f\u043e\u043a\u0430\u0436\u0438\u0442\u0435 \u043a\u043b\u0438\u0435\u043d\u0442\u0443"
                     : "\u0421\u0447\u0451\u0442 \u043a\u043b\u0438\u0435\u043d\u0442\u0443",
-                    ComposableLambdas.rememberLambda(-743051282, new InvoiceSheetContent(currentInvoice, amountValid, amount, primaryCallback, coroutineScope, invoiceService, color, amountText, description, sending, invoices, secondaryCallback, platformService, copied), composer),
+                    ComposableLambdas.rememberLambda(-743051282, new InvoicePaymentScreen(currentInvoice, amountValid, amount, primaryCallback, coroutineScope, invoiceService, color, amountText, description, sending, invoices, secondaryCallback, (Setting) platformService, copied), composer),
                     composer, 3126);
             composer.q(false);
          } else {

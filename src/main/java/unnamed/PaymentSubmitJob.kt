@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
  * Clears the input and reloads the ticket only when sendMessage returns true; otherwise the typed
  * text stays for another try.
  */
-private suspend fun sendReply(
+suspend fun sendReply(
     repo: ScheduleRepository,
     listingId: Int,
     loading: MutableState<Boolean>,
     input: MutableState<String>,
     draftState: MutableState<String>,
     replyState: MutableState<String>,
-    attachmentState: MutableState<String>
+    attachmentState: MutableState<List<ru.telbebex.core.model.TicketMessage>>
 ) {
     loading.value = true
     if (repo.sendMessage(listingId, input.value.trim(), false)) {
@@ -51,7 +51,7 @@ suspend fun attachPhoto(
     loading: MutableState<Boolean>,
     draftState: MutableState<String>,
     replyState: MutableState<String>,
-    attachmentState: MutableState<String>
+    attachmentState: MutableState<List<ru.telbebex.core.model.TicketMessage>>
 ) {
     // A cancelled pick returns before loading is set, so no spinner shows.
     val photo = provider.pickPhoto() ?: return
@@ -73,14 +73,14 @@ suspend fun submitPaymentDetails(
 ) {
     loading.value = true
     invoiceService.submitForm(
-        FormBody(
+        kotlinx.serialization.json.JsonObject(
             mapOf(
                 "action" to JsonValues.string("send_payment_details"),
                 "listingId" to JsonValues.number(listingId),
-                "paymentDetails" to if (detailsInput.isEmpty()) JsonNullValue else JsonValues.string(
+                "paymentDetails" to if (detailsInput.isEmpty()) kotlinx.serialization.json.JsonNull else JsonValues.string(
                     detailsInput
                 ),
-                "paymentPhotoUrl" to (photoUrlInput.value?.let { JsonValues.string(it) } ?: JsonNullValue)
+                "paymentPhotoUrl" to (photoUrlInput.value?.let { JsonValues.string(it) } ?: kotlinx.serialization.json.JsonNull)
             )
         )
     ).onSuccess {

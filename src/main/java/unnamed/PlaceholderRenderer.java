@@ -345,7 +345,7 @@ public final class PlaceholderRenderer implements ComposableContent {
                     // This is the only branch that assigns placeholderCardFourteen. It is also
                     // reached by every variant value not listed above.
                     placeholderCardFourteen = fillMaxWidth;
-                    Modifier3 placeholderCard3 = ComposableFactory.sizeIn(SizeModifiers.fillWidthFraction(placeholderCardFourteen, 1.0F), 0.0F, 64.0F, 1);
+                    Modifier3 placeholderCard3 = ComposableFactory.sizeIn(SizeModifiers.fillWidthFraction((Modifier) placeholderCardFourteen, 1.0F), 0.0F, 64.0F, 1);
                     // Uses 8f spacing, between the 4f of the header cards and the 12f of the large
                     // empty-state cards.
                     BackgroundModifier rememberCardBackground5 = BackgroundFactory.create(new BorderParams(8.0F, true, new ColorMathHelper(2)), vertical2, $composer, 54);

@@ -19,7 +19,7 @@ public final class PopupContentLambda extends LambdaBase implements ResultCallba
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 BoundsHolder parent = ((BoundsHolder) obj).getParentHolder();

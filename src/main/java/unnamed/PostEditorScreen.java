@@ -205,7 +205,7 @@ public final class PostEditorScreen implements ComposableContent {
                         // recorded.
                         if (embedResult != null) {
                             composer.startReplaceableGroup(-144168659);
-                            Modifier2 modifier2FillFullWidth = SizeModifiers.fillFullWidth(companion);
+                            Modifier2 modifier2FillFullWidth = (Modifier2) SizeModifiers.fillFullWidth(companion);
                             Modifier2 modifier2RoundedBackground = ComposerHelper.roundedBackground(12.0F, modifier2FillFullWidth, ArgbColor.withAlpha(0.1F, ((ThemeColors) composer.consume(ColorSchemeKey.current)).primary), 10.0F);
                             ColumnMeasure columnMeasure2Rowu8Xrv0D0 = BoxLayout.columnPolicy(new BorderParams(8.0F, true, new ColorMathHelper(2)), Alignments.centerVertically, composer, 54);
                             int compositeKeyHash3 = Long.hashCode(AppUtils.compositionKey(composer));
@@ -382,7 +382,7 @@ public final class PostEditorScreen implements ComposableContent {
                         ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, modifier2MaterializeImpl10);
                         long audienceLabelSize = ComposeDpUnits.sp(14);
                         ComposeCardLayout.text("Кому:", null, ((ThemeColors) composer.consume(ColorSchemeKey.current)).mutedText, audienceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        Modifier2 modifier2FillFullWidth2 = SizeModifiers.fillFullWidth(companion);
+                        Modifier2 modifier2FillFullWidth2 = (Modifier2) SizeModifiers.fillFullWidth(companion);
                         ColumnMeasure columnMeasure2Columnn8Xrv0D03 = BoxLayout.columnPolicy(new BorderParams(6.0F, true, new ColorMathHelper(2)), Alignments.top, composer, 6);
                         int compositeKeyHash6 = Long.hashCode(AppUtils.compositionKey(composer));
                         CompositionLocalMap currentLocalMap10 = composer.currentLocalMap();
@@ -443,7 +443,7 @@ public final class PostEditorScreen implements ComposableContent {
                         String cityLabel = this.publishStyle.getValue() != null ? "Город (радиус 30 км):" : "Город — все:";
                         long j7 = ComposeDpUnits.sp(14);
                         ComposeCardLayout.text(cityLabel, null, ((ThemeColors) composer.consume(ColorSchemeKey.current)).mutedText, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                        Modifier2 modifier2FillFullWidth3 = SizeModifiers.fillFullWidth(companion);
+                        Modifier2 modifier2FillFullWidth3 = (Modifier2) SizeModifiers.fillFullWidth(companion);
                         ColumnMeasure columnMeasure2Rowu8Xrv0D04 = BoxLayout.columnPolicy(new BorderParams(8.0F, true, new ColorMathHelper(2)), Alignments.centerVertically, composer, 54);
                         int compositeKeyHash8 = Long.hashCode(AppUtils.compositionKey(composer));
                         CompositionLocalMap currentLocalMap12 = composer.currentLocalMap();
@@ -684,7 +684,7 @@ public final class PostEditorScreen implements ComposableContent {
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, timingColumnModifier);
                     long timingLabelSize = ComposeDpUnits.sp(14);
                     ComposeCardLayout.text("Когда выпустить:", null, ((ThemeColors) composer.consume(ColorSchemeKey.current)).mutedText, timingLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                    Modifier2 timingRowFullWidth = SizeModifiers.fillFullWidth(companion);
+                    Modifier2 timingRowFullWidth = (Modifier2) SizeModifiers.fillFullWidth(companion);
                     ColumnMeasure timingRowPolicy = BoxLayout.columnPolicy(new BorderParams(6.0F, true, new ColorMathHelper(2)), Alignments.top, composer, 6);
                     int timingRowKeyHash = Long.hashCode(AppUtils.compositionKey(composer));
                     CompositionLocalMap timingRowLocalMap = composer.currentLocalMap();
@@ -758,7 +758,7 @@ public final class PostEditorScreen implements ComposableContent {
                     // The value is unboxed directly, so isPublishing must always hold a Boolean; a
                     // null here would throw.
                     boolean publishing = (Boolean) this.isPublishing.getValue();
-                    Modifier2 submitModifier = SizeModifiers.fillFullWidth(companion);
+                    Modifier2 submitModifier = (Modifier2) SizeModifiers.fillFullWidth(companion);
                     // Only these three are keys. The other state holders are captured when the
                     // action is first built and kept until one of the keys changes. The | operator
                     // again keeps every check running so slot positions stay fixed.

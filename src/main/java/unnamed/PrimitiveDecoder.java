@@ -11,8 +11,8 @@ public final class PrimitiveDecoder extends TaggedDecoder {
      * through getValueByTag.
      */
     public PrimitiveDecoder(JsonCodec2 json, ShiftSerializable primitiveValue, String name) {
-        primitiveValue.getClass();
         super(json, name);
+        primitiveValue.getClass();
         this.primitiveValue = primitiveValue;
         tags.add(PRIMITIVE_TAG);
     }

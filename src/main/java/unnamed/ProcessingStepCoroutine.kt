@@ -8,26 +8,26 @@ internal class ProcessingStepCoroutine(
         // The constructor delay becomes the step's delay. The second argument is always null.
         owner.flingController.dispatchInScope(
             mode = InputMode.UserInput,
-            step = ProcessingStep(delayMillis, null)
+            block = ProcessingStep(delayMillis, null)
         )
     }
 
     suspend fun stepFling() {
         owner.flingController.flingWithVelocity(
-            delayMs = delayMillis,
-            shouldFlingST = false
+            velocity = delayMillis,
+            available = false
         )
     }
 
     suspend fun stepFlingVelocity() {
-        // This differs from stepFling only in shouldFlingST being true.
+        // This differs from stepFling only in available being true.
         owner.flingController.flingWithVelocity(
-            delayMs = delayMillis,
-            shouldFlingST = true
+            velocity = delayMillis,
+            available = true
         )
     }
 
     // The value comes from the invocation argument, not from the constructor
-    suspend fun stepDelay(velocity: Long) = owner.flingController.await(velocity)
+    suspend fun stepDelay(velocity: Long) = owner.flingController.animateFling(velocity)
 
 }

@@ -62,16 +62,16 @@ public final class ProfileActionsHandler implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setBackground = ComposeNodeDefaults.setBackground;
+                    ComposeFunction setBackground = ComposeNodeDefaults.setBackground;
                     ComposeNodeUpdater.set(setBackground, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, currentCompositionLocalMap);
                     Integer hashValue = hash;
-                    SemanticsMerger setHash = ComposeNodeDefaults.setHash;
+                    ComposeFunction setHash = ComposeNodeDefaults.setHash;
                     ComposeNodeUpdater.set(setHash, composer, hashValue);
                     NodeAction hashAction = ComposeNodeDefaults.hashAction;
                     ComposeNodeUpdater.update(composer, hashAction);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, boxed);
                     HeadUser headUser = this.user;
                     String str = headUser.role;
@@ -83,7 +83,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                     Number number = headUser.rating;
                     // A null rating, or a null result from formatRating, is shown as "0". For
                     // example, a user without a rating reads "... Текущий: 0.".
-                    String formatRating = number != null ? ChatComposables.formatRating(number.doubleValue(), str) : null;
+                    String formatRating = number != null ? ChatComposablesKt.formatRating(number.doubleValue(), str) : null;
                     if (formatRating == null) {
                         formatRating = "0";
                     }
@@ -98,7 +98,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                         rememberedValue = new StateResultCallback(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatComposables.LabeledTextField(3456, 0, (ResultCallback2) rememberedValue, composer, str3, "Новое значение", true);
+                    ChatComposablesKt.LabeledTextField(str3, (kotlin.jvm.functions.Function1) rememberedValue, "Новое значение", true);
                     ColumnMeasure columnMeasure = BoxLayout.create(new BorderParams(12.0f, true, new ColorMathHelper(2)), ContextBoundsProvider.biasStart, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeSlotTable currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                         rememberedValue2 = new StateClickAction(mutableState2, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeWidgets.ActionChip("Отмена", (ClickAction) rememberedValue2, cancelModifier, ButtonVariant.Secondary, null, false, false, composer, 3126, 112);
+                    ComposeWidgets.ActionChip("Отмена", (ClickAction) rememberedValue2, (Modifier2) cancelModifier, ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3126, 112);
                     boolean changed2 = composer.changed(mutableState);
                     CoroutineScope2 coroutineScope2 = this.scope;
                     // The save action is keyed on valueState, scope, user and navigator only.
@@ -139,7 +139,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                         rememberedValue3 = new UserActionClick(coroutineScope2, mutableState, this.nameState, mutableState2, headUser, headDispatcherClient, this.flagState, this.dateState, this.editState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeWidgets.ActionChip("Сохранить", (ClickAction) rememberedValue3, ModifierEmpty.create(), null, null, false, false, composer, 6, 120);
+                    ComposeWidgets.ActionChip("Сохранить", (ClickAction) rememberedValue3, ModifierEmpty.create(), null, null, false, false, (UiComposer) composer, 6, 120);
                     // Two endGroup calls close the inner row and the outer card, matching the two
                     // startNode calls. Dropping either one leaves the groups unbalanced.
                     composer.endGroup(true);
@@ -168,16 +168,16 @@ public final class ProfileActionsHandler implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setBackground = ComposeNodeDefaults.setBackground;
+                    ComposeFunction setBackground = ComposeNodeDefaults.setBackground;
                     ComposeNodeUpdater.set(setBackground, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, currentCompositionLocalMap);
                     Integer hashValue = hash;
-                    SemanticsMerger setHash = ComposeNodeDefaults.setHash;
+                    ComposeFunction setHash = ComposeNodeDefaults.setHash;
                     ComposeNodeUpdater.set(setHash, composer, hashValue);
                     NodeAction hashAction = ComposeNodeDefaults.hashAction;
                     ComposeNodeUpdater.update(composer, hashAction);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, boxed);
                     HeadUser headUser = this.user;
                     ComposeCardLayout.Text(GeneralUtils.concatThree("Заблокировать ", headUser.name, "? Укажите причину:"), null, 0L, ComposeDpUnits.dp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
@@ -191,7 +191,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                     }
                     // Unlike the rating field, this one gets false as its final argument and
                     // different leading flags.
-                    ChatComposables.LabeledTextField(384, 8, (ResultCallback2) rememberedValue, composer, str, "Причина", false);
+                    ChatComposablesKt.LabeledTextField(str, (kotlin.jvm.functions.Function1) rememberedValue, "Причина", false);
                     ColumnMeasure columnMeasure = BoxLayout.create(new BorderParams(12.0f, true, new ColorMathHelper(2)), ContextBoundsProvider.biasStart, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeSlotTable currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                         rememberedValue2 = new StateClickAction(mutableState2, 8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeWidgets.ActionChip("Отмена", (ClickAction) rememberedValue2, cancelModifier, ButtonVariant.Secondary, null, false, false, composer, 3126, 112);
+                    ComposeWidgets.ActionChip("Отмена", (ClickAction) rememberedValue2, (Modifier2) cancelModifier, ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3126, 112);
                     Modifier3 create = ModifierEmpty.create();
                     CoroutineScope2 coroutineScope2 = this.scope;
                     boolean changed2 = composer.changedInstance(coroutineScope2) | composer.changedInstance(headUser);
@@ -228,7 +228,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                         rememberedValue3 = new UserActionClick(coroutineScope2, mutableState2, headUser, headDispatcherClient, this.nameState, mutableState, this.flagState, this.dateState, this.editState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeWidgets.ActionChip("Заблокировать", (ClickAction) rememberedValue3, create, ButtonVariant.Danger, null, false, false, composer, 3078, 112);
+                    ComposeWidgets.ActionChip("Заблокировать", (ClickAction) rememberedValue3, (Modifier2) create, ButtonVariant.Danger, null, false, false, (UiComposer) composer, 3078, 112);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

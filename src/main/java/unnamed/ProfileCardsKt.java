@@ -1265,7 +1265,7 @@ public abstract class ProfileCardsKt {
             ij2.g((ly1) loadEffect, composer, a75.a);
             o74 shape = p74.a(16.0F);
             kv0.d(p33.k(v73.b, 2.0F, outlineColor, shape), null, null,
-                    je3.J(1138412801, new cj5(primary, loaded, mutedColor, coroutineScope, vipSubscriptionRepo, intentLauncher, onResult, loadError, processing), composer), composer, 3072, 6);
+                    je3.J(1138412801, new VipSubscriptionContent(primary, (MutableState) loaded, mutedColor, (CoroutineScope2) coroutineScope, (ListingRepository) (Object) vipSubscriptionRepo, intentLauncher, (TextChangeCallback) onResult, (MutableState) loadError, (MutableState) processing), composer), composer, 3072, 6);
         } else {
             composer.W();
         }

@@ -87,16 +87,16 @@ public final class ProfileContent implements ComposableContent {
                     // The measure policy, locals, key hash and modifier are applied after the node
                     // exists. Each nested node below repeats the same four steps with the same
                     // setters.
-                    SemanticsMerger setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposeFunction setPolicy = ComposeNodeDefaults.setMeasurePolicy;
                     ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
-                    SemanticsMerger setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    ComposeFunction setKeyHash = ComposeNodeDefaults.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
                     NodeUpdate keyHashUpdate = ComposeNodeDefaults.keyHashUpdate;
                     ComposeNodeUpdater.update(composer, keyHashUpdate);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, columnModifier);
                     SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
                     VerticalAlignment verticalAlign = ContextBoundsProvider.biasCenterHorizontal;
@@ -301,16 +301,16 @@ public final class ProfileContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposeFunction setPolicy = ComposeNodeDefaults.setMeasurePolicy;
                     ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, rowLocals);
                     Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
-                    SemanticsMerger setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    ComposeFunction setKeyHash = ComposeNodeDefaults.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
                     NodeUpdate keyHashUpdate = ComposeNodeDefaults.keyHashUpdate;
                     ComposeNodeUpdater.update(composer, keyHashUpdate);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                     boolean editChanged = composer.changedInstance(this.profileState) | composer.changedInstance(this.editCallback) | composer.changedInstance(this.callbacks);
                     Object editAction = composer.rememberedValue();
@@ -506,16 +506,16 @@ public final class ProfileContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposeFunction setPolicy = ComposeNodeDefaults.setMeasurePolicy;
                     ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
-                    SemanticsMerger setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    ComposeFunction setKeyHash = ComposeNodeDefaults.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
                     NodeUpdate keyHashUpdate = ComposeNodeDefaults.keyHashUpdate;
                     ComposeNodeUpdater.update(composer, keyHashUpdate);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, columnModifier);
                     SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
                     VerticalAlignment verticalAlign = ContextBoundsProvider.biasCenterHorizontal;

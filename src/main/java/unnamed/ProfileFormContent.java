@@ -71,7 +71,7 @@ public final class ProfileFormContent implements ThreeArgFunction {
                     // remembered reads must stay in this fixed order for each field to get its own
                     // setter back.
                     Object rememberedFirstName = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     if (rememberedFirstName == empty) {
                         rememberedFirstName = new StateSetter(firstName, 15);
                         composer.updateRememberedValue(rememberedFirstName);
@@ -100,7 +100,7 @@ public final class ProfileFormContent implements ThreeArgFunction {
                     Labels.text("Гражданство", null, this.labelColor, citizenshipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                     SpacedArrangement chipArrangement = new SpacedArrangement(6.0f, true, new AlignmentFunction(2));
                     StateHolder citizenship = this.citizenshipState;
-                    StoredLambda citizenshipChips = ComposableLambdas.remember(647483044, new StateContentLambda(citizenship, 26), composer);
+                    StoredLambda citizenshipChips = ComposableLambdas.remember(647483044, new ComposeContent((db3) citizenship, 26), composer);
                     CardFrame.flowRow(null, chipArrangement, null, null, 0, 0, citizenshipChips, composer, 1572912, 61);
 
                     StateHolder birthDate = this.birthDateState;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProgressSourceCallback implements ClickAction {
     public final int index;
-    public final ScrollIndicatorNode owner;
+    public final ScrollableNode owner;
 
-    public ProgressSourceCallback(ScrollIndicatorNode node, int i) {
+    public ProgressSourceCallback(ScrollableNode node, int i) {
         this.index = i;
         this.owner = node;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.telbebex.core.model.DispatcherRate;
 
-public final class RateConfigComposable implements ComposableBlock {
+public final class RateConfigComposable implements ComposableContent {
     public final DispatcherRate rate;
     public final boolean enabled;
     public final ScrollHolder scrollState;
@@ -39,7 +39,7 @@ public final class RateConfigComposable implements ComposableBlock {
                 // Unlike the operator above, this one depends only on Q, so a new valueHolder does
                 // not rebuild it.
                 if (object5 == empty) {
-                    object5 = new StateUpdateLambda(this.valueHolder, 7);
+                    object5 = new StateUpdateLambda((MutableState) this.valueHolder, 7);
                     composer.k0(object5);
                 }
                 ActionCallback operator2 = (ActionCallback)object5;

@@ -27,7 +27,73 @@ class RateSaveTask(
     private val listFlow: MutableState<List<WorkerInvoice>>,
     private val invoiceFlow: MutableState<WorkerInvoice?>,
     private val textState: MutableState<String>
-) {
+) : ComposeFunction {
+    /** The save a Java form launches (one of the three below). */
+    private var task: (suspend () -> Unit)? = null
+
+    /**
+     * The rates screen's "save" of a work type's rate (PaymentFlowTask 4): [row] saved with the
+     * edited [editable], the row's save mark in [label], the outcome in [result], then the rates and
+     * their drafts reloaded into the screen's states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        row: RateRow, client: HeadDispatcherClient, editable: EditableRateRow, label: MutableState<*>, scope: CoroutineScope,
+        result: MutableState<*>, cities: MutableState<*>, rows: MutableState<*>, rateDrafts: MutableState<*>,
+        cityDrafts: MutableState<*>, customDrafts: MutableState<*>, loading: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        AppRepository(client), scope, label as MutableState<String?>, result as MutableState<String?>, unused(),
+        cityDrafts as MutableState<Map<String, Map<String, EditableRateRow>>>, customDrafts as MutableState<Map<String, FixedRateEdit>>,
+        unused(), cities, rows, rateDrafts, loading, unused(), unused(), unused(), unused(), unused(),
+    ) {
+        task = { saveRate(row, editable) }
+    }
+
+    /**
+     * The city rates' "save" (RatesLoadLambda 0): the city's edited rates and fixed subtype prices
+     * sent, the city's save mark in [label], the outcome in [status], then everything reloaded.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        rates: CityRates, client: HeadDispatcherClient, label: MutableState<*>, cityDrafts: MutableState<*>,
+        subtypes: MutableState<*>, fixedDrafts: MutableState<*>, scope: CoroutineScope, status: MutableState<*>,
+        cities: MutableState<*>, rows: MutableState<*>, rateDrafts: MutableState<*>, loading: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        AppRepository(client), scope, label as MutableState<String?>, unused(), status as MutableState<String?>,
+        cityDrafts as MutableState<Map<String, Map<String, EditableRateRow>>>, fixedDrafts as MutableState<Map<String, FixedRateEdit>>,
+        subtypes as MutableState<List<WorkSubtype>>, cities, rows, rateDrafts, loading, unused(), unused(), unused(), unused(), unused(),
+    ) {
+        task = { saveCityRates(rates) }
+    }
+
+    /**
+     * The worker's new invoice (AmountSubmitAction): [amount] with the typed purpose in [text]; the
+     * form cleared, the invoices reloaded and the new one shown, or the error through [callback].
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        api: ApiClient, amount: Double, loading: MutableState<*>, text: MutableState<*>, comment: MutableState<*>,
+        list: MutableState<*>, invoice: MutableState<*>, callback: TextChangeCallback,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        org.koin.mp.KoinPlatform.getKoin().get<AppRepository>(), kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), unused(), unused(), unused(),
+        unused(), unused(), unused(), unused(), unused(), unused(), unused(), loading as MutableState<Boolean>,
+        comment as MutableState<String>, list as MutableState<List<WorkerInvoice>>, invoice as MutableState<WorkerInvoice?>,
+        text as MutableState<String>,
+    ) {
+        task = { createInvoice(api, amount, callback) }
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { task?.invoke() }
+
+    private companion object {
+        /** A state no step of the launched form reads. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> unused(): MutableState<T> = androidx.compose.runtime.mutableStateOf<Any?>(null) as MutableState<T>
+    }
+
 
     suspend fun saveRate(
         row: RateRow,
@@ -35,10 +101,10 @@ class RateSaveTask(
     ) {
         // Marks which row is saving as "g-" plus the row code, so only that row shows progress;
         // cleared once the save finishes.
-        label.value = "g-${row.code}"
+        label.value = "g-${row.workType}"
         val payload = RateUtils.toPayload(
             row = editable,
-            workSubtypeId = row.code
+            workSubtypeId = row.workType
         )
         val updated = repository.updateRate(payload)
         RateUtils.updateText(scope, resultFlow, if (updated) "Сохранено" else "Ошибка")
@@ -58,13 +124,13 @@ class RateSaveTask(
     suspend fun saveCityRates(
         rates: CityRates
     ) {
-        val cityId = rates.cityId
+        val cityId = rates.city
         label.value = "c-${cityId}"
         // A city with no edited rows yields no subtype payloads, but its coefficients and fixed
         // rates are still sent.
         val overrides = mapFlow.value[cityId].orEmpty()
-        val cityPriceCoef = rates.cityPriceCoefficient
-        val workerPriceCoef = rates.workerPriceCoefficient
+        val cityPriceCoef = rates.lat
+        val workerPriceCoef = rates.lng
         val subtypePayloads = overrides.map { (subtypeId, r) ->
             RateUtils.toPayload(r, subtypeId)
         }
@@ -80,7 +146,7 @@ class RateSaveTask(
                 // non-numeric fields are sent as 0.
                 if (fixedPrice != null || fixedWorker != null || fixedMechanism != null) {
                     return@mapNotNull RatePayload(
-                        subtype.code,
+                        subtype.workType,
                         "fixed",
                         0,
                         0.0,
@@ -98,7 +164,7 @@ class RateSaveTask(
             cityId,
             cityPriceCoef,
             workerPriceCoef,
-            subtypePayloads + fixedPayloads
+            ArrayList(subtypePayloads + fixedPayloads)
         )
         val updated = repository.createCityRates(payload)
         RateUtils.updateText(scope, statusFlow, if (updated) "Сохранено" else "Ошибка")

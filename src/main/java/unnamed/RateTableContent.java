@@ -132,7 +132,7 @@ public final class RateTableContent implements ComposableContent {
                         // nothing is remembered yet; otherwise the stored one is reused.
                         boolean updating = bossComposer.changedInstance(tries);
                         Object onEdit = bossComposer.rememberedValue();
-                        EmptyMarker empty = ComposeRememberKeys.EMPTY;
+                        Object empty = ComposeRememberKeys.EMPTY;
 
                         if (updating || onEdit == empty) {
                             onEdit = new RowEditLambda(21, tries, this.editors);
@@ -154,7 +154,7 @@ public final class RateTableContent implements ComposableContent {
                             bossComposer.updateRememberedValue(saveTarget);
                         }
 
-                        ComposeWidgets.ActionChip("Сохранить", (ClickAction) saveTarget, saveModifier, null, ActionChipStyle.Small, false, saving, bossComposer, 24966, 40);
+                        ComposeWidgets.ActionChip("Сохранить", (ClickAction) saveTarget, (Modifier2) saveModifier, null, ActionChipStyle.Small, false, saving, (UiComposer) bossComposer, 24966, 40);
                         // Keeps only subtypes of this row's workType, in list order; the header
                         // count and the expanded list both use this filtered list.
                         Iterable subsView = (List) this.subtypes.getValue();

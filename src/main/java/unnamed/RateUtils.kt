@@ -1149,3 +1149,60 @@ fun toRatePayload(draft: RateDraft, key: String): RatePayload {
         null
     )
 }
+
+/** The members the Java rate screens (and RateSaveTask) call on RateUtils, handing on to the functions above. */
+object RateUtils {
+    @JvmField val dividerColor: Long = unnamed.dividerColor
+    @JvmField val surfaceColor: Long = unnamed.surfaceColor
+    @JvmField val itemBackground: Long = unnamed.surfaceColor
+    @JvmField val panelColor: Long = unnamed.surfaceColor
+    @JvmField val dangerColor: Long = errorColor
+    @JvmField val vanTypes: Set<String> = unnamed.vanTypes
+
+    private fun callback(f: Any?): xx1 =
+        f as? xx1 ?: RootCallbacks.value { v -> (f as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(v) }
+
+    private fun action(f: Any?): vx1 =
+        f as? vx1 ?: RootCallbacks.click { (f as kotlin.jvm.functions.Function0<Any?>).invoke() }
+
+    @JvmStatic
+    fun RatesScreen(modifier: y73, composer: Any?, changed: Int) = unnamed.RatesScreen(modifier, composer as pz1, changed)
+
+    @JvmStatic
+    fun rateRowEditor(title: String, workType: String, draft: RateDraft, onChange: Any?, composer: Any?, changed: Int) =
+        RateCard(title, workType, draft, callback(onChange), composer as pz1, changed)
+
+    @JvmStatic
+    fun labeledField(label: String, value: String, onValueChange: Any?, modifier: y73, composer: Any?, changed: Int) =
+        LabeledField(label, value, callback(onValueChange), modifier, composer as pz1, changed)
+
+    @JvmStatic
+    fun numberField(changed: Int, defaults: Int, onValueChange: Any?, composer: Any?, value: String, placeholder: String, numeric: Boolean) =
+        InputField(changed, defaults, callback(onValueChange), composer as pz1, value, placeholder, numeric)
+
+    @JvmStatic
+    fun subtypeCard(subtype: WorkSubtype, isSaving: Boolean, onSave: Any?, onDelete: Any?, composer: Any?, changed: Int) =
+        SubtypeCard(subtype, isSaving, callback(onSave), action(onDelete), composer as pz1, changed)
+
+    @JvmStatic
+    fun subtypeEditor(workType: String, draft: Any?, onChange: Any?, isAdding: Boolean, onAdd: Any?, composer: Any?, changed: Int) =
+        NewSubtypeForm(workType, draft as SubtypeDraft, callback(onChange), isAdding, action(onAdd), composer as pz1, changed)
+
+    /** The subtypes of the rates screen, reloaded into their state. */
+    @JvmStatic
+    suspend fun loadRateRows(viewModel: RatesViewModel?, subtypes: db3?) =
+        fetchSubtypes(viewModel ?: ratesViewModel(), subtypes!!)
+
+    @JvmStatic
+    fun toPayload(row: RateDraft, workSubtypeId: String): RatePayload = toRatePayload(row, workSubtypeId)
+
+    @JvmStatic
+    fun updateText(scope: Any?, message: Any?, text: String) = showStatus(scope as sz0, message as db3, text)
+
+    /** Reloads the rates and their drafts after a save (RateSaveTask hands the rate repository and the screen's states). */
+    @JvmStatic
+    suspend fun loadRates(repository: Any?, cities: Any?, rows: Any?, rateDrafts: Any?, cityDrafts: Any?, customDrafts: Any?, loading: Any?) =
+        fetchRates(ratesViewModel(), rows as db3, cities as db3, rateDrafts as db3, cityDrafts as db3, customDrafts as db3, loading as db3)
+
+    private fun ratesViewModel(): RatesViewModel = RatesViewModel(org.koin.mp.KoinPlatform.getKoin().get())
+}

@@ -55,12 +55,12 @@ object ReceiptUi {
         val status = when {
             listing.status == "pending" -> "Ожидает подтверждения" to colorPending
             listing.status == "rejected" -> "Отклонено" to colorRejected
-            else -> "Не оплачено" to colorNotPaid
+            else -> "Не оплачено" to Color(colorNotPaid.toULong())
         }
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(borderColor, RoundedCornerShape(12.dp))
+                .background(Color(borderColor.toULong()), RoundedCornerShape(12.dp))
                 .padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
@@ -76,7 +76,7 @@ object ReceiptUi {
                 )
                 Text(
                     text = "${AmountFormat.format(listing.amount)} ₽",
-                    color = colorNotPaid,
+                    color = Color(colorNotPaid.toULong()),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -111,20 +111,20 @@ object ReceiptUi {
                 // exactly "pending".
                 if (listing.status == "pending") {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        AppButtons.AppButton(
+                        AppButton(
                             "Отклонить",
                             onRejectClick,
                             Modifier.weight(1f),
                             ButtonVariant.Danger,
                             ButtonSize.Small,
-                            disabled = isDarkTheme
+                            enabled = !isDarkTheme
                         )
-                        AppButtons.AppButton(
+                        AppButton(
                             "✓ Подтвердить",
                             onAcceptClick,
                             Modifier.weight(1f),
                             size = ButtonSize.Small,
-                            disabled = isDarkTheme
+                            enabled = !isDarkTheme
                         )
                     }
                 }
@@ -277,6 +277,7 @@ object ReceiptUi {
     }
 
     // Округляет рейтинг до одного знака после точки.
+    @JvmStatic
     fun formatRating(rating: Double): String {
         // Kotlin's round goes half to even. For 4.26, raw is 4.3 and the result is "4.3". For
         // 4.25, 42.5 rounds to 42, giving "4.2". A whole 4.0 gives "4.0".
@@ -291,10 +292,31 @@ object ReceiptUi {
     /**
      * ARGB values. The border colour is black at low alpha, so it only tints what lies beneath it.
      */
-    val colorNotPaid = Color(0xFFF97316)
+    @JvmField val colorNotPaid: Long = Color(0xFFF97316).value.toLong()
     val colorPending = Color(0xFFEAB308)
     val colorRejected = Color(0xFFEF4444)
-    val colorSuccess = Color(0xFF3B82F6)
+    @JvmField val colorSuccess: Long = Color(0xFF3B82F6).value.toLong()
     val colorStar = Color(0xFFFF9500)
-    val borderColor = Color(0x0D000000)
+    @JvmField val borderColor: Long = Color(0x0D000000).value.toLong()
+
+    // ─── The forms the Java screens call (compiled composer, changed and default-mask arguments) ───
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ListingCard(listing: PersonListing, isDarkTheme: Boolean, onAcceptClick: Any?, onRejectClick: Any?, composer: Any?, changed: Int) =
+        ListingCard(listing, isDarkTheme, onAcceptClick as () -> Unit, onRejectClick as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DispatcherCard(
+        person: DispatcherPerson, rating: Boolean, rating2: Int?, onAction: Any?, onClick: Any?,
+        isDarkTheme: Any?, onSecondaryAction: Any?, composer: Any?, changed: Int,
+    ) = DispatcherCard(
+        person, rating, rating2, onAction as () -> Unit, onClick as () -> Unit,
+        isDarkTheme as (DispatcherPerson) -> Unit, onSecondaryAction as (DispatcherPerson) -> Unit,
+    )
+
+    @JvmStatic
+    fun RatingStars(rating: Double?, count: Int?, composer: Any?, changed: Int, defaults: Int) =
+        RatingStars(rating, if (defaults and 2 != 0) null else count)
 }

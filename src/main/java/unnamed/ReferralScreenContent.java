@@ -104,7 +104,7 @@ public final class ReferralScreenContent implements my1 {
             ps2.o(setModifier, composer, headerModifier);
             rz4.b("🎁", null, 0L, io2.o(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 262126);
-            DispatcherScreens.uppercaseLabel("Пригласить друга", composer, 6);
+            DispatcherScreensKt.uppercaseLabel("Пригласить друга");
             // Closes the header row.
             composer.q(true);
 
@@ -322,10 +322,9 @@ public final class ReferralScreenContent implements my1 {
             ps2.o(setLocals, composer, statsLocals);
             gt0.s(statsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             ps2.o(setModifier, composer, statsModifier);
-            DispatcherScreens.statItem("Приглашено", info.invitedCount, y74.a(), false, composer, 6, 8);
-            DispatcherScreens.statItem("Отработали", info.completedCount, y74.a(), true, composer, 3078, 0);
-            DispatcherScreens.statItem("Дней ".concat(this.$daysLabel), info.earnedDays, y74.a(), true, composer,
-                    3072, 0);
+            DispatcherScreensKt.StatCell("Приглашено", info.invitedCount, y74.a(), false);
+            DispatcherScreensKt.StatCell("Отработали", info.completedCount, y74.a(), true);
+            DispatcherScreensKt.StatCell("Дней ".concat(this.$daysLabel), info.earnedDays, y74.a(), true);
             composer.q(true);
             // Closes the stats row, then the outer column opened at the top.
             composer.q(true);

@@ -45,14 +45,14 @@ public final class RemoveWorkerDialog implements ComposeFunction {
             String value = (String) reason.getValue();
             boolean reasonChanged = composer.changed(reason);
             Object onReasonChange = composer.rememberedValue();
-            EmptyMarker empty = ComposeRememberKeys.EMPTY;
+            Object empty = ComposeRememberKeys.EMPTY;
             // The text callback is rebuilt only when the state object changes or nothing is
             // remembered yet, so recompositions hand the field the same instance.
             if (reasonChanged || onReasonChange == empty) {
                 onReasonChange = new StateCallback(reason, 19);
                 composer.updateRememberedValue(onReasonChange);
             }
-            ChatComposables.LabeledTextField(384, 8, (ResultCallback2) onReasonChange, composer, value, "Причина", false);
+            ChatComposablesKt.LabeledTextField(value, (kotlin.jvm.functions.Function1) onReasonChange, "Причина", false);
             ModifierCompanion companion = ModifierCompanion.companion;
             UiModifier fullWidth = SizeModifiers.fillWidthFraction(companion, 1.0f);
             MutableState banState = visibleState;
@@ -80,16 +80,16 @@ public final class RemoveWorkerDialog implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction semanticsMerger = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(semanticsMerger, composer, rowPolicy);
-            SemanticsMerger semanticsMerger2 = ComposeNodeDefaults.setCompositionLocals;
+            ComposeFunction semanticsMerger2 = ComposeNodeDefaults.setCompositionLocals;
             ComposeNodeUpdater.set(semanticsMerger2, composer, compositionLocalMap);
             Integer numValueOf = iCompositeKeyHash;
-            SemanticsMerger semanticsMerger3 = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeFunction semanticsMerger3 = ComposeNodeDefaults.setCompositeKeyHash;
             ComposeNodeUpdater.set(semanticsMerger3, composer, numValueOf);
             Alignment2 alignment2 = ComposeNodeDefaults.initApplier;
             ComposeNodeUpdater.init(composer, alignment2);
-            SemanticsMerger semanticsMerger4 = ComposeNodeDefaults.setModifier;
+            ComposeFunction semanticsMerger4 = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(semanticsMerger4, composer, rowMaterialized);
             UiModifier boxSize = SizeModifiers.paddingAll(companion, 20.0f);
             long boxColor;
@@ -155,7 +155,7 @@ public final class RemoveWorkerDialog implements ComposeFunction {
                 onCancel = new StateAction(cancelState, 1);
                 composer.updateRememberedValue(onCancel);
             }
-            ComposeWidgets.ActionChip("Отмена", (ClickAction) onCancel, cancelModifier, ButtonVariant.Secondary, null, false, false, composer, 3126, 112);
+            ComposeWidgets.ActionChip("Отмена", (ClickAction) onCancel, (Modifier2) cancelModifier, ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3126, 112);
             MutableState confirmed = confirmedState;
             boolean zBooleanValue = (Boolean) confirmed.getValue();
             UiModifier removeModifier = ModifierEmpty.fillWeight();
@@ -171,7 +171,7 @@ public final class RemoveWorkerDialog implements ComposeFunction {
             }
             // confirmedState is read during composition, so a change to it recomposes this button
             // with the new flag.
-            ComposeWidgets.ActionChip("Снять", (ClickAction) onRemove, removeModifier, ButtonVariant.Danger, null, false, zBooleanValue, composer, 3078, 48);
+            ComposeWidgets.ActionChip("Снять", (ClickAction) onRemove, (Modifier2) removeModifier, ButtonVariant.Danger, null, false, zBooleanValue, (UiComposer) composer, 3078, 48);
             composer.endGroup(true);
         } else {
             // Nothing relevant changed, so the previous output of this group is reused as is.

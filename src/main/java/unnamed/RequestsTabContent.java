@@ -96,17 +96,17 @@ public final class RequestsTabContent implements ComposableContent {
                     } else {
                         composer.n0();
                     }
-                    SemanticsMerger ft5 =
+                    ComposeFunction ft5 =
                             ComposeNodeDefaults
                                     .setMeasurePolicy;
                     ComposeNodeUpdater.set(ft5, composer, h);
-                    SemanticsMerger ft6 =
+                    ComposeFunction ft6 =
                             ComposeNodeDefaults
                                     .setLocals;
                     ComposeNodeUpdater.set(ft6, composer, slots);
                     Integer pl =
                             h2;
-                    SemanticsMerger ft7 =
+                    ComposeFunction ft7 =
                             ComposeNodeDefaults
                                     .setKeyHash;
                     ComposeNodeUpdater.set(ft7, composer, pl);
@@ -114,15 +114,15 @@ public final class RequestsTabContent implements ComposableContent {
                             ComposeNodeDefaults
                                     .applyKeyHash;
                     ComposeNodeUpdater.run(composer, a2);
-                    SemanticsMerger ft8 =
+                    ComposeFunction ft8 =
                             ComposeNodeDefaults
                                     .setModifier;
                     ComposeNodeUpdater.set(
                             ft8,
                             composer,
                             base3);
-                    DispatcherScreens.uppercaseLabel("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", composer, 6);
-                    base = SizeModifiers.fillWidthFraction(modifier3, 1.0F);
+                    DispatcherScreensKt.uppercaseLabel("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f");
+                    base = SizeModifiers.fillWidthFraction((Modifier) modifier3, 1.0F);
                     StateValue ms = hasUnread;
                     // en is the negation of hasUnread. That state must hold a Boolean, because a
                     // null throws on unboxing.
@@ -266,7 +266,7 @@ public final class RequestsTabContent implements ComposableContent {
                             ModifierCompanion.INSTANCE,
                             44.0F);
                     Modifier3 base4 =
-                            SizeModifiers.padding(modifier, 24.0F);
+                            SizeModifiers.padding((Modifier) modifier, 24.0F);
                     boolean sel = isSelected;
                     int bg = 637534208;
                     // The track colour is selectedColor when isSelected is true, otherwise a fixed
@@ -352,17 +352,17 @@ public final class RequestsTabContent implements ComposableContent {
                     } else {
                         composer.n0();
                     }
-                    SemanticsMerger ft5 =
+                    ComposeFunction ft5 =
                             ComposeNodeDefaults
                                     .setMeasurePolicy;
                     ComposeNodeUpdater.set(ft5, composer, h);
-                    SemanticsMerger ft6 =
+                    ComposeFunction ft6 =
                             ComposeNodeDefaults
                                     .setLocals;
                     ComposeNodeUpdater.set(ft6, composer, slots);
                     Integer pl =
                             h2;
-                    SemanticsMerger ft7 =
+                    ComposeFunction ft7 =
                             ComposeNodeDefaults
                                     .setKeyHash;
                     ComposeNodeUpdater.set(ft7, composer, pl);
@@ -370,15 +370,15 @@ public final class RequestsTabContent implements ComposableContent {
                             ComposeNodeDefaults
                                     .applyKeyHash;
                     ComposeNodeUpdater.run(composer, a2);
-                    SemanticsMerger ft8 =
+                    ComposeFunction ft8 =
                             ComposeNodeDefaults
                                     .setModifier;
                     ComposeNodeUpdater.set(
                             ft8,
                             composer,
                             base3);
-                    DispatcherScreens.uppercaseLabel("\u0417\u0430\u044f\u0432\u043a\u0438 \u0437\u0430\u043a\u0430\u0437\u0447\u0438\u043a\u043e\u0432", composer, 6);
-                    base = SizeModifiers.fillWidthFraction(modifier3, 1.0F);
+                    DispatcherScreensKt.uppercaseLabel("\u0417\u0430\u044f\u0432\u043a\u0438 \u0437\u0430\u043a\u0430\u0437\u0447\u0438\u043a\u043e\u0432");
+                    base = SizeModifiers.fillWidthFraction((Modifier) modifier3, 1.0F);
                     StateValue ms = hasUnread;
                     boolean en = !(Boolean) ms.getValue();
                     boolean flag = isSelected;
@@ -514,7 +514,7 @@ public final class RequestsTabContent implements ComposableContent {
                             ModifierCompanion.INSTANCE,
                             44.0F);
                     Modifier3 base4 =
-                            SizeModifiers.padding(modifier, 24.0F);
+                            SizeModifiers.padding((Modifier) modifier, 24.0F);
                     boolean sel = isSelected;
                     int bg = 637534208;
                     long trackColor = sel ? this.selectedColor : CertificateCleaner.fromArgb(bg);

@@ -111,7 +111,7 @@ public final class ResponseListComposable implements ComposableContent {
                     ComposeCardLayout.render("📭", null, 0L, ComposeDpUnits.sp(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
                     ComposeCardLayout.render("Пока нет откликов", null, 0L, ComposeDpUnits.sp(18), null, ComposeColorScheme.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                     ComposeCardLayout.render("Рабочие увидят вашу заявку и откликнутся", null, this.color, ComposeDpUnits.sp(14), null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
-                    ComposeWidgets.ActionChip("Назад к заявке", onBack, null, null, null, false, false, composer, 6, 124);
+                    ComposeWidgets.ActionChip("Назад к заявке", onBack, null, null, null, false, false, (UiComposer) composer, 6, 124);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -114,18 +114,18 @@ public final class ResponseScreenContent implements ComposableContent {
                         else {
                             composer.useNode();
                         }
-                        final SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        final ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                         // Updaters run in a fixed order: measure policy, composition locals, key
                         // hash, applier, then modifier.
                         ComposeNodeUpdater.set(setMeasurePolicy, composer, outerColumn);
-                        final SemanticsMerger setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
+                        final ComposeFunction setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
                         ComposeNodeUpdater.set(setCompositionLocals, composer, slotTable);
                         final Integer outerKeyBoxed = outerKey;
-                        final SemanticsMerger setKeyHash = ComposeNodeDefaults.setKeyHash;
+                        final ComposeFunction setKeyHash = ComposeNodeDefaults.setKeyHash;
                         ComposeNodeUpdater.set(setKeyHash, composer, outerKeyBoxed);
                         final Alignment2 setApplier = ComposeNodeDefaults.setApplier;
                         ComposeNodeUpdater.initialize(composer, setApplier);
-                        final SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                        final ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                         ComposeNodeUpdater.set(setModifier, composer, outerModifier);
                         final Modifier3 fullWidth = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
                         // The click action covers the whole full-width header row, not just the
@@ -237,7 +237,7 @@ public final class ResponseScreenContent implements ComposableContent {
                             composer.startGroup(-1739001810);
                             final Modifier3 fillWidthFraction = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
                             // Full-width bordered box placed before the actions column.
-                            BoxLayouts.box(AppUtils.applyBorder(SizeModifiers.padding(fillWidthFraction, 1.0f), ReceiptUi.borderColor, ComposableFactory.defaultBorderShape), composer, 6);
+                            BoxLayouts.box(AppUtils.applyBorder(SizeModifiers.padding((Modifier) fillWidthFraction, 1.0f), ReceiptUi.borderColor, ComposableFactory.defaultBorderShape), composer, 6);
                             final Modifier3 actionsPadding = ComposableFactory.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             final BackgroundModifier actionsColumn = BackgroundFactory.create(new ApplyHelper0(12.0f, true, new AlignmentLambda(2)), textStyleToken, composer, 6);
                             final int actionsKey = Long.hashCode(composer.compositionKey);
@@ -368,16 +368,16 @@ public final class ResponseScreenContent implements ComposableContent {
                         else {
                             composer2.useNode();
                         }
-                        final SemanticsMerger setMeasurePolicy2 = ComposeNodeDefaults.setMeasurePolicy;
+                        final ComposeFunction setMeasurePolicy2 = ComposeNodeDefaults.setMeasurePolicy;
                         ComposeNodeUpdater.set(setMeasurePolicy2, composer2, cardColumn);
-                        final SemanticsMerger setCompositionLocals2 = ComposeNodeDefaults.setCompositionLocals;
+                        final ComposeFunction setCompositionLocals2 = ComposeNodeDefaults.setCompositionLocals;
                         ComposeNodeUpdater.set(setCompositionLocals2, composer2, cardLocals);
                         final Integer cardKeyBoxed = cardKey;
-                        final SemanticsMerger setKeyHash2 = ComposeNodeDefaults.setKeyHash;
+                        final ComposeFunction setKeyHash2 = ComposeNodeDefaults.setKeyHash;
                         ComposeNodeUpdater.set(setKeyHash2, composer2, cardKeyBoxed);
                         final Alignment2 setApplier2 = ComposeNodeDefaults.setApplier;
                         ComposeNodeUpdater.initialize(composer2, setApplier2);
-                        final SemanticsMerger setModifier2 = ComposeNodeDefaults.setModifier;
+                        final ComposeFunction setModifier2 = ComposeNodeDefaults.setModifier;
                         ComposeNodeUpdater.set(setModifier2, composer2, cardModifier);
                         final ColumnMeasure statusRow = BoxLayout.columnMeasure(new ApplyHelper0(12.0f, true, new AlignmentLambda(2)), ContextBoundsProvider.rowTop, composer2, 6);
                         final int statusKey = Long.hashCode(composer2.compositionKey);
@@ -594,7 +594,7 @@ public final class ResponseScreenContent implements ComposableContent {
                             rememberedValue2 = new UiEventAction(2, onAction, pendingResponseItem);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeWidgets.ActionChip("\u041e\u0442\u043e\u0437\u0432\u0430\u0442\u044c \u043e\u0442\u043a\u043b\u0438\u043a", (ClickAction) rememberedValue2, widthFraction5, ButtonVariant.Secondary, ButtonSize.Small, false, isSelected, composer2, 28038, 32);
+                        ComposeWidgets.ActionChip("\u041e\u0442\u043e\u0437\u0432\u0430\u0442\u044c \u043e\u0442\u043a\u043b\u0438\u043a", (ClickAction) rememberedValue2, (Modifier2) widthFraction5, ButtonVariant.Secondary, ButtonSize.Small, false, isSelected, (UiComposer) composer2, 28038, 32);
                         // Closes the card column node.
                         composer2.endGroup(true);
                     }

@@ -5,8 +5,8 @@ public abstract class ResponseValidationPlugin {
     public static final ClientLogger validationClass;
 
     static {
-        KClass kclass = Reflection.getOrCreateKotlinClass(UnitValue.class);
-        KType ktype = null;
+        kotlin.reflect.KClass kclass = Reflection.getOrCreateKotlinClass(UnitValue.class);
+        kotlin.reflect.KType ktype = null;
         try {
             ktype = Reflection.typeOf(UnitValue.class);
         }

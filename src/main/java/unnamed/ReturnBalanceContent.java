@@ -52,16 +52,16 @@ public final class ReturnBalanceContent implements ComposeFunction {
             composer.useNode();
          }
 
-         SemanticsMerger setPolicy = ComposeNodeDefaults.setPolicy;
+         ComposeFunction setPolicy = ComposeNodeDefaults.setPolicy;
          ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
-         SemanticsMerger setSlotTable = ComposeNodeDefaults.setSlotTable;
+         ComposeFunction setSlotTable = ComposeNodeDefaults.setSlotTable;
          ComposeNodeUpdater.set(setSlotTable, composer, slotTable);
          Integer keyHashValue = keyHash;
-         SemanticsMerger setKey = ComposeNodeDefaults.setKey;
+         ComposeFunction setKey = ComposeNodeDefaults.setKey;
          ComposeNodeUpdater.set(setKey, composer, keyHashValue);
          NodeCallback keyHashUpdate = ComposeNodeDefaults.keyHashUpdate;
          ComposeNodeUpdater.init(composer, keyHashUpdate);
-         SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+         ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
          ComposeNodeUpdater.set(setModifier, composer, columnModifier);
 
          // The numeric arguments after composer are flag words handed to Text as they stand.
@@ -104,7 +104,7 @@ public final class ReturnBalanceContent implements ComposeFunction {
             composer.updateRememberedValue(cancelAction);
          }
 
-         ComposeWidgets.ActionChip("Отмена", (ClickAction) cancelAction, cancelModifier, ButtonVariant.Secondary, (ResultCallback2) null, false, false, composer, 3126, 112);
+         ComposeWidgets.ActionChip("Отмена", (ClickAction) cancelAction, (Modifier2) cancelModifier, ButtonVariant.Secondary, (ButtonSize) null, false, false, (UiComposer) composer, 3126, 112);
 
          MutableState returnEnabled = this.returnEnabled;
          // Read on each composition, so the return button's enabled flag follows returnEnabled.
@@ -127,7 +127,7 @@ public final class ReturnBalanceContent implements ComposeFunction {
             returnAction = action;
          }
 
-         ComposeWidgets.ActionChip("Вернуть", (ClickAction) returnAction, returnModifier, (ButtonVariant) null, (ResultCallback2) null, false, enabled, composer, 6, 56);
+         ComposeWidgets.ActionChip("Вернуть", (ClickAction) returnAction, (Modifier2) returnModifier, (ButtonVariant) null, (ButtonSize) null, false, enabled, (UiComposer) composer, 6, 56);
          // Two ends match the two startNode calls: the button row first, then the card.
          composer.end(true);
          composer.end(true);

@@ -227,14 +227,14 @@ public final class ReviewCard implements ComposableContent {
             UiModifier editModifier = RowItemModifiers.create();
             ClickAction clickAction = this.onRename;
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
-            ChipSize chipSize = ChipSize.Small;
-            ComposeWidgets.ActionChip("Изменить", clickAction, editModifier, buttonVariant, chipSize, false, false, composer, 27654, 96);
+            ButtonSize chipSize = ChipSize.Small;
+            ComposeWidgets.ActionChip("Изменить", clickAction, (Modifier2) editModifier, buttonVariant, chipSize, false, false, (UiComposer) composer, 27654, 96);
             // The label names the action the toggle performs: hide while published, show while
             // hidden.
             String str8 = published ? "Скрыть" : "Показать";
             UiModifier toggleModifier = RowItemModifiers.create();
-            ComposeWidgets.ActionChip(str8, this.onToggleVisibility, toggleModifier, buttonVariant, chipSize, false, this.isVisible, composer, 27648, 32);
-            ComposeWidgets.ActionChip("🗑", this.onDelete, null, ButtonVariant.Danger, chipSize, false, false, composer, 27654, 100);
+            ComposeWidgets.ActionChip(str8, this.onToggleVisibility, (Modifier2) toggleModifier, buttonVariant, chipSize, false, this.isVisible, (UiComposer) composer, 27648, 32);
+            ComposeWidgets.ActionChip("🗑", this.onDelete, null, ButtonVariant.Danger, chipSize, false, false, (UiComposer) composer, 27654, 100);
             // Closes the button row, then the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -79,16 +79,16 @@ public final class ReviewCardContent implements ComposeFunction {
             // later be matched by an endGroup(true), or the tree structure shifts.
             composer.startNode();
             if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
-            SemanticsMerger setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeFunction setPolicy = ComposeNodeDefaults.setMeasurePolicy;
             ComposeNodeUpdater.set(setPolicy, composer, rootColumn);
-            SemanticsMerger setLocals = ComposeNodeDefaults.setLocals;
+            ComposeFunction setLocals = ComposeNodeDefaults.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, rootLocals);
             Integer valueOf = rootHash;
-            SemanticsMerger setHash = ComposeNodeDefaults.setKeyHash;
+            ComposeFunction setHash = ComposeNodeDefaults.setKeyHash;
             ComposeNodeUpdater.set(setHash, composer, valueOf);
             Alignment2 reuse = ComposeNodeDefaults.onReuse;
             ComposeNodeUpdater.update(composer, reuse);
-            SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+            ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rootModifier);
             // Response fields are read once here and shared by all sections below.
             WorkerResponse response2 = this.response;

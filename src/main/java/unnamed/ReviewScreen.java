@@ -145,7 +145,7 @@ public abstract class ReviewScreen {
             }
             StateHolder sentiment = (StateHolder) rememberedSentiment;
             Object rememberedTraits = composer.rememberedValue();
-            EmptyList emptyTraits = EmptyList.INSTANCE;
+            java.util.List emptyTraits = EmptyList.INSTANCE;
             if (rememberedTraits == empty) {
                 rememberedTraits = StateFactory.mutableStateOf(emptyTraits);
                 composer.updateRememberedValue(rememberedTraits);

@@ -1,3 +1,5 @@
+@file:JvmName("ReviewScreens")
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -409,4 +411,57 @@ fun ItemForm.toPayload(): ReviewPayload {
         work.trim().takeIf { it.isNotBlank() },
         text.trim().takeIf { it.isNotBlank() }
     )
+}
+
+/**
+ * This file's pieces under the name the other files call them by: the month names, the compiled
+ * forms of ReviewForm and ReviewDetails for the Java review screens, and the small state helpers
+ * the review coroutines use.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object ReviewScreensKt {
+    @JvmField val monthNames: List<String> = unnamed.monthNames
+
+    @JvmStatic
+    fun ReviewForm(form: ItemForm, onFormChange: Any?, composer: Any?, changed: Int) =
+        unnamed.ReviewForm(form, onFormChange as (ItemForm) -> Unit)
+
+    @JvmStatic
+    fun ReviewDetails(review: UslugiReview, isEditing: Boolean, onEdit: Any?, onDelete: Any?, onCancelEdit: Any?, composer: Any?, changed: Int) =
+        unnamed.ReviewDetails(review, isEditing, onEdit as () -> Unit, onDelete as () -> Unit, onCancelEdit as () -> Unit)
+
+    /** Shows a message that clears itself after three seconds unless another replaced it. */
+    @JvmStatic
+    fun showMessage(scope: Any?, state: Any?, text: String) {
+        val s = state as androidx.compose.runtime.MutableState<Any?>
+        s.value = text
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            delay(3_000)
+            if (s.value == text) s.value = null
+        }
+    }
+
+    @JvmStatic
+    fun setTextAndRefresh(scope: Any?, state: Any?, text: String) = showMessage(scope, state, text)
+
+    @JvmStatic
+    fun setBusy(state: Any?, busy: Boolean) {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = busy
+    }
+
+    @JvmStatic
+    fun setLoading(state: Any?, loading: Boolean) = setBusy(state, loading)
+
+    /** Reloads the reviews into the list state and ends its loading state. */
+    @JvmStatic
+    suspend fun reload(repository: LandingRepository, items: Any?, loading: Any?) {
+        (items as androidx.compose.runtime.MutableState<Any?>).value = repository.fetchReviews()
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = false
+    }
+
+    @JvmStatic
+    suspend fun reloadReviews(repository: LandingRepository, items: Any?, loading: Any?) = reload(repository, items, loading)
+
+    @JvmStatic
+    fun toPayload(form: ItemForm): ReviewPayload = form.toPayload()
 }

@@ -5,12 +5,21 @@ import ru.telbebex.core.model.UslugiReview
 class ReviewVisibilityCoroutine(
     private val repository: LandingRepository,
     private val review: UslugiReview,
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
     private val sessionSink: CoroutineScope2,
-    private val loadingState: MutableState,
-    private val errorSink: MutableState,
-    private val statusText: MutableState,
-) {
+    private val loadingState: MutableState<Any?>,
+    private val errorSink: MutableState<Any?>,
+    private val statusText: MutableState<Any?>,
+) : ComposeFunction {
+
+    /** The form ChatFormAction launches (the review's visibility toggle), with its unused completion. */
+    constructor(
+        repository: LandingRepository, review: UslugiReview, state: MutableState<Any?>, sessionSink: CoroutineScope2,
+        loadingState: MutableState<Any?>, errorSink: MutableState<Any?>, statusText: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, review, state, sessionSink, loadingState, errorSink, statusText)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
 
     /**
      * Sends the inverse of the current flag. The message uses the old value, so published = true

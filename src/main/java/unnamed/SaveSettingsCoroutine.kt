@@ -20,7 +20,30 @@ import androidx.compose.runtime.MutableState
 class SaveSettingsCoroutine(
     private val shopId: Int,
     private val saving: MutableState<Boolean>
-) {
+) : ComposeFunction {
+    /** The reply the Java form launches with [onResume]: its repository, text and states. */
+    private var reply: (suspend () -> Unit)? = null
+
+    /**
+     * The form the ticket's quick-reply action launches: sends [text] to ticket [ticketId] and, when
+     * it went through, clears the form and reloads the ticket's messages.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: TicketRepository, ticketId: Int, text: String, local: MutableState<*>, sendTicket: MutableState<*>,
+        expanded: MutableState<*>, errorMsg: MutableState<*>, saving: MutableState<*>, outcome: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(ticketId, saving as MutableState<Boolean>) {
+        reply = {
+            onResume(
+                repository, text, local as MutableState<Boolean>, sendTicket as MutableState<String>,
+                expanded as MutableState<Boolean>, errorMsg as MutableState<String>, outcome,
+            )
+        }
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { reply?.invoke() }
+
     suspend fun onResume(
         app: MessageRepository,
         text: String,

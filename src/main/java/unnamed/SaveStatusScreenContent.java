@@ -131,7 +131,7 @@ public final class SaveStatusScreenContent implements my1 {
                         backAction = new StateCallback(stepState, 4);
                         composer.k0(backAction);
                     }
-                    ComposeWidgets.ActionChip("Назад", (vx1) backAction, backModifier, ButtonVariant.Secondary, null, false, false, composer, 3126, 112);
+                    ComposeWidgets.ActionChip("Назад", (vx1) backAction, (Modifier2) backModifier, ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3126, 112);
                     db3 savingState = this.savingState;
                     // Label and enabled both come from savingState. While saving, the button reads
                     // "Сохраняем…" and cannot be pressed again.
@@ -155,7 +155,7 @@ public final class SaveStatusScreenContent implements my1 {
                         composer.k0(action);
                         saveAction = action;
                     }
-                    ComposeWidgets.ActionChip(label, (vx1) saveAction, doneModifier, null, null, enabled, false, composer, 0, 88);
+                    ComposeWidgets.ActionChip(label, (vx1) saveAction, (Modifier2) doneModifier, null, null, enabled, false, (UiComposer) composer, 0, 88);
                     // Closes the row first, then the column, matching the two e0 calls.
                     composer.q(true);
                     composer.q(true);

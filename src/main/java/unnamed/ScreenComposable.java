@@ -202,7 +202,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue8 = ((Integer) obj3).intValue();
                 itemScope8.getClass();
                 if (composer10.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    DispatcherScreens.badge(0, 1, composer10, null);
+                    DispatcherScreensKt.YookassaSettingsCard("Диспетчер Про");
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue9 = ((Integer) obj3).intValue();
                 itemScope9.getClass();
                 if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    DispatcherScreens.statusRow(0, composer11);
+                    DispatcherScreensKt.ReferralCard();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue10 = ((Integer) obj3).intValue();
                 itemScope10.getClass();
                 if (composer12.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    DispatcherScreens.filterBar(0, composer12);
+                    DispatcherScreensKt.TelegramLinkCard();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue11 = ((Integer) obj3).intValue();
                 itemScope11.getClass();
                 if (composer13.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    DispatcherScreens.titleBar(0, composer13);
+                    DispatcherScreensKt.VkBindCard();
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue13 = ((Integer) obj3).intValue();
                 itemScope13.getClass();
                 if (composer15.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    DispatcherScreens.summaryRow(0, composer15);
+                    DispatcherScreensKt.AgreementScreen();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue14 = ((Integer) obj3).intValue();
                 itemScope14.getClass();
                 if (composer16.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    DispatcherScreens.footerRow(0, composer16);
+                    DispatcherScreensKt.BlockedScreen();
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -504,7 +504,7 @@ public final class ScreenComposable implements ComposableContent {
                 itemScope25.getClass();
                 if (composer34.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Badge carrying the fixed text "VIP".
-                    DispatcherScreens.badge(6, 0, composer34, "VIP");
+                    DispatcherScreensKt.YookassaSettingsCard("VIP");
                 } else {
                     composer34.skipToGroupEnd();
                 }
@@ -517,7 +517,7 @@ public final class ScreenComposable implements ComposableContent {
                 int intValue30 = ((Integer) obj3).intValue();
                 itemScope26.getClass();
                 if (composer35.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    DispatcherScreens.statusRow(0, composer35);
+                    DispatcherScreensKt.ReferralCard();
                 } else {
                     composer35.skipToGroupEnd();
                 }

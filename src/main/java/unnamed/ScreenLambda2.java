@@ -44,12 +44,12 @@ public final class ScreenLambda2 implements Function2 {
         ((Integer)obj2).getClass();
         // This branch passes a fixed 49, not count.
         int flags = ComposeUtils.updateFlags(49);
-        NotificationComponents.renderToolPlaceholder(this.text, this.count, this.seed, composer2, flags);
+        NotificationComponents.renderToolPlaceholder(this.text, this.count, this.seed, (ComposeComposer) composer2, flags);
         break;
       default:
         Composer composer3 = (Composer)obj;
         ((Integer)obj2).getClass();
-        NotificationComponents.renderCaption(currentText, currentSeed, composer3, ComposeUtils.updateFlags(currentCount | 1));
+        NotificationComponents.renderCaption(currentText, currentSeed, (ComposeComposer) composer3, ComposeUtils.updateFlags(currentCount | 1));
     }
     return unit;
   }

@@ -6,7 +6,7 @@ import java.io.File;
 
 public final class ScreenRecorder {
 
-    public RecordingJob job;
+    public kotlinx.coroutines.Job job;
 
     public MediaRecorder recorder;
 
@@ -24,7 +24,7 @@ public final class ScreenRecorder {
      * All fields are nulled, so a repeated call finds nothing left to stop.
      */
     public void stopRecording() {
-        JobHolder job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) { job.cancel(null); }
         this.job = null;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ScrollAnimCoroutine_run(
+suspend fun ScrollAnimCoroutine_run(
     scope: ScrollStepScope,
     controller: FlingScrollController,
     result: VelocityRef,

@@ -3,7 +3,25 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal object SearchSuggestionsLoader {
+/**
+ * The address field's suggestions effect (kind 0: the client's order card, kind 1: the
+ * dispatcher's listing form), built by the Java screens with the states it reads and writes and
+ * run by the effect with the address text as its key.
+ */
+internal class SearchSuggestionsLoader(
+    private val repository: AddressSearchSource,
+    private val kind: Int,
+    private val query: MutableState<String>,
+    private val suggestions: MutableState<List<Any>>,
+    private val filter: MutableState<String>,
+    private val hasResults: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ComposeFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        if (kind == 0) loadSuggestionsDefault(repository, query, suggestions, filter, hasResults)
+        else loadSuggestionsAlt(repository, query, suggestions, filter, hasResults)
+    }
+
     internal suspend fun loadSuggestionsDefault(
         searchRepository: AddressSearchSource,
         queryState: MutableState<String>,
@@ -11,7 +29,7 @@ internal object SearchSuggestionsLoader {
         filterState: MutableState<String>,
         hasResultsState: MutableState<Boolean>,
     ) {
-        ClientComponents.DefaultFlags
+        ClientComponents.DEFAULT_FLAGS
         // Queries shorter than 4 characters clear suggestions without a request and leave
         // hasResultsState unchanged.
         if (queryState.value.length < 4) {
@@ -23,14 +41,14 @@ internal object SearchSuggestionsLoader {
         // ms reaches the repository.
         delay(500)
 
-        ClientComponents.DefaultFlags
+        ClientComponents.DEFAULT_FLAGS
         // The query is read after the delay, so the latest text is sent. A blank filter is passed
         // as null.
         val results = searchRepository.suggestAddress(
             queryState.value,
             filterState.value.takeIf { it.isNotBlank() }
         )
-        ClientComponents.DefaultFlags
+        ClientComponents.DEFAULT_FLAGS
         suggestionsState.value = results
         hasResultsState.value = suggestionsState.value.isNotEmpty()
     }
@@ -45,7 +63,7 @@ internal object SearchSuggestionsLoader {
         filterState: MutableState<String>,
         hasResultsState: MutableState<Boolean>,
     ) {
-        DispatcherScreens2.ZERO_VALUE
+        DispatcherScreens2.stableFlags
         if (queryState.value.length < 4) {
             suggestionsState.value = emptyList()
             return
@@ -53,12 +71,12 @@ internal object SearchSuggestionsLoader {
 
         delay(500)
 
-        DispatcherScreens2.ZERO_VALUE
+        DispatcherScreens2.stableFlags
         val results = searchRepository.suggestAddress(
             queryState.value,
             filterState.value.takeIf { it.isNotBlank() }
         )
-        DispatcherScreens2.ZERO_VALUE
+        DispatcherScreens2.stableFlags
         suggestionsState.value = results
         hasResultsState.value = suggestionsState.value.isNotEmpty()
     }

@@ -7,7 +7,35 @@ class SearchTrigger(
     private val flagState: MutableState<Boolean>,
     private val inputText: MutableState<String>,
     private val resultState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /**
+     * The form the Java callers use: the states, the (unused) completion and the kind, which picks
+     * the save below in file order (0 searchByFirst ... 7 searchByFourthLoading).
+     */
+    constructor(
+        repository: AuthRepository,
+        flagState: MutableState<Boolean>,
+        inputText: MutableState<String>,
+        resultState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(repository, flagState, inputText, resultState) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> searchByFirst()
+        1 -> searchBySecond()
+        2 -> searchByFirstSearching()
+        3 -> searchBySecondSearching()
+        4 -> searchByFourthSearching()
+        5 -> searchByFirstLoading()
+        6 -> searchBySecondLoading()
+        else -> searchByFourthLoading()
+    }
+
     /**
      * The input is trimmed, so whitespace-only text is searched as an empty string.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds expansion and selection state; expanded always starts false.
  */
-public final class SelectionState2 implements StateHolder {
+public final class SelectionState2 extends StateHolder {
     public final ParcelableMutableState expanded;
     public ClickAction onSelect;
     public ParcelableMutableState selected;

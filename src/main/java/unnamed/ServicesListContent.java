@@ -242,16 +242,16 @@ public final class ServicesListContent implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                         ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        SemanticsMerger setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
+                        ComposeFunction setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
                         ComposeNodeUpdater.set(setCompositionLocals, composer, rowSlotTable);
                         Integer rowKeyHashValue = rowKeyHash;
-                        SemanticsMerger setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        ComposeFunction setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                         ComposeNodeUpdater.set(setCompositeKeyHash, composer, rowKeyHashValue);
                         Alignment2 initializer = ComposeNodeDefaults.initializer;
                         ComposeNodeUpdater.initialize(composer, initializer);
-                        SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                        ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                         ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                         String label = serviceItem.label;
                         long labelSize = ComposeDpUnits.sp(14);
@@ -332,16 +332,16 @@ public final class ServicesListContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposeFunction setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    SemanticsMerger setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
+                    ComposeFunction setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
                     ComposeNodeUpdater.set(setCompositionLocals, composer, slotTable);
                     Integer keyHashValue = keyHash;
-                    SemanticsMerger setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    ComposeFunction setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                     ComposeNodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
                     Alignment2 initializer = ComposeNodeDefaults.initializer;
                     ComposeNodeUpdater.initialize(composer, initializer);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, materialized);
                     ComposeCardLayout.text("🏙", null, 0L, ComposeDpUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24582, 0, 262126);

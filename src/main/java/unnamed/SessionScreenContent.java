@@ -105,7 +105,7 @@ public final class SessionScreenContent implements ComposableContent {
                         clearSessionsAction = new SaveSettingsAction(0, this.viewModel, this.repository, this.dangerFlag, sessions, cache);
                         columnComposer.createUpdatedSlot(clearSessionsAction);
                     }
-                    ComposeWidgets.ActionChip("Очистить все сессии", (ClickAction) clearSessionsAction, fillWidthFraction, ButtonVariant.Danger, null, false, booleanValue, columnComposer, 3462, 48);
+                    ComposeWidgets.ActionChip("Очистить все сессии", (ClickAction) clearSessionsAction, (Modifier2) fillWidthFraction, ButtonVariant.Danger, null, false, booleanValue, (UiComposer) columnComposer, 3462, 48);
                     Modifier3 fillWidthFraction2 = SizeModifiers.fillWidthFraction(companion, 1.0f);
                     // Each chip has its own remembered slot, so the three rememberedValue calls
                     // must stay in this order.
@@ -115,7 +115,7 @@ public final class SessionScreenContent implements ComposableContent {
                         reloadAction = new TaskInvoker(this.viewModel, this.repository, this.sessionCountState, this.selectedSessionState, this.pendingState, this.errorState, this.loadingState, this.retryState, this.lastUpdateState);
                         columnComposer.createUpdatedSlot(reloadAction);
                     }
-                    ComposeWidgets.ActionChip("Перезагрузить данные", (ClickAction) reloadAction, fillWidthFraction2, ButtonVariant.Secondary, null, false, false, columnComposer, 3462, 112);
+                    ComposeWidgets.ActionChip("Перезагрузить данные", (ClickAction) reloadAction, (Modifier2) fillWidthFraction2, ButtonVariant.Secondary, null, false, false, (UiComposer) columnComposer, 3462, 112);
                     Modifier3 fillWidthFraction3 = SizeModifiers.fillWidthFraction(companion, 1.0f);
                     // The argument order differs from the other two chips, but both are still
                     // evaluated because of |.
@@ -125,7 +125,7 @@ public final class SessionScreenContent implements ComposableContent {
                         result = new SaveSettingsAction(this.viewModel, this.repository, this.cachedSessionState, sessions, cache);
                         columnComposer.createUpdatedSlot(result);
                     }
-                    ComposeWidgets.ActionChip("Очистить локальный кэш", (ClickAction) result, fillWidthFraction3, ButtonVariant.Secondary, null, false, false, columnComposer, 3462, 112);
+                    ComposeWidgets.ActionChip("Очистить локальный кэш", (ClickAction) result, (Modifier2) fillWidthFraction3, ButtonVariant.Secondary, null, false, false, (UiComposer) columnComposer, 3462, 112);
                     // Closes the node opened by startReusableNode. Removing it would unbalance the
                     // composer's groups.
                     columnComposer.endGroup(true);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import unnamed.AdminUserScreens.roleLabels
+import unnamed.AdminUserScreens.showMessage
 import ru.telbebex.core.model.AdminUser
 
 internal class SetUserStatusCoroutine(
@@ -11,7 +14,16 @@ internal class SetUserStatusCoroutine(
     private val usersState: MutableState<List<AdminUser>>,
     private val scope: CoroutineScope,
     private val messageState: MutableState<String?>
-) {
+) : ComposeFunction {
+
+    /** The form the admin users list launches (ListingActionLambda), with its unused completion and the case last. */
+    constructor(
+        user: AdminUser, api: AdminApi, role: String, userIdState: MutableState<Int?>,
+        usersState: MutableState<List<AdminUser>>, scope: kotlinx.coroutines.CoroutineScope, messageState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int,
+    ) : this(caseId, user, BotActions(api), role, userIdState, usersState, CoroutineScope(scope.coroutineContext), messageState)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
 
     // caseId 0 changes the role, any other value changes the status
     suspend fun run() {

@@ -206,7 +206,7 @@ public final class SettingsLambda implements my1 {
                         // No keys are given here, so the reset action is created once and kept.
                         Object resetAction = composer.Q();
                         if (resetAction == empty) {
-                            resetAction = new ResetStateAction(this.state3, 12);
+                            resetAction = new ResetStateAction((MutableState) this.state3, 12);
                             composer.k0(resetAction);
                         }
                         y73 timeModifier = je3.B(a11.A(14, (vx1) resetAction, timeBackground, null, timeEnabled), 12.0f, 8.0f);

@@ -55,6 +55,13 @@ public final class SettingsRepository {
     }
 
     /**
+     * The data of every document in collection, emitted again each time the documents change.
+     */
+    public final kotlinx.coroutines.flow.Flow observe(String collection) {
+        return DocumentFlows.observe(this.database, collection);
+    }
+
+    /**
      * Reads the entry's data column; returns null when no row exists.
      */
     public final String getSettingEntry(String str) {

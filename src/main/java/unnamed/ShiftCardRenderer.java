@@ -71,18 +71,18 @@ public final class ShiftCardRenderer implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setBackground = ComposeNodeDefaults.SetBackground;
+                    ComposeFunction setBackground = ComposeNodeDefaults.SetBackground;
                     // The background, locals, hash and initializer are applied before the
                     // modifier. The inner node repeats the same order.
                     ComposeNodeUpdater.set(setBackground, composer, backgroundModifier);
-                    SemanticsMerger setLocals = ComposeNodeDefaults.SetLocals;
+                    ComposeFunction setLocals = ComposeNodeDefaults.SetLocals;
                     ComposeNodeUpdater.set(setLocals, composer, compositionLocalMap);
                     Integer keyHashBoxed = keyHash;
-                    SemanticsMerger setHashCode = ComposeNodeDefaults.SetHashCode;
+                    ComposeFunction setHashCode = ComposeNodeDefaults.SetHashCode;
                     ComposeNodeUpdater.set(setHashCode, composer, keyHashBoxed);
                     Alignment2 initializer = ComposeNodeDefaults.Initializer;
                     ComposeNodeUpdater.apply(composer, initializer);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.SetModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.SetModifier;
                     ComposeNodeUpdater.set(setModifier, composer, modifier);
                     String pay = shift.pay;
                     WorkTimer workTimer = shift.timer;
@@ -191,8 +191,8 @@ public final class ShiftCardRenderer implements ComposableContent {
                         rememberedValue = new UiEventAction(4, callback, shift);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeWidgets.ActionChip(buttonText, (ClickAction) rememberedValue, buttonModifier,
-                        ButtonVariant.Secondary, ButtonSize.Small, false, false, composer, 28032, 96);
+                    ComposeWidgets.ActionChip(buttonText, (ClickAction) rememberedValue, (Modifier2) buttonModifier,
+                        ButtonVariant.Secondary, ButtonSize.Small, false, false, (UiComposer) composer, 28032, 96);
                     // The first call closes the inner node and the second closes the outer one.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -139,7 +139,7 @@ public final class ShiftListContent implements ResultCallback2 {
         final ModelFieldSelector focusTracked = new ModelFieldSelector(26);
         final ItemKeyFunction itemKeys = new ItemKeyFunction(8, focusTracked, items);
         final ItemContentType itemTypes = new ItemContentType(2, items);
-        final DepartingRows departingRows = new DepartingRows(items, l1, addressResult$delegate, i, addressResult$delegate2, obj, savedVehicle$delegate, editor);
+        final ShiftListContentLambda departingRows = new ShiftListContentLambda(items, l1, (ListingRepository) (Object) addressResult$delegate, i, addressResult$delegate2, obj, savedVehicle$delegate, editor);
         // The count, keys and content types all come from the same filtered list and must stay in
         // step with it.
         chain.addItems(items.size(), itemKeys, itemTypes, new ComposableBlock(802480018, departingRows, true));
@@ -195,7 +195,7 @@ public final class ShiftListContent implements ResultCallback2 {
         final ModelFieldSelector loadState = new ModelFieldSelector(28);
         final ItemKeyFunction rowKeys = new ItemKeyFunction(7, loadState, workers2);
         final ItemContentType rowTypes = new ItemContentType(1, workers2);
-        final ListingRows listingRows = new ListingRows(workers2, addressResult$delegate2, addressResult$delegate, i, this.col14, obj, this.col20, savedGeo, savedVehicle$delegate, editor, this.col16, this.col17);
+        final ResponseItemComposable listingRows = new ResponseItemComposable(workers2, addressResult$delegate2, (PageLoader) (Object) addressResult$delegate, i, this.col14, obj, this.col20, savedGeo, savedVehicle$delegate, editor, this.col16, this.col17);
         chain.addItems(workers2.size(), rowKeys, rowTypes, new ComposableBlock(802480018, listingRows, true));
 
         // The retry block is always added, and always last.

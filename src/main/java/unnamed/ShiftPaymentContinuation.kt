@@ -72,9 +72,9 @@ internal suspend fun shiftPaymentRetry(
             "Цена сохранена — заказчику ушло уведомление"
         )
         HeadListingUi.loadListings(
-            repository,
-            statusFlag,
-            listState
+            HeadListingsViewModel(repository),
+            statusFlag as MutableState<List<ru.telbebex.core.model.HeadListing>>,
+            listState as MutableState<Boolean>
         )
     }
     // On failure the exception message is shown, or a fallback text when the message is null.

@@ -163,7 +163,7 @@ public final class ShiftScreenContent implements ComposableContent {
                     composer2.updateRememberedValue(onClick);
                 }
 
-                ComposeWidgets.ActionChip(title, (ClickAction) onClick, fillStep, null, ChipStyle.Small, false, false, composer2, 24960, 104);
+                ComposeWidgets.ActionChip(title, (ClickAction) onClick, (Modifier2) fillStep, null, ChipStyle.Small, false, false, (UiComposer) composer2, 24960, 104);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -156,14 +156,29 @@ fun WorkerCard(
             worker = worker,
             rateEnabled = rateEnabled,
             contactEnabled = contactEnabled,
-            onRate = onRate,
+            onRate = KotlinViews.function1(onRate),
             onContact = onContact,
-            confirmClick = onConfirm,
-            chatClick = onChat,
-            reviewsClick = onReviews,
-            jobsClick = onJobs,
+            confirmClick = KotlinViews.function0(onConfirm),
+            chatClick = KotlinViews.function0(onChat),
+            reviewsClick = KotlinViews.function0(onReviews),
+            jobsClick = KotlinViews.function0(onJobs),
             accentColor = accentColor,
             secondaryColor = mutedColor,
         )
     }
 }
+
+/** ShiftResponsesScreen in the compiled form its Java restart scope calls. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun WorkerShiftsContent(shiftId: Int, onBack: Any?, onOpenProfile: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    ShiftResponsesScreen(shiftId, onBack as () -> Unit, onOpenProfile as (Int) -> Unit, (modifier as? Modifier) ?: Modifier)
+
+/** WorkerCard in the compiled form the Java worker list calls. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun workerCard(
+    worker: ShiftWorker, rateEnabled: Boolean, contactEnabled: Boolean, onRate: Any?, onContact: Any?,
+    onChat: Any?, onReviews: Any?, onJobs: Any?, onConfirm: Any?, composer: Any?, changed: Int,
+) = WorkerCard(
+    worker, rateEnabled, contactEnabled, onRate as (Int) -> Unit, onContact as (String) -> Unit,
+    onChat as () -> Unit, onReviews as () -> Unit, onJobs as () -> Unit, onConfirm as () -> Unit,
+)

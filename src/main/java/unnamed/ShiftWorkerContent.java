@@ -85,7 +85,7 @@ public final class ShiftWorkerContent implements ResultCallback2 {
         // only while expanded holds true.
         if (!((List) workersState.getValue()).isEmpty()) {
             db3 expandedState = this.expanded;
-            ComposableBlock adminBlock = new ComposableBlock(-357938804, new AdminScreen(expandedState, workersState, 7), true);
+            ComposableBlock adminBlock = new ComposableBlock(-357938804, new AdminScreen((MutableState) expandedState, (MutableState) workersState, 7), true);
             ComposeRunner.emit(scope, adminBlock);
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 // The value is read again here, not reused from the departing pass.
@@ -129,7 +129,7 @@ public final class ShiftWorkerContent implements ResultCallback2 {
             // The signatures header and its rows are skipped together when nobody is present, so
             // there is never a header over an empty list.
             if (!present.isEmpty()) {
-                ComposableBlock signaturesBlock = new ComposableBlock(-1189944688, new ComposeContentLambda(this.showSignatures, this.notes, 1), true);
+                ComposableBlock signaturesBlock = new ComposableBlock(-1189944688, new ComposeContentLambda(this.showSignatures, (MutableState) this.notes, 1), true);
                 ComposeRunner.emit(scope, signaturesBlock);
                 int presentSize = present.size();
                 scope.emitItems(presentSize, null, new ItemTypeLambda(4, present), new ComposableBlock(802480018, new WorkerListContent(present, listing, this.state, this.theme, this.columns, this.notes, this.selection, workersState), true));

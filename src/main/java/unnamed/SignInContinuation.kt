@@ -58,7 +58,7 @@ suspend fun submitReview(
     landing: LandingRepository,
     review: UslugiReview,
     loadingState: MutableState<Boolean>,
-    formState: MutableState<ReviewForm>,
+    formState: MutableState<ItemForm>,
     editedState: MutableState<Any?>,
     scope: CoroutineScope,
     messageState: MutableState<String>,

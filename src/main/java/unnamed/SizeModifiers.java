@@ -5,9 +5,10 @@ package unnamed;
  * bit in the int mask replaces that argument with NaN.
  */
 public abstract class SizeModifiers {
-    public static final CompositionLocalKey fillWidth = new CompositionLocalKey(SizeDirection.Horizontal, 1.0f);
-    public static final CompositionLocalKey fillHeight = new CompositionLocalKey(SizeDirection.Vertical, 1.0f);
-    public static final CompositionLocalKey fillMax = new CompositionLocalKey(SizeDirection.Both, 1.0f);
+    public static final androidx.compose.foundation.layout.FillElement fillWidth = new androidx.compose.foundation.layout.FillElement(SizeDirection.Horizontal, 1.0f);
+    public static final androidx.compose.foundation.layout.FillElement fillHeight = new androidx.compose.foundation.layout.FillElement(SizeDirection.Vertical, 1.0f);
+    public static final androidx.compose.foundation.layout.FillElement fillMax = new androidx.compose.foundation.layout.FillElement(SizeDirection.Both, 1.0f);
+    public static final androidx.compose.foundation.layout.FillElement fillAll = fillMax;
     public static final AlignSpec startAlignedBox = new AlignSpec(SizeDirection.Vertical, new DispatchFunction2(6, Alignments.biasCenterHorizontal), Alignments.biasCenterHorizontal);
     public static final AlignSpec topAlignedBox = new AlignSpec(SizeDirection.Vertical, new DispatchFunction2(6, Alignments.biasStart), Alignments.biasStart);
     public static final AlignSpec startEndBox = new AlignSpec(SizeDirection.Both, new DispatchFunction2(7, Alignments.alignCenter), Alignments.alignCenter);
@@ -22,13 +23,13 @@ public abstract class SizeModifiers {
     }
 
     public static final Modifier fillWidthFraction(Modifier modifier, float f) {
-        CompositionLocalKey fillWidth2;
+        androidx.compose.foundation.layout.FillElement fillWidth2;
         // A fraction of exactly 1 reuses the shared fillWidth element instead of allocating a new
         // one. Any other value, including 0 or values above 1, gets its own element.
         if (f == 1.0f) {
             fillWidth2 = fillWidth;
         } else {
-            fillWidth2 = new CompositionLocalKey(SizeDirection.Horizontal, f);
+            fillWidth2 = new androidx.compose.foundation.layout.FillElement(SizeDirection.Horizontal, f);
         }
         return modifier.then(fillWidth2);
     }

@@ -22,9 +22,9 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
         // The first record is tagged with the current snapshot id. Outside the global snapshot, a
         // second record with id 1 is chained so that a record exists beyond the snapshot that
         // created the map.
-        VersionedNode firstNode = new VersionedNode(currentSnapshot.getId(), emptyState);
+        VersionedNode firstNode = new VersionedNode(currentSnapshot.getId(), (ImmutableItems) emptyState);
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            VersionedNode nextNode = new VersionedNode(1L, emptyState);
+            VersionedNode nextNode = new VersionedNode(1L, (ImmutableItems) emptyState);
             firstNode.next = nextNode;
         }
         this.head = firstNode;
@@ -45,7 +45,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
         synchronized (ListUtilsKt.SYNC) {
             int v = node.version;
             if (v == version) {
-                node.state = persistentMap;
+                node.state = (ImmutableItems) persistentMap;
                 result = true;
                 node.version = v + 1;
             } else {
@@ -78,7 +78,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapMarke
                 snapshot = Snapshots.currentSnapshot();
                 VersionedNode writable = (VersionedNode) Snapshots.writable(headNode, this, snapshot);
                 synchronized (ListUtilsKt.SYNC) {
-                    writable.state = emptyMap;
+                    writable.state = (ImmutableItems) emptyMap;
                     writable.version++;
                 }
             }

@@ -80,7 +80,7 @@ public final class StaffScreenContent implements ComposableContent {
                         c3.useNode();
                     }
 
-                    SemanticsMerger setup = ComposeNodeDefaults.SetBackground;
+                    ComposeFunction setup = ComposeNodeDefaults.SetBackground;
                     ComposeNodeUpdater.set(setup, c3, modifier1);
                     setup = ComposeNodeDefaults.SetLocalMap;
                     ComposeNodeUpdater.set(setup, c3, table1);

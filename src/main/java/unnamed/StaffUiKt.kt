@@ -47,7 +47,7 @@ import ru.telbebex.core.model.DebugShift
 import ru.telbebex.core.model.HostelStaff
 
 /** Accent colour per user role. */
-val roleColors = mapOf(
+private val roleColors = mapOf(
     "worker" to Accent,
     "foreman" to Success,
     "client" to Neutral,
@@ -340,7 +340,7 @@ fun UserCard(user: AdminUser, onClick: () -> Unit) {
 
 // ───────────────────────── Debug Map ─────────────────────────
 
-val statusLabels = mapOf(
+private val statusLabels = mapOf(
     "accepted" to "Принят",
     "departing" to "В пути",
     "on_site" to "На месте",
@@ -513,4 +513,20 @@ fun formatCoordinate(value: Double): String {
         if (frac >= 4) rounded.substring(0, dot + 4 + 1)
         else rounded + "0".repeat(4 - frac)
     }
+}
+
+/** This file's pieces in the form the Java admin screens call them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object StaffUiKt {
+    @JvmField val cityCoordinates: List<CityPoint> = unnamed.cityCoordinates
+
+    @JvmStatic fun formatCoordinate(value: Double): String = unnamed.formatCoordinate(value)
+
+    @JvmStatic
+    fun StaffCard(staff: HostelStaff, onClick: Any?, composer: Any?, changed: Int) =
+        HostelStaffCard(staff, onClick as () -> Unit)
+
+    @JvmStatic
+    fun ShiftCard(shift: DebugShift, busy: Boolean, onRandomGps: Any?, onClear: Any?, composer: Any?, changed: Int) =
+        DebugShiftCard(shift, busy, onRandomGps as () -> Unit, onClear as () -> Unit)
 }

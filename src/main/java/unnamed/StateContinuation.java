@@ -16,6 +16,6 @@ public final class StateContinuation extends sx0 {
         // Marks resumption in the top bit of label, then re-enters loadUsers with this object as
         // the continuation.
         this.label |= Integer.MIN_VALUE;
-        return ChatComposables.loadUsers(null, null, null, this);
+        return ChatComposablesKt.loadUsers(null, null, null, this);
     }
 }

@@ -66,7 +66,7 @@ public final class StateUpdateLambda implements ComposeFunction {
                     }
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setMeasurePolicy, composer, boxPolicy);
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setCompositionLocals, composer, compositionLocalMap);
-                    SemanticsMerger semanticsMerger = ComposeNodeDefaults.setCompositeKeyHash;
+                    ComposeFunction semanticsMerger = ComposeNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant node updates.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iCompositeKeyHash)) {

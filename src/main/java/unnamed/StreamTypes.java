@@ -9,7 +9,7 @@ public abstract class StreamTypes {
 
     static {
         // A one-entry set holding only the Kotlin class for InputStream.
-        KClass[] types = {Reflection.getOrCreateKotlinClass(InputStream.class)};
+        kotlin.reflect.KClass[] types = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         LinkedHashSet set = new LinkedHashSet<>(MapBuilder.capacity(1));
         set.add(types[0]);
         streamTypes = set;

@@ -13,7 +13,16 @@ class SubscriptionLoader(
     private val repository: ListingRepository,
     private val pending: MutableState<Any?>,
     private val data: MutableState<Any?>,
-) {
+) : ComposeFunction {
+
+    /** The form the Java screens run as an effect, with the unused completion before the kind. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: ListingRepository, pending: MutableState<*>, data: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int,
+    ) : this(kind, repository, pending as MutableState<Any?>, data as MutableState<Any?>)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { this@SubscriptionLoader.invoke() }
     suspend fun invoke() {
         // Every kind other than 0 and 1 takes the subscription branch.
         when (kind) {

@@ -115,7 +115,7 @@ public final class SubscriptionStatusContent implements my1 {
             ps2.o(setModifier, composer, rowModifier);
             rz4.b("⚡", null, 0L, io2.o(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24582, 0, 262126);
-            AppUi.UppercaseTitle("Диспетчер Про", composer, 6);
+            AppUi.UppercaseTitle("Диспетчер Про", (Composer) composer, 6);
             // Closes the icon and title row; the outer column stays open until the q(true) at the
             // end.
             composer.q(true);
@@ -270,8 +270,8 @@ public final class SubscriptionStatusContent implements my1 {
                 ps2.o(setModifier, composer, freeMaterialized);
                 rz4.b("Сейчас у вас бесплатный тариф:", null, 0L, io2.o(14), null, yv1.X, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597446, 0, 262062);
-                AppUi.StatusMark("Не более 1 заявки в 24 часа", false, composer, 54);
-                AppUi.StatusMark("Максимум 2 рабочих на заявку", false, composer, 54);
+                AppUi.StatusMark("Не более 1 заявки в 24 часа", false, (Composer) composer, 54);
+                AppUi.StatusMark("Максимум 2 рабочих на заявку", false, (Composer) composer, 54);
                 composer.q(true);
                 y73 proModifier = gt0.b(12.0F, rk4.c(modifierCompanion, 1.0F), zo0.b(0.1F, color), 12.0F);
                 pp0 proPolicy = np0.a(rp.c(8.0F), columnStart, composer, 6);
@@ -290,9 +290,9 @@ public final class SubscriptionStatusContent implements my1 {
                 ps2.o(setModifier, composer, proMaterialized);
                 rz4.b("С подпиской Диспетчер Про:", null, color, io2.o(14), null, yv1.Y, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                AppUi.StatusMark("Неограниченное количество заявок", true, composer, 54);
-                AppUi.StatusMark("Любое количество рабочих на заявку", true, composer, 54);
-                AppUi.StatusMark("Приоритетное размещение", true, composer, 54);
+                AppUi.StatusMark("Неограниченное количество заявок", true, (Composer) composer, 54);
+                AppUi.StatusMark("Любое количество рабочих на заявку", true, (Composer) composer, 54);
+                AppUi.StatusMark("Приоритетное размещение", true, (Composer) composer, 54);
                 composer.q(true);
                 y73 pricesModifier = rk4.c(modifierCompanion, 1.0F);
                 x74 pricesPolicy = w74.a(rp.c(8.0F), rowStart, composer, 6);
@@ -322,8 +322,8 @@ public final class SubscriptionStatusContent implements my1 {
                     onMonthlyClick = new NameSubtitleLambda(periodState, 15);
                     composer.k0(onMonthlyClick);
                 }
-                AppUi.PriceRow("Месяц", monthlyPrice, "/ мес", monthlySelected, monthlyModifier, null, (vx1) onMonthlyClick,
-                        composer, 1573254, 32);
+                AppUi.PriceRow("Месяц", monthlyPrice, "/ мес", monthlySelected, (Modifier2) monthlyModifier, null, (vx1) onMonthlyClick,
+                        (Composer) composer, 1573254, 32);
                 tn4 yearlyState = this.yearlyCount;
                 Integer yearlyPrice = (Integer) yearlyState.getValue();
                 boolean yearlySelected = jj2.j((String) periodState.getValue(), "yearly");
@@ -336,8 +336,8 @@ public final class SubscriptionStatusContent implements my1 {
                     onYearlyClick = new NameSubtitleLambda(periodState, 16);
                     composer.k0(onYearlyClick);
                 }
-                AppUi.PriceRow("Год", yearlyPrice, "/ год", yearlySelected, yearlyModifier, discountLabel,
-                        (vx1) onYearlyClick, composer, 1573254, 0);
+                AppUi.PriceRow("Год", yearlyPrice, "/ год", yearlySelected, (Modifier2) yearlyModifier, discountLabel,
+                        (vx1) onYearlyClick, (Composer) composer, 1573254, 0);
                 composer.q(true);
                 Number selectedPrice;
                 // Only "yearly" picks the yearly price; every other period value falls back to
@@ -367,8 +367,8 @@ public final class SubscriptionStatusContent implements my1 {
                     composer.k0(onClick);
                     onSubscribe = onClick;
                 }
-                ComposeWidgets.ActionChip(buttonText, (vx1) onSubscribe, buttonModifier, null, null, false, loading,
-                        composer, 384, 56);
+                ComposeWidgets.ActionChip(buttonText, (vx1) onSubscribe, (Modifier2) buttonModifier, null, null, false, loading,
+                        (UiComposer) composer, 384, 56);
                 composer.q(false);
             }
             composer.q(true);

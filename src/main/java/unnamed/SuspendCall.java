@@ -19,7 +19,7 @@ public final class SuspendCall extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objUpdateListingPrice = this.owner.updateListingPrice(0, 0, 0, this);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A second suspension is passed up unchanged. Any other value is wrapped in Result.
         if (objUpdateListingPrice == coroutineSingletons) {
             return coroutineSingletons;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import ru.telbebex.core.work.InviteLinkResponse;
+
 public final class SuspendResultContinuation3 extends ContinuationImpl {
 
     public Object result;

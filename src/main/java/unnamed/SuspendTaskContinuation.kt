@@ -20,12 +20,12 @@ import ru.telbebex.core.model.UslugiSettings
 // Several suspend tasks sharing one class; the constructor used picks the task through taskKind.
 class SuspendTaskContinuation private constructor(
     private val taskKind: Int
-) : suspend (CoroutineScope) -> Any? {
+) : ComposeFunction {
     /**
      * Each field group belongs to one constructor and taskKind. Fields of the other groups stay
      * null, so the !! reads below hold only for the kind that set them.
      */
-    private var adminRepository: AdminRepository? = null
+    private var adminRepository: AdminApi? = null
     private var adminLoading: MutableState<Boolean>? = null
     private var firstAdmin: MutableState<AdminUser?>? = null
     private var secondAdmin: MutableState<AdminUser?>? = null
@@ -74,7 +74,7 @@ class SuspendTaskContinuation private constructor(
      */
     private var uiScope: CoroutineScope? = null
 
-    private var chatRepository: ChatRepository? = null
+    private var chatRepository: ChatRepository2? = null
     private var chatCallback: ChatOpenCallback? = null
     private var onChatCreated: (() -> Unit)? = null
     private var chatType: MutableState<String>? = null
@@ -83,7 +83,7 @@ class SuspendTaskContinuation private constructor(
     private var chatCreating: MutableState<Boolean>? = null
 
     constructor(
-        repository: AdminRepository,
+        repository: AdminApi,
         loading: MutableState<Boolean>,
         firstAdmin: MutableState<AdminUser?>,
         secondAdmin: MutableState<AdminUser?>,
@@ -205,7 +205,7 @@ class SuspendTaskContinuation private constructor(
     }
 
     constructor(
-        repository: ChatRepository,
+        repository: ChatRepository2,
         callback: ChatOpenCallback,
         onCreated: () -> Unit,
         type: MutableState<String>,
@@ -225,7 +225,54 @@ class SuspendTaskContinuation private constructor(
     /**
      * Every kind returns Unit except kind 1, which returns the camera open result.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    // ── The forms the Java screens launch, each with its unused completion last ──
+
+    /** Kind 0: the admin's listings, filtered by client and manager (AdminListingScreensKt). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: AdminApi, loading: MutableState<*>, firstAdmin: MutableState<*>, secondAdmin: MutableState<*>,
+        items: MutableState<*>, selection: MutableState<*>, editing: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        repository, loading as MutableState<Boolean>, firstAdmin as MutableState<AdminUser?>, secondAdmin as MutableState<AdminUser?>,
+        items as MutableState<List<*>>, selection as MutableState<Any?>, editing as MutableState<Any?>,
+    )
+
+    /** Kind 2: deleting a head dispatcher's listing (ChatFormAction 3). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: HeadRepository, listing: HeadListing, loading: MutableState<*>, comment: MutableState<*>,
+        items: MutableState<*>, pending: MutableState<*>, scope: CoroutineScope, message: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        repository, listing, loading as MutableState<Boolean>, comment as MutableState<String>,
+        items as MutableState<List<HeadListing>>, pending as MutableState<Any?>, scope, message,
+    )
+
+    /** Kind 5: unblocking a user (ChatFormAction 5). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        user: HeadUser, repository: HeadRepository, unblockingId: MutableState<*>, scope: CoroutineScope,
+        message: MutableState<*>, firstUsers: MutableState<*>, secondUsers: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(user, repository, unblockingId as MutableState<Int?>, scope, message, firstUsers, secondUsers)
+
+    /** Kind 7: creating a chat (ChatFormAction 8); the chat opens through [callback], then [onCreated] runs. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: ChatRepository2, callback: kotlin.jvm.functions.Function1<Any?, Any?>, onCreated: kotlin.jvm.functions.Function0<Any?>,
+        type: MutableState<*>, title: MutableState<*>, members: MutableState<*>, creating: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        repository, ChatOpenCallback { chatId -> callback.invoke(chatId) }, { onCreated.invoke() },
+        type as MutableState<String>, title as MutableState<String>, members as MutableState<List<Int>>,
+        creating as MutableState<Boolean>,
+    )
+
+    /** The task as the Java launchers and effects run it: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { invoke(scope as CoroutineScope) }
+
+    suspend fun invoke(scope: CoroutineScope): Any? {
         // Used as the message when a failure carries no message of its own.
         val statusText = "Ошибка"
         // Kind 7 is reached through the else branch. Any other value would also run the chat task,

@@ -232,7 +232,7 @@ public final class TaxStatusScreen implements ComposeLambda3 {
             // flag and a message, read as a pair further down, and is handed to the confirm,
             // cancel, input and submit actions.
             ObservedValue innResult = cancelState;
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             if (!verified && !(Boolean) editing.getValue()) {
                 composer.startGroup(-106881170);
                 UiModifier inviteWidth = SizeModifiers.fillWidth(root, 1.0F);
@@ -329,7 +329,7 @@ public final class TaxStatusScreen implements ComposeLambda3 {
                 boolean innChanged = composer.changed(innValue);
                 Object onInnChange = composer.rememberedValue();
                 if (innChanged || onInnChange == empty) {
-                    onInnChange = new TextFieldUpdateLambda(innValue, innResult, 3);
+                    onInnChange = new TextFieldUpdateLambda((MutableState) innValue, (MutableState) innResult, 3);
                     composer.updateRememberedValue(onInnChange);
                 }
                 TextInputs.textInput(innText, (Action1) onInnChange, fieldWidth, false, fieldStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 0, 48792);

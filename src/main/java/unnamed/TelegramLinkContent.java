@@ -41,7 +41,7 @@ public final class TelegramLinkContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposeRememberKeys.EMPTY;
+        Object empty = ComposeRememberKeys.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object modelValue = this.model;
         Object actionValue = this.action;

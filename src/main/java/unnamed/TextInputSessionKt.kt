@@ -1,6 +1,6 @@
 package unnamed
 
-internal val SessionKey = CompositionLocalKey(1, SharedLambdas.sessionDefault)
+internal val SessionKey = androidx.compose.runtime.CompositionLocalImpl<Any?>(SharedLambdas.sessionDefault)
 
 internal suspend fun establishTextInputSession(
     node: TextStateNode,

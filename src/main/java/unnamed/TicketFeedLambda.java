@@ -61,7 +61,7 @@ public final class TicketFeedLambda implements ComposableLambda2 {
       composer1.b0(-1063507773);
       Object remembered = composer1.Q();
       // Created once and kept, since nothing it depends on is checked for change.
-      if (remembered == ComposeEmpty.a) { remembered = new StateUpdater(callbackState, 2); composer1.k0(remembered); }
+      if (remembered == ComposeEmpty.a) { remembered = new StateUpdater((MutableState) callbackState, 2); composer1.k0(remembered); }
       NewsComposables.showNewsItem(itemState, ((ResultCallback2)(remembered)), composer1, 48);
       composer1.q(false);
     } else {

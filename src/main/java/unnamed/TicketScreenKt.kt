@@ -40,12 +40,13 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ru.telbebex.core.model.Ticket
 import ru.telbebex.core.model.TicketDetail
+import ru.telbebex.core.model.TicketMessage
 
 /**
  * Keys are the raw status strings of a ticket. Lookups fall back to the raw string for unknown
  * statuses, so a new status shows untranslated.
  */
-val statusLabels = mapOf(
+private val statusLabels = mapOf(
     "open" to "Новый",
     "in_progress" to "В работе",
     "waiting" to "Ожидает ответа",
@@ -56,7 +57,7 @@ val statusLabels = mapOf(
 /**
  * Unknown statuses fall back to the theme's hint color.
  */
-val statusColors = mapOf(
+private val statusColors = mapOf(
     "open" to Color(0xFF3B82F6),
     "in_progress" to Color(0xFFEAB308),
     "waiting" to Color(0xFFF97316),
@@ -633,4 +634,19 @@ fun TicketCard(
             )
         }
     }
+}
+
+/** This file's pieces under the name the Java support screens call them by. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object TicketScreenKt {
+    @JvmField val borderColor: Long = unnamed.borderColor.value.toLong()
+
+    @JvmStatic
+    suspend fun loadTickets(repository: TicketRepository, tickets: MutableState<List<Ticket>>, loading: MutableState<Boolean>) =
+        unnamed.loadTickets(repository, tickets, loading)
+
+    /** NewTicketScreen, as its Java restart scope calls it. */
+    @JvmStatic
+    fun showReplyForm(onBack: Any?, onCreated: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        NewTicketScreen(onBack as () -> Unit, onCreated as (Int) -> Unit, (modifier as? Modifier) ?: Modifier)
 }

@@ -30,7 +30,7 @@ public final class TimerSubscriptionContent implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         // The low bit is set on the stored change flags, marking the replayed call as forced. The
         // $$default mask is forwarded unchanged.
-        TimerCardKt.TimerCard(this.$timer, this.$unpaidCount, this.$text, this.$enabled, this.$modifier, composer, DateUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        TimerCardKt.TimerCard(this.$timer, this.$unpaidCount, this.$text, this.$enabled, (Modifier) this.$modifier, composer, DateUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return unit;
     }
 }

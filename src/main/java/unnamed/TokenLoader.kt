@@ -12,7 +12,20 @@ class TokenLoader(
     private val repository: AdminRepository,
     private val result: MutableState<Any?>,
     private val inProgress: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java callers use, with the (unused) completion before the kind. */
+    constructor(
+        picker: ItemHolder,
+        repository: AdminRepository,
+        result: MutableState<Any?>,
+        inProgress: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, picker, repository, result, inProgress)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // A null pick returns before the progress flag is raised.
         val picked = picker.pick(false) ?: return

@@ -70,7 +70,7 @@ package unnamed;
         String shareUrl = "https://tracker.example/track/" + this.trackId;
         // lastQuery may be null. In that case the second argument is null rather than a prefix
         // with an empty value.
-        String token = session.lastQuery;
+        String token = session.getToken();
         ComposeCardLayout.b(shareUrl, token != null ? "_iv_token=".concat(token) : null, SizeModifiers.c, composer, 384);
         // There are two closing calls, one for each node opened above. The inner card closes
         // first.

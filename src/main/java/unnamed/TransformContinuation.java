@@ -16,7 +16,7 @@ public final class TransformContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         // Setting the sign bit tells transform it is being resumed rather than called fresh.

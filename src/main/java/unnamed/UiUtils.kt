@@ -459,7 +459,7 @@ object UiUtils {
                 db = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(db)
             }
-            val selectedIndicesHolder = db as StateHolder
+            val selectedIndicesHolder = db as StateHolder<Any?>
             // Back is intercepted only while a tab other than the first is shown.
             val isNotFirstTab = tabIndexHolder.getIntValue() != 0
             var onTabChange = composer.rememberedValue()
@@ -682,62 +682,62 @@ object UiUtils {
                 settingsSlot = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(settingsSlot)
             }
-            val settings = settingsSlot as StateHolder
+            val settings = settingsSlot as StateHolder<Any?>
             var selectedSlot = composer.rememberedValue()
             if (selectedSlot === compositeKey) {
                 selectedSlot = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(selectedSlot)
             }
-            val selectedOption = selectedSlot as StateHolder
+            val selectedOption = selectedSlot as StateHolder<Any?>
             var loadingSlot = composer.rememberedValue()
             if (loadingSlot === compositeKey) {
                 // This starts as true so the spinner shows until the loader clears it.
                 loadingSlot = MutableStateFactory.mutableStateOf(java.lang.Boolean.TRUE)
                 composer.updateRememberedValue(loadingSlot)
             }
-            val loading = loadingSlot as StateHolder
+            val loading = loadingSlot as StateHolder<Any?>
             var busySlot = composer.rememberedValue()
             if (busySlot === compositeKey) {
                 busySlot = MutableStateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(busySlot)
             }
-            val busy = busySlot as StateHolder
+            val busy = busySlot as StateHolder<Any?>
             var messageSlot = composer.rememberedValue()
             if (messageSlot === compositeKey) {
                 messageSlot = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(messageSlot)
             }
-            val message = messageSlot as StateHolder
+            val message = messageSlot as StateHolder<Any?>
             var firstSlot = composer.rememberedValue()
             if (firstSlot === compositeKey) {
                 firstSlot = MutableStateFactory.mutableStateOf("")
                 composer.updateRememberedValue(firstSlot)
             }
-            val firstInput = firstSlot as StateHolder
+            val firstInput = firstSlot as StateHolder<Any?>
             var secondSlot = composer.rememberedValue()
             if (secondSlot === compositeKey) {
                 secondSlot = MutableStateFactory.mutableStateOf("")
                 composer.updateRememberedValue(secondSlot)
             }
-            val secondInput = secondSlot as StateHolder
+            val secondInput = secondSlot as StateHolder<Any?>
             var thirdSlot = composer.rememberedValue()
             if (thirdSlot === compositeKey) {
                 thirdSlot = MutableStateFactory.mutableStateOf("")
                 composer.updateRememberedValue(thirdSlot)
             }
-            val thirdInput = thirdSlot as StateHolder
+            val thirdInput = thirdSlot as StateHolder<Any?>
             var fourthSlot = composer.rememberedValue()
             if (fourthSlot === compositeKey) {
                 fourthSlot = MutableStateFactory.mutableStateOf("")
                 composer.updateRememberedValue(fourthSlot)
             }
-            val fourthInput = fourthSlot as StateHolder
+            val fourthInput = fourthSlot as StateHolder<Any?>
             var fifthSlot = composer.rememberedValue()
             if (fifthSlot === compositeKey) {
                 fifthSlot = MutableStateFactory.mutableStateOf("")
                 composer.updateRememberedValue(fifthSlot)
             }
-            val fifthInput = fifthSlot as StateHolder
+            val fifthInput = fifthSlot as StateHolder<Any?>
             val repositoryChanged = composer.changedInstance(repository)
             var loadBlock = composer.rememberedValue()
             // The loader is rebuilt when the repository instance changes, capturing every state
@@ -1030,25 +1030,25 @@ object UiUtils {
                 hideSlot = MutableStateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(hideSlot)
             }
-            val hideChrome = hideSlot as StateHolder
+            val hideChrome = hideSlot as StateHolder<Any?>
             var chatSlot = composer.rememberedValue()
             if (chatSlot === remExtens) {
                 chatSlot = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(chatSlot)
             }
-            val chatTarget = chatSlot as StateHolder
+            val chatTarget = chatSlot as StateHolder<Any?>
             var taskSlot = composer.rememberedValue()
             if (taskSlot === remExtens) {
                 taskSlot = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(taskSlot)
             }
-            val taskId = taskSlot as StateHolder
+            val taskId = taskSlot as StateHolder<Any?>
             var orderSlot = composer.rememberedValue()
             if (orderSlot === remExtens) {
                 orderSlot = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(orderSlot)
             }
-            val orderId = orderSlot as StateHolder
+            val orderId = orderSlot as StateHolder<Any?>
             // Back is intercepted while an order or task is open or a tab other than the first is
             // shown.
             val hasNestedScreen = orderId.value != null || taskId.value != null || tabs.getIntValue() != 0
@@ -1301,7 +1301,7 @@ object UiUtils {
             db = MutableStateFactory.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(db)
         }
-        val stateDb = db as StateHolder
+        val stateDb = db as StateHolder<Any?>
         // The bus is compared only when its slot in i is 0 or has bit 8 set, and a slot reading 4
         // counts as changed without asking. The effect is keyed on signalBus.
         val busChanged = ((i and 14) xor 6) > 4 && composer.changed(signalBus) || (i and 6) == 4
@@ -1850,4 +1850,17 @@ object UiUtils {
         sink.sendCommand(EditBatch(edits))
     }
 
+
+    // ─── The app's root and the members the Java half uses ───
+
+    /**
+     * The content MainActivity sets into its ComposeView: the sign-in gate and everything after it
+     * (AppRoot.kt).
+     */
+    @JvmField
+    val mainContent: ComposableBlock = ComposableBlock(-985531226, { _: Any?, _: Any? -> AppRoot() }, false)
+
+    /** A read-only view of the copied map. */
+    @JvmStatic
+    fun freeze(map: Map<*, *>): Map<*, *> = Collections.unmodifiableMap(map)
 }

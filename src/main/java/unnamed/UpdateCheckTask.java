@@ -235,8 +235,8 @@ public final class UpdateCheckTask extends ut4 implements ComposeFunction {
                                     UpdateChecker.log("нашли обновление " + latestVersion);
                                     // pendingUpdate is assigned before the flow value changes.
                                     AvailableUpdate update = UpdateChecker.pendingUpdate = new AvailableUpdate(latestVersion, asset.browserDownloadUrl);
-                                    ValueFlow flow = UpdateChecker.stateFlow;
-                                    flow.updateValue(null, update);
+                                    kotlinx.coroutines.flow.MutableStateFlow flow = UpdateChecker.stateFlow;
+                                    flow.setValue(update);
                                     return UnitValue.INSTANCE;
                                 }
                                 UpdateChecker.log("обновления нет: на сервере " + latestVersion + ", у нас " + appVersionName);

@@ -29,8 +29,8 @@ public final class UpdateChecker {
     public static final UpdateChecker INSTANCE = new UpdateChecker();
     public static final SessionBinding lazyScope;
     public static final ScopeHolder scope;
-    public static final MutableStateHolder stateFlow;
-    public static final ServiceHolder3 updateStateFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public static final kotlinx.coroutines.flow.StateFlow updateStateFlow;
 
     static {
         lazyScope = ListFactory.create(new ModelFieldSelector(8));
@@ -83,7 +83,7 @@ public final class UpdateChecker {
             arrayList.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
         }
         List list = arrayList;
-        Iterable parts2 = StringUtils.split(str2, new char[]{});
+        Iterable parts2 = StringUtils.split(str2, new char[]{'.'});
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(parts2, 10));
         for (String part : (Iterable<String>) parts2) {
             Integer parsed = StringsKt.toIntOrNull(part);

@@ -226,7 +226,7 @@ public final class UserCard implements ComposableContent {
             Number number = headUser.rating;
             String formatRating;
             // The rating shows "0" when it is missing or when formatRating returns null.
-            if (number == null || (formatRating = ChatComposables.formatRating(number.doubleValue(), str3)) == null) {
+            if (number == null || (formatRating = ChatComposablesKt.formatRating(number.doubleValue(), str3)) == null) {
                 formatRating = "0";
             }
             // Only the "dispatcher" role gets the extra suffix after the number.

@@ -40,7 +40,7 @@ implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseId;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         switch (n) {
             default: {

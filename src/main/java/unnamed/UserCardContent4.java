@@ -84,11 +84,11 @@ public final class UserCardContent4 implements ComposableContent {
                     }
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setMeasurePolicy, composer2, a);
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setLocalMap, composer2, m);
-                    SemanticsMerger setHash = ComposeNodeDefaults.setHash;
+                    ComposeFunction setHash = ComposeNodeDefaults.setHash;
                     ComposeNodeUpdater.set(setHash, composer2, Integer.valueOf(lhs));
                     Alignment2 applier = ComposeNodeDefaults.applier;
                     ComposeNodeUpdater.apply(composer2, applier);
-                    SemanticsMerger setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeFunction setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer2, modifier);
                     ColumnMeasure a2 = BoxLayout.measurePolicy(new BorderParams(16.0f, true, new ColorMathHelper(2)), ContextBoundsProvider.biasCenterHorizontal, composer2, 54);
                     final int lhs2 = Long.hashCode(composer2.compoundKeyHash);

@@ -176,7 +176,7 @@ public final class UserFormContent implements my1 {
                     y73 roleBorder = eo3.j(rk4.c(companion, 1.0F), UiComponentsKt.swatchR, p74.a(12.0F));
                     Object value3 = composer2.Q();
                     if (value3 == empty) {
-                        value3 = new ResetStateAction(roleState, 0);
+                        value3 = new ResetStateAction((MutableState) roleState, 0);
                         composer2.k0(value3);
                     }
                     y73 roleModifier = je3.B(a11.A(15, (vx1) value3, roleBorder, null, false), 12.0F, 12.0F);
@@ -239,7 +239,7 @@ public final class UserFormContent implements my1 {
                         value6 = saveAction;
                     }
                     // The button's enabled flag follows enabledState on every recomposition.
-                    ComposeWidgets.ActionChip("Создать", (vx1) value6, rk4.c(companion, 1.0F), null, null, false, enabled, composer2, 390, 56);
+                    ComposeWidgets.ActionChip("Создать", (vx1) value6, rk4.c(companion, 1.0F), null, null, false, enabled, (UiComposer) composer2, 390, 56);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -270,7 +270,7 @@ public final class UserFormContent implements my1 {
                         composer2.k0(saveTask);
                         value7 = saveTask;
                     }
-                    ComposeWidgets.ActionChip("Сохранить", (vx1) value7, fillWidth, null, null, false, enabled, composer2, 390, 56);
+                    ComposeWidgets.ActionChip("Сохранить", (vx1) value7, (Modifier2) fillWidth, null, null, false, enabled, (UiComposer) composer2, 390, 56);
                 } else {
                     composer2.W();
                 }

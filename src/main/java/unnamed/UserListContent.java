@@ -213,7 +213,7 @@ public final class UserListContent implements ComposableLambda2 {
 
                ClickAction detailsAction = (ClickAction)detailsValue;
                AdminUser.Companion companion = AdminUser.Companion;
-               UserStatusUi.UserStatusBlock(user, isSelected, isSelectedUser, selectAction, openAction, firstTask, taskCallback, secondTask, stateCAction, stateDAction, stateEAction, stateFAction, clearAction, detailsAction, composer, 8);
+               AdminUserScreens.INSTANCE.UserCard(user, isSelected, isSelectedUser, selectAction, openAction, firstTask, taskCallback, secondTask, stateCAction, stateDAction, stateEAction, stateFAction, clearAction, detailsAction);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class UserListContent implements ComposableLambda2 {
 
                ResultCallback2 workerHandler = (ResultCallback2)workerValue;
                HeadListing.Companion companion = HeadListing.Companion;
-               ListingCardUi.ListingCard(listing, isSelected, selectAction, launchAction, runAction, stateAAction, stateBAction, stateCAction, taskAction, rangeHandler, this.content, workerHandler, composer, 0);
+               HeadListingUi.INSTANCE.ListingCard(listing, isSelected, selectAction, launchAction, runAction, stateAAction, stateBAction, stateCAction, taskAction, (kotlin.jvm.functions.Function2) (Object) rangeHandler, this.content, workerHandler);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();

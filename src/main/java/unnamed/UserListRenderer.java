@@ -57,7 +57,7 @@ public final class UserListRenderer implements ComposableLambda2 {
       // are rebuilt only when user changes.
       boolean actionChanged = composer.changed(action) | composer.changedInstance(user);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposeRememberKeys.EMPTY;
+      Object empty = ComposeRememberKeys.EMPTY;
       if (actionChanged || remembered == empty) {
         remembered = new ActionRunner(9, action, user);
         composer.updateRememberedValue(remembered);
@@ -90,7 +90,7 @@ public final class UserListRenderer implements ComposableLambda2 {
         composer.updateRememberedValue(remembered);
       }
 
-      ChatComposables.UserCard(user, isSelected, onClick, onAdmin, onBlock, (ClickAction)remembered, composer, 0);
+      ChatComposablesKt.UserCard(user, isSelected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onAdmin, (kotlin.jvm.functions.Function0) onBlock, (kotlin.jvm.functions.Function0) remembered);
       composer.end(false);
     }
 

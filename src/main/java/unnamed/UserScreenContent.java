@@ -39,7 +39,7 @@ public final class UserScreenContent implements ResultCallback2 {
    }
 
    @Override
-   public final Object call(Object arg) {
+   public final Object invoke(Object arg) {
       ComposeRunner runner = (ComposeRunner)arg;
       ComposeRunner.addItem(runner, AppUtils.shapeC);
       User user = this.user;

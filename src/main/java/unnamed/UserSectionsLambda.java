@@ -41,7 +41,7 @@ public final class UserSectionsLambda implements ComposableContent {
                     // Case 1 and case 5 differ only in the label passed to UserInfoRow, "Pro" and
                     // "VIP".
                     User.Companion companion = User.Companion;
-                    DispatcherScreens.UserInfoRow(user2, "Pro", $composer$iv, 48);
+                    DispatcherScreensKt.UserInfoRow(user2, "Pro");
                 } else {
                     $composer$iv.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class UserSectionsLambda implements ComposableContent {
                 UiComposer $composer$iv4 = (UiComposer) obj2;
                 if ($composer$iv4.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     User.Companion companion4 = User.Companion;
-                    DispatcherScreens.UserInfoRow(user2, "VIP", $composer$iv4, 48);
+                    DispatcherScreensKt.UserInfoRow(user2, "VIP");
                 } else {
                     $composer$iv4.skipToGroupEnd();
                 }

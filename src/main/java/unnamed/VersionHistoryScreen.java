@@ -70,7 +70,7 @@ public final class VersionHistoryScreen implements Function2 {
                                 textColor = ((ThemeColors) composer.consume(ColorSchemeKey.LocalColors)).primary;
                                 composer.endGroup(false);
                             }
-                            Modifier2 rowModifier = SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F);
+                            Modifier2 rowModifier = (Modifier2) SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F);
                             // The click handler is rebuilt only when key, user or callback
                             // changes, or when nothing has been remembered yet. Otherwise the same
                             // handler instance is reused across recompositions.

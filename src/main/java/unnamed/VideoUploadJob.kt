@@ -12,7 +12,19 @@ internal class VideoUploadJob(
     private val sending: MutableState<Boolean>,
     private val replyTo: MutableState<Message?>,
     private val messages: MutableState<List<Message>>
-) {
+) : ComposeFunction {
+
+    /** The form the chat's video button launches (the recorder, uploader and chat as the Java form holds them). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sessions: Any?, mediaUploader: MediaUploader, messageService: Any?, conversation: Conversation, sending: MutableState<*>,
+        replyTo: MutableState<*>, messages: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        sessions as VideoSessions, mediaUploader, messageService as MessageService, conversation, sending as MutableState<Boolean>,
+        replyTo as MutableState<Message?>, messages as MutableState<List<Message>>,
+    )
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
     suspend fun run() {
         // Throws ClassCastException unless sessions is a RecordingSession.
         val recording = (sessions as RecordingSession).stopRecording()

@@ -18,7 +18,7 @@ public final class ViewActionRunner implements ResultCallback2 {
     }
 
     @Override
-    public final Object apply(Object obj_) {
+    public final Object invoke(Object obj_) {
         int kind = (this.kind);
         UnitValue unit = UnitValue.INSTANCE;
         ToolbarHost host = (this.host);

@@ -83,7 +83,7 @@ public final class VkBindScreen implements ComposableContent {
             NodeSetter setModifier = ComposeNodeDefaults.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialize);
             // Section header is always shown, before the state-dependent card.
-            DispatcherScreens.uppercaseLabel("Уведомления ВКонтакте", composer, 6);
+            DispatcherScreensKt.uppercaseLabel("Уведомления ВКонтакте");
             VkBind vkBind2 = this.brush;
             boolean linked = vkBind2.linked;
             CoroutineScope2 scope = this.switch1;

@@ -102,10 +102,10 @@ public final class WorkFinishDialogContent implements ly1 {
                     // The "Ещё работаю" action is built once from dialogState and cached. It is
                     // never rebuilt while its slot holds a value.
                     if (continueAction == empty) {
-                        continueAction = new StateSetterAction(dialogState, 12);
+                        continueAction = new StateSetterAction((MutableState) dialogState, 12);
                         composer.k0(continueAction);
                     }
-                    ComposeWidgets.ActionChip("Ещё работаю", (vx1) continueAction, continueModifier, ButtonVariant.Secondary, null, false, false, composer, 3126, 112);
+                    ComposeWidgets.ActionChip("Ещё работаю", (vx1) continueAction, (Modifier2) continueModifier, ButtonVariant.Secondary, null, false, false, (UiComposer) composer, 3126, 112);
                     boolean finishChanged = composer.g(onFinish);
                     Object finishAction = composer.Q();
                     // Rebuilt only when onFinish differs from the last pass or the slot is empty.
@@ -114,7 +114,7 @@ public final class WorkFinishDialogContent implements ly1 {
                         finishAction = new UiEventAction(6, onFinish, dialogState);
                         composer.k0(finishAction);
                     }
-                    ComposeWidgets.ActionChip("Закончил", (vx1) finishAction, y74.a(), null, null, false, false, composer, 6, 120);
+                    ComposeWidgets.ActionChip("Закончил", (vx1) finishAction, y74.a(), null, null, false, false, (UiComposer) composer, 6, 120);
                     // Closes the row, then the column.
                     composer.q(true);
                     composer.q(true);

@@ -407,7 +407,7 @@ public abstract class WorkerCardsKt {
                     response.buddyState != null ? BorderSpec.withAlpha(0.4f, primary) : CertificateCleaner.fromArgbInt(218103808), DpValue.dp(16.0f)),
                     DpValue.dp(16.0f), ((ThemeColors) composer.consume(ColorSchemeKey.localColorScheme)).surface, 0L, 0.0f, 1.0f,
                     ComposableFactory.composableLambda(-138753232,
-                            new ReviewCardContent(response, primary, expired, pat, tg, comments, metaItems, mutedText, alwaysExpanded, onOpenStarDetail, patentExpired,
+                            new ReviewCardContent(response, primary, expired, pat, tg, comments, (ReadOnlyList) metaItems, mutedText, alwaysExpanded, onOpenStarDetail, patentExpired,
                                     onNavigateChat, onPreviewAttachment, forecastSent, onApproveAll, onApprove, showActions, onShowWorks, forecastPercent),
                             composer),
                     composer, 12779520, 88);

@@ -12,7 +12,25 @@ internal class WorkerLoadCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val progressState: MutableState<Int>,
-) {
+) : ComposeFunction {
+    /** The save the Java form launches with [loadDigest]. */
+    private var pending: (suspend () -> Unit)? = null
+
+    /**
+     * The form the digest settings screen launches: saves hour [input] and frequency [result];
+     * on failure the previous hour [message] and frequency [code] come back into the fields.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        service: AdminApi, input: String, result: Int?, message: String, code: Int, loadingState: MutableState<*>,
+        messageState: MutableState<*>, progressState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(service, loadingState as MutableState<Boolean>, messageState as MutableState<String?>, progressState as MutableState<Int>) {
+        pending = { loadDigest(input, result, message, code) }
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { pending?.invoke() }
+
     suspend fun loadDigest(input: String, result: Int?, message: String, code: Int) {
         loadingState.value = true
         val ok = service.updateDigestSettings(input, result)

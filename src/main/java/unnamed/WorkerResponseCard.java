@@ -86,7 +86,7 @@ public final class WorkerResponseCard implements Function2 {
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactories.setModifier;
                 ComposeNodeHelper.set(composeNodeSetter4, composer, layoutModifier);
                 // Header row: link icon and inviter name
-                Modifier2 fillWidthFraction = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+                Modifier2 fillWidthFraction = (Modifier2) SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
                 // The header background is the seed colour at 10% alpha. The avatar below uses the
                 // same colour at 5% fill and 30% border
                 long headerTint = ColorLongFactory.withAlpha(0.1f, this.seed);

@@ -333,7 +333,7 @@ public final class WorkerScreenContent implements ComposableContent {
                         // The primary button fills the width. Its callback comes from the
                         // remembered slot.
                         Object onCreate = composer.rememberedValue();
-                        EmptyMarker empty = ComposeRememberKeys.EMPTY;
+                        Object empty = ComposeRememberKeys.EMPTY;
                         MutableState actionFirstState;
                         MutableState actionSecondState;
                         // The create callback is built only when the slot is still empty and is

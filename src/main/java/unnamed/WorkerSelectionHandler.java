@@ -19,7 +19,7 @@ public final class WorkerSelectionHandler implements ResultCallback2 {
   }
 
   @Override
-  public final Object apply(Object arg) {
+  public final Object invoke(Object arg) {
     HeadWorker worker = (HeadWorker)arg;
     // Throws if worker is null.
     worker.getClass();

@@ -78,7 +78,7 @@ public final class WorkerStatusContent implements ComposeFunction {
                     ClickAction onPhoto = (ClickAction) rememberedValue;
                     ButtonVariant variant = ButtonVariant.Secondary;
                     ButtonSize size = ButtonSize.Small;
-                    ComposeWidgets.ActionChip("📷 Чек", onPhoto, photoModifier, variant, size, enabled, false, composer, 27654, 64);
+                    ComposeWidgets.ActionChip("📷 Чек", onPhoto, (Modifier2) photoModifier, variant, size, enabled, false, (UiComposer) composer, 27654, 64);
                     Modifier3 paidModifier = ModifierEmpty.empty();
                     ResultCallback2 onPaidClick = this.onPaidClick;
                     boolean changed2 = composer.changed(onPaidClick) | composer.changedInstance(shiftWorker);
@@ -89,7 +89,7 @@ public final class WorkerStatusContent implements ComposeFunction {
                     }
                     // The paid chip always gets false in the enabled position, with paid in the
                     // position after it.
-                    ComposeWidgets.ActionChip("Оплатил", (ClickAction) rememberedValue2, paidModifier, ButtonVariant.Soft, size, false, z2, composer, 27654, 32);
+                    ComposeWidgets.ActionChip("Оплатил", (ClickAction) rememberedValue2, (Modifier2) paidModifier, ButtonVariant.Soft, size, false, z2, (UiComposer) composer, 27654, 32);
                     // The column node closes first, then the replaceable group opened for this
                     // branch; the closes must mirror the opens.
                     composer.endGroup(true);

@@ -432,7 +432,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
                                 composer.updateRememberedValue(dispatchTask);
                                 rememberedValue4 = dispatchTask;
                             }
-                            ComposeWidgets.ActionChip("Изменить ключи", (Function0) rememberedValue4, fillMaxWidth, secondaryVariant, small, false, false, composer, 27654, 96);
+                            ComposeWidgets.ActionChip("Изменить ключи", (Function0) rememberedValue4, fillMaxWidth, secondaryVariant, small, false, false, (UiComposer) composer, 27654, 96);
                             // The same streetState Boolean is passed to the disable chip and also
                             // handed to the disable action.
                             boolean booleanValue = (Boolean) streetState.getValue();
@@ -447,7 +447,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
                                 composer.updateRememberedValue(disableSettingsClick);
                                 rememberedValue5 = disableSettingsClick;
                             }
-                            ComposeWidgets.ActionChip("Отключить", (Function0) rememberedValue5, fillMaxWidth2, ButtonVariant.Danger, small, false, booleanValue, composer, 27654, 32);
+                            ComposeWidgets.ActionChip("Отключить", (Function0) rememberedValue5, fillMaxWidth2, ButtonVariant.Danger, small, false, booleanValue, (UiComposer) composer, 27654, 32);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (!(Boolean) addressState.getValue()) {
@@ -460,7 +460,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
                                 composer.updateRememberedValue(rememberedValue2);
                                 rememberedValue = rememberedValue2;
                             }
-                            ComposeWidgets.ActionChip("Подключить кассу", (Function0) rememberedValue, fillWidth2, null, small, false, false, composer, 25014, 104);
+                            ComposeWidgets.ActionChip("Подключить кассу", (Function0) rememberedValue, fillWidth2, null, small, false, false, (UiComposer) composer, 25014, 104);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(833489368);
@@ -529,7 +529,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
                                 composer.updateRememberedValue(verifyKeysAction);
                                 rememberedValue3 = verifyKeysAction;
                             }
-                            ComposeWidgets.ActionChip("Проверить и сохранить", (Function0) rememberedValue3, fillMaxWidth, null, small, false, booleanValue, composer, 24582, 40);
+                            ComposeWidgets.ActionChip("Проверить и сохранить", (Function0) rememberedValue3, fillMaxWidth, null, small, false, booleanValue, (UiComposer) composer, 24582, 40);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (rememberedValue4 == emptyToken) {
                                 // Cancel captures addressState, the secret-key holder and
@@ -539,7 +539,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
                                 composer.updateRememberedValue(cancelEditAction);
                                 rememberedValue4 = cancelEditAction;
                             }
-                            ComposeWidgets.ActionChip("Отмена", (Function0) rememberedValue4, null, secondaryVariant, small, false, false, composer, 27702, 100);
+                            ComposeWidgets.ActionChip("Отмена", (Function0) rememberedValue4, null, secondaryVariant, small, false, false, (UiComposer) composer, 27702, 100);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }

@@ -17,7 +17,7 @@ public final class b65 extends uv3 {
     @Override
     public final void f(vt0 decoder, int index, Object o) {
         a65 builder = (a65) o;
-        long value = decoder.e(b, index).d();
+        long value = decoder.e(b, index).decodeLong();
         sv3.c(builder);
         // builder.b counts the values written so far; each decoded value is stored at that index
         // and b advances by one.
@@ -49,7 +49,7 @@ public final class b65 extends uv3 {
         // Only the first size elements are written, so size must not exceed the array length.
         for (int index = 0; index < size; index++) {
             tv3 descriptor = this.b;
-            ((rp4) encoder).w(descriptor, index).o(contents[index]);
+            ((rp4) encoder).w(descriptor, index).encodeLong(contents[index]);
         }
     }
 

@@ -8,7 +8,7 @@ public final class cb2 implements la2 {
     public ma2 b = ma2.b;
     public final s62 c = new s62(0);
     public Object d = ek1.a;
-    public jr4 e = tt2.f();
+    public kotlinx.coroutines.Job e = tt2.f();
     public final su0 f = new su0();
 
     @Override

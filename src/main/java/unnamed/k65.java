@@ -21,7 +21,7 @@ public final class k65 extends ArraySerializerBase {
         builder.getClass();
         // Each element is appended at slot b, and then b moves on. The index only addresses the
         // decoder, not the buffer slot.
-        short s = decoder.e(b, index).B();
+        short s = decoder.e(b, index).decodeShort();
         Preconditions.checkBuilder(builder);
         short[] buffer = builder.a;
         int i = builder.b;
@@ -55,7 +55,7 @@ public final class k65 extends ArraySerializerBase {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
             tv3 descriptor = this.b;
-            ((ElementWriter) encoder).elementAt(descriptor, i).writeShort(ss[i]);
+            ((ElementWriter) encoder).elementAt(descriptor, i).encodeShort(ss[i]);
         }
     }
 

@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
                 // Scope, привязанный к lifecycle, создаётся лениво; гонку решает compareAndSet.
                 create:
                 while (true) {
-                    scope = (LifecycleJobObserver) ((AtomicReference) scopeRef.delegate).get();
+                    scope = (LifecycleJobObserver) ((AtomicReference) scopeRef.value).get();
                     // A scope that is already stored is reused as is.
                     if (scope != null) {
                         break;
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentActivity {
                     DefaultDispatcher defaultDispatcher = Dispatchers.Default;
                     JobContext context = CoroutineContexts.combine(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                     scope = new LifecycleJobObserver(lifecycle, context);
-                    AtomicReference reference = (AtomicReference) scopeRef.delegate;
+                    AtomicReference reference = (AtomicReference) scopeRef.value;
                     // If another thread stores a scope first, this loop exits, the outer loop
                     // reads the winner, and this scope is dropped without being started.
                     do {

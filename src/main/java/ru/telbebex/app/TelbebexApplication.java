@@ -46,7 +46,7 @@ public final class TelbebexApplication extends Application {
             }
             CoroutineScope2 cfgScope = CertificateCleaner.createScope(
                     CoroutineContexts.combine(JobFactory.ioDispatcher(), Dispatchers.Default)
-                            .plus(new ShiftExceptionHandler(EmptyContext.INSTANCE, 4)));
+                            .plus(new ShiftExceptionHandler(unnamed.ExceptionHandlerKey.KEY, 4)));
             // onCreate does not wait for this work to finish.
             AppUtils.startCoroutineDefault(cfgScope, null, null, new KoinStartupLambda(
                     koinHolder.koin, null, 14), 3);

@@ -70,11 +70,11 @@ public final class TelbebexMessagingService extends FirebaseMessagingService {
         if (type.equals("call")) {
             // Any failure here is swallowed, including Koin not being started, so wake still runs.
             try {
-                ItemHolder3 koin = ContextBoundsProvider.koin;
+                org.koin.core.Koin koin = ContextBoundsProvider.koin;
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ((Calls) ((ScopeContainer) ((ComposableKey) koin.scopeRegistry).rootScope).get(Reflection.getOrCreateKotlinClass(Calls.class))).checkPending();
+                ((Calls) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Calls.class), null, null)).checkPending();
             } catch (Throwable th) {
             }
             RemotePush.INSTANCE.wake(this);

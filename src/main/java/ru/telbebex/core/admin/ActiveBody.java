@@ -23,6 +23,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class ActiveBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ActiveBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ActiveBody.serializer()
     public final boolean active;
 
     public ActiveBody(boolean active) {

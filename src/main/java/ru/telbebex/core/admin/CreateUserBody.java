@@ -27,6 +27,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class CreateUserBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CreateUserBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: CreateUserBody.serializer()
     public final String name;
     public final String phone;
     public final String role;

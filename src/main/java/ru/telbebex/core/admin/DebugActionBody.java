@@ -24,6 +24,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class DebugActionBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DebugActionBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DebugActionBody.serializer()
     public final String action;
 
     // Used by the serializer; "action" is required.

@@ -23,6 +23,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class DeleteListingBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DeleteListingBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DeleteListingBody.serializer()
     public final String reason;
 
     // Used by the serializer; bit 0 of the mask is set when "reason" was present.

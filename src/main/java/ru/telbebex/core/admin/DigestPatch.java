@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class DigestPatch {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DigestPatch> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DigestPatch.serializer()
     public final String frequency;
     public final Integer hour;
 

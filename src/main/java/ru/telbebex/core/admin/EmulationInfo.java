@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class EmulationInfo {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<EmulationInfo> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: EmulationInfo.serializer()
     public final int id;
     public final String name;
     public final String role;

@@ -26,6 +26,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class FreezeBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FreezeBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: FreezeBody.serializer()
     public final String action;
     public final int hours;
     public final String reason;

@@ -33,7 +33,7 @@ public final class GeoSuggestions {
 
     public static final Companion Companion = new Companion();
 
-    public final List suggestions;
+    public final List<GeoSuggestion> suggestions;
 
     // Lazily created serializer for the suggestions list.
     public static final StatefulValue[] $childSerializers = {ComposeDpUnits.lazyValue(LazyMode.PUBLICATION, new LazyValueFactory(29))};

@@ -26,6 +26,7 @@ import unnamed.UiUtils;
 public final class GiftBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<GiftBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: GiftBody.serializer()
 
     public final int userId;
 

@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 public final class ImpersonateBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ImpersonateBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ImpersonateBody.serializer()
 
     public final int userId;
 

@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 public final class MockGeo {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MockGeo> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: MockGeo.serializer()
 
     public final double lat;
 

@@ -27,6 +27,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class MockLocationBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MockLocationBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: MockLocationBody.serializer()
     public final int shiftId;
     public final Double lat;
     public final Double lng;

@@ -27,6 +27,7 @@ import unnamed.Errors;
 @Serializable
 public final class NewTicket {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<NewTicket> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewTicket.serializer()
     public final String subject;
     public final String text;
     public final String mediaUrl;

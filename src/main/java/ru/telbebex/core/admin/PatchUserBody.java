@@ -28,6 +28,7 @@ import unnamed.Errors;
 @Serializable
 public final class PatchUserBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PatchUserBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: PatchUserBody.serializer()
     public final int id;
     public final String status;
     public final String role;

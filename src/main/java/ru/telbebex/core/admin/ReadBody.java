@@ -24,6 +24,7 @@ import unnamed.Errors;
 @Serializable
 public final class ReadBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ReadBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ReadBody.serializer()
     public final int ticketId;
 
     @Override

@@ -25,6 +25,7 @@ import unnamed.Errors;
 @Serializable
 public final class RequestActionBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RequestActionBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: RequestActionBody.serializer()
     public final int id;
     public final String status;
 

@@ -23,6 +23,7 @@ import unnamed.UiUtils;
 public final class WebhookBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WebhookBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: WebhookBody.serializer()
 
     public final String webhookUrl;
 

@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 public final class ChatBackgroundBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChatBackgroundBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ChatBackgroundBody.serializer()
 
     public final String chatBackground;
 

@@ -28,10 +28,11 @@ import unnamed.UiUtils;
 public final class ChooseResponse {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChooseResponse> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ChooseResponse.serializer()
     /** Lazily created child serializers, one per element. */
     public static final StatefulValue[] serializers = {ComposeDpUnits.t(PublicationMode.PUBLICATION, new SerializerProvider(21))};
 
-    public final List choose;
+    public final List<LoginChoice> choose;
 
     @Override
     public final String toString() {

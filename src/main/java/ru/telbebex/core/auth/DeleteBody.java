@@ -23,6 +23,7 @@ import unnamed.UiUtils;
 public final class DeleteBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DeleteBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DeleteBody.serializer()
 
     public final String confirm;
 

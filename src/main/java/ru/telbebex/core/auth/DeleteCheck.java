@@ -31,7 +31,7 @@ public final class DeleteCheck {
     /** Lazily created child serializers, one per element. */
     public static final StatefulValue[] serializers = {ComposeDpUnits.t(PublicationMode.PUBLICATION, new CheckSerializerProvider(12))};
 
-    public final List blockers;
+    public final List<DeleteBlocker> blockers;
 
     @Override
     public final String toString() {

@@ -29,6 +29,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class DevLoginRequest {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DevLoginRequest> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DevLoginRequest.serializer()
     public final String adminSecret;
     public final String phone;
     public final Integer userId;

@@ -28,6 +28,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class PayoutPatch {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PayoutPatch> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: PayoutPatch.serializer()
     public final String payoutBank;
     public final String payoutCard;
     public final String payoutMethod;

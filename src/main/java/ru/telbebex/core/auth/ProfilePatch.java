@@ -26,6 +26,7 @@ import unnamed.UiUtils;
 @SerializableType
 public final class ProfilePatch {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProfilePatch> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ProfilePatch.serializer()
     public final String name;
     public final String phone;
     public final String avatarUrl;

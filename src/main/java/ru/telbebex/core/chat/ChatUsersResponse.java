@@ -36,7 +36,7 @@ public final class ChatUsersResponse {
      * "users", in the descriptor.
      */
     public static final StatefulValue[] serializers = {ComposeDpUnits.lazy(LazyMode.PUBLICATION, new SerializerProvider(19))};
-    public final List users;
+    public final List<ru.telbebex.core.model.ConversationMember> users;
 
     /**
      * Deserialization constructor: bit 0 of i records whether users was read. If it is clear,

@@ -26,6 +26,7 @@ import unnamed.Errors;
 public final class EditBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<EditBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: EditBody.serializer()
     public final String text;
 
     /**

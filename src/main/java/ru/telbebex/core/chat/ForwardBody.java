@@ -35,6 +35,7 @@ import unnamed.Errors;
 public final class ForwardBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ForwardBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ForwardBody.serializer()
     /**
      * Slots line up with descriptor indexes: lazy serializers for the two lists, and null for
      * comment, which uses the nullable string serializer inline.

@@ -36,6 +36,7 @@ import unnamed.Errors;
 public final class NewConversation {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<NewConversation> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewConversation.serializer()
     /**
      * Only memberIds (index 2) needs a lazily built serializer; the other slots are null and their
      * serializers are chosen inline.

@@ -28,6 +28,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class NewMessage {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<NewMessage> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewMessage.serializer()
     public final String type;
     public final String text;
     public final String mediaUrl;

@@ -23,6 +23,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class PinBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PinBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: PinBody.serializer()
     public final boolean pinned;
 
     /**

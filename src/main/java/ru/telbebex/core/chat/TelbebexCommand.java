@@ -27,6 +27,7 @@ import unnamed.Errors;
 public final class TelbebexCommand {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<TelbebexCommand> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: TelbebexCommand.serializer()
     public final String arg;
     public final String cmd;
 

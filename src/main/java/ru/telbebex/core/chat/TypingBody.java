@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class TypingBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<TypingBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: TypingBody.serializer()
     public final String action;
 
     /**

@@ -16,7 +16,7 @@ public final class GeoPermissionActivity extends Activity {
     public static final GeoPermissionCompanion Companion = new GeoPermissionCompanion();
     private static final int REQUEST_CODE = 4101;
 
-    public static JobHolder pendingCallback;
+    public static kotlinx.coroutines.CompletableDeferred pendingCallback;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public final class GeoPermissionActivity extends Activity {
     @Override
     public final void onDestroy() {
         // If no result arrived before destruction, the waiting caller still gets false.
-        LauncherHelper launcherHelper = pendingCallback;
+        kotlinx.coroutines.CompletableDeferred launcherHelper = pendingCallback;
         if (launcherHelper != null) {
             launcherHelper.complete(false);
         }
@@ -55,7 +55,7 @@ public final class GeoPermissionActivity extends Activity {
                 break;
             }
         }
-        LauncherHelper cb = pendingCallback;
+        kotlinx.coroutines.CompletableDeferred cb = pendingCallback;
         if (cb != null) {
             cb.complete(fineGranted);
         }

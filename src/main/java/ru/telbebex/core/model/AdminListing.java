@@ -31,6 +31,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class AdminListing {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AdminListing> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: AdminListing.serializer()
 
     public final int listingId;
     public final String listingTitle;

@@ -33,12 +33,12 @@ public final class AdminListingsResponse {
     public static final Companion Companion = new Companion();
     public static final StatefulValue[] lazySerializers;
 
-    public final List listings;
+    public final List<AdminListing> listings;
 
     static {
         // The list serializer is reached only through lazySerializers[0].getValue(). Writing,
         // reading and childSerializers all go through it.
-        SerializerFactory factory = new SerializerFactory(0);
+        unnamed.SerializerProvider factory = new unnamed.SerializerProvider(0);
         lazySerializers = new StatefulValue[]{ComposeDpUnits.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

@@ -23,6 +23,7 @@ import unnamed.zz1;
 @eh4
 public final class AdminStats {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AdminStats> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: AdminStats.serializer()
     public final StatsUsers users;
     public final StatsListings listings;
     public final StatsPair orders;

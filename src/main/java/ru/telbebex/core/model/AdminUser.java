@@ -37,6 +37,7 @@ import unnamed.zz1;
 @eh4
 public final class AdminUser {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AdminUser> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: AdminUser.serializer()
     /**
      * Slots follow element indices. Only slot 9 is filled, and this class reads no other slot.
      */

@@ -39,6 +39,7 @@ public final class AdminUserProfile {
      * Entry point for callers that need this type's serializer without naming the nested class.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AdminUserProfile> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: AdminUserProfile.serializer()
 
     /** Lazily created serializers for the list fields (indices 20, 25 and 38). */
     public static final StatefulValue[] lazySerializers = new StatefulValue[]{
@@ -124,7 +125,7 @@ public final class AdminUserProfile {
     /**
      * Uses the serializer held in lazySerializers[38].
      */
-    public final List suspiciousFlags;
+    public final List<SuspiciousFlag> suspiciousFlags;
     public final String lastSeenAt;
     public final String createdAt;
     public final String referralCode;

@@ -33,7 +33,7 @@ public final class AdminUsersResponse {
      */
     public static final StatefulValue[] serializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5))};
 
-    public final List users;
+    public final List<AdminUser> users;
 
     @Override
     public final String toString() {

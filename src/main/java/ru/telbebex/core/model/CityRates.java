@@ -34,7 +34,7 @@ public final class CityRates {
     public final String city;
     public final Double lat;
     public final Double lng;
-    public final List rates;
+    public final List<CityRate> rates;
 
     static {
         // Slots line up with element indices 0 to 3. Only slot 3 (rates) is filled, and its

@@ -30,6 +30,7 @@ import unnamed.UnparsedValue;
 @Serializable
 public final class CityRatesPayload {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CityRatesPayload> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: CityRatesPayload.serializer()
     // Only the rates list needs its own (lazily created) serializer.
     public static final StatefulValue[] serializers;
     public final String city;

@@ -33,7 +33,7 @@ public final class CommissionStatusResponse {
 
     // Serializer of the list element type, created lazily on first use
     public static final pt2[] $childSerializers = {io2.t(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
-    public final List pending;
+    public final List<CommissionItem> pending;
 
     public static final Companion Companion = new Companion();
 

@@ -40,6 +40,7 @@ public final class ConnectionRequest {
     public final String createdAt;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ConnectionRequest> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ConnectionRequest.serializer()
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -33,7 +33,7 @@ public final class ConnectionRequestsResponse {
 
     // Serializer of the list element type, created lazily on first use
     public static final pt2[] $childSerializers = {io2.t(LazyThreadSafetyMode.PUBLICATION, new RequestsSerializerProvider(3))};
-    public final List requests;
+    public final List<ConnectionRequest> requests;
 
     public static final Companion Companion = new Companion();
 

@@ -31,7 +31,7 @@ public final class DebugShiftsResponse {
      * childSerializers, deserialize and serialize, matching the shifts element.
      */
     public static final StatefulValue[] $childSerializers = {ComposeDpUnits.lazyWith(LazyMode.PUBLICATION, new SerializerLambda(10))};
-    public final List shifts;
+    public final List<DebugShift> shifts;
 
     @Override
     public final String toString() {

@@ -31,7 +31,7 @@ public final class DispatcherPeopleResponse {
      * and serialize all read this same slot at index 0.
      */
     public static final StatefulValue[] $childSerializers = {ComposeDpUnits.lazyWith(LazyMode.PUBLICATION, new SerializerLambda(13))};
-    public final List people;
+    public final List<DispatcherPerson> people;
 
     @Override
     public final String toString() {

@@ -37,6 +37,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class DispatcherPerson {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DispatcherPerson> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DispatcherPerson.serializer()
 
     public final int workerId;
 

@@ -29,6 +29,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class DispatcherRate {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DispatcherRate> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DispatcherRate.serializer()
     public final String workType;
     public final String label;
     public final String mode;

@@ -27,6 +27,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class FeedNews {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<FeedNews> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: FeedNews.serializer()
     public final int id;
     public final String title;
     public final String body;

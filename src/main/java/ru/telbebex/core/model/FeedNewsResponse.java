@@ -35,11 +35,11 @@ public final class FeedNewsResponse {
      * with element index 0.
      */
     public static final StatefulValue[] serializers;
-    public final List news;
+    public final List<FeedNews> news;
 
     static {
         // Serializer of the news list, created lazily
-        serializers = new StatefulValue[]{GeneralUtils.lazy(ContentType.PUBLICATION, new SerializerFactory(18))};
+        serializers = new StatefulValue[]{GeneralUtils.lazy(ContentType.PUBLICATION, new unnamed.SerializerInitializer(18))};
     }
 
     public FeedNewsResponse(int seen, List news) {

@@ -38,6 +38,7 @@ import unnamed.zz1;
 @eh4
 public final class HeadListing {
 	public static final Companion Companion = new Companion();
+	public static kotlinx.serialization.KSerializer<HeadListing> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: HeadListing.serializer()
 
 	/**
 	 * id is the only element without a default; every other field falls back to "", null, 0 or
@@ -69,11 +70,11 @@ public final class HeadListing {
 	 * skills, photos and workers take their serializers from $childSerializers slots 18, 22 and
 	 * 31, matching their element indices.
 	 */
-	public final List skills;
+	public final List<String> skills;
 	public final Boolean toolsProvided;
 	public final Boolean hasCanteen;
 	public final Boolean hasHostel;
-	public final List photos;
+	public final List<String> photos;
 	public final String responsesPausedAt;
 	public final int viewCount;
 	/**
@@ -85,7 +86,7 @@ public final class HeadListing {
 	public final String ownerRole;
 	public final String ownerAvatar;
 	public final String ownerRating;
-	public final List workers;
+	public final List<HeadWorker> workers;
 
 	/**
 	 * One slot per element index; a slot is null when the element uses a fixed serializer. Moving

@@ -35,7 +35,7 @@ public final class HeadListingsResponse {
      * with element index 0.
      */
     public static final StatefulValue[] serializers;
-    public final List listings;
+    public final List<HeadListing> listings;
 
     static {
         // Serializer of the listings list, created lazily

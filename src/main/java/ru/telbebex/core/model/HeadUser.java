@@ -31,6 +31,7 @@ import unnamed.SerialDescriptorBuilder;
 @Serializable
 public final class HeadUser {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HeadUser> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: HeadUser.serializer()
     public final int id;
     public final String name;
     public final String phone;

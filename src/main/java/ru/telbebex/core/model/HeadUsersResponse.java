@@ -32,7 +32,7 @@ public final class HeadUsersResponse {
     public static final HeadUsersResponse.Companion Companion = new HeadUsersResponse.Companion();
     // Lazily created serializer for the users list
     public static final StatefulValue[] $childSerializers = new StatefulValue[]{ComposeDpUnits.createLazy(PublicationMode.PUBLICATION, new LazyProvider(6))};
-    public final List users;
+    public final List<HeadUser> users;
 
     /**
      * An absent users element gives EmptyList.INSTANCE, so a missing list reads as empty rather

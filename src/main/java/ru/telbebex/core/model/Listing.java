@@ -42,6 +42,7 @@ public final class Listing {
      * serializer() always returns the single $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Listing> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: Listing.serializer()
     public static final StatefulValue[] serializers;
     /**
      * Declaration order is the property index. Field k is descriptor element k and slot k of
@@ -227,7 +228,7 @@ public final class Listing {
         int skillsBit = n & 0x4000;
         // The same ik1.U value is the default for both skills and photos. serialize compares
         // against it to decide whether to write either list.
-        ik1 empty = ik1.U;
+        java.util.List empty = ik1.U;
         if (skillsBit == 0) {
             this.skills = empty;
         } else {
@@ -973,7 +974,7 @@ public final class Listing {
                 output.x(13, listing.acceptedCount, descriptor);
             }
             boolean encodeDefaults = output.q(descriptor);
-            ik1 empty = ik1.U;
+            java.util.List empty = ik1.U;
             // skills and photos are left out when they match ik1.U, the empty default the
             // constructor restores when bit 0x4000 or 0x100000 is clear.
             if (encodeDefaults || !Checks.j(listing.skills, empty)) {

@@ -32,7 +32,7 @@ public final class ListingWorkersResponse {
     public static final Companion Companion = new Companion();
     // лениво создаваемый сериализатор списка workers
     public static final StatefulValue[] workersSerializers;
-    public final List workers;
+    public final List<ListingWorker> workers;
 
     static {
         ServiceFactory3 factory = new ServiceFactory3(8);

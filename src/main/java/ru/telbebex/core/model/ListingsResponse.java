@@ -45,7 +45,7 @@ public final class ListingsResponse {
     public ListingsResponse(int seen, List listings, List respondedListingIds) {
         // Bit 0 guards listings and bit 1 guards respondedListingIds. For example, seen = 2 keeps
         // the decoded respondedListingIds and gives listings the shared empty instance.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyItems.INSTANCE;
         if ((seen & 1) == 0) {
             this.listings = empty;
         } else {
@@ -160,7 +160,7 @@ public final class ListingsResponse {
             // A list equal to EmptyItems.INSTANCE is written only when defaults are encoded. The
             // constructor substitutes the same instance on read.
             boolean encodeDefaults = enc.shouldEncodeElementDefault(descriptor);
-            EmptyItems empty = EmptyItems.INSTANCE;
+            java.util.List empty = EmptyItems.INSTANCE;
             if (encodeDefaults || !UiUtils.areEqual(listings, empty)) {
                 KSerializer value = (KSerializer) serializers[0].getValue();
                 ((ElementEncoder) enc).encodeSerializableElement(descriptor, 0, value, listings);

@@ -32,6 +32,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class Message {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Message> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: Message.serializer()
     public final int conversationId;
     public final String createdAt;
     public final Integer deletedById;

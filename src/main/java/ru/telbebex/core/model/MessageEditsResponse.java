@@ -38,7 +38,7 @@ public final class MessageEditsResponse {
      * one result is kept.
      */
     public static final StatefulValue[] serializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory3(24))};
-    public final List edits;
+    public final List<MessageEdit> edits;
 
     /**
      * There are no required elements, so every seen value is accepted. Input without edits gives

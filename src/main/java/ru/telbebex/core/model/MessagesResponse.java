@@ -28,9 +28,9 @@ import unnamed.UiUtils;
 @Serializable
 public final class MessagesResponse {
     public static final Companion Companion = new Companion();
-    public final List messages;
+    public final List<Message> messages;
     public final String otherMemberLastReadAt;
-    public final List typing;
+    public final List<TypingEntry> typing;
     /**
      * Entries line up with the descriptor's element indices. Slot 1 is null because element 1 uses
      * a serializer built directly where it is needed. The lazy values are created on first

@@ -27,7 +27,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class MyToolsResponse {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<MyTool> items;
     /**
      * Slot 0 holds the lazily created serializer for items, the only element.
      */

@@ -41,6 +41,7 @@ public final class NewsItem {
      * Shared entry point, used as NewsItem.Companion.serializer().
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<NewsItem> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewsItem.serializer()
     /**
      * Per-element serializers indexed by descriptor position. Only slot 13 (targetRoles) is
      * filled, lazily; the other elements use fixed serializers picked in $serializer. The slot

@@ -37,7 +37,7 @@ public final class NewsListResponse {
      * Slot 0 holds the serializer for the news list, created lazily on first getValue().
      */
     public static final StatefulValue[] $childSerializers;
-    public final List news;
+    public final List<NewsItem> news;
 
     static {
         SerializerFactory newsFactory = new SerializerFactory(5);

@@ -37,6 +37,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class NewsPayload {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<NewsPayload> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewsPayload.serializer()
 
     // Lazily created serializers per element; only targetRoles needs one.
     public static final StatefulValue[] serializers;

@@ -36,7 +36,7 @@ public final class NotificationsResponse {
     // Lazily created serializer for the notifications list.
     public static final StatefulValue[] serializers;
 
-    public final List notifications;
+    public final List<NotificationItem> notifications;
 
     public static final class Companion {
         public final KSerializer serializer() {

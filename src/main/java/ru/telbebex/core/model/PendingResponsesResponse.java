@@ -32,7 +32,7 @@ import unnamed.Checks;
 @Serializable
 public final class PendingResponsesResponse {
     public static final Companion Companion = new Companion();
-    public final List responses;
+    public final List<PendingResponseItem> responses;
     /**
      * Holds the list's serializer behind a lazy value. Entry 0 matches descriptor element 0, and
      * every use reads it through getValue().

@@ -34,7 +34,7 @@ import unnamed.UiUtils;
 public final class PendingTransfersResponse {
     public static final Companion Companion = new Companion();
     public final Integer currentUserId;
-    public final List transfers;
+    public final List<PendingTransfer> transfers;
     /**
      * Entry 0 holds the list serializer behind a lazy value. Entry 1 is null because currentUserId
      * uses IntSerializer.instance directly, and calling getValue() on entry 1 would throw

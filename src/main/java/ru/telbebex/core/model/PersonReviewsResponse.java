@@ -38,7 +38,7 @@ public final class PersonReviewsResponse {
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
 
-    public final List reviews;
+    public final List<PersonReview> reviews;
 
     public PersonReviewsResponse(int seen, List reviews) {
         if ((seen & 1) == 0) {

@@ -31,7 +31,7 @@ import unnamed.zz1;
 public final class PortfolioResponse {
     public static final pt2[] lazySerializers;
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<PortfolioItem> items;
 
     static {
         // Slot 0 holds the serializer for the items element. It is read through getValue in

@@ -23,6 +23,7 @@ import unnamed.zz1;
 @eh4
 public final class PublishPayload {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PublishPayload> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: PublishPayload.serializer()
     public final boolean published;
 
     public static final class Companion {

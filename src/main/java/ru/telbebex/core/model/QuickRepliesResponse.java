@@ -31,7 +31,7 @@ import unnamed.zz1;
 public final class QuickRepliesResponse {
     public static final pt2[] lazySerializers;
     public static final Companion Companion = new Companion();
-    public final List replies;
+    public final List<QuickReply> replies;
 
     static {
         // Slot 0 holds the serializer for the replies element. It is fetched through getValue in

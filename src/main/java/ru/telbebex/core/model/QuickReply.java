@@ -28,6 +28,7 @@ import unnamed.zz1;
 @eh4
 public final class QuickReply {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<QuickReply> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: QuickReply.serializer()
     public final int id;
     public final String text;
     public final int sortOrder;

@@ -31,6 +31,7 @@ import unnamed.UiUtils;
 public final class RatePayload {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RatePayload> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: RatePayload.serializer()
 
     public final String workType;
 

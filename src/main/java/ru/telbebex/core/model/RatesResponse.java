@@ -32,7 +32,7 @@ public final class RatesResponse {
 
     public static final Companion Companion = new Companion();
 
-    public final List rates;
+    public final List<DispatcherRate> rates;
 
     // Lazily created serializer for the rates element.
     public static final StatefulValue[] lazySerializers;

@@ -31,9 +31,10 @@ import unnamed.zz1;
 public final class RatesWithCities {
 
    public static final RatesWithCities.Companion Companion = new RatesWithCities.Companion();
+   public static kotlinx.serialization.KSerializer<RatesWithCities> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: RatesWithCities.serializer()
    public static final pt2[] typeParametersSerializers;
-   public final List rates;
-   public final List cities;
+   public final List<RateRow> rates;
+   public final List<CityRates> cities;
 
 
    static {
@@ -186,7 +187,7 @@ public final class RatesWithCities {
          boolean encodeDefaults = composite.q(serialDescriptor);
          // This must be the same value the constructors use as default, or an omitted field would
          // read back as something else.
-         ik1 empty = ik1.U;
+         java.util.List empty = ik1.U;
          if(encodeDefaults || !jj2.j(rates, empty)) {
             KSerializer serializer = (KSerializer)serializers[0].getValue();
             ((rp4)composite).z(serialDescriptor, 0, serializer, rates);

@@ -33,7 +33,7 @@ public final class ResponsesResponse {
 
    public static final ResponsesResponse.Companion Companion = new ResponsesResponse.Companion();
    public static final pt2[] typeParametersSerializers;
-   public final List responses;
+   public final List<WorkerResponse> responses;
 
 
    static {

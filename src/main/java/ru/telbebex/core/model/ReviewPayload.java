@@ -30,6 +30,7 @@ import unnamed.ValueEncoder;
 @Serializable
 public final class ReviewPayload {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ReviewPayload> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ReviewPayload.serializer()
     public final String authorName;
     public final String city;
     public final String taskTitle;

@@ -35,6 +35,7 @@ import unnamed.StatefulValue;
 @Serializable
 public final class ShiftWorker {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ShiftWorker> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ShiftWorker.serializer()
     /**
      * There is one slot per descriptor element, 35 in total, and only index 34 (buddyFriends)
      * holds a lazily built serializer. The other fields use fixed primitive serializers, so their

@@ -37,7 +37,7 @@ public final class ShiftsResponse {
      */
     public static final StatefulValue[] lazySerializers =
             {ComposeDpUnits.lazy(LazyMode.PUBLICATION, new ListSerializerInit(5))};
-    public final List shifts;
+    public final List<ShiftWorker> shifts;
 
     /**
      * Bit 0 of seen marks that shifts was read. When it is unset, the field gets

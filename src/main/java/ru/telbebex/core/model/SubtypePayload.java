@@ -25,6 +25,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class SubtypePayload {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SubtypePayload> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: SubtypePayload.serializer()
     public final Integer id;
     public final Integer liftPerFloor;
     public final String label;

@@ -34,8 +34,8 @@ public final class SubtypesResponse {
      * Slot 0 holds the serializer for the "subtypes" element. childSerializers, deserialize and
      * serialize all read it, so it must stay aligned with descriptor index 0.
      */
-    public static final StatefulValue[] $childSerializers = {ComposeDpUnits.enumSerializer(Visibility.PUBLICATION, new SerializerFactory(6))};
-    public final List subtypes;
+    public static final StatefulValue[] $childSerializers = {ComposeDpUnits.enumSerializer(Visibility.PUBLICATION, new unnamed.SerializerInitializer(6))};
+    public final List<WorkSubtype> subtypes;
 
     @RuntimeMarker
     public static final class $serializer implements GeneratedSerializer {

@@ -32,6 +32,7 @@ import unnamed.UiUtils;
 public final class Ticket {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Ticket> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: Ticket.serializer()
     public final int id;
     public final int userId;
     public final Integer assignedToId;

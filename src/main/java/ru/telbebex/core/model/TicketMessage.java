@@ -32,6 +32,7 @@ import unnamed.Synthesized;
 @Serializable
 public final class TicketMessage {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<TicketMessage> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: TicketMessage.serializer()
     public final String createdAt;
     public final boolean isInternal;
     /**

@@ -37,10 +37,10 @@ public final class TicketMessagesResponse {
      * all three use the same list serializer.
      */
     public static final StatefulValue[] serializers;
-    public final List messages;
+    public final List<TicketMessage> messages;
 
     static {
-        SerializerFactory factory = new SerializerFactory(16);
+        unnamed.SerializerInitializer factory = new unnamed.SerializerInitializer(16);
         serializers = new StatefulValue[]{ComposeDpUnits.lazy(LazyMode.PUBLICATION, factory)};
     }
 

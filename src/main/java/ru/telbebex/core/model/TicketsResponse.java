@@ -37,10 +37,10 @@ public final class TicketsResponse {
      * childSerializers, deserialize and serialize agree.
      */
     public static final StatefulValue[] serializers;
-    public final List tickets;
+    public final List<Ticket> tickets;
 
     static {
-        SerializerFactory factory = new SerializerFactory(17);
+        unnamed.SerializerInitializer factory = new unnamed.SerializerInitializer(17);
         serializers = new StatefulValue[]{ComposeDpUnits.lazy(LazyMode.PUBLICATION, factory)};
     }
 

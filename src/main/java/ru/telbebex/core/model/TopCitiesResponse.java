@@ -37,10 +37,10 @@ public final class TopCitiesResponse {
      * one list serializer.
      */
     public static final StatefulValue[] serializers;
-    public final List cities;
+    public final List<TopCity> cities;
 
     static {
-        SerializerFactory factory = new SerializerFactory(19);
+        unnamed.SerializerInitializer factory = new unnamed.SerializerInitializer(19);
         serializers = new StatefulValue[]{ComposeDpUnits.lazy(LazyMode.PUBLICATION, factory)};
     }
 

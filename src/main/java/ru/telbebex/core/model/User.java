@@ -75,6 +75,7 @@ public final class User {
    public final String payoutRecipient;
    public static final StatefulValue[] $childSerializers;
    public static final Companion Companion;
+   public static kotlinx.serialization.KSerializer<User> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: User.serializer()
 
    // Falls back to UserRole.unknown when the role string matches no constant.
    public final UserRole parseRole() {

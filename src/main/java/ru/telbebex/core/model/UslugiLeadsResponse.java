@@ -33,9 +33,10 @@ import unnamed.zz1;
 public final class UslugiLeadsResponse {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<UslugiLeadsResponse> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: UslugiLeadsResponse.serializer()
     // Lazily created serializers by field index; only "leads" needs one.
     public static final StatefulValue[] lazySerializers = {ComposeDpUnits.lazy(LazyMode.PUBLICATION, new ArityLambda(24)), null};
-    public final List leads;
+    public final List<UslugiLead> leads;
     public final VisitStats stats;
 
     public static final class Companion {

@@ -31,6 +31,7 @@ public final class UslugiReview {
      * descriptor.
      */
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<UslugiReview> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: UslugiReview.serializer()
     public final int id;
     public final String authorName;
     public final String city;

@@ -33,7 +33,7 @@ public final class UslugiReviewsResponse {
      * step.
      */
     public static final pt2[] reviewsSerializers = new pt2[] { io2.t(vw2.PUBLICATION, new IntFactory(25)) };
-    public final List reviews;
+    public final List<UslugiReview> reviews;
 
     /**
      * An absent reviews takes ik1.U. serialize skips exactly that value, so an omitted field reads

@@ -42,6 +42,7 @@ import unnamed.UiUtils;
 @SerializableAnnotation
 public final class UslugiSettings {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<UslugiSettings> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: UslugiSettings.serializer()
 
     // Lazily built serializers for cityPrices (slot 5) and cityContent (slot 6); other slots are unused.
     public static final StatefulValue[] serializers;
@@ -56,9 +57,9 @@ public final class UslugiSettings {
 
     public final int defaultPrice;
 
-    public final Map cityPrices;
+    public final Map<String, Integer> cityPrices;
 
-    public final Map cityContent;
+    public final Map<String, kotlinx.serialization.json.JsonElement> cityContent;
 
     public final Integer managerId;
 
@@ -79,7 +80,7 @@ public final class UslugiSettings {
      * matches the nth constructor parameter. For example, mask 33 (1 | 32) keeps phone and
      * cityPrices from the source and takes the other fields from the arguments.
      */
-    public static UslugiSettings copy$default(UslugiSettings uslugiSettings, String phone, String whatsapp, String telegram, String max, int defaultPrice, CityPriceMap cityPrices, LinkedHashMap cityContent, String managerTitle, ShiftContent content, int mask) {
+    public static UslugiSettings copy$default(UslugiSettings uslugiSettings, String phone, String whatsapp, String telegram, String max, int defaultPrice, CityPriceMap cityPrices, LinkedHashMap cityContent, String managerTitle, ShiftSerializable content, int mask) {
         String newPhone = (mask & 1) != 0 ? uslugiSettings.phone : phone;
         String newWhatsapp = (mask & 2) != 0 ? uslugiSettings.whatsapp : whatsapp;
         String newTelegram = (mask & 4) != 0 ? uslugiSettings.telegram : telegram;

@@ -26,6 +26,7 @@ import unnamed.UiUtils;
 @SerializableAnnotation
 public final class UslugiSettingsResponse {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<UslugiSettingsResponse> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: UslugiSettingsResponse.serializer()
 
     public final UslugiSettings settings;
 

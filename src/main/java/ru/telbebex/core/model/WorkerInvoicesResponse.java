@@ -31,7 +31,7 @@ public final class WorkerInvoicesResponse {
    * hashCode calls invoices.hashCode() directly, so this must not be null. An absent list is
    * replaced with EmptyList.instance.
    */
-  public final List invoices;
+  public final List<WorkerInvoice> invoices;
   // Лениво создаваемые сериализаторы полей.
   public static final StatefulValue[] serializers;
   static {

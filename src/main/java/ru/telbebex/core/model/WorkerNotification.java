@@ -38,6 +38,7 @@ import unnamed.UiUtils;
 public final class WorkerNotification {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WorkerNotification> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: WorkerNotification.serializer()
     public final String body;
     public final JsonObject data;
     public final int id;

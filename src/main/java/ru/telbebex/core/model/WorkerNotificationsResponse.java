@@ -40,7 +40,7 @@ public final class WorkerNotificationsResponse {
      */
     public static final Lazy[] lazySerializers = {ComposeDpUnits.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(6))};
 
-    public final List notifications;
+    public final List<WorkerNotification> notifications;
 
     public static final class Companion {
 

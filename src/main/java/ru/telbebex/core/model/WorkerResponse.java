@@ -39,6 +39,7 @@ import unnamed.UiUtils;
 @Serializable
 public final class WorkerResponse {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WorkerResponse> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: WorkerResponse.serializer()
     // Lazily created serializers for the list fields (indices 14, 18 and 20)
     public static final StatefulValue[] $childSerializers;
     public final int responseId;
@@ -489,7 +490,7 @@ public final class WorkerResponse {
             // Computed once and used only for workerBadges; the certifications and specialties
             // checks below ask the encoder again.
             boolean encodeDefaults = kotlinxSerializationError.shouldEncodeElementDefault(descriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             // A list equal to EmptyList.INSTANCE per ColorMath.areEqual is skipped. On read, a
             // missing list becomes EmptyList.INSTANCE.
             if (encodeDefaults || !ColorMath.areEqual(workerResponse.workerBadges, emptyList)) {
@@ -573,7 +574,7 @@ public final class WorkerResponse {
 
     // seen0/seen1 are bit masks of the elements present in the input; missing optional ones get their defaults
     public WorkerResponse(int seen0, int seen1, int responseId, String status, String createdAt, int workerId, String workerName, Double workerRating, int workerRatingCount, int workerLevel, String workerAvatar, int workerTotalShifts, int workerExperience, String workerCity, boolean workerSelfEmployed, boolean workerGosuslugi, List workerBadges, String workerTaxStatus, String workerBirthDate, String workerCitizenship, List workerCertifications, String workerPhone, List workerSpecialties, String workerPatentNumber, String workerPatentExpiry, String buddyState, String buddyLabel, Integer buddyGroupId, boolean isBuddyPlaceholder, Integer inviteId, Integer buddyMemberId, String buddyFriendName, String buddyFriendPhone, int buddyPendingCount, String inviterName, String buddyExpiresAt) {
-        EmptyList emptyList;
+        java.util.List emptyList;
         // responseId (bit 0, value 1) and workerId (bit 3, value 8) are the only non-optional
         // elements, so 9 = 1 + 8 is the required mask. seen1 has no required bits, hence {9, 0}.
         // Changing which elements are optional means updating this mask and the one passed to

@@ -29,7 +29,7 @@ class NotificationPoller(
         val seen = seen()
         val uri = if (seen == null) "/api/notifications" else "/api/notifications?since=$seen"
         val all = runCatching {
-            api.client.get(uri).body<WorkerNotificationsResponse>().items
+            api.client.get(uri).body<WorkerNotificationsResponse>().notifications
         }.getOrElse { return emptyList() }
         // The cursor advances to the highest id returned, even for items that are already read, so
         // the same ids are not offered again.
@@ -85,7 +85,7 @@ class NotificationPoller(
     suspend fun unreadCount(): Int =
         runCatching { api.client.get("/api/notifications").body<WorkerNotificationsResponse>() }
             .getOrNull()
-            ?.items
+            ?.notifications
             ?.count { !it.read }
             ?: -1
 

@@ -23,7 +23,7 @@ import unnamed.ModelSerializer;
 /**
  * Body with a required amount and an optional, nullable comment.
  */
-@SerialModel
+@kotlinx.serialization.Serializable
 public final class AdjustBody {
     public static final Companion Companion = new Companion();
 

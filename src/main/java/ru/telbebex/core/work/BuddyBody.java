@@ -30,6 +30,7 @@ import unnamed.UiUtils;
  */
 @Serializable public final class BuddyBody {
    public static final BuddyBody.Companion Companion = new BuddyBody.Companion();
+   public static kotlinx.serialization.KSerializer<BuddyBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: BuddyBody.serializer()
    // Serializer for the friends list, created lazily on first use.
    public static final StatefulValue[] $childSerializers = new StatefulValue[]{ComposeDpUnits.lazy(LazyMode.PUBLICATION, new SerializerProvider(14))};
    public final List friends;

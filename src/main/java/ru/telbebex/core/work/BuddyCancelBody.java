@@ -23,6 +23,7 @@ import unnamed.UiUtils;
  */
 @Serializable public final class BuddyCancelBody {
    public static final BuddyCancelBody.Companion Companion = new BuddyCancelBody.Companion();
+   public static kotlinx.serialization.KSerializer<BuddyCancelBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: BuddyCancelBody.serializer()
    public final Integer memberId;
 
    public BuddyCancelBody(Integer memberId) {

@@ -24,6 +24,7 @@ import unnamed.UiUtils;
  */
 @Serializable public final class BuySubscriptionBody {
    public static final BuySubscriptionBody.Companion Companion = new BuySubscriptionBody.Companion();
+   public static kotlinx.serialization.KSerializer<BuySubscriptionBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: BuySubscriptionBody.serializer()
    public final String plan;
    public final String period;
 

@@ -21,7 +21,7 @@ import unnamed.UiUtils;
  * Holds one required flag. A serialized form without clientLeadsControl cannot be read back,
  * because the field has no default to fall back on.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class ClientLeadsBody {
     public static final ClientLeadsBody.Companion Companion = new ClientLeadsBody.Companion();
     public final boolean clientLeadsControl;

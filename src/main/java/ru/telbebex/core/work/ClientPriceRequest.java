@@ -31,6 +31,7 @@ import unnamed.Serializable;
 @Serializable
 public final class ClientPriceRequest {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ClientPriceRequest> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ClientPriceRequest.serializer()
 
     public final String city;
     public final Integer floors;

@@ -25,6 +25,7 @@ import unnamed.t71;
 @Serializable
 public final class DeleteListingBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DeleteListingBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: DeleteListingBody.serializer()
 
     public final String reason;
 

@@ -23,7 +23,7 @@ import unnamed.GeneratedSerializer;
  * inn is a required element. Input without it fails in the mask constructor, not in the decode
  * loop.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class InnBody {
     public static final Companion Companion = new Companion();
     public final String inn;

@@ -26,6 +26,7 @@ import unnamed.GeneratedSerializer;
 @Serializable
 public final class LeadStatusBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LeadStatusBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: LeadStatusBody.serializer()
     public final String status;
 
     public static final class Companion {

@@ -66,6 +66,7 @@ public final class ListingPatch {
     }))};
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ListingPatch> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ListingPatch.serializer()
 
     /**
      * Null title, address, city or photos fails here with NullPointerException. description,

@@ -45,6 +45,7 @@ public final class NewClientOrder {
   public final String description;
 
   public static final Companion Companion = new Companion();
+  public static kotlinx.serialization.KSerializer<NewClientOrder> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewClientOrder.serializer()
 
   public static final class Companion {
     public final KSerializer serializer() {

@@ -44,6 +44,7 @@ public final class NewListing {
     public static final pt2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, io2.t(vw2.PUBLICATION, new SerializerFactory(3)), null, null, null, null, null, null, null};
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<NewListing> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: NewListing.serializer()
 
     public static final class Companion {
         /**

@@ -23,6 +23,7 @@ import unnamed.zz1;
 @eh4
 public final class PauseBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PauseBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: PauseBody.serializer()
     public final boolean pause;
 
     public static final class Companion {

@@ -28,7 +28,7 @@ import unnamed.SynthesizedDeclaration;
 public final class RatesWithCity {
     public static final Companion Companion = new Companion();
     public static final LazyValue[] childSerializers;
-    public final List rates;
+    public final List<ru.telbebex.core.model.DispatcherRate> rates;
     public final RateCity city;
 
     static {

@@ -22,6 +22,7 @@ import unnamed.SynthesizedDeclaration;
 @SerializableModel
 public final class ReasonBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ReasonBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ReasonBody.serializer()
     public final String reason;
 
     public ReasonBody(int seenFields, String reason) {

@@ -24,6 +24,7 @@ import unnamed.SynthesizedDeclaration;
 @SerializableModel
 public final class RemoveShiftBody {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<RemoveShiftBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: RemoveShiftBody.serializer()
     public final int shiftId;
     public final String action;
     public final String reason;

@@ -29,6 +29,7 @@ public final class ResponseActionBody {
     public final int responseId;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ResponseActionBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ResponseActionBody.serializer()
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -33,6 +33,7 @@ public final class ShiftActionBody {
     public final String receiptUrl;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ShiftActionBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ShiftActionBody.serializer()
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -30,7 +30,7 @@ import unnamed.UiUtils;
  */
 @Serializable
 public final class SuggestResponse {
-    public final List suggestions;
+    public final List<String> suggestions;
 
     public static final Companion Companion = new Companion();
     /**

@@ -21,7 +21,7 @@ import unnamed.UiUtils;
 /**
  * Top-up request carrying a single required int amount.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class TopUpBody {
     public final int amount;
 

@@ -30,6 +30,7 @@ import unnamed.zz1;
 public final class UserActionBody {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<UserActionBody> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: UserActionBody.serializer()
     
     public final int id;
     public final String action;

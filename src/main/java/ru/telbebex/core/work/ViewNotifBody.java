@@ -21,7 +21,7 @@ import unnamed.zz1;
  * notifyListingViews is required. A body without it is rejected instead of defaulting to false,
  * and serialize always writes it.
  */
-@eh4
+@kotlinx.serialization.Serializable
 public final class ViewNotifBody {
 
     public static final Companion Companion = new Companion();

@@ -23,7 +23,7 @@ import unnamed.zz1;
  * Both fields are required in both directions. Decoding rejects a body missing either one, and
  * serialize writes both unconditionally.
  */
-@eh4
+@kotlinx.serialization.Serializable
 public final class YookassaBody {
 
     public static final Companion Companion = new Companion();

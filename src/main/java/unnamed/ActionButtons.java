@@ -1,0 +1,11 @@
+// The app's own composables reached under an R8-merged holder name (renamed ActionButtons): each member hands on to the app function of the same shape.
+package unnamed;
+
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static void ActionChip(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6, Object a7, int a8, int a9) {
+        ComposeWidgets.ActionChip((String) a0, (OnClickAction) a1, (Modifier2) a2, (ButtonVariant) a3, (ButtonSize) a4, a5, a6, (UiComposer) a7, a8, a9);
+    }
+}

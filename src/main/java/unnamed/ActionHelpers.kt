@@ -1,0 +1,116 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import ru.telbebex.core.model.HeadUser
+
+// The small steps the screens' coroutines (ActionCoroutine.kt, SuspendTaskContinuation.kt,
+// SaveSettingsCoroutine.kt) share: the banner messages, the list reloads, the chat calls under the
+// names those coroutines use.
+
+/** Shows [text] in a screen's banner state and clears it after 3 s, unless a newer text replaced it. */
+private fun banner(scope: Any?, state: MutableState<*>, text: String) {
+    val s = state as MutableState<Any?>
+    s.value = text
+    (scope as CoroutineScope).launch {
+        delay(3_000)
+        if (s.value == text) s.value = null
+    }
+}
+
+/** The head dispatcher's users screen banner. */
+fun showUsersMessage(scope: Any?, message: MutableState<*>, text: String) = banner(scope, message, text)
+
+/** The head dispatcher's users screen banner, as the unblock task names it. */
+fun showUserMessage(scope: Any?, message: MutableState<*>, text: String) = banner(scope, message, text)
+
+/** The head dispatcher's listings screen banner. */
+fun showListingMessage(scope: Any?, message: MutableState<*>, text: String) = banner(scope, message, text)
+
+/** The site reviews screen banner. */
+fun showReviewsMessage(scope: Any?, message: MutableState<*>, text: String) = banner(scope, message, text)
+
+/** The worker's tools screen banner. */
+fun showToolMessage(scope: Any?, message: MutableState<*>, text: String) = banner(scope, message, text)
+
+/** Loads the head dispatcher's users into [users] again and ends [loading]. */
+suspend fun reloadUsers(repository: HeadDispatcherClient, users: MutableState<*>, loading: MutableState<*>) =
+    loadUsers(repository, users as MutableState<List<HeadUser>>, loading as MutableState<Boolean>)
+
+/** Marks the review form as saving (or not). */
+fun setReviewSaving(saving: MutableState<*>, value: Boolean) = ReviewScreensKt.setBusy(saving, value)
+
+/** Loads the site reviews into [reviews] again and ends [loading]. */
+suspend fun reloadReviews(repository: LandingRepository, reviews: Any?, loading: Any?) =
+    ReviewScreensKt.reloadReviews(repository, reviews, loading)
+
+/** A city name as the landing settings compare them (its slug, so "Санкт-Петербург" and "санкт петербург" match). */
+fun normalizeCity(city: String): String = RussianSlugs.slugify(city)
+
+/** The landing settings' city content of [cities] (the cities the page keeps, each with its content). */
+fun toCityContent(cities: List<*>): Map<String, JsonElement> =
+    cities.filterIsInstance<LandingCity>().associate { it.name to it.content }
+
+/** Reads a chat's newest messages from the server into the cached conversation. */
+suspend fun ChatRepository2.loadMessages(chatId: Int) {
+    syncMessages(chatId)
+}
+
+/** The cached messages of a chat. */
+fun ChatRepository2.messagesOf(chatId: Int) = getCachedMessages(chatId)
+
+/** Opens (or finds) the direct chat with [userId]; its id, or null. */
+suspend fun ChatRepository2.createDirectChat(userId: Int): Int? = createDirectConversation(userId)
+
+/** Creates a group chat; its id, or null. */
+suspend fun ChatRepository2.createGroupChat(title: String, memberIds: List<Int>): Int? = createGroupConversation(title, memberIds)
+
+/** Reads the conversation list again. */
+suspend fun ChatRepository2.refreshChats() {
+    refreshConversations()
+}
+
+/** Reads a support ticket's messages again into [messages] (the reply form after a sent reply). */
+suspend fun reloadMessages(repository: TicketRepository, ticketId: Int, status: MutableState<*>, messages: MutableState<*>) {
+    (messages as MutableState<Any?>).value = repository.fetchMessages(ticketId)
+}
+
+/**
+ * The head dispatcher's "requests" lists: the server has no endpoint for them (backend_api.md),
+ * so the lists keep what they hold.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun loadHeadRequests(
+    repository: HeadDispatcherClient, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
+    fourth: MutableState<*>, fifth: MutableState<*>, sixth: MutableState<*>,
+) = Unit
+
+/** The head dispatcher's request details: no endpoint either (see [loadHeadRequests]). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun loadHeadDetails(repository: HeadDispatcherClient, details: MutableState<*>) = Unit
+
+/** Saves the landing settings (the services editor's "Сохранить"), as [saveSettings] does for the other editors. */
+suspend fun saveUslugiSettings(
+    repository: LandingRepository, settingsState: MutableState<*>, managerState: MutableState<*>, savingState: MutableState<*>,
+    scope: CoroutineScope, messageState: MutableState<*>, updated: ru.telbebex.core.model.UslugiSettings,
+) = saveSettings(
+    repository, settingsState as MutableState<Any?>, managerState as MutableState<Any?>, savingState as MutableState<Any?>,
+    scope, messageState as MutableState<Any?>, updated,
+)
+
+/** Loads a listing, its worker responses and its workers again into the worker screens' states (in this order). */
+suspend fun reloadWorkerData(
+    repository: ListingRepository, listingId: Int, listing: MutableState<*>, responses: MutableState<*>, workers: MutableState<*>,
+) {
+    repository.loadListing(listingId)?.let { (listing as MutableState<Any?>).value = it }
+    (responses as MutableState<Any?>).value = repository.loadResponses(listingId)
+    (workers as MutableState<Any?>).value = repository.loadShifts(listingId)
+}
+
+/** The admin's listings, filtered by client and manager (either may be null). */
+suspend fun AdminApi.fetchItems(clientId: Int?, managerId: Int?) = getListings(clientId, managerId)

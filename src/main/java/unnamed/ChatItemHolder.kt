@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scrolling list's holder of its fling controller. */
+class ChatItemHolder(val flingController: FlingScrollController)

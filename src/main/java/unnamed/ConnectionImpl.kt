@@ -1,0 +1,4 @@
+package unnamed
+
+/** The nested-scroll connection of a scroll controller (FlingScrollController.connection). */
+class ConnectionImpl(val controller: FlingScrollController)

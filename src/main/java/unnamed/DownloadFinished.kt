@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app update was downloaded, checked and handed to the installer. */
+object DownloadFinished

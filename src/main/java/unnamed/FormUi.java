@@ -1,0 +1,15 @@
+// The app's own composables reached under an R8-merged holder name (renamed FormUi): each member hands on to the app function of the same shape.
+package unnamed;
+
+public final class FormUi {
+    private FormUi() {
+    }
+
+    public static void textField(int a0, int a1, Object a2, Object a3, Object a4, Object a5, boolean a6) {
+        AppUi.TextLine(a0, a1, (TextChangeCallback) a2, (Composer) a3, (String) a4, (String) a5, a6);
+    }
+
+    public static void showError(Object a0, Object a1, String a2) {
+        if (a1 instanceof androidx.compose.runtime.MutableState) ((androidx.compose.runtime.MutableState<Object>) a1).setValue(a2);
+    }
+}

@@ -1,0 +1,77 @@
+@file:JvmName("JavaSeams")
+
+package unnamed
+
+import ru.telbebex.core.admin.PatchUserBody
+import ru.telbebex.core.chat.NewConversation
+import ru.telbebex.core.chat.NewMessage
+import ru.telbebex.core.model.AdminUser
+import ru.telbebex.core.model.SelfEmployedResult
+import ru.telbebex.core.model.UslugiSettings
+import ru.telbebex.core.work.GeoPoint
+import ru.telbebex.core.work.UserActionBody
+
+// The Kotlin files call these Java classes with named arguments, which a Java constructor or method
+// does not take: each function here takes them (for a model, with its own defaults: the values its
+// deserializing constructor gives a missing element) and hands on to the Java one.
+
+fun AdminUser.copy(role: String = this.role, status: String = this.status): AdminUser =
+    AdminUser.`copy$default`(this, role, status, 0)
+
+fun PatchUserBody(id: Int, status: String? = null, role: String? = null): PatchUserBody =
+    PatchUserBody(id, status, role, 0)
+
+fun SelfEmployedResult(
+    verified: Boolean = false,
+    message: String? = null,
+    bonusGranted: Boolean = false,
+    bonusDays: Int = 14,
+    bonusPlan: String? = null,
+    error: String? = null,
+): SelfEmployedResult = SelfEmployedResult(verified, message, bonusGranted, bonusDays, bonusPlan, error)
+
+fun SelfEmployedResult.copy(
+    verified: Boolean = this.verified,
+    message: String? = this.message,
+    bonusGranted: Boolean = this.bonusGranted,
+    bonusDays: Int = this.bonusDays,
+    bonusPlan: String? = this.bonusPlan,
+    error: String? = this.error,
+): SelfEmployedResult = SelfEmployedResult(verified, message, bonusGranted, bonusDays, bonusPlan, error)
+
+fun NewConversation(
+    type: String,
+    name: String? = null,
+    memberIds: List<Int> = emptyList(),
+    listingId: Int? = null,
+): NewConversation = NewConversation(if (listingId != null) 15 else 7, type, name, memberIds, listingId)
+
+/** type is required on the wire; a message carrying media is a photo, any other a text. */
+fun NewMessage(
+    text: String? = null,
+    mediaUrl: String? = null,
+    mediaId: Int? = null,
+    replyToId: Int? = null,
+    type: String = if (mediaId != null || mediaUrl != null) "photo" else "text",
+): NewMessage = NewMessage(31, type, text, mediaUrl, mediaId, replyToId)
+
+fun UserActionBody(id: Int, action: String, reason: String? = null, rating: Double? = null): UserActionBody =
+    UserActionBody(id, action, reason, rating, 0)
+
+fun UslugiSettings.copy(
+    phone: String = this.phone,
+    whatsapp: String = this.whatsapp,
+    telegram: String = this.telegram,
+    max: String = this.max,
+    defaultPrice: Int = this.defaultPrice,
+    cityPrices: Map<String, Int> = this.cityPrices,
+    cityContent: Map<String, kotlinx.serialization.json.JsonElement> = this.cityContent,
+    managerId: Int? = this.managerId,
+    managerTitle: String? = this.managerTitle,
+    content: ShiftSerializable? = this.content,
+): UslugiSettings = UslugiSettings(phone, whatsapp, telegram, max, defaultPrice, cityPrices, cityContent, managerId, managerTitle, content)
+
+fun OutboxQueue.enqueue(method: String, url: String, body: String, title: String) = enqueue(method, url, body, title)
+
+/** A point with both coordinates given (the Java constructor takes a presence mask first). */
+fun GeoPoint(lat: Double?, lng: Double?): GeoPoint = GeoPoint(3, lat, lng)

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/**
+ * The people tab of the dispatcher-mode shell: the people list (ChatComposables.kt); "Чат" on a
+ * person hands their id to the shell's callback, which opens the chat tab with them.
+ */
+object PeopleScreen {
+    @JvmStatic
+    fun peopleScreen(changed: Int, onOpenChat: Any?, composer: Any?, modifier: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val open = onOpenChat as? Function1<Any?, Any?>
+        TextFieldWithLabel(onOpenUser = { user -> open?.invoke(user.id) }, modifier = modifier as? Modifier ?: Modifier)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/** The review form's fields while a landing-page review is written or edited. */
+data class ReviewDraft(
+    val name: String = "",
+    val city: String = "",
+    val work: String = "",
+    val rating: Int = 5,
+    val text: String = "",
+)
+
+typealias ItemForm = ReviewDraft
+
+fun toReviewPayload(draft: ReviewDraft) = draft.toPayload()

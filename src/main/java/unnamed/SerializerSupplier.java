@@ -1,0 +1,29 @@
+// The models' lazily built list serializers (R8-merged lambda, renamed): the case number picks the list's element serializer; the list serializer is the real kotlinx one.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerSupplier implements Function0<Object> {
+    public final int index;
+
+    public SerializerSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 4:
+                return BuiltinSerializersKt.ListSerializer(ru.telbebex.core.model.ConversationMember.$serializer.INSTANCE);
+            case 5:
+                return BuiltinSerializersKt.ListSerializer(ru.telbebex.core.model.Conversation.$serializer.INSTANCE);
+            case 23:
+                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
+            case 24:
+                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no serializer for case " + index);
+        }
+    }
+}

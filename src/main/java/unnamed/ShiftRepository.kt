@@ -1,0 +1,37 @@
+package unnamed
+
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A listing's shift data and the worker's assignment answers, as the shift screens hold them. */
+class ShiftRepository(private val listings: ListingRepository, private val api: ApiClient) {
+    fun cachedResponses(listingId: Int) = listings.readCachedResponses(listingId)
+
+    fun cachedWorkers(listingId: Int) = listings.readCachedShifts(listingId)
+
+    suspend fun fetchResponses(listingId: Int) = listings.loadResponses(listingId)
+
+    suspend fun fetchWorkers(listingId: Int) = listings.loadShifts(listingId)
+
+    suspend fun getListing(listingId: Int) = listings.loadListing(listingId)
+
+    /** Runs the request; true on a 2xx answer. */
+    suspend fun runAction(request: suspend () -> HttpResponse): Boolean = api.isSuccessful(request)
+
+    /** Accepts or declines the listing assignment of notification notificationId: `POST /api/listings/assign`. */
+    suspend fun respondToAssignment(notificationId: Int, accept: Boolean): HttpResponse =
+        api.client.post("/api/listings/assign") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("notificationId", notificationId)
+                put("action", if (accept) "accept" else "decline")
+            })
+        }
+
+    suspend fun markNotificationsRead(notificationId: Int) = api.markNotificationRead(notificationId)
+}

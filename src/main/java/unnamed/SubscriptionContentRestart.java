@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.telbebex.core.model.User;
+
+/**
+ * Restart scope of SubscriptionScreens.SubscriptionContent.
+ */
+public final class SubscriptionContentRestart implements ComposeFunction {
+    public Object user;
+    public Object modifier;
+    public int changed;
+    public int tag;
+
+    public SubscriptionContentRestart(Object user, Object modifier, int changed, int tag) {
+        this.user = user;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SubscriptionScreens.SubscriptionContent((User) this.user, (UiModifier) this.modifier, (UiComposer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

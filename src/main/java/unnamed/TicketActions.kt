@@ -1,0 +1,4 @@
+package unnamed
+
+/** The admin calls as the ticket and listing status actions hold them (AdminApi). */
+interface TicketActions

@@ -1,0 +1,1066 @@
+@file:JvmName("UiActionBodies")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.contentType
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+
+// Bodies of the coroutine work that the Java lambda classes start (BackendTask, ...): each class
+// hands its captured values and the continuation it runs with to one of these functions.
+
+/** BackendTask 3: unlink Telegram, then read the link state again. */
+suspend fun unlinkTelegram(repository: BackendRepository, busy: MutableState<Any?>, link: MutableState<Any?>) {
+    busy.value = true
+    if (repository.unbindTelegram()) {
+        link.value = repository.getTelegramLink()
+    }
+    busy.value = false
+}
+
+/** CityClickAction 0, CitySearchAction: look up the service radius of a city. */
+suspend fun searchCityRadius(
+    api: AdminApi,
+    city: String,
+    searching: MutableState<Any?>,
+    error: MutableState<Any?>,
+    result: MutableState<Any?>,
+) {
+    searching.value = true
+    error.value = null
+    result.value = null
+    api.getCityRadius(city.trim())
+        .onSuccess { result.value = it }
+        .onFailure { error.value = it.message ?: "Ошибка" }
+    searching.value = false
+}
+
+/** ClickActions 13 and the other copy buttons: mark what was copied, and clear the mark after 2 s. */
+suspend fun flashCopied(copied: MutableState<Any?>, key: Any?, cleared: Any?) {
+    copied.value = key
+    kotlinx.coroutines.delay(2_000)
+    if (copied.value == key) copied.value = cleared
+}
+
+/** ClickLambda 6: a picked address suggestion is geocoded into the listing's coordinates. */
+suspend fun geocodePickedAddress(
+    repository: ListingRepository,
+    address: String,
+    latitude: MutableState<Any?>,
+    longitude: MutableState<Any?>,
+) {
+    val point = repository.geocodeAddress(address) ?: return
+    latitude.value = point.lat
+    longitude.value = point.lng
+}
+
+/** CopiedResetEffect 3: a set "copied" flag falls back to false after 2 s. */
+suspend fun resetCopiedFlag(copied: MutableState<Any?>) {
+    if (copied.value != true) return
+    kotlinx.coroutines.delay(2_000)
+    copied.value = false
+}
+
+/** A picked chat member, as the member lists keep it: the member itself or its id. */
+fun memberId(member: Any?): Int = (member as? ru.telbebex.core.model.ConversationMember)?.id ?: (member as Number).toInt()
+
+/**
+ * CreateChatAction: starts a direct chat with the one picked member, or a group of the picked
+ * members; the new chat id goes to onCreated and the picker closes.
+ */
+suspend fun createChat(
+    repository: ChatRepository2,
+    selected: MutableState<Any?>,
+    creating: MutableState<Any?>,
+    type: MutableState<Any?>,
+    groupName: MutableState<Any?>,
+    onCreated: (Any?) -> Any?,
+    onClose: () -> Any?,
+) {
+    val ids = (selected.value as List<*>).map { memberId(it) }
+    if (ids.isEmpty()) return
+    creating.value = true
+    val chatId = if (type.value == "direct") {
+        repository.createDirectConversation(ids.first())
+    } else {
+        repository.createGroupConversation((groupName.value as? String).orEmpty(), ids)
+    }
+    creating.value = false
+    if (chatId != null) {
+        selected.value = emptyList<Any?>()
+        onClose()
+        onCreated(chatId)
+    }
+}
+
+/** DeleteCoroutine 1: clear the unread marks of all tickets, then reload the ticket list. */
+suspend fun markTicketsReadAndReload(
+    repository: TicketRepository,
+    tickets: MutableState<Any?>,
+    loading: MutableState<Any?>,
+) {
+    loading.value = true
+    repository.markAllRead()
+    tickets.value = repository.fetchTickets("all", "")
+    loading.value = false
+}
+
+/** DispatcherPersonAction: load the portfolio and the reviews of the opened person. */
+suspend fun loadPersonDetails(
+    repository: ListingRepository,
+    userId: Int,
+    portfolio: MutableState<Any?>,
+    reviews: MutableState<Any?>,
+) {
+    portfolio.value = repository.loadPortfolio(userId)
+    reviews.value = repository.loadPersonReviews(userId)
+}
+
+/**
+ * EffectBlock 11: address suggestions for the listing form, debounced by 500 ms; fewer than 4
+ * typed characters clear them. A typed city narrows the search.
+ */
+suspend fun suggestListingAddress(
+    repository: ListingRepository,
+    address: MutableState<Any?>,
+    suggestions: MutableState<Any?>,
+    city: MutableState<Any?>,
+) {
+    val query = (address.value as? String).orEmpty()
+    if (query.length < 4) {
+        suggestions.value = emptyList<String>()
+        return
+    }
+    kotlinx.coroutines.delay(500)
+    suggestions.value = repository.suggestAddress(query, (city.value as? String)?.takeIf { it.isNotBlank() })
+}
+
+/** EffectJob 2: the admin settings screen reads the bot's info once; loading ends after it. */
+suspend fun loadBotInfo(botInfo: MutableState<Any?>, loading: MutableState<Any?>) {
+    botInfo.value = org.koin.mp.KoinPlatform.getKoin().get<AdminApi>().getBotInfo()
+    loading.value = false
+}
+
+/** FinishEmulationAction 0: the admin's emulation ends; the stored info and the request id go. */
+suspend fun finishEmulation(controller: Any?) {
+    val source = controller as EmulationSource
+    source.storage.deleteDocument("settings", "emulation_info")
+    source.sessionState.value = null
+    source.api.emulationId = null
+}
+
+/** LoadCoroutine 1: open a second profile in the given role; a failure's text goes to error. */
+suspend fun registerSecondProfile(
+    auth: AuthRepository,
+    role: String,
+    error: MutableState<Any?>,
+    busy: MutableState<Any?>,
+) {
+    auth.registerSecondProfile(role).onFailure { error.value = it.message }
+    busy.value = false
+}
+
+/** LoadEffectLambda 21: the worker's client invoices are loaded once; then the screen shows. */
+suspend fun loadWorkerInvoices(service: InvoiceService, loaded: MutableState<Any?>, invoices: MutableState<Any?>) {
+    invoices.value = service.getWorkerInvoices()
+    loaded.value = true
+}
+
+/** MemberClickAction outside group mode: open (create) the direct chat with one member. */
+suspend fun openDirectChat(
+    repository: ChatRepository2,
+    userId: Int,
+    creating: MutableState<Any?>,
+    onCreated: (Any?) -> Any?,
+    onClose: () -> Any?,
+) {
+    creating.value = true
+    val chatId = repository.createDirectConversation(userId)
+    creating.value = false
+    if (chatId != null) {
+        onClose()
+        onCreated(chatId)
+    }
+}
+
+/** NewsReadUpdater 1: delete a news item (confirmed in its dialog), then reload the admin's news. */
+suspend fun deleteNewsAndReload(repository: AdminRepository, id: Int, news: MutableState<Any?>) {
+    if (repository.deleteNews(id)) {
+        news.value = repository.fetchNews()
+    }
+}
+
+/** PaymentPrompt: the listing's owner confirms the payment ("confirm_payment"); then onDone runs. */
+suspend fun confirmListingPayment(api: Any?, listingId: Int, busy: MutableState<Any?>, onDone: () -> Any?) {
+    val client = api as? ApiClient ?: org.koin.mp.KoinPlatform.getKoin().get<ApiClient>()
+    busy.value = true
+    client.submitForm(
+        kotlinx.serialization.json.buildJsonObject {
+            put("action", kotlinx.serialization.json.JsonPrimitive("confirm_payment"))
+            put("listingId", kotlinx.serialization.json.JsonPrimitive(listingId))
+        },
+    ).onSuccess { onDone() }
+    busy.value = false
+}
+
+/**
+ * PendingCountEffect: how many listings wait for the head dispatcher's moderation (client
+ * listings still in draft, as the listings screen's "moderation" filter counts them).
+ */
+suspend fun loadPendingModerationCount(client: HeadDispatcherClient, count: androidx.compose.runtime.MutableIntState) {
+    count.intValue = client.fetchHeadListings().count { it.ownerRole == "client" && it.status == "draft" }
+}
+
+/** PhotoPickLambda 0: pick a photo for a news post, upload it and keep its URL. */
+suspend fun pickAndUploadNewsPhoto(
+    picker: ItemHolder,
+    repository: AdminRepository,
+    uploading: MutableState<Any?>,
+    photoUrl: MutableState<Any?>,
+) {
+    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    uploading.value = true
+    val url = repository.uploadPhoto(file)
+    if (url != null) photoUrl.value = url
+    uploading.value = false
+}
+
+/** PhotosContent: pick a photo of the listing's object, upload it and add its URL to the photos. */
+suspend fun pickAndAddListingPhoto(
+    picker: ItemHolder,
+    repository: AdminRepository,
+    photos: MutableState<Any?>,
+    uploading: MutableState<Any?>,
+) {
+    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    uploading.value = true
+    val url = repository.uploadPhoto(file)
+    if (url != null) photos.value = (photos.value as? List<*>).orEmpty() + url
+    uploading.value = false
+}
+
+/**
+ * PublishAction: the news editor's "Опубликовать" / "Сохранить". Builds the post from the form
+ * (the media of the chosen type, the repeat and time, the audience and the city with its 30 km
+ * radius) and creates it, or saves the edited one; a success clears the edited post.
+ */
+suspend fun publishNews(
+    repository: AdminRepository,
+    withAudience: Boolean,
+    title: MutableState<Any?>,
+    body: MutableState<Any?>,
+    photoUrl: MutableState<Any?>,
+    photoLinkUrl: MutableState<Any?>,
+    videoUrl: MutableState<Any?>,
+    mediaType: MutableState<Any?>,
+    timing: MutableState<Any?>,
+    frequency: MutableState<Any?>,
+    dateTime: MutableState<Any?>,
+    hour: MutableState<Any?>,
+    minute: MutableState<Any?>,
+    audience: MutableState<Any?>,
+    cityPoint: MutableState<Any?>,
+    cityText: MutableState<Any?>,
+    publishing: MutableState<Any?>,
+    editing: MutableState<Any?>,
+    message: MutableState<Any?>,
+) {
+    val repeat = (frequency.value as? String) ?: "once"
+    val scheduled = timing.value == "scheduled"
+    val isPhoto = mediaType.value == "photo"
+    val isVideo = mediaType.value == "video"
+    val point = cityPoint.value as? ru.telbebex.core.work.GeoPoint
+    val roles = when (audience.value) {
+        "workers" -> listOf("worker")
+        "dispatchers" -> listOf("dispatcher", "head_dispatcher")
+        else -> null
+    }
+    val payload = ru.telbebex.core.model.NewsPayload(
+        (title.value as? String).orEmpty().trim(),
+        (body.value as? String).orEmpty().trim(),
+        if (isPhoto) (photoUrl.value as? String)?.takeIf { it.isNotBlank() } else null,
+        if (isPhoto) (photoLinkUrl.value as? String)?.trim()?.takeIf { it.isNotBlank() } else null,
+        if (isVideo) (videoUrl.value as? String)?.trim()?.takeIf { it.isNotBlank() } else null,
+        repeat,
+        if (scheduled && repeat != "once") hour.value as? Int else null,
+        if (scheduled && repeat != "once") (minute.value as? Number)?.toInt() ?: 0 else null,
+        if (scheduled && repeat == "once") dateTime.value?.toString() else null,
+        if (withAudience) roles else null,
+        if (withAudience && point != null) (cityText.value as? String)?.trim() else null,
+        if (withAudience) point?.lat else null,
+        if (withAudience) point?.lng else null,
+        if (withAudience && point != null) 30 else null,
+    )
+    publishing.value = true
+    val edited = editing.value as? ru.telbebex.core.model.NewsItem
+    val result = if (edited != null) repository.updateNews(edited.id, payload) else repository.createNews(payload)
+    publishing.value = false
+    result
+        .onSuccess {
+            editing.value = null
+            message.value = if (edited != null) "Сохранено" else "Опубликовано"
+        }
+        .onFailure { message.value = it.message ?: "Ошибка" }
+}
+
+/** ResetFlagTask 1: a "copied" flag set by a copy button falls back to false after 2 s. */
+suspend fun resetFlagLater(flag: MutableState<Any?>) {
+    kotlinx.coroutines.delay(2_000)
+    flag.value = false
+}
+
+/**
+ * ResponseClickHandler: the listing owner accepts a worker's response. The response is marked as
+ * in progress meanwhile; a failure's text is shown; the listing and its shifts are read again.
+ */
+suspend fun acceptWorkerResponse(
+    loader: Any?,
+    listingId: Int,
+    response: ru.telbebex.core.model.WorkerResponse,
+    processing: MutableState<Any?>,
+    shifts: MutableState<Any?>,
+    listing: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+) {
+    val repository = loader as? ListingRepository ?: org.koin.mp.KoinPlatform.getKoin().get<ListingRepository>()
+    val id = response.responseId
+    @Suppress("UNCHECKED_CAST")
+    processing.value = (processing.value as? Set<Int>).orEmpty() + id
+    loading.value = true
+    repository.sendResponse(listingId, id, "accept").onFailure { error.value = it.message ?: "Ошибка" }
+    repository.loadListing(listingId)?.let { listing.value = it }
+    shifts.value = repository.loadShifts(listingId)
+    loading.value = false
+    @Suppress("UNCHECKED_CAST")
+    processing.value = (processing.value as? Set<Int>).orEmpty() - id
+}
+
+/** SettingsDialogContent: save the registration digest at the picked hour (MSK). */
+suspend fun saveDigestHour(
+    api: AdminApi,
+    frequency: MutableState<Any?>,
+    hour: MutableState<Any?>,
+    picked: Int,
+    busy: MutableState<Any?>,
+    dialog: MutableState<Any?>,
+) {
+    busy.value = true
+    if (api.updateDigestSettings((frequency.value as? String) ?: "off", picked)) {
+        hour.value = picked
+        dialog.value = false
+    }
+    busy.value = false
+}
+
+/** SettingsListContent: save the admin's settings map; the saved mark shows after a success. */
+suspend fun saveAdminSettings(settings: MutableState<Any?>, pending: MutableState<Any?>, saved: MutableState<Any?>, failed: MutableState<Any?>) {
+    pending.value = true
+    saved.value = false
+    @Suppress("UNCHECKED_CAST")
+    val result = org.koin.mp.KoinPlatform.getKoin().get<AdminApi>().updateSettings(settings.value as Map<String, Double>)
+    saved.value = result.isSuccess
+    failed.value = result.isFailure
+    pending.value = false
+}
+
+/** ShiftWorkerAction: read a listing's shifts again after a shift change was queued. */
+suspend fun reloadShifts(repository: ListingRepository, listingId: Int, shifts: MutableState<Any?>) {
+    shifts.value = repository.loadShifts(listingId)
+}
+
+/**
+ * ShiftCompleteAction: the worker moves the active shift to the given stage (departing, on_site,
+ * working, lunch, done) with POST /api/shift; the shown stage follows once the server accepted it.
+ */
+suspend fun moveShiftStage(api: ApiClient, stage: String, busy: MutableState<Any?>, shownStage: MutableState<Any?>) {
+    busy.value = true
+    try {
+        val shift = api.getActiveShift()
+        if (shift != null) {
+            val response = api.client.post("/api/shift") {
+                contentType(io.ktor.http.ContentType.Application.Json)
+                setBody(
+                    kotlinx.serialization.json.JsonObject(
+                        mapOf(
+                            "listingId" to kotlinx.serialization.json.JsonPrimitive(shift.listingId.toString()),
+                            "status" to kotlinx.serialization.json.JsonPrimitive(stage),
+                        ),
+                    ).toString(),
+                )
+            }
+            if (response.status.value in 200..299) shownStage.value = stage
+        }
+    } catch (_: Throwable) {
+    } finally {
+        busy.value = false
+    }
+}
+
+/** A banner text that clears itself after 3 s unless a newer one replaced it. */
+suspend fun flashMessage(message: MutableState<Any?>, text: String) {
+    message.value = text
+    kotlinx.coroutines.delay(3_000)
+    if (message.value == text) message.value = null
+}
+
+/** ShiftWorkerTask: the admin grants a user subscription days; the dialog closes, then a banner. */
+suspend fun grantSubscription(api: AdminApi, userId: Int, days: Int, message: MutableState<Any?>, dialog: MutableState<Any?>) {
+    dialog.value = null
+    val result = api.giftSubscription(userId, days)
+    flashMessage(message, if (result.isSuccess) "Подписка выдана" else result.exceptionOrNull()?.message ?: "Ошибка")
+}
+
+/** StatusUpdateCoroutine 1: the admin listings banner clears after 3 s unless replaced. */
+suspend fun clearBannerLater(message: MutableState<Any?>, text: String) {
+    kotlinx.coroutines.delay(3_000)
+    if (message.value == text) message.value = null
+}
+
+/** SubmitCoroutine 8: return the unused balance; the outcome goes to the message callback. */
+suspend fun refundBalance(repository: BalanceRepository, busy: MutableState<Any?>, onMessage: (Any?) -> Any?) {
+    busy.value = true
+    repository.refundBalance()
+        .onSuccess { onMessage("Возвращено ${RussianDateFormatter.formatMoney(it)} ₽") }
+        .onFailure { onMessage(it.message ?: "Не удалось вернуть") }
+    busy.value = false
+}
+
+/**
+ * SubmitReasonCoroutine: the admin freezes a user's listings for the given hours with a reason;
+ * after a success both callbacks run (the result, then the dialog's close), else the error shows.
+ */
+suspend fun freezeUserListings(
+    api: AdminApi,
+    userId: Int,
+    hours: Int,
+    busy: MutableState<Any?>,
+    error: MutableState<Any?>,
+    reason: MutableState<Any?>,
+    onDone: () -> Any?,
+    onClose: () -> Any?,
+) {
+    busy.value = true
+    error.value = null
+    api.freezeListings(userId, hours, (reason.value as? String).orEmpty().trim())
+        .onSuccess {
+            onDone()
+            onClose()
+        }
+        .onFailure { error.value = it.message ?: "Ошибка" }
+    busy.value = false
+}
+
+/**
+ * SubtypeLambda 2: save an edited work subtype; the card shows its save mark ("st-" + id) while it
+ * runs, and the subtypes are read again after a success.
+ */
+suspend fun saveSubtype(
+    client: HeadDispatcherClient,
+    subtypeId: Int,
+    payload: ru.telbebex.core.model.SubtypePayload,
+    saving: MutableState<Any?>,
+    pending: MutableState<Any?>,
+    subtypes: MutableState<Any?>,
+) {
+    saving.value = "st-$subtypeId"
+    pending.value = true
+    if (client.updateSubtype(payload)) subtypes.value = client.fetchSubtypes()
+    pending.value = false
+    saving.value = null
+}
+
+/** SuspendTask 1: the new-chat panel loads the chat users, without the current user. */
+suspend fun loadChatMembers(repository: ChatRepository2, selfId: Int, members: MutableState<Any?>, loading: MutableState<Any?>) {
+    loading.value = true
+    members.value = repository.fetchUsersExcept(selfId)
+    loading.value = false
+}
+
+/** TopUpBlock: top the balance up by the amount; the payment page opens, or the error is shown. */
+suspend fun topUpBalance(repository: BalanceRepository, amount: Int, busy: MutableState<Any?>, onMessage: (Any?) -> Any?) {
+    busy.value = true
+    repository.topUpBalance(amount)
+        .onSuccess { IntentLauncher.openUrl(it) }
+        .onFailure { onMessage(it.message ?: "Не удалось создать платёж") }
+    busy.value = false
+}
+
+/**
+ * VerifyKeysAction 9: check and save the YooKassa shop id and secret key; the result (ok, text)
+ * shows under the form, and after a success the form closes and the payment settings are read
+ * again.
+ */
+suspend fun connectYookassaKeys(
+    backend: BackendRepository,
+    shopId: MutableState<Any?>,
+    secretKey: MutableState<Any?>,
+    result: MutableState<Any?>,
+    busy: MutableState<Any?>,
+    editing: MutableState<Any?>,
+    settings: MutableState<Any?>,
+) {
+    busy.value = true
+    val outcome = backend.connectYookassa((shopId.value as? String).orEmpty().trim(), (secretKey.value as? String).orEmpty().trim())
+    result.value = outcome
+    if ((outcome as? Pair<*, *>)?.first == true) {
+        editing.value = false
+        settings.value = backend.getYookassaSettings()
+    }
+    busy.value = false
+}
+
+/**
+ * VoiceMessageSendCoroutine: the recorded voice message is finished (recording stops, the file is
+ * kept), uploaded as a chat "voice" medium with its duration, and sent to the conversation as a
+ * reply to the chosen message, if any; the reply mark is cleared and the messages read again.
+ */
+suspend fun sendVoiceMessage(
+    recorder: ScreenRecorder,
+    uploader: MediaUploader,
+    chat: ChatRepository2,
+    conversation: ru.telbebex.core.model.Conversation,
+    replyTo: MutableState<Any?>,
+    messages: MutableState<Any?>,
+) {
+    val file = recorder.outputFile ?: return
+    val durationMs = System.currentTimeMillis() - recorder.startTime
+    recorder.job?.cancel(null)
+    recorder.job = null
+    recorder.recorder?.let { runCatching { it.stop(); it.release() } }
+    recorder.recorder = null
+    recorder.outputFile = null
+    val bytes = runCatching { file.readBytes() }.getOrNull()
+    file.delete()
+    if (bytes == null || bytes.isEmpty()) return
+    val uploaded = runCatching {
+        val response = uploader.client.client.post("/api/chat/upload") {
+            setBody(
+                io.ktor.client.request.forms.MultiPartFormDataContent(
+                    io.ktor.client.request.forms.formData {
+                        append("file", bytes, io.ktor.http.Headers.build {
+                            append(io.ktor.http.HttpHeaders.ContentType, "audio/mp4")
+                            append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"voice.m4a\"")
+                        })
+                        append("type", "voice")
+                        if (durationMs > 0) append("durationMs", durationMs.toString())
+                    },
+                ),
+            )
+        }
+        if (response.status.value in 200..299) response.call.body<ru.telbebex.core.chat.UploadedMedia>() else null
+    }.getOrNull() ?: return
+    chat.sendMessage(conversation.id, "", null, uploaded.mediaId, (replyTo.value as? ru.telbebex.core.model.Message)?.id)
+    replyTo.value = null
+    messages.value = chat.getCachedMessages(conversation.id)
+}
+
+/** WorkerListContent: the listing owner settles a worker's commission receipt, then reloads. */
+suspend fun settleCommission(
+    repository: ListingRepository,
+    listingId: Int,
+    responseId: Int,
+    decision: String,
+    shifts: MutableState<Any?>,
+    message: MutableState<Any?>,
+) {
+    repository.loadCommission(responseId, decision).onFailure { message.value = it.message ?: "Ошибка" }
+    shifts.value = repository.loadShifts(listingId)
+}
+
+/** i5 3: delete a chat message (DELETE /api/chat/messages/{id}), then read the messages again. */
+suspend fun deleteChatMessage(chat: ChatRepository2, chatId: Int, messageId: Int, messages: MutableState<Any?>) {
+    runCatching {
+        org.koin.mp.KoinPlatform.getKoin().get<ChatRepository>().client.delete("/api/chat/messages/$messageId")
+    }
+    chat.syncMessages(chatId)
+    messages.value = chat.getCachedMessages(chatId)
+}
+
+/** ij0 3: while a voice message is recorded, the chat shows "recording" to the others. */
+suspend fun announceVoiceRecording(chat: ChatRepository2, chatId: Int) {
+    try {
+        while (true) {
+            chat.sendTypingIndicator(chatId, "voice")
+            kotlinx.coroutines.delay(2_500)
+        }
+    } finally {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { chat.stopTypingIndicator(chatId) }
+    }
+}
+
+/** p10 1: a picked sticker is sent (as a reply when one is chosen); the picker closes. */
+suspend fun sendSticker(chat: ChatRepository2, chatId: Int, sticker: String, replyTo: MutableState<Any?>, messages: MutableState<Any?>) {
+    chat.sendMessage(chatId, sticker, null, null, (replyTo.value as? ru.telbebex.core.model.Message)?.id)
+    replyTo.value = null
+    chat.syncMessages(chatId)
+    messages.value = chat.getCachedMessages(chatId)
+}
+
+/** d7 3: a bot command of the system chat is run; the chat is read again afterwards. */
+suspend fun runSystemCommand(chat: ChatRepository2, chatId: Int, command: String, argument: String, loading: MutableState<Any?>, messages: MutableState<Any?>) {
+    loading.value = true
+    chat.sendTelbebexCommand(command, argument)
+    chat.syncMessages(chatId)
+    messages.value = chat.getCachedMessages(chatId)
+    loading.value = false
+}
+
+/**
+ * v3 4: the chat input's send button: the typed text is sent (as a reply when one is chosen), or
+ * saved as the new text of the message being edited; the input clears and the chat is read again.
+ */
+suspend fun sendChatText(
+    chat: ChatRepository2,
+    chatId: Int,
+    input: MutableState<Any?>,
+    editing: MutableState<Any?>,
+    replyTo: MutableState<Any?>,
+    messages: MutableState<Any?>,
+) {
+    val text = (input.value as? String).orEmpty().trim()
+    if (text.isEmpty()) return
+    input.value = ""
+    val edited = editing.value as? ru.telbebex.core.model.Message
+    if (edited != null) {
+        editing.value = null
+        chat.editMessage(edited.id, text)
+    } else {
+        val reply = (replyTo.value as? ru.telbebex.core.model.Message)?.id
+        replyTo.value = null
+        chat.sendMessage(chatId, text, null, null, reply)
+    }
+    chat.syncMessages(chatId)
+    messages.value = chat.getCachedMessages(chatId)
+}
+
+/** k 16: the first time a chat's messages are there, the list scrolls to the newest one. */
+suspend fun initialChatScroll(listState: Any?, done: MutableState<Any?>, messages: MutableState<Any?>) {
+    if (done.value == true) return
+    val count = (messages.value as? List<*>)?.size ?: 0
+    if (count == 0) return
+    (listState as? androidx.compose.foundation.lazy.LazyListState)?.scrollToItem(count - 1)
+    done.value = true
+}
+
+/**
+ * b4: a new newest message scrolls the chat to it while the list is at the bottom; otherwise it
+ * counts as unread (shown on the scroll-down button).
+ */
+suspend fun followNewMessage(
+    listState: Any?,
+    messages: MutableState<Any?>,
+    initialDone: MutableState<Any?>,
+    atBottom: androidx.compose.runtime.State<Any?>,
+    unread: MutableState<Any?>,
+) {
+    if (initialDone.value != true) return
+    val count = (messages.value as? List<*>)?.size ?: 0
+    if (count == 0) return
+    if (atBottom.value == true) {
+        (listState as? androidx.compose.foundation.lazy.LazyListState)?.animateScrollToItem(count - 1)
+        unread.value = 0
+    } else {
+        unread.value = ((unread.value as? Number)?.toInt() ?: 0) + 1
+    }
+}
+
+/** nb: a photo picked (or shot) for the chat becomes the pending photo, with an empty caption. */
+suspend fun pickChatPhoto(picker: Any?, camera: Boolean, pending: MutableState<Any?>, caption: MutableState<Any?>) {
+    val image = ItemHolder.pickImage(picker as ItemHolder, camera) ?: return
+    caption.value = ""
+    pending.value = image
+}
+
+/** s02: UserEditForm reads the worker's notifications into its list state. */
+suspend fun loadWorkerNotifications(api: ApiClient, notifications: MutableState<Any?>) {
+    notifications.value = api.getNotifications()
+}
+
+/**
+ * ActionRunner2: a city suggestion is picked (news editor 0, new-city form 1): it goes into the
+ * field, the suggestions close, and its geocoded point marks the chosen city.
+ */
+suspend fun pickCitySuggestion(
+    repository: AdminRepository,
+    city: String,
+    text: MutableState<Any?>,
+    suggestions: MutableState<Any?>,
+    point: MutableState<Any?>,
+) {
+    text.value = city
+    suggestions.value = emptyList<String>()
+    point.value = repository.geocodeAddress(city)
+}
+
+/** BlockConfirmAction: the admin confirmed blocking the user; the outcome shows as a banner. */
+suspend fun blockUser(api: AdminApi, userId: Int, busy: MutableState<Any?>, message: MutableState<Any?>) {
+    busy.value = true
+    val result = api.patchUser(userId, "banned")
+    busy.value = false
+    flashMessage(message, if (result.isSuccess) "Пользователь заблокирован" else "Ошибка")
+}
+
+/**
+ * CapturedAction 4: the account is deleted with the typed confirmation word; on success the dialog
+ * closes (the session is gone), else the server's reason shows in it.
+ */
+suspend fun deleteAccount(
+    auth: AuthRepository,
+    busy: MutableState<Any?>,
+    error: MutableState<Any?>,
+    confirm: MutableState<Any?>,
+    onClose: () -> Any?,
+) {
+    busy.value = true
+    error.value = null
+    val result = auth.deleteProfile((confirm.value as String).trim())
+    busy.value = false
+    result.onSuccess { onClose() }.onFailure { error.value = it.message ?: "Не получилось удалить аккаунт" }
+}
+
+/**
+ * CreateOrderAction: the client's order form is sent as a new order. Accepted or queued for later
+ * sending, the form reports success and closes; a refusal shows the server's reason.
+ */
+suspend fun createClientOrder(
+    api: ClientOrderApi,
+    service: ru.telbebex.core.work.ClientService,
+    subtype: ru.telbebex.core.work.ClientSubtype?,
+    onSuccess: () -> Any?,
+    onClose: () -> Any?,
+    title: MutableState<Any?>,
+    description: MutableState<Any?>,
+    city: MutableState<Any?>,
+    address: MutableState<Any?>,
+    date: MutableState<Any?>,
+    workers: MutableState<Any?>,
+    hours: MutableState<Any?>,
+    floors: MutableState<Any?>,
+    hasElevator: MutableState<Any?>,
+    urgent: MutableState<Any?>,
+    lat: MutableState<Any?>,
+    lng: MutableState<Any?>,
+    metro: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+) {
+    val floorCount = (floors.value as String).trim().toIntOrNull()
+    val order = ru.telbebex.core.work.NewClientOrder(
+        service.workType,
+        subtype?.id,
+        (title.value as String).trim(),
+        (workers.value as Number).toInt(),
+        (hours.value as Number).toDouble(),
+        floorCount,
+        if (floorCount != null) hasElevator.value as Boolean else null,
+        urgent.value as Boolean,
+        (address.value as String).trim(),
+        (lat.value as Number?)?.toDouble(),
+        (lng.value as Number?)?.toDouble(),
+        (city.value as String).trim(),
+        (metro.value as String).takeIf { it.isNotBlank() },
+        pickedDateStart(date.value),
+        (description.value as String).trim().takeIf { it.isNotEmpty() },
+    )
+    val result = api.createOrder(order)
+    loading.value = false
+    if (result is OrderFailure) {
+        error.value = result.message
+    } else {
+        onSuccess()
+        onClose()
+    }
+}
+
+/**
+ * FormSaveLambda: the admin's "create test user" form is sent; the button is off meanwhile, and a
+ * created user empties the name and phone fields.
+ */
+suspend fun createTestUser(
+    api: AdminApi,
+    name: MutableState<Any?>,
+    role: MutableState<Any?>,
+    phone: MutableState<Any?>,
+    enabled: MutableState<Any?>,
+) {
+    enabled.value = false
+    val result = api.addUser((name.value as String).trim(), role.value as String, (phone.value as String).trim())
+    enabled.value = true
+    if (result.isSuccess) {
+        name.value = ""
+        phone.value = ""
+    }
+}
+
+/** The admin API as Koin holds it, for the actions whose screens keep only a wrapper of it. */
+fun koinAdminApi(): AdminApi = org.koin.core.context.GlobalContext.get().get()
+
+/**
+ * HeadUserTask: the head dispatcher unblocks a user (no rating) or sets a user's rating; the
+ * outcome shows as a banner.
+ */
+suspend fun headUserAction(client: HeadDispatcherClient, userId: Int, rating: Double?, message: MutableState<Any?>) {
+    val result = if (rating == null) client.unbanUser(userId) else client.setRating(userId, rating)
+    val done = if (rating == null) "Пользователь разблокирован" else "Рейтинг обновлён"
+    flashMessage(message, if (result.isSuccess) done else result.exceptionOrNull()?.message ?: "Ошибка")
+}
+
+/** LaunchedTask 1: a dispatcher subtype is deleted; the subtypes are read again. */
+suspend fun deleteSubtypeAndReload(client: HeadDispatcherClient, subtype: ru.telbebex.core.model.WorkSubtype, subtypes: MutableState<Any?>) {
+    if (client.hasRatesForSubtype(subtype.id)) {
+        subtypes.value = client.fetchSubtypes()
+    }
+}
+
+/**
+ * LaunchedTask 22: the user picks a new avatar; it is uploaded and saved as the profile's
+ * avatarUrl (the profile is read again by the save). The busy flag is up meanwhile.
+ */
+suspend fun pickAndSaveAvatar(picker: ItemHolder, auth: AuthRepository, busy: MutableState<Any?>) {
+    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    busy.value = true
+    val url = org.koin.core.context.GlobalContext.get().get<AdminRepository>().uploadPhoto(file)
+    if (url != null) {
+        auth.saveProfile(kotlinx.serialization.json.buildJsonObject { put("avatarUrl", kotlinx.serialization.json.JsonPrimitive(url)) })
+    }
+    busy.value = false
+}
+
+/**
+ * ListActionLambda: the worker answers a listing assignment from the notification list
+ * (assignmentResponseCoroutine: an accepted one reloads the active shift).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun answerListingAssignment(
+    api: ApiClient,
+    notificationId: Int,
+    accepted: Boolean,
+    pendingId: MutableState<Any?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    message: MutableState<Any?>,
+    notifications: MutableState<Any?>,
+    shift: MutableState<Any?>,
+    jobs: MutableState<Any?>,
+    listings: MutableState<Any?>,
+    assignments: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+    details: MutableState<Any?>,
+) = assignmentResponseCoroutine(
+    notificationId, ShiftRepository(org.koin.core.context.GlobalContext.get().get(), api), accepted, pendingId as MutableState<Int?>, scope,
+    message as MutableState<String?>, notifications as MutableState<List<ru.telbebex.core.model.WorkerNotification>>,
+    shift as MutableState<ActiveShiftResponse?>, jobs as MutableState<List<ActiveShiftJobInfo>>,
+    listings as MutableState<List<ActiveShiftListingInfo>>, assignments as MutableState<List<ActiveShiftAssignmentInfo>>,
+    loading as MutableState<Boolean>, error as MutableState<String?>, details,
+)
+
+/** TransferActionLambda 1: the worker answers a brigade invitation from the notification list. */
+@Suppress("UNCHECKED_CAST")
+suspend fun answerTeamInvitation(
+    api: ApiClient,
+    notificationId: Int,
+    accepted: Boolean,
+    pendingId: MutableState<Any?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    message: MutableState<Any?>,
+    notifications: MutableState<Any?>,
+) = invitationResponseHandler(
+    notificationId, InvoiceService(api), accepted, pendingId as MutableState<Int?>, scope, message as MutableState<String?>,
+    notifications as MutableState<List<ru.telbebex.core.model.WorkerNotification>>,
+)
+
+/**
+ * ListEffect 1: the connection requests are read from the server (the cached ones show meanwhile);
+ * the spinner stops once they are in. ReviewApi offers only the cached list, so the admin API it
+ * wraps is taken from Koin.
+ */
+suspend fun loadConnectionRequests(loading: MutableState<Any?>, requests: MutableState<Any?>) {
+    requests.value = koinAdminApi().getRequests()
+    loading.value = false
+}
+
+/**
+ * LoadSettingsEffect 2: the registration digest settings are read into their states; when they
+ * can't be read, the model's defaults (daily, 21:00) are shown.
+ */
+suspend fun loadDigestSettings(api: AdminApi, frequency: MutableState<Any?>, hour: MutableState<Any?>) {
+    val settings = api.getDigestSettings() ?: ru.telbebex.core.model.RegDigestSettings(null, 0, 0)
+    hour.value = settings.hour
+    frequency.value = settings.frequency
+}
+
+/**
+ * The start of a picked date and time (the date field's DateTimeParts, in the device's zone) as the
+ * ISO instant the listings carry in dateStart.
+ */
+fun pickedDateStart(picked: Any?): String {
+    val parts = picked as DateTimeParts
+    return java.time.ZonedDateTime.of(parts.year, parts.month, parts.day, parts.hour, parts.minute, 0, 0, java.time.ZoneId.systemDefault())
+        .toInstant().toString()
+}
+
+/**
+ * PlaceOrderTask: the edited listing is saved (title, description, place, date, worker count,
+ * photos and the prices: the client's price and the workers' share after commission); on success
+ * the form's onSave runs, else the reason shows as the form's error. The saving flag is up meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun saveEditedListing(
+    repository: ListingRepository,
+    listing: ru.telbebex.core.model.Listing,
+    date: Any?,
+    workerPay: Int,
+    clientPrice: Int,
+    saving: MutableState<Any?>,
+    error: MutableState<Any?>,
+    title: MutableState<Any?>,
+    description: MutableState<Any?>,
+    address: MutableState<Any?>,
+    city: MutableState<Any?>,
+    metro: MutableState<Any?>,
+    lat: MutableState<Any?>,
+    lng: MutableState<Any?>,
+    workerCount: MutableState<Any?>,
+    photos: MutableState<Any?>,
+    onSave: () -> Any?,
+) {
+    saving.value = true
+    error.value = ""
+    val patch = ru.telbebex.core.work.ListingPatch(
+        (title.value as String).trim(),
+        (description.value as String).trim(),
+        (address.value as String).trim(),
+        (city.value as String).trim(),
+        (metro.value as String?)?.trim()?.takeIf { it.isNotEmpty() },
+        (lat.value as Number?)?.toDouble(),
+        (lng.value as Number?)?.toDouble(),
+        pickedDateStart(date),
+        (workerCount.value as Number).toInt(),
+        workerPay,
+        clientPrice,
+        workerPay,
+        photos.value as List<String>,
+    )
+    val result = repository.updateListing(listing.id, patch)
+    saving.value = false
+    result.onSuccess { onSave() }.onFailure { error.value = it.message ?: "Ошибка при сохранении" }
+}
+
+/**
+ * ProfileSaveJob (landing settings): the edited contact settings are saved; the saved settings go
+ * back into their state, the form's changed flag drops and the outcome shows as its message.
+ */
+suspend fun saveLandingSettings(
+    repository: LandingRepository,
+    settings: ru.telbebex.core.model.UslugiSettings,
+    changed: MutableState<Any?>,
+    settingsState: MutableState<Any?>,
+    message: MutableState<Any?>,
+) {
+    repository.saveSettings(settings)
+        .onSuccess { saved ->
+            settingsState.value = saved ?: settings
+            changed.value = false
+            message.value = "Сохранено"
+        }
+        .onFailure { message.value = it.message ?: "Ошибка сохранения" }
+}
+
+/**
+ * ProfileSaveJob (onboarding): the worker's profile (city, phone, citizenship, birth date, names,
+ * specialties) is sent with the worker role; a refusal shows as the step's error. The saving flag
+ * drops when the answer is in.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun saveWorkerProfile(
+    auth: AuthRepository,
+    city: String,
+    phone: MutableState<Any?>,
+    citizenship: MutableState<Any?>,
+    birthDate: MutableState<Any?>,
+    firstName: MutableState<Any?>,
+    middleName: MutableState<Any?>,
+    lastName: MutableState<Any?>,
+    specialties: MutableState<Any?>,
+    saving: MutableState<Any?>,
+    error: MutableState<Any?>,
+) {
+    fun text(state: MutableState<Any?>) = (state.value as String?)?.trim()?.takeIf { it.isNotEmpty() }
+    val ok = auth.setupRole(
+        city, text(phone), text(citizenship), text(birthDate), text(firstName), text(middleName), text(lastName),
+        (specialties.value as Collection<String>).toList(),
+    )
+    saving.value = false
+    if (!ok) error.value = "Не удалось сохранить профиль"
+}
+
+/**
+ * PublishLambda: the dispatcher's new listing is created (sent, or queued while offline); then
+ * onSubmit runs, else the reason shows as the form's error. The publishing flag is up meanwhile.
+ * The fake-fill fields go along only for a walk-in listing.
+ */
+suspend fun publishListing(
+    repository: ListingRepository,
+    price: Int,
+    commission: Int,
+    workerEarnings: Int,
+    walkIn: Boolean,
+    onSubmit: () -> Any?,
+    error: MutableState<Any?>,
+    publishing: MutableState<Any?>,
+    title: MutableState<Any?>,
+    description: MutableState<Any?>,
+    rate: MutableState<Any?>,
+    address: MutableState<Any?>,
+    city: MutableState<Any?>,
+    metro: MutableState<Any?>,
+    lat: MutableState<Any?>,
+    lng: MutableState<Any?>,
+    date: MutableState<Any?>,
+    workers: MutableState<Any?>,
+    fake: MutableState<Any?>,
+    fillMinutes: MutableState<Any?>,
+    closeMinutes: MutableState<Any?>,
+) {
+    publishing.value = true
+    val isFake = walkIn && fake.value == true
+    val listing = ru.telbebex.core.work.NewListing(
+        (title.value as String).trim(),
+        (description.value as String).trim(),
+        (rate.value as ru.telbebex.core.model.DispatcherRate).workType,
+        workerEarnings,
+        (address.value as String).trim(),
+        (city.value as String).trim(),
+        (metro.value as String?)?.trim()?.takeIf { it.isNotEmpty() },
+        (lat.value as Number?)?.toDouble(),
+        (lng.value as Number?)?.toDouble(),
+        pickedDateStart(date.value),
+        (workers.value as Number).toInt(),
+        price,
+        workerEarnings,
+        commission,
+        if (walkIn) isFake else null,
+        if (isFake) (fillMinutes.value as String).trim().toIntOrNull() else null,
+        if (isFake) (closeMinutes.value as String).trim().toIntOrNull() else null,
+    )
+    val result = repository.createListing(listing)
+    publishing.value = false
+    if (result is ListingMutation.Failed) error.value = result.message else onSubmit()
+}
+
+/**
+ * RequestListContent: the admin approves or rejects a connection request; the request shows as in
+ * progress meanwhile and the list is read again after a success.
+ */
+suspend fun actOnConnectionRequest(requestId: Int, status: String, processing: MutableState<Any?>, requests: MutableState<Any?>) {
+    processing.value = requestId
+    val api = koinAdminApi()
+    if (api.actOnRequest(requestId, status).isSuccess) {
+        requests.value = api.getRequests()
+    }
+    processing.value = null
+}

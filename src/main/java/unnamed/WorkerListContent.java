@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import ru.telbebex.core.model.Listing;
+import ru.telbebex.core.model.ShiftWorker;
+
+/**
+ * Lazy-list rows of the workers present on a listing, under "waiting for commission": each worker's
+ * commission card (WorkerCardKt.ShiftWorkerTransferContent); its confirm / reject buttons settle
+ * that worker's receipt in the list's scope and the shifts are read again
+ * (UiActionBodies.settleCommission).
+ */
+public final class WorkerListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List workers;
+    public final Listing listing;
+    public final Object scope;
+    public final Object repository;
+    public final int listingId;
+    public final Object messageState;
+    public final Object selectionState;
+    public final Object shiftsState;
+
+    public WorkerListContent(List workers, Listing listing, Object scope, Object repository, int listingId, Object messageState,
+            Object selectionState, Object shiftsState) {
+        this.workers = workers;
+        this.listing = listing;
+        this.scope = scope;
+        this.repository = repository;
+        this.listingId = listingId;
+        this.messageState = messageState;
+        this.selectionState = selectionState;
+        this.shiftsState = shiftsState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        final ShiftWorker worker = (ShiftWorker) this.workers.get(((Number) index).intValue());
+        double rate = 0.0;
+        try {
+            if (this.listing.workerPayout != null) {
+                rate = Double.parseDouble(this.listing.workerPayout.replace(',', '.').replaceAll("[^0-9.]", ""));
+            }
+        } catch (NumberFormatException ignored) {
+            rate = 0.0;
+        }
+        boolean buddy = worker.buddyFriends != null && !worker.buddyFriends.isEmpty();
+        TextChangeCallback onDecision = new TextChangeCallback() {
+            @Override
+            public Object invoke(Object decision) {
+                final String kind = (String) decision;
+                AppUtils.launch(WorkerListContent.this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
+                        UiActionBodies.settleCommission((ListingRepository) WorkerListContent.this.repository, WorkerListContent.this.listingId,
+                                worker.responseId != null ? worker.responseId : WorkerListContent.this.listingId, kind,
+                                (MutableState) WorkerListContent.this.shiftsState, (MutableState) WorkerListContent.this.messageState,
+                                (Continuation) continuation), 3);
+                return UnitValue.INSTANCE;
+            }
+        };
+        WorkerCardKt.ShiftWorkerTransferContent(worker, rate, buddy, onDecision, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Lets the user pick a photo; null when they cancel. */
+fun interface WorkerProvider {
+    suspend fun pickPhoto(): FileData?
+}

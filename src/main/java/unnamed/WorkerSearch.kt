@@ -1,0 +1,109 @@
+@file:JvmName("WorkerSearch")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import org.koin.compose.koinInject
+import ru.telbebex.core.model.Listing
+
+private val listingJson = Json { ignoreUnknownKeys = true }
+
+/**
+ * The worker's "Поиск" tab: the listings the background sync keeps in the local "listings"
+ * collection, each shown as the listing card (ParticipantCard) with its respond action. Responding
+ * goes through ListingResponseRepository.respond; its outcome (or the top-up message of a 402) is
+ * shown above the list. Back returns to the work tab.
+ */
+@Composable
+fun WorkerSearchScreen(onBack: () -> Unit) {
+    val repository = koinInject<ListingResponseRepository>()
+    val outbox = koinInject<OutboxQueue>()
+    val scope = rememberCoroutineScope()
+    val listings = remember { mutableStateOf<List<Listing>>(emptyList()) }
+    val responded = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val message = remember { mutableStateOf<String?>(null) }
+
+    LaunchedEffect(Unit) {
+        observe(outbox.queries, "listings").collect { documents ->
+            listings.value = documents.mapNotNull { document ->
+                runCatching { listingJson.decodeFromString(Listing.`$serializer`.INSTANCE, document) as Listing }.getOrNull()
+            }
+        }
+    }
+
+    // The card's chat and reviews links lead to screens this tab has no route to; they stay inert.
+    val noDestination = KotlinViews.function0 { }
+    val primary = MaterialTheme.colorScheme.primary.value.toLong()
+    val secondary = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("←", modifier = Modifier.clickable { onBack() }, fontSize = 20.sp)
+            Text("Поиск", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        }
+        MessageBanner(message.value)
+        LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(listings.value) { listing ->
+                val seatsLeft = listing.workerCount - listing.acceptedCount
+                val isResponded = listing.id in responded.value
+                val selectedUsers = remember(listing.id) { SnapshotState.mutableStateOf(emptySet<Int>()) }
+                val inviteVisible = remember(listing.id) { SnapshotState.mutableStateOf(false) }
+                val onRespond = KotlinViews.function0 {
+                    scope.launch {
+                        val result = repository.respond(listing)
+                        result.onSuccess { responded.value = responded.value + listing.id }
+                        result.exceptionOrNull()?.let { message.value = it.message }
+                    }
+                }
+                val content = ParticipantCard(
+                    null,
+                    listing,
+                    primary,
+                    secondary,
+                    false,
+                    listOfNotNull(listing.dateStart?.take(10), listing.dateEnd?.take(10)).joinToString(" — "),
+                    listing.displayAddress(),
+                    seatsLeft > 0,
+                    seatsLeft,
+                    listing.status == "closed",
+                    listing.status == "completed",
+                    isResponded,
+                    onRespond,
+                    listing.workerCount,
+                    selectedUsers,
+                    inviteVisible,
+                    KotlinViews.function1 { users: Any? -> selectedUsers.value = users },
+                    noDestination,
+                    noDestination,
+                )
+                Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    content.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, currentComposer, 1)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.telbebex.core.model.User;
+
+/**
+ * Restart scope of ProfileCardsKt.UserEditForm.
+ */
+public final class d8 implements ComposeFunction {
+    public Object user;
+    public Object modifier;
+    public int changed;
+    public int tag;
+
+    public d8(Object user, Object modifier, int changed, int tag) {
+        this.user = user;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ProfileCardsKt.UserEditForm((User) this.user, (y73) this.modifier, (pz1) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

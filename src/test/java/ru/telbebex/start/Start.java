@@ -1,0 +1,24 @@
+package ru.telbebex.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+import server.BackendServer;
+
+/**
+ * The start: the backend replacement on 127.0.0.1, then the app under Robolectric (its host), with
+ * the API base-URL setting pointed at the server. See StartHost for the typed commands.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        String secret = System.getProperty("telbebex.dev.secret", "devsecret");
+        BackendServer server = new BackendServer(secret, System.getProperty("telbebex.server.seed", "stubs/server/seed.json"));
+        int port = server.start(0);
+        System.setProperty("telbebex.api.url", server.getBaseUrl());
+        System.out.println("backend on " + server.getBaseUrl() + " (dev-login secret: " + secret + ")");
+        Result result = JUnitCore.runClasses(StartHost.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

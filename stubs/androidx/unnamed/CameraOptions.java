@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera options (renamed CameraOptions).
+package unnamed;
+
+public class CameraOptions {
+}

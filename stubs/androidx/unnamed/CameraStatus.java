@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraStatus (renamed).
+package unnamed;
+
+public abstract class CameraStatus {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.UseCaseConfigFactory.CaptureType (renamed CaptureKind).
+package unnamed;
+
+public enum CaptureKind {
+    IMAGE_CAPTURE, PREVIEW, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, METERING_REPEATING, STILL_CAPTURE
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe capture status (renamed CaptureStatus).
+package unnamed;
+
+public class CaptureStatus {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a camera-pipe control handle (renamed ControlHandle).
+package unnamed;
+
+public interface ControlHandle {
+}

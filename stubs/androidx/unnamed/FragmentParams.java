@@ -1,0 +1,5 @@
+// Stand-in for a renamed fragment argument holder (FragmentParams).
+package unnamed;
+
+public class FragmentParams {
+}

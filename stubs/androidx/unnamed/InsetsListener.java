@@ -1,0 +1,5 @@
+// Stand-in for a renamed insets listener (InsetsListener).
+package unnamed;
+
+public interface InsetsListener {
+}

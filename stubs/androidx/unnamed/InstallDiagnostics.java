@@ -1,0 +1,6 @@
+// Stand-in for androidx.profileinstaller's diagnostics callback (renamed InstallDiagnostics).
+package unnamed;
+
+public interface InstallDiagnostics {
+    void onCompressedProfile();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's surface config types (renamed Privacy): PRIV and YUV streams.
+package unnamed;
+
+public enum Privacy {
+    PRIV, YUV
+}

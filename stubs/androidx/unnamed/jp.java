@@ -1,0 +1,6 @@
+// Stand-in for a lazy error-message supplier (renamed jp).
+package unnamed;
+
+public interface jp {
+    String r();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed rd4).
+package unnamed;
+
+public interface rd4 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance / LazyItemScopeImpl: the one scope object handed to layout content (every renamed scope alias).
+package androidx.compose.foundation.layout;
+
+public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope,
+        unnamed.ScopeAliases {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+
+    /** Modifier.weight of RowScope and ColumnScope */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.Modifiers.weight(modifier, weight, fill);
+    }
+}

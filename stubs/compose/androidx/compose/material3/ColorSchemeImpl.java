@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the one concrete scheme object (every renamed alias class of the chain, with their fields filled from the roles).
+package androidx.compose.material3;
+
+public final class ColorSchemeImpl extends unnamed.AppColorScheme {
+    public ColorSchemeImpl(long[] roles) {
+        super(roles);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) for Java callers: remembered effect objects keyed like Compose.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    private static boolean keysChanged(Composer c, Object[] keys) {
+        boolean invalid = false;
+        if (keys != null) {
+            for (Object k : keys) invalid |= c.changed(k);
+        }
+        return invalid;
+    }
+
+    public static void launchedEffect(Object composer, Object[] keys, Function2<?, ?, ?> block) {
+        Composer c = (Composer) composer;
+        boolean invalid = keysChanged(c, keys);
+        Object v = c.rememberedValue();
+        if (invalid || v == Composer.EMPTY) {
+            c.updateRememberedValue(new LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
+        }
+    }
+
+    public static void disposableEffect(Object composer, Object[] keys, Function1<?, ?> effect) {
+        Composer c = (Composer) composer;
+        boolean invalid = keysChanged(c, keys);
+        Object v = c.rememberedValue();
+        if (invalid || v == Composer.EMPTY) {
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    public static void sideEffect(Object composer, Function0<?> effect) {
+        ((Composer) composer).recordSideEffect(effect);
+    }
+
+    public static CompositionScopedCoroutineScope rememberCoroutineScope(Object composer) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == Composer.EMPTY) {
+            v = new CompositionScopedCoroutineScope(c.getApplyCoroutineContext());
+            c.updateRememberedValue(v);
+        }
+        return (CompositionScopedCoroutineScope) v;
+    }
+
+    /** remember(keys) { calc } */
+    public static Object remember(Object composer, Object[] keys, Function0<?> calc) {
+        Composer c = (Composer) composer;
+        boolean invalid = keysChanged(c, keys);
+        return c.cache(invalid, calc);
+    }
+}

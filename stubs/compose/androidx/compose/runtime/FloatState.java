@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.FloatState.
+package androidx.compose.runtime;
+
+public interface FloatState extends State<Float> {
+    float getFloatValue();
+}

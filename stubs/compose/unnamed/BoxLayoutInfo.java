@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose helper (renamed BoxLayoutInfo): the members the app files call.
+package unnamed;
+
+public final class BoxLayoutInfo {
+    private BoxLayoutInfo() {
+    }
+
+    public static Modifier2 border(Object a0, float a1, Object a2, Object a3) {
+        return TailArgs.element("border", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed Compose interaction (BusMessage) posted to an interaction source.
+package unnamed
+
+interface BusMessage

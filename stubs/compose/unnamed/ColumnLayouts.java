@@ -1,0 +1,19 @@
+// Stand-in for a renamed Compose helper (renamed ColumnLayouts): the members the app files call.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static androidx.compose.ui.layout.StandInMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return androidx.compose.foundation.layout.Layouts.column(a0, a1);
+    }
+
+    public static androidx.compose.ui.layout.StandInMeasurePolicy columnPolicy(Object a0, Object a1, Object a2, int a3) {
+        return androidx.compose.foundation.layout.Layouts.column(a0, a1);
+    }
+
+    public static androidx.compose.ui.layout.StandInMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return androidx.compose.foundation.layout.Layouts.column(a0, a1);
+    }
+}

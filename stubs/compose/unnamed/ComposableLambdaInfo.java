@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed ComposableLambdaInfo): the members the app files call.
+package unnamed;
+
+public class ComposableLambdaInfo {
+    public Object U;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose helper (renamed ComposeNodeHelpers): the members the app files call.
+package unnamed;
+
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    public static void setKeyHashAndApplier(int a0, Object a1, Object a2, Object a3, Object a4) {
+        androidx.compose.runtime.UpdaterImpl.keyHash(a0, a1, a2, a3, a4);
+    }
+
+    public static void updateHash(int a0, Object a1, Object a2, Object a3, Object a4) {
+        androidx.compose.runtime.UpdaterImpl.keyHash(a0, a1, a2, a3, a4);
+    }
+}

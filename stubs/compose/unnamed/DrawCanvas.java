@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose helper (renamed DrawCanvas): the members the app files call.
+package unnamed;
+
+public interface DrawCanvas {
+    default void drawRect(float a0, float a1, float a2, float a3, Object a4) {
+        // drawing only
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed FontSynthesisValue): the members the app files call.
+package unnamed;
+
+public class FontSynthesisValue {
+    public Object value;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed Compose helper (renamed GroupEnds): the members the app files call.
+package unnamed;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void end(Object a0, boolean a1, boolean a2, boolean a3) {
+        ((androidx.compose.runtime.Composer) a0).end(a1);
+        ((androidx.compose.runtime.Composer) a0).end(a2);
+        ((androidx.compose.runtime.Composer) a0).end(a3);
+    }
+
+    public static void endNodes(Object a0, boolean a1, boolean a2, boolean a3) {
+        ((androidx.compose.runtime.Composer) a0).end(a1);
+        ((androidx.compose.runtime.Composer) a0).end(a2);
+        ((androidx.compose.runtime.Composer) a0).end(a3);
+    }
+}

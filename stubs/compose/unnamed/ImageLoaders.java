@@ -1,0 +1,11 @@
+// Stand-in for Coil's AsyncImage in its compiled form (model, contentDescription, modifier, contentScale, composer, changed, defaults) under an R8-merged name (renamed ImageLoaders): a placeholder view with the description.
+package unnamed;
+
+public final class ImageLoaders {
+    private ImageLoaders() {
+    }
+
+    public static void asyncImage(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
+        TailArgs.image(a4, a1, a2);
+    }
+}

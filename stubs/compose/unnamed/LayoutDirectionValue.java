@@ -1,0 +1,6 @@
+// Stand-in for a renamed library internal (LayoutDirectionValue) that the library-copy files use: plain stand-in, called members only.
+package unnamed;
+
+public interface LayoutDirectionValue {
+
+}

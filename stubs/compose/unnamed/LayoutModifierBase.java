@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (renamed LayoutModifierBase): the base of the modifier nodes the library copies declare (their chain fields; the stand-in views do not run them).
+package unnamed;
+
+public class LayoutModifierBase {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public LayoutModifierBase node = this;
+    public LayoutModifierBase child;
+    public LayoutModifierBase parent;
+    public boolean attached;
+
+    public LayoutModifierBase() {
+    }
+}

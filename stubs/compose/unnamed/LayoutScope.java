@@ -1,0 +1,5 @@
+// Stand-in for a Compose content scope (renamed LayoutScope: RowScope/ColumnScope/BoxScope/LazyItemScope): alias interface, implemented by ScopeInstance.
+package unnamed;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed ModifierChain): alias interface; every modifier object is a Modifier2.
+package unnamed;
+
+public interface ModifierChain extends sq1 {
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
+
+    Modifier2 then(Object other);
+}

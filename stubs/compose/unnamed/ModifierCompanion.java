@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ModifierCompanion): the empty modifier.
+package unnamed;
+
+public class ModifierCompanion extends Modifier2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion b = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

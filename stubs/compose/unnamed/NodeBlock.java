@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion lambda type (renamed NodeBlock: node setter / key-hash hook): alias interface, implemented by androidx.compose.ui.node.NodeProp.
+package unnamed;
+
+public interface NodeBlock {
+}

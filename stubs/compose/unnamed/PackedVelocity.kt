@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit.Velocity (renamed PackedVelocity): x in the high and y in the low 32 bits of a long.
+package unnamed
+
+class PackedVelocity(val packed: Long) {
+    val x: Float get() = Float.fromBits((packed shr 32).toInt())
+    val y: Float get() = Float.fromBits((packed and 0xffffffffL).toInt())
+
+    override fun equals(other: Any?): Boolean = other is PackedVelocity && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = "($x, $y) px/sec"
+
+    companion object {
+        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+        /** [velocity] with x and y replaced, except where [keep] says to keep it (bit 1: x, bit 2: y) */
+        @JvmStatic
+        fun copy(velocity: Long, x: Float, y: Float, keep: Int): Long {
+            val v = PackedVelocity(velocity)
+            return pack(if (keep and 1 != 0) v.x else x, if (keep and 2 != 0) v.y else y)
+        }
+    }
+}

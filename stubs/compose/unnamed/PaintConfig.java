@@ -1,0 +1,9 @@
+// Stand-in for a text drawing style (renamed PaintConfig): the fill and stroke paints and whether each is used.
+package unnamed;
+
+public class PaintConfig {
+    public android.graphics.Paint fillPaint;
+    public boolean hasFill;
+    public boolean hasStroke;
+    public android.graphics.Paint strokePaint;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed PlatformTextStyle): the members the app files call.
+package unnamed;
+
+public class PlatformTextStyle {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library internal (PointerHandlerNode) that the library-copy files use: plain stand-in, called members only.
+package unnamed;
+
+public interface PointerHandlerNode {
+    default Object claimsHit() { return null; }
+    default void cancelInput() {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose helper (renamed RecordingError): the members the app files call.
+package unnamed;
+
+public class RecordingError {
+    public int code;
+
+    public Object message;
+}

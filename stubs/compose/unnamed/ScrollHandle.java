@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed ScrollHandle): the members the app files call.
+package unnamed;
+
+public class ScrollHandle {
+    public Object controller;
+}

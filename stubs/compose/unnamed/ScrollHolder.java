@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed ScrollHolder): the members the app files call.
+package unnamed;
+
+public class ScrollHolder {
+    public Object data;
+}

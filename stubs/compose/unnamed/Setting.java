@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed Setting): alias class in the chain above the one concrete state (SnapshotMutableStateImpl), so a state typed by a lower alias fits a higher one.
+package unnamed;
+
+public abstract class Setting<T> extends StateValue<T> {
+}

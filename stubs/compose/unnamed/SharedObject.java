@@ -1,0 +1,5 @@
+// Stand-in for the class of Composer.Empty (renamed SharedObject): marker interface, implemented by the one sentinel object.
+package unnamed;
+
+public interface SharedObject {
+}

@@ -1,0 +1,26 @@
+// Stand-in for a renamed Compose helper (renamed SlotCursor): the members the app files call.
+package unnamed;
+
+public class SlotCursor {
+    public void close() {
+        // slot reader of the copied runtime code
+    }
+
+    public boolean isNode(int a0) {
+        return false;
+    }
+
+    public Object nodeAt(int a0) {
+        return null;
+    }
+
+    public int groups;
+
+    public Object groupsSize;
+
+    public Object slotsSize;
+
+    public Object slotAt(int a0, int a1) {
+        return null;
+    }
+}

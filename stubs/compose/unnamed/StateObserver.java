@@ -1,0 +1,6 @@
+// Stand-in for an observer of an observable state (renamed StateObserver): told each new value.
+package unnamed;
+
+public interface StateObserver {
+    void onNewData(Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's labelled text input (label, value, onValueChange, modifier, placeholder, singleLine, multiline) and BasicTextField in its compiled form: an EditText whose typing calls onValueChange.
+package unnamed;
+
+public final class TextInput {
+    private TextInput() {
+    }
+
+    public static void field(String a0, Object a1, Object a2, Object a3, String a4, boolean a5, boolean a6, Object a7, int a8, int a9) {
+        TailArgs.textField(a7, a1, a2, a3, true, a4, a5, null);
+    }
+
+    public static void field(String a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, int a16, int a17, int a18) {
+        TailArgs.textField(a15, a0, a1, a2, a3, null, a7, a10);
+    }
+}

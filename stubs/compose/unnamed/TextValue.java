@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose helper (renamed TextValue): the members the app files call.
+package unnamed;
+
+public class TextValue {
+    public Object text;
+
+    public Object selection;
+
+    public Object composition;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose helper (renamed Track): the members the app files call.
+package unnamed;
+
+public class Track {
+    public Object offset;
+
+    public Object reversed;
+}

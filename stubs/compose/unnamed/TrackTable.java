@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed TrackTable): the members the app files call.
+package unnamed;
+
+public class TrackTable {
+    public Object tracks;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed UiColors): the members the app files call.
+package unnamed;
+
+public class UiColors {
+    public Object background;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose helper (renamed VideoEncoderSession): the members the app files call.
+package unnamed;
+
+public class VideoEncoderSession {
+    public Object surface;
+
+    public Object tracker;
+
+    public Object callback;
+
+    public void release() {
+        // no encoder in the stand-in
+    }
+}

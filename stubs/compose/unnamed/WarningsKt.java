@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose helper (renamed WarningsKt): the members the app files call.
+package unnamed;
+
+public final class WarningsKt {
+    private WarningsKt() {
+    }
+
+    public static Modifier2 border(Object a0, float a1, Object a2, Object a3) {
+        return TailArgs.element("border", a0, a1, a2, a3);
+    }
+
+    public static kotlinx.coroutines.channels.Channel createChannel(int a0, Object a1, Object a2, int a3) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(a0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose helper (renamed WindowInsetsHolder): the members the app files call.
+package unnamed;
+
+public class WindowInsetsHolder {
+    public static void update(Object a0, Object a1) {
+        // window insets are not tracked by the stand-in views
+    }
+
+    public Object imeAnimationSource;
+
+    public Object imeAnimationTarget;
+
+    public Object consumes;
+
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap<>();
+
+    public Object insets;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Element (renamed em5, a layout modifier element): alias interface; every modifier object is a Modifier2.
+package unnamed;
+
+public interface em5 extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
+
+    Modifier2 then(Object other);
+}

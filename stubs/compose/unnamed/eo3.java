@@ -1,0 +1,66 @@
+// Mixed holder (renamed eo3): foundation BackgroundKt.background (j, k), composer.currentCompositeKeyHash (x), kotlinx launch$default (D), the deleted-slot sentinel (t) and two chat-screen composables merged in by R8 (c: forward picker, f: video recorder).
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.ViewNode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class eo3 {
+    /** the marker of a removed slot in a sparse array */
+    public static final Object t = new Object();
+
+    private eo3() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static Modifier2 j(Object modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color) with the rectangle shape */
+    public static Modifier2 k(long color, Object modifier) {
+        return Modifiers.background(modifier, color, RoundedCornerShape.RECTANGLE);
+    }
+
+    /** currentCompositeKeyHash */
+    public static long x(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getCurrentCompositeKeyHash();
+    }
+
+    /** launch(scope, context, start, block) in its $default form: mask bit 1 = default context, bit 2 = default start */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job D(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** the forward picker: a dialog listing the conversations; choosing one runs onDone, dismissing runs onClose */
+    public static void c(java.util.List<?> selected, java.util.List<?> conversations, int forwardUserId, Object onClose, Object onDone,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function0<?> close = (kotlin.jvm.functions.Function0<?>) onClose;
+        kotlin.jvm.functions.Function0<?> done = (kotlin.jvm.functions.Function0<?>) onDone;
+        Emit.dialog(composer, close, () -> {
+            for (Object conversation : conversations) {
+                Emit.begin(composer, ViewNode.BUTTON, null).onClick = done;
+                Emit.text(composer, String.valueOf(conversation), null, 16L, 0L, null, 1, null);
+                Emit.end(composer);
+            }
+        });
+    }
+
+    /** the video recorder: a dialog with its recorder view (a placeholder here) and send/close actions */
+    public static void f(Object recorder, Object onClose, Object onSend, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<?> close = (kotlin.jvm.functions.Function0<?>) onClose;
+        Emit.dialog(composer, close, () -> {
+            Emit.image(composer, "video", null);
+            Emit.begin(composer, ViewNode.BUTTON, null).onClick = (kotlin.jvm.functions.Function0<?>) onSend;
+            Emit.text(composer, "\u27a4", null, 16L, 0L, null, 1, null);
+            Emit.end(composer);
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose helper (renamed iw0): the members the app files call.
+package unnamed;
+
+public class iw0 {
+    public Object b;
+
+    public Object a;
+}

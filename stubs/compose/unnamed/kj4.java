@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed kj4): the members the app files call.
+package unnamed;
+
+public class kj4 {
+    public Object d;
+}

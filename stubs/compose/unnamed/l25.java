@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose helper (renamed l25): the members the app files call.
+package unnamed;
+
+public interface l25 {
+    default Object b() {
+        return null;
+    }
+}

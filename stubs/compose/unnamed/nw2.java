@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose helper (renamed nw2): the members the app files call.
+package unnamed;
+
+public class nw2 {
+    public Object e;
+}

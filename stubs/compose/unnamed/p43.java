@@ -1,0 +1,27 @@
+// Stand-in for a renamed Compose helper (renamed p43): the members the app files call.
+package unnamed;
+
+public final class p43 {
+    private p43() {
+    }
+
+    public static CharSequence C(Object a0, int a1) {
+        return String.valueOf(a0);
+    }
+
+    public static String t(int a0, String a1, Object a2, Object a3, String a4) {
+        return (a0 >= 0 ? "Unexpected JSON token at offset " + a0 + ": " : "") + a1 + (a4 != null ? "\nJSON input: " + a4 : "");
+    }
+
+    public static int J(Object a0) {
+        return (int) Math.round(TailArgs.d(a0));
+    }
+
+    public static void e(String a0, Object a1, int a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        if (a0 != null) TailArgs.text(a5, a0, a1, 16L, 0L);
+    }
+
+    public static final Object c = Math.class;
+
+    public static final Object d = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.AnimationEndReason (renamed un): why a run ended.
+package unnamed;
+
+public enum un {
+    BoundReached,
+    Finished
+}

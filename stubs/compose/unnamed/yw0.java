@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose helper (renamed yw0): the members the app files call.
+package unnamed;
+
+public final class yw0 {
+    private yw0() {
+    }
+
+    public static final Object b = "Crop";
+
+    public static final Object a = "Crop";
+}

@@ -1,0 +1,5 @@
+// Stand-in for flows: > java.util.concurrent.Future init (renamed)
+package unnamed;
+
+public interface BufferFuture {
+}

@@ -1,0 +1,9 @@
+// Stand-in for members: clientName(f) (renamed)
+package unnamed;
+
+public class ClientConfig {
+    public static Object clientName;
+
+    public ClientConfig() {
+    }
+}

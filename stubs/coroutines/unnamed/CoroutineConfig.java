@@ -1,0 +1,9 @@
+// Stand-in for members: debugMode(f) (renamed)
+package unnamed;
+
+public class CoroutineConfig {
+    public static int debugMode;
+
+    public CoroutineConfig() {
+    }
+}

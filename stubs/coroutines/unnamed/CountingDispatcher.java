@@ -1,0 +1,9 @@
+// Stand-in for members: count(f) (renamed)
+package unnamed;
+
+public class CountingDispatcher {
+    public Object count;
+
+    public CountingDispatcher() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for new() (renamed)
+package unnamed;
+
+public class DefaultScreenCallbacks {
+    public DefaultScreenCallbacks() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for members: defaultDispatcher(f) (renamed)
+package unnamed;
+
+public class DispatcherDefaults {
+    public static DispatcherRef defaultDispatcher;
+
+    public DispatcherDefaults() {
+    }
+}

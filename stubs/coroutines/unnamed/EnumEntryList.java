@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (renamed)
+package unnamed;
+
+public interface EnumEntryList {
+}

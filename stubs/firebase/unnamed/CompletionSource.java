@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (renamed CompletionSource): completes its task.
+package unnamed;
+
+public class CompletionSource {
+    public final TaskSource task = new TaskSource();
+
+    public void setResult(Object result) {
+        task.setResult(result);
+    }
+
+    public void setException(Exception e) {
+        task.setException(e);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's heartbeat storage provider (renamed UserRepositoryHolder).
+package unnamed;
+
+public interface UserRepositoryHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for members: equals(1), hashCode(0) (renamed)
+package unnamed;
+
+public interface BackCallback {
+}

@@ -1,0 +1,9 @@
+// Stand-in for members: ordinalMap(f) (renamed)
+package unnamed;
+
+public class BoundaryKindSwitchMap {
+    public static Object[] ordinalMap;
+
+    public BoundaryKindSwitchMap() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for flows: > java.lang.Object return (renamed)
+package unnamed;
+
+public interface BuiltData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for flows: > java.util.concurrent.Executor assign (renamed)
+package unnamed;
+
+public interface CameraExecutor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for members: getClass(0); new() (renamed)
+package unnamed;
+
+public class Companion {
+    public Companion() {
+    }
+}

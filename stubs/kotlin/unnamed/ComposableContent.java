@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed): hands on to the real interface.
+package unnamed;
+
+public interface ComposableContent extends my1 {
+    // invoke, render and renderContent are one function under three names: an implementer
+    // overrides one of them and the other two hand on to it.
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return render(a, b, c);
+    }
+
+    default Object render(Object a, Object b, Object c) {
+        return renderContent(a, b, c);
+    }
+
+    default Object renderContent(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    default Object call(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker -- synthetic default-args constructors (renamed)
+package unnamed;
+
+public interface DefaultConstructorMarker {
+}

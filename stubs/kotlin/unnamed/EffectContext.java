@@ -1,0 +1,9 @@
+// Stand-in for members: registry(f) (renamed)
+package unnamed;
+
+public class EffectContext {
+    public Object registry;
+
+    public EffectContext() {
+    }
+}

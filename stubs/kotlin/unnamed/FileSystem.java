@@ -1,0 +1,5 @@
+// Stand-in for members: hashCode(0) (renamed)
+package unnamed;
+
+public interface FileSystem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed): hands on to the real interface.
+package unnamed;
+
+public interface Function0 extends Action0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for flows: > java.lang.Object init (renamed)
+package unnamed;
+
+public interface Job {
+}

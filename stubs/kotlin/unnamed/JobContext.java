@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed): hands on to the real interface.
+package unnamed;
+
+public interface JobContext extends ExecutionContext {
+}

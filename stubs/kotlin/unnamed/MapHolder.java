@@ -1,0 +1,9 @@
+// Stand-in for members: entries(f) (renamed)
+package unnamed;
+
+public class MapHolder {
+    public Object entries;
+
+    public MapHolder() {
+    }
+}

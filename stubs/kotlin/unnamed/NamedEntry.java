@@ -1,0 +1,9 @@
+// Stand-in for members: key(f) (renamed)
+package unnamed;
+
+public class NamedEntry {
+    public Object key;
+
+    public NamedEntry() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for members: a0(f), V(f), b0(f), f0(f), c0(f) (renamed)
+package unnamed;
+
+public class ParagraphIntrinsics {
+    public Object a0;
+    public Object V;
+    public CharSequence b0;
+    public Object f0;
+    public Object c0;
+
+    public ParagraphIntrinsics() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for members: priority(f) (renamed)
+package unnamed;
+
+public class PriorityEntry {
+    public Object priority;
+
+    public PriorityEntry() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for members: key(f), value(f) (renamed)
+package unnamed;
+
+public class PutAction {
+    public Object key;
+    public Object value;
+
+    public PutAction() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for members: factory(f) (renamed)
+package unnamed;
+
+public class ReflectionSupport {
+    public static Object factory;
+
+    public ReflectionSupport() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Result.Failure (renamed): the failed outcome of a Result, holding its exception.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultFailure implements Serializable {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResultFailure && java.util.Objects.equals(exception, ((ResultFailure) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception == null ? 0 : exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

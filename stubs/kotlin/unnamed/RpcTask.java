@@ -1,0 +1,12 @@
+// Stand-in for a renamed library interface (RpcTask) the library-copy files type values with: the members
+// they call on it (failure, succeeded, result). Its implementations are the library's own objects; none is created in this
+// program, so it declares the members and leaves their work to the implementer.
+package unnamed;
+
+public interface RpcTask {
+    Object failure();
+
+    Object succeeded();
+
+    <T> T result();
+}

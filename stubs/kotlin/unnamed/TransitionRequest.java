@@ -1,0 +1,5 @@
+// Stand-in for members: getClass(0) (renamed)
+package unnamed;
+
+public interface TransitionRequest {
+}

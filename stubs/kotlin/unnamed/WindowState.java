@@ -1,0 +1,10 @@
+// Stand-in for members: lock(f), ready(f) (renamed)
+package unnamed;
+
+public class WindowState {
+    public Object lock;
+    public boolean ready;
+
+    public WindowState() {
+    }
+}

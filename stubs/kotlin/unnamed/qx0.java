@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (renamed): hands on to the real interface.
+package unnamed;
+
+public interface qx0 extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library interface (xl2) the library-copy files type values with: the members
+// they call on it (u, p). Its implementations are the library's own objects; none is created in this
+// program, so it declares the members and leaves their work to the implementer.
+package unnamed;
+
+public interface xl2 {
+    <T> T u();
+
+    <T> T p();
+}

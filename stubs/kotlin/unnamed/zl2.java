@@ -1,0 +1,7 @@
+// Stand-in for new(?) (renamed)
+package unnamed;
+
+public class zl2 {
+    public zl2(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.ktor.http.Headers (renamed).
+package unnamed;
+
+public interface Headers {
+}

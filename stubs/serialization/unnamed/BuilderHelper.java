@@ -1,0 +1,13 @@
+// Stand-in for R8 outlines of data-class hashCode/toString (renamed helper holder): each step is (acc + value.hashCode()) * mult or an append chain.
+package unnamed;
+
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+    public static StringBuilder startWithInt(int value, String prefix, String label, String value2, String label2) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(label2);
+    }
+    public static StringBuilder startWithTwoInts(String prefix, int value, String label, int value2, String label2) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(label2);
+    }
+}

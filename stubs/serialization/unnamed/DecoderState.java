@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization.json.internal.StringJsonLexer (renamed): a TokenReader over a whole string.
+package unnamed;
+
+public final class DecoderState extends TokenReader {
+
+    public DecoderState(String source) {
+        super(source);
+    }
+
+    /** The whole remaining text is one value; finish checks that nothing follows it. */
+    @Override
+    public String takeValue() {
+        String rest = source.substring(position);
+        position = source.length();
+        return rest;
+    }
+
+    public void finish() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence (renamed): the real interface.
+package unnamed;
+
+public interface ElementSequence extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil3.fetch.Fetcher (renamed type, named by class literal).
+package unnamed;
+
+public interface Fetcher {
+}

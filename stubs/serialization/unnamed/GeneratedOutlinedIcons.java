@@ -1,0 +1,10 @@
+// Stand-in for R8 outlines of data-class hashCode/toString (renamed helper holder): each step is (acc + value.hashCode()) * mult or an append chain.
+package unnamed;
+
+public final class GeneratedOutlinedIcons {
+    private GeneratedOutlinedIcons() {
+    }
+    public static StringBuilder startBuilder(String prefix, String value, String label, String value2, String label2) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(label2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8 outlines of data-class hashCode/toString (renamed helper holder): each step is (acc + value.hashCode()) * mult or an append chain.
+package unnamed;
+
+public final class HashMixer {
+    private HashMixer() {
+    }
+    public static int mixInt(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (renamed): extends the real class.
+package unnamed;
+
+public class SerialDescriptorBuilder extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+
+    public SerialDescriptorBuilder(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.ShortArrayBuilder (renamed): a growable short array and the number of filled slots.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class j65 {
+    public short[] a = new short[0];
+    public int b;
+
+    /** Makes room for at least requiredCapacity elements. */
+    public void b(int requiredCapacity) {
+        if (a.length < requiredCapacity) {
+            a = Arrays.copyOf(a, Math.max(requiredCapacity, a.length * 2));
+        }
+    }
+}
