@@ -26,7 +26,7 @@ class NamedStoreDelegate(
     fun getValue(thisRef: Context, property: Any?): DataStore<Preferences> = instance ?: synchronized(this) {
         instance ?: run {
             val context = thisRef.applicationContext ?: thisRef
-            val migrations = (produceMigrations as? Function1<Context, List<DataMigration<Preferences>>>)?.invoke(context)
+            val migrations = (produceMigrations as? kotlin.jvm.functions.Function1<Context, List<DataMigration<Preferences>>>)?.invoke(context)
                 ?: emptyList()
             val real = PreferenceDataStoreFactory.create(
                 corruptionHandler as? ReplaceFileCorruptionHandler<Preferences>,

@@ -5,7 +5,7 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal context = androidx.compose.ui.platform.PlatformKt.getLocalContext();
+    public static final androidx.compose.runtime.CompositionLocalImpl context = (androidx.compose.runtime.CompositionLocalImpl) androidx.compose.ui.platform.PlatformKt.getLocalContext();
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal view = androidx.compose.ui.platform.PlatformKt.getLocalView();
 }

@@ -36,7 +36,7 @@ class AnimState(initialValue: Float, initialVelocity: Float = 0f) {
                 velocity = (next - value) * 1000f / FRAME_MS
                 value = next
                 @Suppress("UNCHECKED_CAST")
-                (block as? Function1<Any?, Any?>)?.invoke(this)
+                (block as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(this)
                 frame++
             }
         } finally {

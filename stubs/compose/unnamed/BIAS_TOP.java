@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed BIAS_TOP): the members the app files call.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal/Vertical (renamed BIAS_TOP): alias interface, implemented by BiasAlignment1D (Alignment1DAliases).
 package unnamed;
 
 public interface BIAS_TOP {

@@ -16,4 +16,8 @@ public final class BoxPolicies {
     public static androidx.compose.ui.layout.StandInMeasurePolicy measurePolicy(Object a0, boolean a1) {
         return androidx.compose.foundation.layout.Layouts.box(a0, a1);
     }
+
+    public static androidx.compose.ui.layout.StandInMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.Layouts.box(alignment, propagateMinConstraints);
+    }
 }

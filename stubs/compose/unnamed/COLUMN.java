@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed COLUMN): the members the app files call.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal/Vertical (renamed COLUMN): alias interface, implemented by BiasAlignment1D (Alignment1DAliases).
 package unnamed;
 
 public interface COLUMN {

@@ -13,7 +13,7 @@ public final class ClickModifiers {
         return TailArgs.clickable(a0, a1, a2, a3, a4);
     }
 
-    public static Object withPressAction(Object a0, Object a1, Object a2) {
+    public static Modifier2 withPressAction(Object a0, Object a1, Object a2) {
         return TailArgs.clickable(a0, a1, a2);
     }
 }

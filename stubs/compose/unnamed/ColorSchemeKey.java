@@ -49,4 +49,13 @@ public final class ColorSchemeKey {
         }
         return c;
     }
+
+    /** lightColorScheme(primary, onPrimary, surface, onSurface) in its $default form (mask bits 1, 2, 4, 8 mean the default colour) */
+    public static ColorScheme create(long primary, long onPrimary, long surface, long onSurface, int mask) {
+        return ThemeLocals.scheme(
+                (mask & 1) != 0 ? androidx.compose.ui.graphics.ColorUtil.color(0xFF6750A4L) : primary,
+                (mask & 2) != 0 ? androidx.compose.ui.graphics.ColorUtil.color(0xFFFFFFFFL) : onPrimary,
+                (mask & 4) != 0 ? androidx.compose.ui.graphics.ColorUtil.color(0xFFFFFBFEL) : surface,
+                (mask & 8) != 0 ? androidx.compose.ui.graphics.ColorUtil.color(0xFF1C1B1FL) : onSurface);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (renamed ColumnPadding, built with new ColumnPadding(start, top, end, bottom)); the class every stand-in PaddingValues is made as (also the PaddingValues alias RouteKey); R8 merged in a few statics.
 package unnamed;
 
-public class ColumnPadding extends androidx.compose.foundation.layout.PaddingValuesImpl implements RouteKey {
+public class ColumnPadding extends androidx.compose.foundation.layout.PaddingValuesImpl implements RouteKey, Padding {
     public ColumnPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight / TextAlign (renamed ComposeColorScheme: the weight and alignment constants; its values carry weight/b): top of the FontWeight/TextAlign class chain.
 package unnamed;
 
-public abstract class ComposeColorScheme {
+public abstract class ComposeColorScheme implements FontWeights {
     /** the weight (FontWeight) or alignment (TextAlign) value */
     public final int weight;
     public final int b;

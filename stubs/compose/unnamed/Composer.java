@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composition;
 
 public abstract class Composer extends pz1 {
+    /** the slot reader the copied change recorder reads: the stand-in keeps its slots in its own group tree, so there is none */
+    public SlotReader reader;
+
     protected Composer(Composition composition) {
         super(composition);
     }

@@ -16,4 +16,14 @@ public final class Failures {
     public static void unexpectedValue() {
         throw new IllegalStateException("Unexpected value");
     }
+
+    /** A rejected argument (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An index outside the collection. */
+    public static void invalidIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

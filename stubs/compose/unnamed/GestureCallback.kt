@@ -3,5 +3,5 @@ package unnamed
 
 class GestureCallback(val kind: Int, val handler: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(event: Any?): Any? = (handler as? Function1<Any?, Any?>)?.invoke(event) ?: Unit
+    override fun invoke(event: Any?): Any? = (handler as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(event) ?: Unit
 }

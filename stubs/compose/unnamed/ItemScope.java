@@ -1,5 +1,5 @@
 // Stand-in for a Compose content scope (renamed ItemScope: RowScope/ColumnScope/BoxScope/LazyItemScope): alias interface, implemented by ScopeInstance.
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends ContentScope {
 }

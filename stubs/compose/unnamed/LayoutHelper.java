@@ -6,8 +6,8 @@ public interface LayoutHelper {
         return String.valueOf(a0) + a1 + a2;
     }
 
-    public static Modifier2 setModifierAndWeight(Object a0, Object a1, Object a2, float a3, boolean a4) {
+    public static nt2 setModifierAndWeight(Object a0, Object a1, Object a2, float a3, boolean a4) {
         androidx.compose.runtime.UpdaterImpl.set(a2, a0, a1);
-        return new Modifier2(a3, a4);
+        return new nt2(a3, a4);
     }
 }

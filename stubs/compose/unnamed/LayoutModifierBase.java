@@ -8,6 +8,8 @@ public class LayoutModifierBase {
     public LayoutModifierBase child;
     public LayoutModifierBase parent;
     public boolean attached;
+    /** the same flag under the name another copy reads (nothing attaches the stand-in nodes, so both stay false) */
+    public boolean isAttached;
 
     public LayoutModifierBase() {
     }

@@ -5,8 +5,9 @@ public final class LinearGradientModifier {
     private LinearGradientModifier() {
     }
 
-    public static Modifier2 paddingOf(int a0) {
-        return TailArgs.padding(a0);
+    /** PaddingValues(all) */
+    public static ColumnPadding paddingOf(int a0) {
+        return new ColumnPadding(a0, a0, a0, a0);
     }
 
     public static Modifier2 border(Object a0, float a1, Object a2, Object a3) {

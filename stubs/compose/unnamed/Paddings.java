@@ -9,7 +9,7 @@ public final class Paddings {
         return TailArgs.padding(a0, a1, a2, a3);
     }
 
-    public static Object all(Object a0, float a1) {
+    public static Modifier2 all(Object a0, float a1) {
         return TailArgs.padding(a0, a1);
     }
 

@@ -5,7 +5,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static Object pointerInput(Object a0, Object a1, Object a2) {
+    public static Modifier2 pointerInput(Object a0, Object a1, Object a2) {
         return TailArgs.element("pointerInput", a0, a1, a2);
     }
 }

@@ -12,4 +12,9 @@ public final class Scopes {
     public static void launchedEffect(Object a0, Object a1, String a2) {
         androidx.compose.runtime.Effects.launchedEffect(a1, new Object[]{a2}, (kotlin.jvm.functions.Function2<?, ?, ?>) a0);
     }
+
+    /** A coroutine scope over the given context. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

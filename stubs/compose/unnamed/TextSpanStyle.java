@@ -8,7 +8,7 @@ public class TextSpanStyle {
 
     public FontFamilyRef fontFamily;
 
-    public Object fontWeight;
+    public TextAlign fontWeight;
 
     public FontStyleValue fontStyle;
 

@@ -12,7 +12,8 @@ public final class TextUtils2 {
     public static final long accentColor = ColorUtil.color(0xFF2563EBL);
     public static final long neutralColor = ColorUtil.color(0xFF6B7280L);
     public static final long fieldBackground = ColorUtil.color(0x0D000000L);
-    public static final RoundedCornerShape cardShape = RoundedCornerShape.of(12f);
+    /** the background colour of a contact card (read as a colour: Modifier.background(color, ...)) */
+    public static final long cardShape = androidx.compose.ui.graphics.ColorUtil.color(0xFFF3F4F6L);
 
     private TextUtils2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose helper (renamed WindowInsetsHolder): the members the app files call.
 package unnamed;
 
-public class WindowInsetsHolder {
+public class WindowInsetsHolder extends InsetsHolder {
     public static void update(Object a0, Object a1) {
         // window insets are not tracked by the stand-in views
     }

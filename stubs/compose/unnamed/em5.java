@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier.Element (renamed em5, a layout modifier element): alias interface; every modifier object is a Modifier2.
+// Stand-in for androidx.compose.foundation.layout.WrapContentElement (renamed em5, new em5(direction, alignmentCallback, align); rk4.f/g are its wrapContentHeight/Width instances): a layout element with no effect on the views (they wrap their content anyway), kept as data.
 package unnamed;
 
-public interface em5 extends androidx.compose.ui.Modifier {
-    @Override
-    Modifier2 then(androidx.compose.ui.Modifier other);
+public class em5 extends Modifier2 {
+    public final Object direction;
+    public final Object alignment;
 
-    Modifier2 then(Object other);
+    public em5(Object direction, Object alignmentCallback, Object alignment) {
+        this.direction = direction;
+        this.alignment = alignment;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime internal (renamed ib3: a slot-table cursor with its group count W and slot array U), kept as the members the files use.
+// Stand-in for a Compose runtime internal (renamed ib3: a MutableVector-like list: its size W and content array U), kept as the members the files use.
 package unnamed;
 
 public class ib3 {
@@ -21,5 +21,17 @@ public class ib3 {
 
     /** g(): closes the cursor */
     public void g() {
+    }
+
+    /** remove(element): drops the first equal element, shifting the rest down; true when one was found */
+    public boolean j(Object element) {
+        for (int i = 0; i < W; i++) {
+            if (java.util.Objects.equals(U[i], element)) {
+                System.arraycopy(U, i + 1, U, i, W - i - 1);
+                U[--W] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

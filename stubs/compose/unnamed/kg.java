@@ -13,7 +13,7 @@ public final class kg {
         return TailArgs.element("clip", a0, a1);
     }
 
-    public static Object n(Object a0) {
+    public static Modifier2 n(Object a0) {
         return TailArgs.fillSize(a0);
     }
 

@@ -9,9 +9,9 @@ public final class r34 {
         return String.valueOf(a0) + String.valueOf(a1) + String.valueOf(a2);
     }
 
-    public static Modifier2 g(Object a0, Object a1, Object a2, float a3, boolean a4) {
+    public static nt2 g(Object a0, Object a1, Object a2, float a3, boolean a4) {
         androidx.compose.runtime.UpdaterImpl.set(a2, a0, a1);
-        return new Modifier2(a3, a4);
+        return new nt2(a3, a4);
     }
 
     public static int e(String a0, int a1, int a2) {

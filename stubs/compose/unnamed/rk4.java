@@ -8,8 +8,8 @@ public final class rk4 {
     /** FillWholeMaxWidth */
     public static final Modifier2 c = new androidx.compose.ui.ModifierElements.Fill(true, false, 1f);
     /** wrapContentHeight / wrapContentWidth elements */
-    public static final Modifier2 f = new androidx.compose.ui.ModifierElements.Data("wrapContentHeight");
-    public static final Modifier2 g = new androidx.compose.ui.ModifierElements.Data("wrapContentWidth");
+    public static final em5 f = new em5("Vertical", null, null);
+    public static final em5 g = new em5("Horizontal", null, null);
 
     private rk4() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class xg0 {
-    public Object b;
+    public qh2 b;
 }

@@ -5,7 +5,7 @@ public final class yw0 {
     private yw0() {
     }
 
-    public static final Object b = "Crop";
+    public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Crop;
 
     public static final Object a = "Crop";
 }

@@ -1,8 +1,6 @@
-// Stand-in for a renamed library interface (CancellableFuture) the library-copy files type values with: the members
-// they call on it (cancel). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for com.google.common.util.concurrent.ListenableFuture as a plain Future (renamed
+// CancellableFuture): the type fetchData returns and its observers cancel; ListenableFuture extends it.
 package unnamed;
 
-public interface CancellableFuture {
-    void cancel(boolean z0);
+public interface CancellableFuture extends java.util.concurrent.Future {
 }

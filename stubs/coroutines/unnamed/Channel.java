@@ -1,6 +1,12 @@
 // Stand-in for kotlinx.coroutines.channels.Channel (renamed): the real interface, plus the cancel
-// form the Java half calls with a non-exception cause and trySend under its Java-callable name.
+// form the Java half calls with a non-exception cause, trySend under its Java-callable name, send as
+// the non-suspending offer the Java half makes, and create = Channel(capacity, onBufferOverflow) made
+// as the real buffered channels (so the result is this type too).
 package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
     /** cancel(cause): a CancellationException cause is kept, anything else cancels with the default one. */
@@ -16,6 +22,58 @@ public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** send(element) from code that can't suspend: offers the element (trySend). */
+    default Object send(Object element) {
+        return trySend(element);
+    }
+
+    /** Channel(capacity, onBufferOverflow) as ChannelKt.Channel builds it. */
+    static Channel create(int capacity, Object onBufferOverflow) {
+        BufferOverflow overflow = onBufferOverflow instanceof BufferOverflow ? (BufferOverflow) onBufferOverflow : BufferOverflow.SUSPEND;
+        switch (capacity) {
+            case kotlinx.coroutines.channels.Channel.RENDEZVOUS:
+                return overflow == BufferOverflow.SUSPEND ? new Buffered(0) : new Conflated(1, overflow);
+            case kotlinx.coroutines.channels.Channel.CONFLATED:
+                return new Conflated(1, BufferOverflow.DROP_OLDEST);
+            case kotlinx.coroutines.channels.Channel.UNLIMITED:
+                return new Buffered(kotlinx.coroutines.channels.Channel.UNLIMITED);
+            case kotlinx.coroutines.channels.Channel.BUFFERED:
+                return overflow == BufferOverflow.SUSPEND
+                        ? new Buffered(kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core())
+                        : new Conflated(1, overflow);
+            default:
+                return overflow == BufferOverflow.SUSPEND ? new Buffered(capacity) : new Conflated(capacity, overflow);
+        }
+    }
+
+    /** The real buffered (or rendezvous) channel under this name. */
+    final class Buffered extends BufferedChannel<Object> implements Channel {
+        public Buffered(int capacity) {
+            super(capacity, null);
+        }
+
+        /** The one onSend clause, under both the Java types it is declared with. */
+        @Override
+        @SuppressWarnings("rawtypes")
+        public kotlinx.coroutines.selects.SelectClause2 getOnSend() {
+            return super.getOnSend();
+        }
+    }
+
+    /** The real conflated / dropping channel under this name. */
+    final class Conflated extends ConflatedBufferedChannel<Object> implements Channel {
+        public Conflated(int capacity, BufferOverflow overflow) {
+            super(capacity, overflow, null);
+        }
+
+        /** The one onSend clause, under both the Java types it is declared with. */
+        @Override
+        @SuppressWarnings("rawtypes")
+        public kotlinx.coroutines.selects.SelectClause2 getOnSend() {
+            return super.getOnSend();
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class CoroutineScope implements kotlinx.coroutines.CoroutineScope {
+public class CoroutineScope implements CoroutineScope2, ContextScope {
     public static final CoroutineScope EMPTY = new CoroutineScope(0f, 0f, 0f, 0f);
 
     public final CoroutineContext context;

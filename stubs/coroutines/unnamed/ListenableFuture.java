@@ -2,6 +2,6 @@
 // listeners on given executors once done.
 package unnamed;
 
-public interface ListenableFuture extends java.util.concurrent.Future {
+public interface ListenableFuture extends CancellableFuture {
     void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

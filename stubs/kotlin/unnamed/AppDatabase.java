@@ -1,7 +1,11 @@
-// Stand-in for new(M:ServiceOptions); flows: > T:V arg:java.util.concurrent.atomic.AtomicReference.compareAndSet (renamed)
+// Stand-in for coil3.RealImageLoader (renamed AppDatabase): the image loader built from its options,
+// the process-wide one SingletonHolder keeps.
 package unnamed;
 
 public class AppDatabase {
-    public AppDatabase(Object p0) {
+    public final ServiceOptions options;
+
+    public AppDatabase(ServiceOptions options) {
+        this.options = options;
     }
 }

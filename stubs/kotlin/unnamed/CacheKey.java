@@ -1,8 +1,7 @@
-// Stand-in for a renamed library interface (CacheKey) the library-copy files type values with: the members
-// they call on it (isLocal). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for the key type of a ResolverCache (renamed CacheKey): isLocal tells whether its entry is
+// kept from the start (read straight from the cache) or built on demand.
 package unnamed;
 
 public interface CacheKey {
-    Object isLocal();
+    boolean isLocal();
 }

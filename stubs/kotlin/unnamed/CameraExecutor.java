@@ -1,5 +1,6 @@
-// Stand-in for flows: > java.util.concurrent.Executor assign (renamed)
+// Stand-in for androidx.camera.core.impl.CameraThreadConfig's camera executor type (renamed
+// CameraExecutor): a java.util.concurrent.Executor.
 package unnamed;
 
-public interface CameraExecutor {
+public interface CameraExecutor extends java.util.concurrent.Executor {
 }

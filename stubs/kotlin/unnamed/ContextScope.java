@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed): a CoroutineScope over a context.
 package unnamed;
 
-public interface ContextScope {
+public interface ContextScope extends CoroutineScope2 {
 }

@@ -1,11 +1,16 @@
-// Stand-in for members: registry(f), context(f), session(f); new(android.content.Context,P:int) (renamed)
+// Stand-in for coil3.ImageLoader.Builder (renamed DatabaseBuilder): the application context, the
+// extras being collected (registry) and the request defaults (session, Coil's
+// ImageRequest.Defaults.DEFAULT, which is made of Coil types this build lacks: none until set).
+// Nothing in this program builds a loader through it (SingletonHolder.getInstance has no caller).
 package unnamed;
 
 public class DatabaseBuilder {
-    public ServiceRegistry registry;
-    public android.content.Context context;
+    public final android.content.Context context;
+    public final ServiceRegistry registry = new ServiceRegistry();
     public Object session;
 
-    public DatabaseBuilder(android.content.Context p0, int i1) {
+    /** Builder(context) in its default-arguments form (the int is the defaults mask). */
+    public DatabaseBuilder(android.content.Context context, int mask) {
+        this.context = context.getApplicationContext();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for members: equals(1), hashCode(0) (renamed)
+// Stand-in for coil3.size.Dimension (renamed Dimension): one side of an image size, a pixel count or
+// Undefined; the same type as SizeDimension, which it extends.
 package unnamed;
 
-public interface Dimension {
+public interface Dimension extends SizeDimension {
 }

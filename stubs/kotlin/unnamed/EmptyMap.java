@@ -1,9 +1,21 @@
-// Stand-in for members: INSTANCE(f) (renamed)
+// Stand-in for kotlin.collections.EmptyMap (renamed): the read-only empty map (equal to every empty
+// map), the default when a map argument is left out.
 package unnamed;
 
-public class EmptyMap {
-    public static EmptyMap INSTANCE = new EmptyMap();
+@SuppressWarnings("rawtypes")
+public final class EmptyMap extends java.util.AbstractMap implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
-    public EmptyMap() {
+    private EmptyMap() {
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
     }
 }

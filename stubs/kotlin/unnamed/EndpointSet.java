@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for okio.FileSystem as Coil's request defaults hold it (renamed EndpointSet).
 package unnamed;
 
 public interface EndpointSet {

@@ -1,10 +1,13 @@
-// Stand-in for members: end(f), start(f) (renamed)
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range's bounds (renamed IndexRange): a range
+// of text from start (inclusive) to end (exclusive).
 package unnamed;
 
 public class IndexRange {
-    public Object end;
-    public Object start;
+    public final int start;
+    public final int end;
 
-    public IndexRange() {
+    public IndexRange(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 }

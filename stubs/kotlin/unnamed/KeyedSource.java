@@ -1,7 +1,12 @@
-// Stand-in for new(M:SourceHolder,M:CacheKey) (renamed)
+// Stand-in for the (source, key) pair a ResolverCache resolves an entry from (renamed KeyedSource).
 package unnamed;
 
 public class KeyedSource {
-    public KeyedSource(Object p0, Object p1) {
+    public final SourceHolder source;
+    public final CacheKey key;
+
+    public KeyedSource(SourceHolder source, CacheKey key) {
+        this.source = source;
+        this.key = key;
     }
 }

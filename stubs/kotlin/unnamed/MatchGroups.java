@@ -2,7 +2,7 @@
 // value of each group of a match by index, "" for a group that took no part in it.
 package unnamed;
 
-public class MatchGroups extends java.util.AbstractList<String> {
+public class MatchGroups extends java.util.AbstractList<String> implements GroupList {
     private final java.util.regex.Matcher matcher;
 
     /** For a match: the project's MatchResult copy or a RegexMatch (both hold a public matcher). */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ParagraphIntrinsics {
     public Object a0;
-    public Object V;
+    public ContentStyle V;
     public CharSequence b0;
     public Object f0;
     public Object c0;

@@ -1,5 +1,6 @@
-// Stand-in for flows: > java.util.Map assign (renamed)
+// Stand-in for the Map<*, Any?> of capture-request parameters a camera-pipe graph config holds
+// (renamed ParameterMap; CameraGraph.Config.defaultParameters): a java.util.Map.
 package unnamed;
 
-public interface ParameterMap {
+public interface ParameterMap extends java.util.Map {
 }

@@ -1,10 +1,12 @@
-// Stand-in for members: key(f), value(f) (renamed)
+// Stand-in for the queued "store value under key" change of a snapshot key store (renamed PutAction).
 package unnamed;
 
-public class PutAction {
-    public Object key;
-    public Object value;
+public class PutAction implements PendingAction {
+    public final Object key;
+    public final Object value;
 
-    public PutAction() {
+    public PutAction(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 }

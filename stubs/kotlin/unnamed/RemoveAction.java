@@ -1,9 +1,10 @@
-// Stand-in for members: key(f); new(M:StateKey); flows: > T:E arg:java.util.ArrayList.add (renamed)
+// Stand-in for the queued "remove key" change of a snapshot key store (renamed RemoveAction).
 package unnamed;
 
-public class RemoveAction {
-    public Object key;
+public class RemoveAction implements PendingAction {
+    public final Object key;
 
-    public RemoveAction(Object p0) {
+    public RemoveAction(Object key) {
+        this.key = key;
     }
 }

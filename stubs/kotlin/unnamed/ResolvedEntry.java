@@ -1,9 +1,15 @@
-// Stand-in for members: entries(f); new(M:KeyedSource,P:int); flows: > T:V arg:java.util.HashMap.put (renamed)
+// Stand-in for a ResolverCache entry (renamed ResolvedEntry): what its keyed source resolved to, at
+// most `limit` items in `entries`; the source exposes no items here, so the map starts and stays empty
+// (the one cache made, the empty default, never builds an entry).
 package unnamed;
 
 public class ResolvedEntry {
-    public Object entries;
+    public final KeyedSource source;
+    public final int limit;
+    public final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
 
-    public ResolvedEntry(Object p0, int i1) {
+    public ResolvedEntry(KeyedSource source, int limit) {
+        this.source = source;
+        this.limit = limit;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for new(?) (renamed)
+// Stand-in for coil3.Extras (renamed ServiceMap): the read-only extras map of image request defaults.
 package unnamed;
 
 public class ServiceMap {
-    public ServiceMap(Object p0) {
+    public final java.util.Map map;
+
+    public ServiceMap(java.util.Map map) {
+        this.map = map;
     }
 }

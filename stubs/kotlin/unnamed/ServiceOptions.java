@@ -1,7 +1,23 @@
-// Stand-in for new(android.content.Context,M:ServiceConfig,M:QuirkSource,M:Quir) (renamed)
+// Stand-in for coil3.RealImageLoader.Options (renamed ServiceOptions): what a built image loader keeps —
+// application context, request defaults, the lazy memory and disk caches, the event-listener factory
+// lazy, and its component lists.
 package unnamed;
 
 public class ServiceOptions {
-    public ServiceOptions(android.content.Context p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final android.content.Context application;
+    public final Object defaults;
+    public final QuirkSource memoryCacheLazy;
+    public final QuirkSource diskCacheLazy;
+    public final QuirkSource eventListenerFactoryLazy;
+    public final ComponentLists components;
+
+    public ServiceOptions(android.content.Context application, Object defaults, QuirkSource memoryCacheLazy,
+            QuirkSource diskCacheLazy, QuirkSource eventListenerFactoryLazy, ComponentLists components) {
+        this.application = application;
+        this.defaults = defaults;
+        this.memoryCacheLazy = memoryCacheLazy;
+        this.diskCacheLazy = diskCacheLazy;
+        this.eventListenerFactoryLazy = eventListenerFactoryLazy;
+        this.components = components;
     }
 }

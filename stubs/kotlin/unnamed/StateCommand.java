@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for a key handed to a snapshot key store to be dropped (renamed StateCommand): a StateKey.
 package unnamed;
 
-public interface StateCommand {
+public interface StateCommand extends StateKey {
 }

@@ -1,9 +1,15 @@
-// Stand-in for members: INSTANCE(f) (renamed)
+// Stand-in for coil3.size.Dimension.Undefined (renamed UndefinedDimension): the side with no fixed
+// pixel size (any size fits).
 package unnamed;
 
-public class UndefinedDimension {
-    public static UndefinedDimension INSTANCE = new UndefinedDimension();
+public final class UndefinedDimension implements Dimension {
+    public static final UndefinedDimension INSTANCE = new UndefinedDimension();
 
-    public UndefinedDimension() {
+    private UndefinedDimension() {
+    }
+
+    @Override
+    public String toString() {
+        return "Undefined";
     }
 }

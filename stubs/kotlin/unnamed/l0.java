@@ -6,6 +6,10 @@ public abstract class l0 extends java.util.AbstractList<Object> {
     protected l0() {
     }
 
+    /** The form the compiled subclass calls (the int is R8's constructor tag, nothing is kept). */
+    protected l0(int tag) {
+    }
+
     /** size */
     public abstract int a();
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed): hands on to the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed ly1): the lowest alias of the Function2 chain
+// (below ComposeFunction, whose parameters receive its values).
 package unnamed;
 
-public interface ly1 extends Function2 {
+public interface ly1 extends ComposeFunction {
 }

@@ -1,7 +1,9 @@
-// Stand-in for new(?) (renamed)
+// Stand-in for kotlinx.serialization.json.internal.JsonDecodingException (renamed zl2; the real one is
+// final): a SerializationException with the decoder's message.
 package unnamed;
 
-public class zl2 {
-    public zl2(Object p0) {
+public class zl2 extends kotlinx.serialization.SerializationException {
+    public zl2(Object message) {
+        super(String.valueOf(message));
     }
 }

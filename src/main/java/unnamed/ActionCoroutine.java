@@ -6,7 +6,8 @@ import ru.telbebex.core.model.UslugiSettings;
 
 /**
  * Coroutines of the landing and profile screens, each running one function of ActionCoroutine.kt:
- * submitting a landing review, saving the site's city prices, checking a tax status by INN.
+ * submitting a landing review, saving the site's city prices, checking a tax status by INN, loading
+ * the landing settings.
  */
 public final class ActionCoroutine implements ComposeFunction {
     private final int kind;
@@ -33,6 +34,13 @@ public final class ActionCoroutine implements ComposeFunction {
         this.a = new Object[]{backend, auth, defaultName, isChecking, inn, result, showForm, profile};
     }
 
+    /** loadSettings(landing, settings, manager, phone, whatsapp, telegram, max, managerTitle, loading): the landing editor's load. */
+    public ActionCoroutine(LandingRepository landing, Object settings, Object manager, Object phone, Object whatsapp, Object telegram,
+            Object max, Object managerTitle, Object loading, Continuation completion) {
+        this.kind = 3;
+        this.a = new Object[]{landing, settings, manager, phone, whatsapp, telegram, max, managerTitle, loading};
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Object[] v = this.a;
@@ -44,6 +52,10 @@ public final class ActionCoroutine implements ComposeFunction {
             case 1:
                 return ActionCoroutineKt.saveCityPrices((UslugiSettings) v[0], (java.util.ArrayList) v[1], (String) v[2],
                         (LandingRepository) v[3], (MutableState) v[4], (MutableState) v[5], (MutableState) v[6], (CoroutineScope2) v[7],
+                        (MutableState) v[8], k);
+            case 3:
+                return ActionCoroutineKt.loadSettings((LandingRepository) v[0], (MutableState) v[1], (MutableState) v[2],
+                        (MutableState) v[3], (MutableState) v[4], (MutableState) v[5], (MutableState) v[6], (MutableState) v[7],
                         (MutableState) v[8], k);
             default:
                 return ActionCoroutineKt.checkSelfEmployed((BackendRepository) v[0], (AuthRepository) v[1], (String) v[2],

@@ -6,6 +6,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonElement
 import ru.telbebex.core.model.HeadUser
 
@@ -114,3 +119,38 @@ suspend fun reloadWorkerData(
 
 /** The admin's listings, filtered by client and manager (either may be null). */
 suspend fun AdminApi.fetchItems(clientId: Int?, managerId: Int?) = getListings(clientId, managerId)
+
+/**
+ * A message in a user's ticket: the text, or (with empty text) a file uploaded before, by its url
+ * and type. True when the server took it.
+ */
+suspend fun TicketRepository.sendMessage(id: Int, text: String, fileUrl: String?, fileType: String?): Boolean = runCatching {
+    appComponent.client.post("/api/tickets/$id/messages") {
+        contentType(ContentType.Application.Json)
+        setBody(
+            appComponent.json.encodeToString(
+                ru.telbebex.core.admin.SendMessageBody.serializer(),
+                ru.telbebex.core.admin.SendMessageBody(text = text.takeIf { it.isNotEmpty() }, fileUrl = fileUrl, fileType = fileType),
+            ),
+        )
+    }.status.isSuccess()
+}.getOrDefault(false)
+
+/** A media path of the server as a full address (a full address stays as it is). */
+fun resolveMediaUrl(url: String): String =
+    if (url.startsWith("http")) url else System.getProperty("telbebex.api.url", "https://service.example") + url
+
+/** A ticket message's time: hours and minutes. */
+fun formatMessageTime(isoString: String?): String = RussianDateFormatter.formatTime(isoString)
+
+/** A ticket's date in the list: the time for today, else the day and month. */
+fun formatTicketDate(isoString: String?): String = RussianDateFormatter.formatDateOrTime(isoString)
+
+/** A landing service's coefficient as typed in the services editor: the service's id and the text ("1,5"). */
+data class ServiceItemInput(val id: String, val coefficient: String)
+
+/**
+ * A buddy invitation the worker made when responding with friends (`POST .../buddies`, BuddyAnswer):
+ * its link code, how many friends it covers, and how many of them already use the app.
+ */
+data class BuddyInvite(val code: String, val title: Int, val alreadyJoined: Int)

@@ -774,7 +774,7 @@ object AdminUserScreens {
                 color = MaterialTheme.colorScheme.primary,
                 modifier = Modifier.clickable(onClick = onBack as () -> Unit).padding(12.dp),
             )
-            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -119,7 +119,7 @@ suspend fun adminDeleteListing(api: Any?, listingId: Int, deleting: Any?, reason
     val text = (st(reason).value as String).trim()
     val r = (api as AdminApi).deleteListing(listingId, text.ifEmpty { null })
     st(deleting).value = false
-    if (r.isSuccess) (onDone as? Function0<*>)?.invoke()
+    if (r.isSuccess) (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke()
 }
 
 /** SaveFieldAction: save one profile field and leave the edit mode. */
@@ -137,7 +137,7 @@ suspend fun devSignIn(client: Any?, settings: Any?, auth: Any?, onSuccess: Any?,
     @Suppress("UNCHECKED_CAST")
     signIn(
         client as DevLoginClient, null, settings as SettingsRepository, auth as AuthRepository,
-        { (onSuccess as Function0<*>).invoke() },
+        { (onSuccess as kotlin.jvm.functions.Function0<*>).invoke() },
         phone as MutableState<String>, secret as MutableState<String>, choices as MutableState<Any?>,
         message as MutableState<String?>, busy as MutableState<Boolean>,
     )

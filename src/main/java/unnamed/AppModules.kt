@@ -55,4 +55,7 @@ val appModule = module {
     single { OutboxSender(get(), get(), Logger.INSTANCE) }
     single { EmulationSource(get(), get()) } bind StaffController::class
     single { EmulationInitializer(get(), get(), get(), get(), get(), get(), get()) }
+    single { IntentLauncher() }
+    single { AddressLauncher() }
+    single { FilePicker() }
 }

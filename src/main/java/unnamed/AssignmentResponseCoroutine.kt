@@ -34,9 +34,9 @@ suspend fun assignmentResponseCoroutine(
         }
         showActionMessage(scope, actionMessageState, message)
         repository.markNotificationsRead(assignmentId)
-        // Drops the local notifications whose jobId equals assignmentId, keeping the list in step
+        // Drops the local notifications whose id equals assignmentId, keeping the list in step
         // with the ones just marked read.
-        notificationsState.value = notificationsState.value.filterNot { it.jobId == assignmentId }
+        notificationsState.value = notificationsState.value.filterNot { it.id == assignmentId }
         if (accept) {
             // Only accepting an assignment reloads the active shift. A rejection leaves those
             // states unchanged.

@@ -25,6 +25,11 @@ public final class BitReader {
         checkInvariants();
     }
 
+    /** Skips one bit (skipBits(1)), as the Kotlin H.264 parser calls it. */
+    public final void skipBit() {
+        skipBits(1);
+    }
+
     public final void skipBits(int numBits) {
         switch (this.variant) {
             case 0: {

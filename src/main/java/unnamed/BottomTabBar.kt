@@ -21,12 +21,12 @@ object BottomTabBar {
     @JvmStatic
     fun bottomTabBar(tabs: List<*>, selected: Int, onSelect: Any, modifier: Any?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        TabBar(tabs.map { it as TabDescriptor }, selected, onSelect as Function1<Any?, Any?>, modifier as? Modifier ?: Modifier)
+        TabBar(tabs.map { it as TabDescriptor }, selected, onSelect as kotlin.jvm.functions.Function1<Any?, Any?>, modifier as? Modifier ?: Modifier)
     }
 }
 
 @Composable
-private fun TabBar(tabs: List<TabDescriptor>, selected: Int, onSelect: Function1<Any?, Any?>, modifier: Modifier) {
+private fun TabBar(tabs: List<TabDescriptor>, selected: Int, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier) {
     val colors = MaterialTheme.colorScheme
     Row(modifier = modifier.fillMaxWidth().background(colors.surface).padding(vertical = 6.dp)) {
         tabs.forEachIndexed { index, tab ->

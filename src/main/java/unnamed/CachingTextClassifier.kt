@@ -15,8 +15,8 @@ class CachingTextClassifier(
     private val preferences: Preferences,
     private val localeOverride: LocaleOverrides?,
 ) : TextClassifierApi {
-    private val mutex = Mutex()
-    private val cache = mutableStateOf<CachedClassification?>(null)
+    internal val mutex = Mutex()
+    internal val cache = mutableStateOf<CachedClassification?>(null)
     private val lock = Object()
     var classifier: TextClassifier? = null
 
@@ -48,7 +48,7 @@ class CachingTextClassifier(
         }
     }
 
-    private fun buildLocaleList(): LocaleList {
+    internal fun buildLocaleList(): LocaleList {
         // Override locales replace the default list completely.
         return if (localeOverride != null) {
             LocaleList(*localeOverride.map { it.locale }.toTypedArray())

@@ -109,7 +109,7 @@ public abstract class CallScreen {
             ComposeNodeUpdater.set(setModifier, mutableState, modifier);
             ModifierCompanion base = ModifierCompanion.Default;
             Modifier3 columnModifier = ComposableFactory.paddingSymmetric(fullSize, 24.0f, 48.0f);
-            ModifierTransform alignment = Alignments.alignTopStart;
+            AlignmentSpec alignment = Alignments.alignTopStart;
             pp0 columnPolicy = BackgroundFactory.measure(Arrangements.Center, alignment, mutableState, 48);
             int compositeKeyHash2 = Long.hashCode(mutableState.T);
             ComposeSlotTable localScope2 = mutableState.m();

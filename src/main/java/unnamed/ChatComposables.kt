@@ -183,9 +183,9 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
                     TextButton(onClick = {
                         scope.launch {
                             repository.banUser(user.id, reason.value.trim())
-                                .onSuccess { message ->
+                                .onSuccess {
                                     selectedUser.value = null
-                                    setSearchText(scope, messageText, message)
+                                    setSearchText(scope, messageText, "Пользователь заблокирован")
                                     loadUsers(repository, users, loading)
                                 }
                                 .onFailure { e -> errorText.value = e.message ?: "Ошибка" }
@@ -209,9 +209,9 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
                     TextButton(onClick = {
                         scope.launch {
                             repository.unbanUser(user.id)
-                                .onSuccess { message ->
+                                .onSuccess {
                                     selectedWorker.value = null
-                                    setSearchText(scope, messageText, message)
+                                    setSearchText(scope, messageText, "Пользователь разблокирован")
                                     loadUsers(repository, users, loading)
                                 }
                                 .onFailure { e -> errorText.value = e.message ?: "Ошибка" }
@@ -245,9 +245,9 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
                         ratingText.value.toDoubleOrNull()?.let { rating ->
                             scope.launch {
                                 repository.setRating(user.id, rating)
-                                    .onSuccess { message ->
+                                    .onSuccess {
                                         selectedRated.value = null
-                                        setSearchText(scope, messageText, message)
+                                        setSearchText(scope, messageText, "Рейтинг обновлён")
                                         loadUsers(repository, users, loading)
                                     }
                                     .onFailure { e -> errorText.value = e.message ?: "Ошибка" }

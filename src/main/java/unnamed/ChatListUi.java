@@ -154,7 +154,7 @@ public abstract class ChatListUi {
                 ChatMemberPicker.showMemberPicker(
                     currentUserId,
                     isSupportMode,
-                    onChatClick,
+                    (ResultCallback2) onChatClick,
                     (Callback0) onCloseHolder,
                     composer,
                     flags >> 3 & 0xe | 0xc00 | flags >> 6 & 0x70 | 0x180

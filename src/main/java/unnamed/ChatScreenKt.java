@@ -2185,7 +2185,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object sendVideo = composer.Q();
                 if (invalidSendVideo || sendVideo == empty) {
-                    sendVideo = new nj0(scope, videoRecorder, uploader, chatService, conversation, showVideoState,
+                    sendVideo = new ChatFormAction(scope, (RecorderHolder) videoRecorder, (MediaUploader) (Object) uploader, (ChatRepository2) (Object) chatService, conversation, showVideoState,
                             replyToState, messagesState);
                     composer.k0(sendVideo);
                 }
@@ -2376,7 +2376,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object sendVoice = composer.Q();
                 if (invalidSendVoice || sendVoice == empty) {
-                    sendVoice = new nj0(scope, recordingState, voiceRecorder, uploader, chatService, conversation,
+                    sendVoice = new ChatFormAction(scope, recordingState, (ScreenRecorder) (Object) voiceRecorder, (MediaUploader) (Object) uploader, (ChatRepository2) (Object) chatService, conversation,
                             replyToState, messagesState);
                     composer.k0(sendVoice);
                 }

@@ -50,9 +50,9 @@ object CommonComposables {
         @Suppress("UNCHECKED_CAST")
         ChatTab(
             user,
-            onHideChange as? Function1<Any?, Any?>,
+            onHideChange as? kotlin.jvm.functions.Function1<Any?, Any?>,
             peer,
-            onClose as? Function0<Any?>,
+            onClose as? kotlin.jvm.functions.Function0<Any?>,
             modifier as? Modifier ?: Modifier,
         )
     }
@@ -63,9 +63,9 @@ private val STAFF_ROLES = setOf("admin", "head_dispatcher")
 @Composable
 private fun ChatTab(
     user: User,
-    onHideChange: Function1<Any?, Any?>?,
+    onHideChange: kotlin.jvm.functions.Function1<Any?, Any?>?,
     peer: Any?,
-    onClose: Function0<Any?>?,
+    onClose: kotlin.jvm.functions.Function0<Any?>?,
     modifier: Modifier,
 ) {
     val repository = koinInject<ChatRepository2>()

@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements ComposeFunction {
 
                 // The incoming flags only have to be a non-null Integer. The call gets fixed flags
                 // from changedFlags instead, here 1, as in the other single-call cases.
-                ComposeCardLayout.topCityCard(city, action, modifier, composer, ComposeUtils.changedFlags(1));
+                AdminWidgets.cityChip(city, action, modifier, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 1: {

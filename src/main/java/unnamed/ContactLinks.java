@@ -47,7 +47,7 @@ public final class ContactLinks implements ComposableContent {
                         contactFactory = new ProfileFieldUpdater(maxLink, 25);
                         composer2.updateRememberedValue(contactFactory);
                     }
-                    NotificationComponents.renderPendingResponses(list, n2, (ResultCallback2)contactFactory, composer2, 384);
+                    NotificationComponents.renderPendingResponses(list, n2, (ResultCallback2)contactFactory, (ComposeComposer) composer2, 384);
                 }
                 else {
                     composer2.skipToGroupEnd();

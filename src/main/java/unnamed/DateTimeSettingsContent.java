@@ -260,7 +260,7 @@ public final class DateTimeSettingsContent implements ComposeFunction {
             boolean rem9 = c.changedInstance(confirm);
             Object rem10 = c.rememberedValue();
             if (rem9 || rem10 == empty) {
-                ActionTask task = new ActionTask(confirm, year, month, day, hour, minute);
+                ActionTask task = new ActionTask(confirm, (MutableValue) year, (MutableValue) month, (MutableValue) day, (MutableValue) hour, (MutableValue) minute);
                 c.updateRememberedValue(task);
                 rem10 = task;
             }

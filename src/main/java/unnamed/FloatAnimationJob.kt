@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp as DpValue
+
 /**
  * Moves [store] to [targetValue].
  *

@@ -36,7 +36,7 @@ object FormComposables {
         defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val onChange = onValueChange as Function1<Any?, Any?>
+        val onChange = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
         OutlinedTextField(
             value = value,
             onValueChange = { onChange.invoke(it) },

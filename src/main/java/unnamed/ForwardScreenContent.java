@@ -154,7 +154,7 @@ public final class ForwardScreenContent implements ComposeFunction {
 
             Modifier3 dividerModifier = FlexLayouts.height(FlexLayouts.fillMaxWidth(modifier, 1.0F), 1.0F);
             long dividerColor = CertificateCleaner.fromInt(218103808);
-            RectShape rectangleShape = ComposableFactory.rectangleShape;
+            RoundShape rectangleShape = ComposableFactory.rectangleShape;
             BoxLayout.box(BackgroundModifiers.background(dividerModifier, dividerColor, rectangleShape), composer, 6);
 
             ArrayList chats = this.chats;

@@ -15,7 +15,7 @@ internal class GatedSource(
         return source.packMainAxis(fling)
     }
 
-    override suspend fun awaitOffset(time: Long, offset: Long): PackedOffset {
+    suspend fun awaitOffset(time: Long, offset: Long): PackedOffset {
         if (!enabled) return PackedOffset(0L)
         // A fling already running contributes zero velocity.
         val velocity = if (source.isFlinging) {

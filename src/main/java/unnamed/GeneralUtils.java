@@ -49,6 +49,16 @@ public abstract class GeneralUtils {
      * A null argument matches no branch and reaches Failures.unsupported. Any throwable from close
      * is rethrown unchanged, without being wrapped.
      */
+    /** A failed argument check (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The same failure under the name the Kotlin channel readers call it. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void closeQuietly(AutoCloseable closeable) {
         try {
             if (closeable instanceof AutoCloseable) {

@@ -131,7 +131,7 @@ fun ButtonSection(
         val empty = RememberSentinel.EMPTY
         if (remembered === empty) {
             val policy = StatePolicy.Standard
-            val created = ObservableState(null, policy)
+            val created = androidx.compose.runtime.SnapshotState.mutableStateOf(null, policy)
             pz.updateRememberedValue(created)
             remembered = created
         }
@@ -573,11 +573,11 @@ fun getRootLayer(layer: Coordinates): Coordinates {
         } ?: currentLayer
 }
 
-fun View.getOrCreateViewHelper(): ViewHelper {
+fun View.getOrCreateViewHelper(): WindowInsetsHolder {
     // Locking the shared map means concurrent callers get the same helper for a view instead of
     // creating two.
-    return synchronized(ViewHelper.instances) {
-        ViewHelper.instances[this] ?: ViewHelper(this).also { ViewHelper.instances[this] = it }
+    return synchronized(WindowInsetsHolder.holders) {
+        WindowInsetsHolder.holders[this] as WindowInsetsHolder? ?: WindowInsetsHolder().also { WindowInsetsHolder.holders[this] = it }
     }
 }
 
@@ -756,7 +756,7 @@ fun interopContainer(modifier: Any?, content: Any?, composer: Any?, changed: Int
 @Suppress("UNCHECKED_CAST")
 private fun interopHost(modifier: Any?, content: Any?) {
     androidx.compose.foundation.layout.Box(modifier = (modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -124,7 +124,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
             boolean inputsChanged = composer.changed(showCreateAccount) | composer.changed(onDismiss) | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(amount);
             Object submitAction = composer.rememberedValue();
             if (inputsChanged || submitAction == empty) {
-               AmountSubmitAction action = new AmountSubmitAction(showCreateAccount, onDismiss, scope, navigator, amount, buttonEnabledState, descriptionState, amountState, statusState, invoiceState);
+               AmountSubmitAction action = new AmountSubmitAction(showCreateAccount, onDismiss, scope, navigator.getApi(), amount, buttonEnabledState, descriptionState, amountState, statusState, invoiceState);
                composer.updateRememberedValue(action);
                submitAction = action;
             }

@@ -75,3 +75,26 @@ fun OutboxQueue.enqueue(method: String, url: String, body: String, title: String
 
 /** A point with both coordinates given (the Java constructor takes a presence mask first). */
 fun GeoPoint(lat: Double?, lng: Double?): GeoPoint = GeoPoint(3, lat, lng)
+
+/** SignalBus.emit as the suspend call the Kotlin callers make (the Java method takes the continuation). */
+suspend fun SignalBus.emit(event: AnimationMode): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { emit(event, KotlinViews.continuation(it) as qx0) }
+
+/** WorkerShiftScreen (the Java box content of a shift worker's card) as the composable ShiftScreens.kt's WorkerCard calls. */
+@androidx.compose.runtime.Composable
+fun WorkerShiftScreen(
+    worker: ru.telbebex.core.model.ShiftWorker,
+    rateEnabled: Boolean,
+    contactEnabled: Boolean,
+    onRate: Any?,
+    onContact: (String) -> Unit,
+    confirmClick: Any?,
+    chatClick: Any?,
+    reviewsClick: Any?,
+    jobsClick: Any?,
+    accentColor: androidx.compose.ui.graphics.Color,
+    secondaryColor: androidx.compose.ui.graphics.Color,
+) = ShiftWorkerCardView.show(
+    worker, rateEnabled, contactEnabled, onRate, KotlinViews.function1(onContact), confirmClick, chatClick, reviewsClick,
+    jobsClick, accentColor.value.toLong(), secondaryColor.value.toLong(),
+)

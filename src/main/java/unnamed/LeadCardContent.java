@@ -87,7 +87,7 @@ public final class LeadCardContent implements ComposableContent {
             ComposeNodeUpdater.set(semanticsMerger, composer, rowPolicy);
             ComposeNodeUpdater.set(semanticsMerger2, composer, compositionLocalMap2);
             ComposerHelper.updateNode(compositionKey2, composer, semanticsMerger3, composer, update);
-            Modifier2 weightedModifier = GeneralUtils.createEffectBinding(composer, modifier2, semanticsMerger4, 1.0f, true);
+            Modifier2 weightedModifier = GeneralUtils.createEffectBinding((ComposeContext) composer, modifier2, semanticsMerger4, 1.0f, true);
             BackgroundModifier paint2 = BackgroundFactory.create(Arrangements.center, textStyleToken, composer, 0);
             int compositionKey3 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();

@@ -97,7 +97,7 @@ class ListingResponseRepository(
         storage.putString("responded_listing_ids", plus.joinToString(","))
     }
 
-    suspend fun sendBuddyRequest(listing: Listing, ids: List<Int>): Result<SyncTask> {
+    suspend fun sendBuddyRequest(listing: Listing, ids: List<Int>): Result<BuddyInvite> {
         return try {
             val client = apiClient.client
             val s = "/api/listings/" + listing.id + "/buddy"
@@ -134,7 +134,7 @@ class ListingResponseRepository(
                 // count defaults to 0.
                 val capacity = buddyAnswer!!.capacity ?: ids.size
                 val matched = buddyAnswer.matched ?: 0
-                Result.success(SyncTask(token, capacity, matched))
+                Result.success(BuddyInvite(token, capacity, matched))
             } else {
                 // A 2xx response without a token also ends up here as a failure.
                 val message = buddyAnswer?.error ?: "Не удалось создать приглашение"

@@ -109,7 +109,7 @@ public final class ListingRowContent implements ComposableLambda2 {
                     // The dialog updater depends on nothing that varies per row, so it is built
                     // only once.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateUpdateLambda(this.dialogState, 0);
+                        rememberedValue2 = new StateUpdateLambda((MutableState) this.dialogState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposeFunction composeFunction = (ComposeFunction) rememberedValue2;

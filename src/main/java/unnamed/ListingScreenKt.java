@@ -70,7 +70,7 @@ public abstract class ListingScreenKt {
      * built from onSave and onCancel.
      */
     public static final void ListingForm(Listing initial, ClickAction onSave, ClickAction onCancel, Modifier3 modifier, Composer composer, int $changed) {
-        BorderSpec biasStart = ContextBoundsProvider.biasStart;
+        VerticalAlign biasStart = ContextBoundsProvider.biasStart;
         VerticalAlign biasTop = ContextBoundsProvider.biasTop;
         composer.startRestartGroup(-396324178);
         // Each parameter has its own bit slot. initial gives 4 if changed or 2 if not, onSave
@@ -562,8 +562,8 @@ public abstract class ListingScreenKt {
                     | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
             Object onSaveClick = composer.rememberedValue();
             if (saveChanged || onSaveClick == empty) {
-                SimplePrefsStore saveAction = new SimplePrefsStore(clientPriceAmount, parsedCommission, scope, dateState, cityState, addressState, errorState, listingRepository, initial, earnings, savingState, titleState, descriptionState, metroState,
-                        latState, lngState, workerCountState, photosState, onSave, onCancel);
+                OrderValidator saveAction = new OrderValidator(clientPriceAmount, parsedCommission, scope, (MutableValue) dateState, (MutableValue) cityState, (MutableValue) addressState, (MutableValue) errorState, listingRepository, initial, earnings, (MutableValue) savingState, (MutableValue) titleState, (MutableValue) descriptionState, (MutableValue) metroState,
+                        (MutableValue) latState, (MutableValue) lngState, (MutableValue) workerCountState, (MutableValue) photosState, onSave, onCancel);
                 composer.updateRememberedValue(saveAction);
                 onSaveClick = saveAction;
             }

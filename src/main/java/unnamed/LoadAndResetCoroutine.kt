@@ -9,7 +9,7 @@ internal class LoadAndResetCoroutine(
     private val resultState: MutableState<Any?>,
     private val inputState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
 
     /** The form the media picker dialog launches, with its unused completion. */
     @Suppress("UNCHECKED_CAST")

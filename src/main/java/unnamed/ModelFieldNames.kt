@@ -84,3 +84,69 @@ val ru.telbebex.core.work.BalanceState.loaded: Boolean get() = paidResponses
 
 /** The balance as the balance screen collects it. */
 val BalanceRepository.balanceState get() = balanceFlow
+
+// ── CommissionItem: a commission the worker owes (`GET /api/worker/commission`, key `pending`) ──
+val ru.telbebex.core.model.CommissionItem.id: Int get() = responseId
+val ru.telbebex.core.model.CommissionItem.status: String? get() = commissionStatus
+val ru.telbebex.core.model.CommissionItem.receiptUrl: String? get() = commissionReceiptUrl
+val ru.telbebex.core.model.CommissionItem.amount: String? get() = commissionAmount
+val ru.telbebex.core.model.CommissionItem.friendsCount: Int get() = buddyFriendsCovered
+val ru.telbebex.core.model.CommissionItem.totalAmount: Double? get() = commissionTotal
+val ru.telbebex.core.model.CommissionItem.cardNumber: String? get() = payoutCard
+val ru.telbebex.core.model.CommissionItem.sbpPhone: String? get() = payoutSbpPhone
+val ru.telbebex.core.model.CommissionItem.bankName: String? get() = payoutBank
+val ru.telbebex.core.model.CommissionItem.recipientName: String? get() = payoutRecipient
+/** An item payable online: its payment is checked with the server (payCommission) on each load. */
+val ru.telbebex.core.model.CommissionItem.paymentSubmitted: Boolean get() = canPayOnline
+
+// ── Ticket, TicketDetail, TicketMessage: the support desk ──
+/** The ticket's last message came from its user, so the desk has not answered it yet. */
+val ru.telbebex.core.model.Ticket.hasUnread: Boolean get() = lastMessageIsFromUser
+val ru.telbebex.core.model.Ticket.isRead: Boolean get() = !lastMessageIsFromUser
+val ru.telbebex.core.model.Ticket.lastMessage: String? get() = lastMessagePreview
+val ru.telbebex.core.model.Ticket.assigneeName: String? get() = assignedAdminName
+val ru.telbebex.core.model.TicketDetail.assignee: ru.telbebex.core.model.TicketParty? get() = assignedTo
+val ru.telbebex.core.model.TicketMessage.attachmentUrl: String? get() = mediaUrl
+val ru.telbebex.core.model.TicketMessage.attachmentType: String? get() = mediaType
+@Suppress("ObjectPropertyName")
+val ru.telbebex.core.model.TicketMessage.person_type: String? get() = senderRole
+
+// ── NewsItem: an admin's news post and its reach ──
+val ru.telbebex.core.model.NewsItem.scheduledAt: String? get() = nextPublishAt
+val ru.telbebex.core.model.NewsItem.sentAt: String? get() = lastPublishedAt
+val ru.telbebex.core.model.NewsItem.link: String? get() = photoLinkUrl
+val ru.telbebex.core.model.NewsItem.repeat: String? get() = frequency
+val ru.telbebex.core.model.NewsItem.totalViews: Int get() = impressions
+val ru.telbebex.core.model.NewsItem.totalClicks: Int get() = clicks
+
+// ── ShiftWorker: a worker on a listing's shift ──
+val ru.telbebex.core.model.ShiftWorker.avatarUrl: String? get() = workerAvatar
+val ru.telbebex.core.model.ShiftWorker.photoBefore: String? get() = photoBeforeUrl
+val ru.telbebex.core.model.ShiftWorker.photoAfter: String? get() = photoAfterUrl
+val ru.telbebex.core.model.ShiftWorker.buddies get() = buddyFriends
+val ru.telbebex.core.model.ShiftWorker.subtitle: String? get() = buddyNote
+/** Who brought the worker: the server's worker entry names no one. */
+val ru.telbebex.core.model.ShiftWorker.referrer: String? get() = null
+
+// ── DebugShift: a shift on the admin's debug list ──
+val ru.telbebex.core.model.DebugShift.title: String get() = listingTitle
+val ru.telbebex.core.model.DebugShift.address: String? get() = listingAddress
+/** The listing's coordinates, for a listing without an address. */
+val ru.telbebex.core.model.DebugShift.location: String get() = "${listingLat ?: "—"}, ${listingLng ?: "—"}"
+val ru.telbebex.core.model.DebugShift.orderId: Int? get() = listingId
+
+// ── Listing ──
+/** The listing's group chat: the server's listing carries none, so the group chat card stays hidden. */
+val ru.telbebex.core.model.Listing.chatId: Int? get() = null
+
+// ── ChartEntry: a ticket attachment as the chat upload returns it (its url and its type) ──
+val ChartEntry.url: String get() = first as String
+val ChartEntry.type: String get() = second as String
+val ru.telbebex.core.model.NewsItem.views: Int get() = viewers
+
+/** The head dispatcher's cached users, as the users screen reads them. */
+fun HeadDispatcherClient.cachedHeadUsers(): List<ru.telbebex.core.model.HeadUser> = cachedHeadUsers
+
+// ── User ──
+/** A user the admins have banned: they see the app but can't act on orders. */
+val ru.telbebex.core.model.User.restricted: Boolean get() = status == "banned"

@@ -3,11 +3,11 @@ package unnamed;
 public final class OffsetPlacementBlock implements ResultCallback2 {
     public final SizedLayoutModifier scope;
     public final int targetX;
-    public final PlacedContent placeable;
+    public final Placeable placeable;
     public final int targetY;
-    public final LayoutContext density;
+    public final MeasureScope density;
 
-    public OffsetPlacementBlock(SizedLayoutModifier sizedLayoutModifier, int targetX, PlacedContent placeable, int targetY, LayoutContext layoutContext) {
+    public OffsetPlacementBlock(SizedLayoutModifier sizedLayoutModifier, int targetX, Placeable placeable, int targetY, MeasureScope layoutContext) {
         this.scope = sizedLayoutModifier;
         this.targetX = targetX;
         this.placeable = placeable;
@@ -19,7 +19,7 @@ public final class OffsetPlacementBlock implements ResultCallback2 {
     public final Object invoke(Object p1) {
         PlacementContext placement = (PlacementContext) p1;
         ComposeFunction alignment = this.scope.listing;
-        PlacedContent content = this.placeable;
+        Placeable content = this.placeable;
         // This is the space left after the content. For example, targetX 100 and width 40 give dx
         // 60, and the value is negative when the content is larger. The mask on dy keeps a
         // negative y from sign-extending over x.

@@ -460,7 +460,7 @@ public final class ParticipantCard implements ComposeLambda3 {
                     }
                     // The list receives maxSeats and seatsLeft along with the current selection.
                     // selectedUsers backs both the value and the update callback.
-                    ContactListingUi.ContactsList(value, i9, i3, textChangeCallback, function0, (Function0) objQ4, composer, 0);
+                    ContactListingUi.ContactsList(value, i9, i3, (ResultCallback2) textChangeCallback, function0, (Function0) objQ4, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1281949268);

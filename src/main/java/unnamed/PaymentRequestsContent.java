@@ -70,7 +70,7 @@ public final class PaymentRequestsContent implements ComposableContent {
             CoroutineScope2 coroutineScope2 = this.scope;
             boolean zChanged = composer.changed(coroutineScope2) | composer.changed(this.api);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeRememberKeys composeRememberKeys = ComposeRememberKeys.empty;
+            Object composeRememberKeys = ComposeRememberKeys.empty;
             // The callback is rebuilt only when scope or api changed or nothing is remembered yet;
             // otherwise the stored one is reused.
             if (zChanged || objRememberedValue == composeRememberKeys) {

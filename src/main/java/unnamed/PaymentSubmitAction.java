@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click handler with two behaviours chosen by stage. Stage 0 sends a rating through
- * ConversationPoller. Any other stage checks the payment details and starts PaymentSubmitJob. The
+ * WorkReportJob. Any other stage checks the payment details and starts PaymentSubmitJob. The
  * constructor used fixes the stage and the runtime types of amount and callback.
  */
 public final class PaymentSubmitAction implements vx1 {
@@ -57,7 +57,7 @@ public final class PaymentSubmitAction implements vx1 {
         this.stage = 0;
         this.notifier = notifier;
         this.scope = scope;
-        this.cardState = cardState;
+        this.cardState = (db3) cardState;
         this.repository = repository;
         this.orderId = orderId;
         this.amount = amount;
@@ -88,7 +88,7 @@ public final class PaymentSubmitAction implements vx1 {
                 if (ratingValue == 0) {
                     notifier.showMessage("\u041f\u043e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043e\u0446\u0435\u043d\u043a\u0443");
                 } else {
-                    AppUtils.startCoroutineDefault(scope, null, null, new ConversationPoller(this.repository, this.orderId, amountInt, this.methodState, this.phoneState, this.photoState, rating, this.noteState, notifier, onDone, null), 3);
+                    AppUtils.startCoroutineDefault(scope, null, null, new WorkReportJob(this.repository, this.orderId, amountInt, this.methodState, this.phoneState, this.photoState, rating, this.noteState, notifier, onDone, null), 3);
                 }
                 return unit;
             }

@@ -12,12 +12,12 @@ public final class PaymentSubmitJob implements ComposeFunction {
     private final Object[] a;
     private final int id;
 
-    /** submitPaymentDetails(invoices, listingId, loading, details, photoUrl, submitted, message). */
-    public PaymentSubmitJob(InvoiceService invoices, Object loading, int listingId, String details, Object photoUrl, Object message,
+    /** submitPaymentDetails(the worker calls of api, listingId, loading, details, photoUrl, submitted, message). */
+    public PaymentSubmitJob(ApiClient api, Object loading, int listingId, String details, Object photoUrl, Object message,
             Object submitted, Continuation completion) {
         this.kind = 0;
         this.id = listingId;
-        this.a = new Object[]{invoices, loading, details, photoUrl, submitted, message};
+        this.a = new Object[]{new InvoiceService(api), loading, details, photoUrl, submitted, message};
     }
 
     /** attachPhoto(provider, repository, listingId, loading, draft, reply, attachment). */

@@ -10,7 +10,7 @@ object PeopleScreen {
     @JvmStatic
     fun peopleScreen(changed: Int, onOpenChat: Any?, composer: Any?, modifier: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val open = onOpenChat as? Function1<Any?, Any?>
+        val open = onOpenChat as? kotlin.jvm.functions.Function1<Any?, Any?>
         TextFieldWithLabel(onOpenUser = { user -> open?.invoke(user.id) }, modifier = modifier as? Modifier ?: Modifier)
     }
 }

@@ -191,7 +191,7 @@ public final class PriceBlockLambda implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier3 padded = ComposableFactory.padding(AppHelpers.withClickable(15, (ClickAction) remembered, bordered, null, false), 12.0f, 8.0f);
-                        ContextBoundsProvider alignment = ContextBoundsProvider.alignTopStart;
+                        AlignmentSpec alignment = ContextBoundsProvider.alignTopStart;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSlotTable locals = composer.currentLocals();
@@ -278,7 +278,7 @@ public final class PriceBlockLambda implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier3 padded = ComposableFactory.paddingDefault(AppHelpers.withClickable(15, (ClickAction) remembered, background, null, false), 0.0f, 8.0f, 1);
-                        ContextBoundsProvider alignment = ContextBoundsProvider.alignCenter;
+                        AlignmentSpec alignment = ContextBoundsProvider.alignCenter;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSlotTable itemLocals = composer.currentLocals();
@@ -383,7 +383,7 @@ public final class PriceBlockLambda implements ComposableContent {
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setLocals, composer, rowLocals);
                     KeyHashUpdater.update(rowKeyHash, composer, ComposeNodeDefaults.setKeyHash, composer, ComposeNodeDefaults.keyHashApplier);
                     Modifier2 weighted = GeneralUtils.weighted(composer, rowModifier, ComposeNodeDefaults.setModifier, 1.0f, true);
-                    ContextBoundsProvider alignment = ContextBoundsProvider.alignTopStart;
+                    AlignmentSpec alignment = ContextBoundsProvider.alignTopStart;
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeSlotTable boxLocals = composer.currentLocals();
@@ -462,7 +462,7 @@ public final class PriceBlockLambda implements ComposableContent {
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setLocals, composer, rowLocals);
                     KeyHashUpdater.update(rowKeyHash, composer, ComposeNodeDefaults.setKeyHash, composer, ComposeNodeDefaults.keyHashApplier);
                     Modifier2 weighted = GeneralUtils.weighted(composer, rowModifier, ComposeNodeDefaults.setModifier, 1.0f, true);
-                    ContextBoundsProvider alignment = ContextBoundsProvider.alignTopStart;
+                    AlignmentSpec alignment = ContextBoundsProvider.alignTopStart;
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeSlotTable boxLocals = composer.currentLocals();

@@ -27,7 +27,7 @@ class RateSaveTask(
     private val listFlow: MutableState<List<WorkerInvoice>>,
     private val invoiceFlow: MutableState<WorkerInvoice?>,
     private val textState: MutableState<String>
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
     /** The save a Java form launches (one of the three below). */
     private var task: (suspend () -> Unit)? = null
 
@@ -79,7 +79,7 @@ class RateSaveTask(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(
         org.koin.mp.KoinPlatform.getKoin().get<AppRepository>(), kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), unused(), unused(), unused(),
-        unused(), unused(), unused(), unused(), unused(), unused(), unused(), loading as MutableState<Boolean>,
+        unused(), unused(), unused(), unused<Any?>(), unused<Any?>(), unused<Any?>(), unused<Any?>(), loading as MutableState<Boolean>,
         comment as MutableState<String>, list as MutableState<List<WorkerInvoice>>, invoice as MutableState<WorkerInvoice?>,
         text as MutableState<String>,
     ) {

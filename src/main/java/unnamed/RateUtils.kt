@@ -1190,19 +1190,22 @@ object RateUtils {
 
     /** The subtypes of the rates screen, reloaded into their state. */
     @JvmStatic
-    suspend fun loadRateRows(viewModel: RatesViewModel?, subtypes: db3?) =
-        fetchSubtypes(viewModel ?: ratesViewModel(), subtypes!!)
+    suspend fun loadRateRows(viewModel: RatesViewModel?, subtypes: Any?) =
+        fetchSubtypes(viewModel ?: ratesViewModel(), typedState(subtypes))
 
     @JvmStatic
     fun toPayload(row: RateDraft, workSubtypeId: String): RatePayload = toRatePayload(row, workSubtypeId)
 
     @JvmStatic
-    fun updateText(scope: Any?, message: Any?, text: String) = showStatus(scope as sz0, message as db3, text)
+    fun updateText(scope: Any?, message: Any?, text: String) = showStatus(scope as sz0, typedState(message), text)
 
     /** Reloads the rates and their drafts after a save (RateSaveTask hands the rate repository and the screen's states). */
     @JvmStatic
     suspend fun loadRates(repository: Any?, cities: Any?, rows: Any?, rateDrafts: Any?, cityDrafts: Any?, customDrafts: Any?, loading: Any?) =
-        fetchRates(ratesViewModel(), rows as db3, cities as db3, rateDrafts as db3, cityDrafts as db3, customDrafts as db3, loading as db3)
+        fetchRates(ratesViewModel(), typedState(rows), typedState(cities), typedState(rateDrafts), typedState(cityDrafts), typedState(customDrafts), typedState(loading))
 
     private fun ratesViewModel(): RatesViewModel = RatesViewModel(org.koin.mp.KoinPlatform.getKoin().get())
+
+    /** A screen state the Java screens hand over, as the typed state the rate functions take. */
+    private fun <T> typedState(state: Any?): db3<T> = state as db3<T>
 }

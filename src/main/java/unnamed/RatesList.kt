@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -61,27 +63,46 @@ class SearchViewModel(private val listings: ListingRepository) {
 /** The rates screen's list (RatesScreen hands it to its lazy column): search and add a city, reference rates, subtypes, city rates. */
 class RatesListContent(
     val secondaryColor: Long,
-    val rows: MutableState<Any?>,
+    rows: MutableState<*>,
     val scope: Any?,
     val viewModel: RatesViewModel,
-    val rateDrafts: MutableState<Any?>,
-    val busyKey: MutableState<Any?>,
-    val message: MutableState<Any?>,
-    val cities: MutableState<Any?>,
-    val cityDrafts: MutableState<Any?>,
-    val customDrafts: MutableState<Any?>,
-    val loadingState: MutableState<Any?>,
-    val subtypes: MutableState<Any?>,
-    val expandedCity: MutableState<Any?>,
-    val newSubtype: MutableState<Any?>,
-    val pendingConfirmation: MutableState<Any?>,
-    val editingSubtype: MutableState<Any?>,
-    val addingSubtype: MutableState<Any?>,
-    val query: MutableState<Any?>,
-    val searchSelection: MutableState<Any?>,
-    val searchResults: MutableState<Any?>,
+    rateDrafts: MutableState<*>,
+    busyKey: MutableState<*>,
+    message: MutableState<*>,
+    cities: MutableState<*>,
+    cityDrafts: MutableState<*>,
+    customDrafts: MutableState<*>,
+    loadingState: MutableState<*>,
+    subtypes: MutableState<*>,
+    expandedCity: MutableState<*>,
+    newSubtype: MutableState<*>,
+    pendingConfirmation: MutableState<*>,
+    editingSubtype: MutableState<*>,
+    addingSubtype: MutableState<*>,
+    query: MutableState<*>,
+    searchSelection: MutableState<*>,
+    searchResults: MutableState<*>,
     val searchViewModel: SearchViewModel,
 ) : xx1 {
+    // The screen's states, each read and written as it holds them.
+    val rows = rows as MutableState<Any?>
+    val rateDrafts = rateDrafts as MutableState<Any?>
+    val busyKey = busyKey as MutableState<Any?>
+    val message = message as MutableState<Any?>
+    val cities = cities as MutableState<Any?>
+    val cityDrafts = cityDrafts as MutableState<Any?>
+    val customDrafts = customDrafts as MutableState<Any?>
+    val loadingState = loadingState as MutableState<Any?>
+    val subtypes = subtypes as MutableState<Any?>
+    val expandedCity = expandedCity as MutableState<Any?>
+    val newSubtype = newSubtype as MutableState<Any?>
+    val pendingConfirmation = pendingConfirmation as MutableState<Any?>
+    val editingSubtype = editingSubtype as MutableState<Any?>
+    val addingSubtype = addingSubtype as MutableState<Any?>
+    val query = query as MutableState<Any?>
+    val searchSelection = searchSelection as MutableState<Any?>
+    val searchResults = searchResults as MutableState<Any?>
+
     override fun invoke(value: Any?): Any? {
         ratesListItems(value as LazyListScope, this)
         return Unit
@@ -91,12 +112,16 @@ class RatesListContent(
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<Any?>.get(): T = value as T
 
+/** A screen state as the typed state the rate functions take. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> st(state: MutableState<Any?>): db3<T> = state as db3<T>
+
 private fun status(c: RatesListContent, text: String) =
-    showStatus(c.scope as sz0, c.message as db3, text)
+    showStatus(c.scope as sz0, st(c.message), text)
 
 private suspend fun reload(c: RatesListContent) {
-    fetchRates(c.viewModel, c.rows as db3, c.cities as db3, c.rateDrafts as db3, c.cityDrafts as db3, c.customDrafts as db3, c.loadingState as db3)
-    fetchSubtypes(c.viewModel, c.subtypes as db3)
+    fetchRates(c.viewModel, st(c.rows), st(c.cities), st(c.rateDrafts), st(c.cityDrafts), st(c.customDrafts), st(c.loadingState))
+    fetchSubtypes(c.viewModel, st(c.subtypes))
 }
 
 private fun launch(c: RatesListContent, block: suspend CoroutineScope.() -> Unit) {
@@ -262,7 +287,7 @@ private fun saveSubtype(c: RatesListContent, subtype: WorkSubtype, edited: Any?)
         val ok = c.viewModel.updateSubtype(payload)
         c.busyKey.value = null
         status(c, if (ok) "Сохранено" else "Ошибка")
-        if (ok) fetchSubtypes(c.viewModel, c.subtypes as db3)
+        if (ok) fetchSubtypes(c.viewModel, st(c.subtypes))
     }
 }
 
@@ -280,7 +305,7 @@ private fun addSubtype(c: RatesListContent, workType: String) {
         if (ok) {
             c.newSubtype.value = SubtypeDraft()
             c.expandedCity.value = null
-            fetchSubtypes(c.viewModel, c.subtypes as db3)
+            fetchSubtypes(c.viewModel, st(c.subtypes))
         }
     }
 }

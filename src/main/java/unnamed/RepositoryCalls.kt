@@ -22,6 +22,9 @@ fun AdminRepository.cachedNews() = loadCachedNews()
 
 suspend fun AdminRepository.upload(file: FileData): String? = uploadPhoto(file)
 
+/** A picked photo uploaded as an admin's photo. */
+suspend fun AdminRepository.upload(file: PhotoUpload): String? = uploadPhoto(file.toFileData())
+
 /** The admin's view of a user's profile (the admin calls do the request). */
 suspend fun AdminRepository.loadUserProfile(userId: Int) = GlobalContext.get().get<AdminApi>().getUserProfile(userId)
 
@@ -96,6 +99,9 @@ suspend fun ListingRepository.fetchSubscriptionPrices() = loadSubscriptionPrices
 suspend fun ListingRepository.respond(listingId: Int, responseId: Int, action: String) = sendResponse(listingId, responseId, action)
 
 suspend fun MediaUploader.upload(file: FileData, type: String, durationMs: Long?) = uploadMedia(file, type, durationMs)
+
+/** A picked photo uploaded as chat media. */
+suspend fun MediaUploader.upload(file: PhotoUpload, type: String, durationMs: Long?) = uploadMedia(file.toFileData(), type, durationMs)
 
 suspend fun TicketRepository.fetchTicketMessages(ticketId: Int) = fetchMessages(ticketId)
 

@@ -28,3 +28,12 @@ class AddressLauncher {
         runCatching { context.startActivity(intent) }
     }
 }
+
+/** A city found for a news post's target: its name and coordinates (the same triple as CityPoint). */
+typealias City = CityPoint
+
+/** Opens [url] in the browser, as the Kotlin screens call it on their injected launcher. */
+fun IntentLauncher.openUrl(url: String) = IntentLauncher.openUrl(url)
+
+/** Shares [text] through the system share sheet, as the Kotlin screens call it on their injected launcher. */
+fun IntentLauncher.shareText(text: String) = IntentLauncher.shareText(text)

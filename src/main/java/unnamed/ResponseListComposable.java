@@ -130,7 +130,7 @@ public final class ResponseListComposable implements ComposableContent {
                     for (String specialty : (List<String>) ByteListUtils.firstN(response.workerSpecialties, 6)) {
                         long color = this.color;
                         long fillColor = BorderSpec.withAlpha(0.1F, color);
-                        RectShape shape = DpValue.DEFAULT;
+                        RoundShape shape = DpValue.DEFAULT;
                         // The fill is the color at 10% alpha, with a 1-wide border at 20% alpha in
                         // the same shape.
                         UiModifier paddedModifier = SizeModifiersKt.paddingSymmetric(ChannelUtils.applyDoubleBorder(AppUtils.applyBorder(baseModifier, fillColor, shape), 1.0F, BorderSpec.withAlpha(0.2F, color), shape), 8.0F, 2.0F);

@@ -524,8 +524,8 @@ public final class ResponseScreenContent implements ComposableContent {
                             ComposerHelper.updateNode(paymentKey, composer2, setKeyHash2, composer2, setApplier2);
                             ComposeNodeUpdater.set(setModifier2, composer2, paymentModifier);
                             // Each amount gets the same suffix appended as the payout.
-                            NotificationComponents.renderLabeledText("\u0421 \u043a\u043b\u0438\u0435\u043d\u0442\u0430", clientPrice.concat(" \u20bd"), this.priceColor, emphasized, ComposeDpUnits.sp(14), 0L, composer2, 27654, 32);
-                            NotificationComponents.renderLabeledText("\u0414\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440\u0443", dispatcherFee.concat(" \u20bd"), this.priceColor, emphasized, ComposeDpUnits.sp(14), CertificateCleaner.colorOf(4293548044L), composer2, 224262, 0);
+                            NotificationComponents.renderLabeledText("\u0421 \u043a\u043b\u0438\u0435\u043d\u0442\u0430", clientPrice.concat(" \u20bd"), this.priceColor, emphasized, ComposeDpUnits.sp(14), 0L, (ComposeComposer) composer2, 27654, 32);
+                            NotificationComponents.renderLabeledText("\u0414\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440\u0443", dispatcherFee.concat(" \u20bd"), this.priceColor, emphasized, ComposeDpUnits.sp(14), CertificateCleaner.colorOf(4293548044L), (ComposeComposer) composer2, 224262, 0);
                             final Modifier3 payoutPadding = ComposableFactory.paddingEdges(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                             // The row is arranged with Arrangements.end, placing its two texts
                             // toward the end.

@@ -145,7 +145,7 @@ public final class ReviewCardContent implements ComposeFunction {
             ComposerHelper.applyKeyHash(bodyHash, composer, setHash, composer, reuse);
             ComposeNodeUpdater.set(setModifier, composer, bodyMaterialized);
             SpacedArrangement headerSpacing = Arrangements.spaced(12.0F);
-            VerticalAlign topAlign = ContextBoundsProvider.kindTwo;
+            ContextBoundsProvider topAlign = ContextBoundsProvider.kindTwo;
             RowPolicy headerRow = BoxLayout.rowPolicy(headerSpacing, topAlign, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlotTable headerLocals = composer.currentLocals();

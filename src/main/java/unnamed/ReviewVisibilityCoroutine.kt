@@ -10,7 +10,7 @@ class ReviewVisibilityCoroutine(
     private val loadingState: MutableState<Any?>,
     private val errorSink: MutableState<Any?>,
     private val statusText: MutableState<Any?>,
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
 
     /** The form ChatFormAction launches (the review's visibility toggle), with its unused completion. */
     constructor(

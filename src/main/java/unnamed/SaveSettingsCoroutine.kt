@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState
 class SaveSettingsCoroutine(
     private val shopId: Int,
     private val saving: MutableState<Boolean>
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
     /** The reply the Java form launches with [onResume]: its repository, text and states. */
     private var reply: (suspend () -> Unit)? = null
 
@@ -67,7 +67,7 @@ class SaveSettingsCoroutine(
     }
 
     suspend fun onViewCreated(
-        app: SettingsRepository,
+        app: LandingRepository,
         param: UslugiSettings,
         minHours: MutableState<String>,
         outcome: MutableState<List<ServiceItemInput>>,

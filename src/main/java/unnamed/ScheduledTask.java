@@ -15,7 +15,7 @@ public final class ScheduledTask extends QueueTask {
    public final long runOnce() {
       switch(this.kind) {
       case 0: {
-         ConnectionPoolState pool = (ConnectionPoolState)this.owner;
+         ConnectionPoolState pool = ConnectionPoolState.of(this.owner);
          long now = System.nanoTime();
          // The +1 makes the test "idle for at least the keep-alive". With keepAlive 5s and now
          // 100s, a connection idle since 95s qualifies. The threshold then drops to each older
@@ -98,7 +98,7 @@ public final class ScheduledTask extends QueueTask {
       }
    }
 
-   public ScheduledTask(ConnectionPoolState pool, String name) {
+   public ScheduledTask(Object pool, String name) {
       this.kind = 0;
       this.owner = pool;
       super(name, true);

@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements ComposableContent {
 		            	ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		                UiModifier modifier1 = ComposableFactory.padding(companion, 0.0f, DefaultDimens.spacing, 1);
 		                UiModifier modifier2 = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
-		                UiModifier modifier = SizeModifiers.padding(modifier2, DefaultDimens.borderWidth);
+		                UiModifier modifier = SizeModifiers.padding((Modifier) modifier2, DefaultDimens.borderWidth);
 		                UiModifier modifier4 = AppUtils.background(modifier, item.borderColor,ComposableFactory.DEFAULT_SHAPE);
 		                
 		                BoxLayouts.layout(modifier4,composer,0);

@@ -16,7 +16,7 @@ internal class SearchSuggestionsLoader(
     private val filter: MutableState<String>,
     private val hasResults: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         if (kind == 0) loadSuggestionsDefault(repository, query, suggestions, filter, hasResults)
         else loadSuggestionsAlt(repository, query, suggestions, filter, hasResults)

@@ -8,7 +8,7 @@ public final class ServiceAdapter extends ShiftUiUtils {
     }
 
     @Override
-    public final Bounds getBounds() {
+    public final CoroutineScope getBounds() {
         return this.source.getBounds();
     }
 }

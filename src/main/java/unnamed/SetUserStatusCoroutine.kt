@@ -14,7 +14,7 @@ internal class SetUserStatusCoroutine(
     private val usersState: MutableState<List<AdminUser>>,
     private val scope: CoroutineScope,
     private val messageState: MutableState<String?>
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
 
     /** The form the admin users list launches (ListingActionLambda), with its unused completion and the case last. */
     constructor(

@@ -199,7 +199,7 @@ public final class ShiftListContent implements ResultCallback2 {
         chain.addItems(workers2.size(), rowKeys, rowTypes, new ComposableBlock(802480018, listingRows, true));
 
         // The retry block is always added, and always last.
-        final RetryContent nl = new RetryContent(this.col21, l1, addressResult$delegate2, addressResult$delegate, i, vm$delegate, savedGeo);
+        final DeleteRequestContent nl = new DeleteRequestContent(this.col21, l1, addressResult$delegate2, (ListingRepository) (Object) addressResult$delegate, i, (vx1) vm$delegate, savedGeo);
         ComposeRunner.addItem(chain, new ComposableBlock(959925192, nl, true));
 
         return UnitValue.INSTANCE;

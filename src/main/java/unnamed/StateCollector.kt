@@ -11,7 +11,7 @@ class StateCollector(val kind: Int, private val handler: Any?) : FlowCollector<A
     override suspend fun emit(value: Any?) {
         when {
             kind == 1 && handler is EventHandler -> handler.handleEvent(value as LinkedEntry)
-            handler is Function1<*, *> -> (handler as Function1<Any?, Any?>).invoke(value)
+            handler is kotlin.jvm.functions.Function1<*, *> -> (handler as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
         }
     }
 }

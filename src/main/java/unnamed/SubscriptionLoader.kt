@@ -13,7 +13,7 @@ class SubscriptionLoader(
     private val repository: ListingRepository,
     private val pending: MutableState<Any?>,
     private val data: MutableState<Any?>,
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
 
     /** The form the Java screens run as an effect, with the unused completion before the kind. */
     @Suppress("UNCHECKED_CAST")

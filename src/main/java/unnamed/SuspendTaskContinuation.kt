@@ -20,7 +20,7 @@ import ru.telbebex.core.model.UslugiSettings
 // Several suspend tasks sharing one class; the constructor used picks the task through taskKind.
 class SuspendTaskContinuation private constructor(
     private val taskKind: Int
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
     /**
      * Each field group belongs to one constructor and taskKind. Fields of the other groups stay
      * null, so the !! reads below hold only for the kind that set them.

@@ -24,13 +24,13 @@ class TextSuggestionLoader(private val text: CharSequence, private val range: Lo
         // mutex instead of classifying again.
         return if (Build.VERSION.SDK_INT >= 31 && selection.textClassification != null) {
             val mutex = this.cachingClassifier.mutex
-            mutex.f()
+            mutex.lock()
             try {
                 val textClassification = selection.textClassification
                 val suggestion = TextSuggestion(this.text, selectionRange, textClassification)
                 this.cachingClassifier.cache.value = suggestion
             } finally {
-                mutex.h(null)
+                mutex.unlock(null)
             }
 
             d05(selectionRange)

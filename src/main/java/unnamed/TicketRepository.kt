@@ -91,7 +91,7 @@ class TicketRepository(val appComponent: ChatRepository, val cache: SettingsRepo
         replies
     }.getOrElse { cachedQuickReplies() }
 
-    suspend fun createTicket(subject: String, initialMessage: String?, departmentId: String, responsibleId: String): Int? = runCatching {
+    suspend fun createTicket(subject: String, initialMessage: String?, departmentId: String?, responsibleId: String?): Int? = runCatching {
         val response = appComponent.client.post("/api/tickets") {
             contentType(ContentType.Application.Json)
             // The subject is trimmed. A blank initial message such as "  " is sent as null, not as

@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.http.isSuccess
 
 // Bodies of the coroutine work that the Java lambda classes start (BackendTask, ...): each class
 // hands its captured values and the continuation it runs with to one of these functions.
@@ -851,12 +852,13 @@ suspend fun answerListingAssignment(
     error: MutableState<Any?>,
     details: MutableState<Any?>,
 ) = assignmentResponseCoroutine(
-    notificationId, ShiftRepository(org.koin.core.context.GlobalContext.get().get(), api), accepted, pendingId as MutableState<Int?>, scope,
-    message as MutableState<String?>, notifications as MutableState<List<ru.telbebex.core.model.WorkerNotification>>,
-    shift as MutableState<ActiveShiftResponse?>, jobs as MutableState<List<ActiveShiftJobInfo>>,
-    listings as MutableState<List<ActiveShiftListingInfo>>, assignments as MutableState<List<ActiveShiftAssignmentInfo>>,
-    loading as MutableState<Boolean>, error as MutableState<String?>, details,
+    notificationId, ShiftRepository(org.koin.core.context.GlobalContext.get().get(), api), accepted, typed(pendingId), scope,
+    typed(message), typed(notifications), typed(shift), typed(jobs), typed(listings), typed(assignments), typed(loading), typed(error), details,
 )
+
+/** A state handed on to a function that declares its value type. */
+@Suppress("UNCHECKED_CAST")
+fun <T> typed(state: MutableState<Any?>): MutableState<T> = state as MutableState<T>
 
 /** TransferActionLambda 1: the worker answers a brigade invitation from the notification list. */
 @Suppress("UNCHECKED_CAST")
@@ -1063,4 +1065,400 @@ suspend fun actOnConnectionRequest(requestId: Int, status: String, processing: M
         requests.value = api.getRequests()
     }
     processing.value = null
+}
+
+/**
+ * RescheduleAction: the listing moves to the picked date; on success the editor closes and the
+ * listing, its responses and its workers are read again, else the reason shows as the screen's
+ * message.
+ */
+suspend fun rescheduleListing(
+    repository: ListingRepository,
+    listingId: Int,
+    date: Any?,
+    message: MutableState<Any?>,
+    editorOpen: MutableState<Any?>,
+    listing: MutableState<Any?>,
+    responses: MutableState<Any?>,
+    workers: MutableState<Any?>,
+) {
+    repository.updateListingDate(listingId, pickedDateStart(date))
+        .onSuccess {
+            editorOpen.value = false
+            reloadWorkerData(repository, listingId, listing, responses, workers)
+        }
+        .onFailure { message.value = it.message ?: "Не получилось перенести" }
+}
+
+/**
+ * SaveReviewAction: an edited landing-page review is saved; on success the editor closes, a message
+ * shows and the reviews are read again, else the reason shows. The busy flag is up meanwhile.
+ */
+suspend fun saveEditedReview(
+    repository: LandingRepository,
+    review: ru.telbebex.core.model.UslugiReview,
+    scope: Any?,
+    draft: MutableState<Any?>,
+    editing: MutableState<Any?>,
+    busy: MutableState<Any?>,
+    message: MutableState<Any?>,
+    reviews: MutableState<Any?>,
+    reviewsLoading: MutableState<Any?>,
+) {
+    ReviewScreensKt.setBusy(busy, true)
+    repository.updateReview(review.id, toReviewPayload(draft.value as ReviewDraft))
+        .onSuccess {
+            editing.value = null
+            ReviewScreensKt.showMessage(scope, message, "Отзыв сохранён")
+            ReviewScreensKt.reload(repository, reviews, reviewsLoading)
+        }
+        .onFailure { ReviewScreensKt.showMessage(scope, message, it.message ?: "Ошибка") }
+    ReviewScreensKt.setBusy(busy, false)
+}
+
+/** SessionContent 2: the user signs out. */
+suspend fun signOut(auth: AuthRepository) = auth.logout()
+
+/**
+ * ShiftCardLambda: the admin's debug action on a shift's location: 1 puts a random GPS point (within
+ * about a kilometre of the shift's last point, or of Moscow's centre without one), 0 clears the mock
+ * point. The shift shows as busy meanwhile, a failure's reason shows, and the debug shifts are read
+ * again.
+ */
+suspend fun mockShiftLocation(
+    api: AdminApi,
+    shift: ru.telbebex.core.model.DebugShift,
+    random: Boolean,
+    busyShift: MutableState<Any?>,
+    message: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    shifts: MutableState<Any?>,
+) {
+    busyShift.value = shift.shiftId
+    val lat = if (random) (shift.lat ?: 55.7558) + (Math.random() - 0.5) * 0.02 else null
+    val lng = if (random) (shift.lng ?: 37.6173) + (Math.random() - 0.5) * 0.02 else null
+    api.mockLocation(shift.listingId, shift.shiftId, lat, lng).onFailure { message.value = it.message ?: "Ошибка" }
+    loading.value = true
+    shifts.value = api.getDebugShifts()
+    loading.value = false
+    busyShift.value = null
+}
+
+/** StatusEffectLambda 1: the Pro subscription prices (monthly, yearly) are read into their states. */
+suspend fun loadProPrices(loader: PageLoader, monthly: MutableState<Any?>, yearly: MutableState<Any?>) {
+    val prices = loader.loadSubscriptionPrices()
+    monthly.value = prices.dispatcherProPrice?.toDoubleOrNull()?.toInt()
+    yearly.value = prices.dispatcherProYearlyPrice?.toDoubleOrNull()?.toInt()
+}
+
+/**
+ * StatusEffectLambda (profile): the user's subscription status is read into its state. PageLoader
+ * offers only the prices, so the listing repository it wraps is taken from Koin.
+ */
+suspend fun loadSubscriptionStatusInto(status: MutableState<Any?>) {
+    status.value = org.koin.core.context.GlobalContext.get().get<ListingRepository>().loadSubscriptionStatus()
+}
+
+/**
+ * SubmitReviewAction: the review of a person after a shift is posted (rating, sentiment, the picked
+ * traits and the optional text); success runs onSubmit, a failure's text goes to the message
+ * callback. The submitting flag is up meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun submitPersonReview(
+    toUserId: Int,
+    listingId: Int?,
+    rating: Int,
+    sentiment: MutableState<Any?>,
+    traits: MutableState<Any?>,
+    text: MutableState<Any?>,
+    submitting: MutableState<Any?>,
+    onMessage: (Any?) -> Any?,
+    onSubmit: () -> Any?,
+) {
+    submitting.value = true
+    val api = org.koin.core.context.GlobalContext.get().get<ChatRepository>()
+    val ok = runCatching {
+        PostReviewCoroutine(
+            api, toUserId, listingId, rating, sentiment.value as String?, (traits.value as Collection<String>).toList(),
+            (text.value as String?)?.trim()?.takeIf { it.isNotEmpty() },
+        ).post().status.isSuccess()
+    }.getOrDefault(false)
+    submitting.value = false
+    if (ok) onSubmit() else onMessage("Не удалось отправить отзыв")
+}
+
+/** SubscriptionListContent: the edited name and phone are saved to the profile; saving is up meanwhile. */
+suspend fun saveNameAndPhone(auth: AuthRepository, name: String, phone: String, saving: MutableState<Any?>) {
+    saving.value = true
+    auth.saveProfile(kotlinx.serialization.json.buildJsonObject {
+        put("name", kotlinx.serialization.json.JsonPrimitive(name))
+        put("phone", kotlinx.serialization.json.JsonPrimitive(phone))
+    })
+    saving.value = false
+}
+
+/** Puts text on the device clipboard. */
+fun copyToClipboard(text: String) {
+    val context = AppUtils.appContext ?: return
+    val manager = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    manager.setPrimaryClip(android.content.ClipData.newPlainText(text, text))
+}
+
+/**
+ * SuspendTaskLambda (head dispatcher): the listing's team invite link is created and copied; the
+ * banner says so, or gives the reason it failed.
+ */
+suspend fun copyListingInviteLink(client: HeadDispatcherClient, listing: ru.telbebex.core.model.HeadListing, message: MutableState<Any?>) {
+    client.createInviteLink(listing.id)
+        .onSuccess {
+            copyToClipboard(it)
+            flashMessage(message, "Ссылка скопирована")
+        }
+        .onFailure { flashMessage(message, it.message ?: "Ошибка") }
+}
+
+/** SuspendTaskLambda 24: the workers of the picked tool's listing are read for the transfer dialog. */
+suspend fun loadToolTransferTargets(api: ApiClient, tool: ru.telbebex.core.model.MyTool, workers: MutableState<Any?>) {
+    val listingId = tool.listingId
+    workers.value = if (listingId == null) emptyList<Any>() else api.getListingWorkers(listingId)
+}
+
+/**
+ * ToggleAction3: a head dispatcher's notification switch flips (0: client leads, 1: listing view
+ * notifications); the shown value follows once the server accepted it. The busy flag is up meanwhile.
+ */
+suspend fun toggleNotificationSetting(repository: BackendRepository, views: Boolean, current: Boolean, flag: MutableState<Any?>, busy: MutableState<Any?>) {
+    busy.value = true
+    val ok = if (views) repository.setViewNotifications(!current) else repository.setClientLeadsEnabled(!current)
+    if (ok) flag.value = !current
+    busy.value = false
+}
+
+/**
+ * UserActionClick: the head dispatcher blocks a user with a reason, or sets a user's rating; the
+ * user's row shows as in progress meanwhile, the outcome shows as a banner and the users are read
+ * again after a success.
+ */
+suspend fun headUserDialogAction(
+    client: HeadDispatcherClient,
+    user: ru.telbebex.core.model.HeadUser,
+    reason: String?,
+    rating: Double?,
+    processing: MutableState<Any?>,
+    message: MutableState<Any?>,
+    users: MutableState<Any?>,
+    usersLoading: MutableState<Any?>,
+) {
+    processing.value = user.id
+    val result = if (rating != null) client.setRating(user.id, rating) else client.banUserWithReason(user.id, reason.orEmpty())
+    result
+        .onSuccess {
+            flashMessage(message, if (rating != null) "Рейтинг обновлён" else "Пользователь заблокирован")
+            reloadUsers(client, users, usersLoading)
+        }
+        .onFailure { flashMessage(message, it.message ?: "Ошибка") }
+    processing.value = null
+}
+
+/**
+ * UserSearchState: the profile form's worker data is sent with the worker role (city, phone,
+ * citizenship, birth date, names, trades); a refusal's text shows under the form.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun submitWorkerForm(
+    auth: AuthRepository,
+    city: String,
+    phone: String?,
+    citizenship: String?,
+    birthDate: String?,
+    firstName: String?,
+    middleName: String?,
+    lastName: String?,
+    trades: MutableState<Any?>,
+    result: MutableState<Any?>,
+) {
+    result.value = null
+    val ok = auth.setupRole(city, phone, citizenship, birthDate, firstName, middleName, lastName, (trades.value as Collection<String>).toList())
+    if (!ok) result.value = "Не удалось сохранить"
+}
+
+/** WorkTimerCounterTask: while the work timer runs, the tick state moves every second so the shown time follows. */
+suspend fun tickWorkTimer(timer: ru.telbebex.core.model.WorkTimer, tick: MutableState<Any?>) {
+    while (timer.running) {
+        tick.value = System.currentTimeMillis()
+        kotlinx.coroutines.delay(1_000)
+    }
+}
+
+/**
+ * WorkerRunCoroutine: the own listings are synced again (the client's listings screen observes
+ * them). PageLoader doesn't offer the sync, so the listing repository is taken from Koin then.
+ */
+suspend fun refreshOwnListings(source: Any?) {
+    val repository = source as? ListingRepository ?: org.koin.core.context.GlobalContext.get().get<ListingRepository>()
+    repository.loadOwnListings()
+}
+
+/**
+ * f6 6: scrolled near the top of the chat, the next older page of messages is loaded (while there
+ * may be more and no load is running); the list keeps showing the same message.
+ */
+suspend fun loadOlderChatMessages(
+    listState: Any?,
+    chat: ChatRepository2,
+    conversation: ru.telbebex.core.model.Conversation,
+    hasMore: MutableState<Any?>,
+    loadingMore: MutableState<Any?>,
+    messages: MutableState<Any?>,
+) {
+    val state = listState as? androidx.compose.foundation.lazy.LazyListState ?: return
+    if (state.firstVisibleItemIndex > 2 || hasMore.value != true || loadingMore.value == true) return
+    if ((messages.value as? List<*>).isNullOrEmpty()) return
+    loadingMore.value = true
+    val added = chat.loadOlderMessages(conversation.id)
+    if (added > 0) {
+        messages.value = chat.getCachedMessages(conversation.id)
+        state.scrollToItem(state.firstVisibleItemIndex + added)
+    } else {
+        hasMore.value = false
+    }
+    loadingMore.value = false
+}
+
+/**
+ * f6 (ProfileCardsKt.launchSave): the profile fields the form's builder fills are saved; the busy
+ * flag is up meanwhile; after a success onDone runs; the outcome shows as the form's message.
+ */
+suspend fun saveProfileFields(
+    auth: AuthRepository,
+    fill: (Any?) -> Any?,
+    onDone: () -> Any?,
+    busy: MutableState<Any?>,
+    scope: Any?,
+    message: MutableState<Any?>,
+) {
+    busy.value = true
+    val ok = auth.saveProfile(kotlinx.serialization.json.buildJsonObject { fill(this) })
+    busy.value = false
+    if (ok) onDone()
+    ProfileCardsKt.setTextAndLaunch(scope as sz0, message as db3, if (ok) "Сохранено" else "Ошибка сохранения")
+}
+
+/** pa1 2: the worker's VIP card reads the subscription status and the VIP price. */
+suspend fun loadVipOffer(repository: ListingRepository, status: MutableState<Any?>, price: MutableState<Any?>) {
+    status.value = repository.loadSubscriptionStatus()
+    price.value = repository.loadSubscriptionPrices().workerVipPrice?.toDoubleOrNull()?.toInt()
+}
+
+/** vi5: a dismissed notification is marked read on the server. */
+suspend fun dismissWorkerNotification(api: ApiClient, notificationId: Int) = api.markNotificationRead(notificationId)
+
+/** vi5: a profile field's save: the key with its text value, or a list of texts. */
+fun putProfileField(builder: Any?, key: String, value: Any?) {
+    val json = builder as kotlinx.serialization.json.JsonObjectBuilder
+    if (value is Collection<*>) {
+        json.put(key, kotlinx.serialization.json.JsonArray(value.map { kotlinx.serialization.json.JsonPrimitive(it as String) }))
+    } else {
+        json.put(key, kotlinx.serialization.json.JsonPrimitive((value as String?)?.trim()))
+    }
+}
+
+/**
+ * ConversationSendTask: an action on a chat of the chat list (0: the chat is deleted, 1: it is
+ * pinned or unpinned); the conversations are synced again after a success.
+ */
+suspend fun conversationAction(chat: ChatRepository2, conversation: ru.telbebex.core.model.Conversation, pin: Boolean) {
+    val ok = if (pin) chat.toggleConversationPin(conversation) else chat.deleteConversation(conversation.id)
+    if (ok) chat.refreshConversations()
+}
+
+/**
+ * DisableSettingsClick: 0, the dispatcher's YooKassa is disconnected (the payment settings are
+ * read again after a success); 2, a VK binding is requested (the pending binding, with its code,
+ * moves the screen to the confirmation step). The busy flag is up meanwhile.
+ */
+suspend fun backendSettingAction(backend: BackendRepository, vk: Boolean, busy: MutableState<Any?>, target: MutableState<Any?>) {
+    busy.value = true
+    if (vk) {
+        target.value = backend.requestVkBind()
+    } else if (backend.checkPaymentSettings()) {
+        target.value = backend.getYookassaSettings()
+    }
+    busy.value = false
+}
+
+/**
+ * ForwardSendAction (forward dialog): the picked messages are forwarded to the picked chats with
+ * the optional comment; success closes the dialog. The sending flag is up meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun forwardPickedMessages(
+    chat: ChatRepository2,
+    messageIds: List<*>,
+    chatIds: MutableState<Any?>,
+    comment: MutableState<Any?>,
+    sending: MutableState<Any?>,
+    onDone: () -> Any?,
+) {
+    sending.value = true
+    val ok = chat.forwardMessages(
+        messageIds.map { (it as Number).toInt() }, (chatIds.value as Collection<*>).map { (it as Number).toInt() }, comment.value as String?,
+    )
+    sending.value = false
+    if (ok) onDone()
+}
+
+/**
+ * ForwardSendAction (invoice): the worker's invoices are read again to see whether the shown one
+ * was paid; the invoice view follows, and an unpaid one says so through the message callback.
+ */
+suspend fun verifyInvoicePayment(
+    service: InvoiceService,
+    invoice: ru.telbebex.core.model.WorkerInvoice,
+    verifying: MutableState<Any?>,
+    invoices: MutableState<Any?>,
+    current: MutableState<Any?>,
+    onMessage: (Any?) -> Any?,
+) {
+    verifying.value = true
+    val list = service.getWorkerInvoices()
+    invoices.value = list
+    val updated = list.firstOrNull { (it as? ru.telbebex.core.model.WorkerInvoice)?.id == invoice.id } as ru.telbebex.core.model.WorkerInvoice?
+    if (updated != null) current.value = updated
+    verifying.value = false
+    val status = (updated ?: invoice).status
+    if (status != "succeeded" && status != "failed") onMessage("Оплата пока не поступила")
+}
+
+/** SaveLambda: the edited name is saved to the profile; the editor closes once saved. */
+suspend fun saveProfileName(auth: AuthRepository, name: String, saving: MutableState<Any?>, editing: MutableState<Any?>) {
+    saving.value = true
+    val ok = auth.saveProfile(kotlinx.serialization.json.buildJsonObject { put("name", kotlinx.serialization.json.JsonPrimitive(name)) })
+    saving.value = false
+    if (ok) editing.value = false
+}
+
+/** SetWebhookAction 0: the admin's debug shifts are read again, with the spinner up meanwhile. */
+suspend fun reloadDebugShifts(api: AdminApi, loading: MutableState<Any?>, shifts: MutableState<Any?>) {
+    loading.value = true
+    shifts.value = api.getDebugShifts()
+    loading.value = false
+}
+
+/**
+ * SetWebhookAction 1: the bot's webhook is set; the outcome shows in the bot card's status line and
+ * the bot info is read again.
+ */
+suspend fun setBotWebhook(api: AdminApi, status: MutableState<Any?>, botInfo: MutableState<Any?>) {
+    val result = api.postBotWebhook()
+    status.value = if (result?.ok == true) "Webhook установлен" else result?.description ?: "Ошибка"
+    botInfo.value = api.getBotInfo()
+}
+
+/** ShowEditLambda: a photo the user picks for the profile card is uploaded and saved as the avatar. */
+suspend fun pickAvatar(picker: ItemHolder, auth: AuthRepository) {
+    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    val url = org.koin.core.context.GlobalContext.get().get<AdminRepository>().uploadPhoto(file) ?: return
+    auth.saveProfile(kotlinx.serialization.json.buildJsonObject { put("avatarUrl", kotlinx.serialization.json.JsonPrimitive(url)) })
 }

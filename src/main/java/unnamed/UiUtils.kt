@@ -178,7 +178,7 @@ object UiUtils {
     }
 
     @JvmField
-    val unitScale: DpValue = DpValue(1.0f, 1.0f)
+    val unitScale: kotlin.Pair<Float, Float> = kotlin.Pair(1.0f, 1.0f)
 
     /**
      * parseSpsInfo indexes this table by aspect_ratio_idc for values 0 to 16, so it must keep
@@ -298,8 +298,8 @@ object UiUtils {
             val clipModifier = AppHelpers.clickableModifier(15, onClick, shadowModifier, null, false)
             val layoutModifier = PaddingModifiers.paddingHV(clipModifier, 16f, 10f)
             val alignment = AlignmentToken.centerVertically
-            val alignmentKey = AlignmentFactory.rowMeasurePolicy(SpacedArrangement(8f, true, GeneralUtils(2)), alignment, composer, 54)
-            val compId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val alignmentKey = AlignmentFactory.rowMeasurePolicy(SpacedArrangement(8f, true, SpacingAlignment(2)), alignment, composer, 54)
+            val compId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val currentComposition = composer.currentLocalMap()
             val contentMappedModifier = ModifierMaterializer.materialize(composer, layoutModifier)
             val composableFactory = ComposeNodeFactories.constructor
@@ -325,7 +325,7 @@ object UiUtils {
             val boxScope = RowScopeHelper.setModifierAndWeight(composer, contentMappedModifier, mappedModifierFactory, 1f, true)
             val contentAlignment = AlignmentToken.startHorizontal
             val columnAlignmentKey = ColumnPolicies.columnMeasurePolicy(Arrangements.top, contentAlignment, composer, 0)
-            val columnCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val columnComposition = composer.currentLocalMap()
             val columnMappedModifier = ModifierMaterializer.materialize(composer, boxScope)
             composer.startReusableNode()
@@ -459,7 +459,7 @@ object UiUtils {
                 db = MutableStateFactory.mutableStateOf(null)
                 composer.updateRememberedValue(db)
             }
-            val selectedIndicesHolder = db as StateHolder<Any?>
+            val selectedIndicesHolder = db as MutableState<Any?>
             // Back is intercepted only while a tab other than the first is shown.
             val isNotFirstTab = tabIndexHolder.getIntValue() != 0
             var onTabChange = composer.rememberedValue()
@@ -483,11 +483,11 @@ object UiUtils {
             // its title, so renaming "Чат" here also changes whether the header shows.
             val tabLabel = (result[tabIndexHolder.getIntValue()] as TabDescriptor).title
             val isChatTab = tabLabel == "Чат"
-            val fillModifier = SizeModifiers.fillMaxSize
+            val fillModifier = SizeModifiers.fillMax
             val alignmentKey = AlignmentToken.startHorizontal
             val spaceByAll = Arrangements.top
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(spaceByAll, alignmentKey, composer, 0)
-            val columnCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val columnLocals = composer.currentLocalMap()
             val columnModifier = ModifierMaterializer.materialize(composer, fillModifier)
             val composableFactory = ComposeNodeFactories.constructor
@@ -510,7 +510,7 @@ object UiUtils {
             val screenContent = ComposeHelpers.columnContentModifier()
 
             val innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(spaceByAll, alignmentKey, composer, 0)
-            val innerCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val innerCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val innerLocals = composer.currentLocalMap()
             val innerModifier = ModifierMaterializer.materialize(composer, screenContent)
             composer.startReusableNode()
@@ -539,7 +539,7 @@ object UiUtils {
             }
             val scrollableContent = ComposeHelpers.columnContentModifier().then(fillModifier)
             val boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentToken.boxDefault, false)
-            val boxCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val boxCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val boxLocals = composer.currentLocalMap()
             val boxModifier = ModifierMaterializer.materialize(composer, scrollableContent)
             composer.startReusableNode()
@@ -758,7 +758,7 @@ object UiUtils {
                 composer.updateRememberedValue(actionCoroutine)
                 loadBlock = actionCoroutine
             }
-            EffectHelpers.launchedEffect(loadBlock as SuspendBlock, composer, Unit)
+            EffectHelpers.launchedEffect(loadBlock as kotlin.jvm.functions.Function2<*, *, *>, composer, Unit)
             val config = settings.value as UslugiSettings?
             val isLoading = loading.value as Boolean
             val modifierFactory = ModifierCompanion.instance
@@ -767,9 +767,9 @@ object UiUtils {
             // startRestartGroup needs a matching endRestartGroup.
             if (isLoading || config == null) {
                 composer.startReplaceGroup(314744815)
-                val fillModifier = SizeModifiers.fillMaxSize
+                val fillModifier = SizeModifiers.fillMax
                 val boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false)
-                val compId = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val compId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val currentComposition = composer.currentLocalMap()
                 val contentMappedModifier = ModifierMaterializer.materialize(composer, fillModifier)
                 val composableFactory = ComposeNodeFactories.constructor
@@ -792,9 +792,9 @@ object UiUtils {
             // An empty replace group keeps the group structure matched with the loading branch.
             composer.startReplaceGroup(314820734)
             composer.end(false)
-            val fillModifier = SizeModifiers.fillMaxSize
+            val fillModifier = SizeModifiers.fillMax
             val boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false)
-            val compId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val compId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val currentComposition = composer.currentLocalMap()
             val contentMappedModifier = ModifierMaterializer.materialize(composer, fillModifier)
             val composableFactory = ComposeNodeFactories.constructor
@@ -806,7 +806,7 @@ object UiUtils {
             ComposeNodeHelper.applyHook(composer, ComposeNodeFactories.applyOnAttach)
             ComposeNodeHelper.set(ComposeNodeFactories.setModifier, composer, contentMappedModifier)
             val cardPadding = PaddingModifiers.paddingHVDefault(fillModifier, 16f, 0.0f, 2)
-            val cardShape = SpacedArrangement(16f, true, GeneralUtils(2))
+            val cardShape = SpacedArrangement(16f, true, SpacingAlignment(2))
             val contentPadding = PaddingModifiers.paddingValues(16f, 16f, 5)
             // The non-short-circuit or again runs every changed call on every pass. The list
             // content is rebuilt when the colours, scope, repository or settings change.
@@ -874,10 +874,10 @@ object UiUtils {
         // Only value is compared here; the other slots are taken from i as given.
         val lastIndex = i or (if (composer.changed(value)) 256 else 128)
         if (composer.shouldExecute((lastIndex and 1), (lastIndex and 9363) != 9362)) {
-            val shape = SpacedArrangement(6f, true, GeneralUtils(2))
+            val shape = SpacedArrangement(6f, true, SpacingAlignment(2))
             val inBox = AlignmentToken.startHorizontal
             val alignment = ColumnPolicies.columnMeasurePolicy(shape, inBox, composer, 6)
-            val compId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val compId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val currentComposition = composer.currentLocalMap()
             val modifier = ModifierCompanion.instance
             val cardModifier = ModifierMaterializer.materialize(composer, modifier)
@@ -893,10 +893,10 @@ object UiUtils {
             ComposeNodeHelper.set(ComposeNodeFactories.setCompositeKeyHash, composer, compId)
             ComposeNodeHelper.applyHook(composer, ComposeNodeFactories.applyOnAttach)
             ComposeNodeHelper.set(ComposeNodeFactories.setModifier, composer, cardModifier)
-            val headerShape = SpacedArrangement(8f, true, GeneralUtils(2))
+            val headerShape = SpacedArrangement(8f, true, SpacingAlignment(2))
             val headerInBox = AlignmentToken.centerVertically
             val headerAlignment = AlignmentFactory.rowMeasurePolicy(headerShape, headerInBox, composer, 54)
-            val headerCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val headerCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val headerComposition = composer.currentLocalMap()
             val headerModifier = ModifierMaterializer.materialize(composer, modifier)
             composer.startReusableNode()
@@ -1089,9 +1089,9 @@ object UiUtils {
             // The effect is keyed on the loaded flag, so the loader relaunches whenever that flag
             // flips.
             EffectHelpers.launchedEffect(loadBlock as SuspendBlock, composer, balanceFlag)
-            val fillModifier = SizeModifiers.fillMaxSize
+            val fillModifier = SizeModifiers.fillMax
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentToken.startHorizontal, composer, 0)
-            val columnCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val columnLocals = composer.currentLocalMap()
             val columnModifier = ModifierMaterializer.materialize(composer, fillModifier)
             val nodeConstructor = ComposeNodeFactories.constructor
@@ -1129,7 +1129,7 @@ object UiUtils {
             }
             val contentModifier = WeightModifier(1.0f, true).then(fillModifier)
             val boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentToken.boxDefault, false)
-            val boxCompId = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val boxCompId = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
             val boxLocals = composer.currentLocalMap()
             val boxModifier = ModifierMaterializer.materialize(composer, contentModifier)
             composer.startReusableNode()
@@ -1294,7 +1294,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun rememberFlagState(signalBus: SignalBus, composer: UiComposer, i: Int): StateHolder {
+    fun rememberFlagState(signalBus: SignalBus, composer: UiComposer, i: Int): StateHolder<Any?> {
         var db = composer.rememberedValue()
         val compositeKey = ComposeRememberKeys.empty
         if (db === compositeKey) {
@@ -1386,7 +1386,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun applyCustomFilter(modifier: UiModifier, state: AnchoredDragState, block: SuspendBlock): UiModifier {
+    fun applyCustomFilter(modifier: UiModifier, state: AnchoredDragState<*>, block: SuspendBlock): UiModifier {
         return modifier.then(ComposeSlotHolder(state, block))
     }
 

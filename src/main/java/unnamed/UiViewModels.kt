@@ -96,6 +96,7 @@ val uiModule = org.koin.dsl.module {
     single { PersonListingViewModel(get()) }
     single { InvoiceViewModel() }
     single { AdminChatViewModel() }
+    single { AttachmentViewModel(get()) }
 }
 
 /** The admin users screen's chat side (the chat itself opens in the chat tab with the chosen person). */

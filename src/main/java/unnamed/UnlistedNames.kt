@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import okio.buffer
+import okio.source
 
 // Names the first-commit Kotlin files use that no file declares and no owner list holds.
 
@@ -28,8 +30,38 @@ internal fun setLoading(state: MutableState<Boolean>, loading: Boolean) {
 /** Hands the provider to a handler that takes one (a function of one argument); other handlers ignore it. */
 @Suppress("UNCHECKED_CAST")
 internal fun dispatch(handler: Handler, provider: () -> Any?) {
-    (handler as? Function1<Any?, Any?>)?.invoke(provider)
+    (handler as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(provider)
 }
 
 /** One step of a StepChain (a pipeline interceptor): it receives the chain and the current subject. */
 typealias ChainStep = suspend (ChainScope, Any) -> Unit
+
+/** The root job of a long-lived scope: a supervisor, so one failed child does not cancel the others. */
+internal fun createRootJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
+/** The ticket screen's reload after a status change: the ticket's detail, then its messages. */
+internal suspend fun refreshConversation(store: TicketRepository, ticketId: Int, detail: MutableState<Any?>, messages: MutableState<Any?>) {
+    detail.value = store.fetchTicketDetail(ticketId)
+    messages.value = store.fetchMessages(ticketId)
+}
+
+/** Reads a preferences file (the DataStore preferences format) into a frozen preferences holder. */
+internal suspend fun readContent(input: java.io.InputStream): ResultHolder {
+    val preferences = androidx.datastore.preferences.core.PreferencesSerializer.readFrom(input.source().buffer())
+    val holder = ResultHolder(false)
+    holder.preferencesMap.putAll(preferences.asMap())
+    holder.freeze()
+    return holder
+}
+
+/** The value a composition-local map holds for key (null when there is no map). */
+internal fun <T> readLocal(locals: Any?, key: androidx.compose.runtime.CompositionLocal<T>): T? =
+    (locals as? androidx.compose.runtime.CompositionLocalMap)?.get(key)
+
+/** Runs a compiled suspend block in the given context (withContext) and returns its result. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runWithContext(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
+    kotlinx.coroutines.withContext(context, KotlinViews.adapt(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+/** The text range from start to end, packed as a SelectionRange. */
+internal fun rangeOf(start: Int, end: Int): SelectionRange = SelectionRange(MathUtils.packRange(start, end))

@@ -12,7 +12,7 @@ internal class VideoUploadJob(
     private val sending: MutableState<Boolean>,
     private val replyTo: MutableState<Message?>,
     private val messages: MutableState<List<Message>>
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
 
     /** The form the chat's video button launches (the recorder, uploader and chat as the Java form holds them). */
     @Suppress("UNCHECKED_CAST")

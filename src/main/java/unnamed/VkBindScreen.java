@@ -16,7 +16,7 @@ public final class VkBindScreen implements ComposableContent {
     public final MutableState interactionSource;
     public final MutableState padding;
     public final MutableState horizontalAlignment;
-    public final Setting verticalAlignment;
+    public final androidx.compose.ui.platform.ClipboardManager verticalAlignment;
     public final MutableState borderColor;
 
     public VkBindScreen(
@@ -28,7 +28,7 @@ public final class VkBindScreen implements ComposableContent {
             MutableState isConnecting,
             MutableState copied,
             MutableState dialogDismissed,
-            Setting setBindState,
+            androidx.compose.ui.platform.ClipboardManager setBindState,
             MutableState bindState
     ) {
         this.brush = vkBind;
@@ -208,8 +208,8 @@ public final class VkBindScreen implements ComposableContent {
                     Modifier3 fillMaxWidth2 = SizeModifiers.fillWidthFraction(modifier, 1.0F);
                     long accent = BorderSpec.TEXT_ACCENT;
                     Modifier3 codeBackground = AppUtils.applyBorder(fillMaxWidth2, accent, DpValue.of(8.0F));
-                    Setting clipboard = this.verticalAlignment;
-                    // The copy handler is keyed on the Setting instance and the code value, so a
+                    androidx.compose.ui.platform.ClipboardManager clipboard = this.verticalAlignment;
+                    // The copy handler is keyed on the clipboard instance and the code value, so a
                     // new code gets a handler that copies the new text.
                     boolean changedCopy = composer.changedInstance(clipboard) | composer.changed(code);
                     Object rememberedValue2 = composer.rememberedValue();

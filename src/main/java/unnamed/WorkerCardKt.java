@@ -165,7 +165,7 @@ public abstract class WorkerCardKt {
                 composer.k0(rememberedToggle);
             }
             ClickAction toggleExpanded = (ClickAction) rememberedToggle;
-            ValueHolder expanded = expandedState;
+            MutableState expanded = expandedState;
             // The whole header row is the click target for expanding and collapsing, not just the
             // arrow.
             Modifier headerRowModifier = ComposableFactory.padding(AppHelpers.clickable(15, toggleExpanded, headerModifier, null, false), 12.0f);

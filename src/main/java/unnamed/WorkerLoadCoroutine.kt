@@ -12,7 +12,7 @@ internal class WorkerLoadCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val progressState: MutableState<Int>,
-) : ComposeFunction {
+) : ComposeFunction, (Any?, Any?) -> Any? {
     /** The save the Java form launches with [loadDigest]. */
     private var pending: (suspend () -> Unit)? = null
 

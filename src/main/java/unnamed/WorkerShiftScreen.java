@@ -616,7 +616,7 @@ public final class WorkerShiftScreen implements ComposableContent {
               secondaryText,
               workerObj,
               rateEnabled,
-              onConfirm,
+              (ResultCallback2) onConfirm,
               onRate
             ),
             composer

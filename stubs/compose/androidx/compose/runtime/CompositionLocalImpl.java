@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalImpl<T> extends ProvidableCompositionLocal<T> implements unnamed.xh1, unnamed.LocalKey, unnamed.CompositionKey, unnamed.CompositionLocalKey {
+public final class CompositionLocalImpl<T> extends unnamed.ProvidableCompositionLocal<T> {
     private final String name;
 
     public CompositionLocalImpl(Function0<? extends T> defaultFactory) {

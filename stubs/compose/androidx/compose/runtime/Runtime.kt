@@ -99,8 +99,9 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
 // ---------------------------------------------------------------- state
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+/** The state is the one concrete state; typed as the bottom of the Java half's state chain, so it also fits the renamed aliases (ValueState, db3, ...) the Java composables take. */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): unnamed.Setting<T> =
+    SnapshotMutableStateImpl(value, policy) as unnamed.Setting<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>

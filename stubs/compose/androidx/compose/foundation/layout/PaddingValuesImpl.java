@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: four paddings in dp (every renamed PaddingValues alias).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, unnamed.PaddingValuesAliases {
+public class PaddingValuesImpl extends unnamed.zm3 implements PaddingValues, unnamed.PaddingValuesAliases {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.start = start;
         this.top = top;
         this.end = end;

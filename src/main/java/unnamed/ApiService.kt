@@ -1,0 +1,22 @@
+package unnamed
+
+import io.ktor.http.isSuccess
+
+/** The API client, as the review and invitation calls name it: [ApiClient]. */
+typealias ApiService = ApiClient
+
+/** The client itself, under the name the invitation responder reads. */
+val ApiClient.apiClient: ApiClient get() = this
+
+/** Posts a review of user [toUserId] (POST /api/reviews); a failed status is a failure. */
+suspend fun ApiClient.submitReview(
+    toUserId: Int,
+    listingId: Int?,
+    rating: Int,
+    sentiment: String?,
+    tags: List<String>,
+    comment: String?,
+): Result<Unit> = runCatching {
+    val response = PostReviewCoroutine(this, toUserId, listingId, rating, sentiment, tags, comment).post()
+    if (!response.status.isSuccess()) throw IllegalStateException()
+}

@@ -1,0 +1,7 @@
+// Stand-in for the cached text classification of a Compose text field (renamed CachedClassification): the text, the range and the platform's classification.
+package unnamed
+
+import android.view.textclassifier.TextClassification
+import androidx.compose.ui.text.TextRange
+
+open class CachedClassification(val text: CharSequence, val range: TextRange, val classification: TextClassification?)

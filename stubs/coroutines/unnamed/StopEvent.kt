@@ -1,0 +1,4 @@
+// Stand-in for the stop event of a line session (renamed StopEvent).
+package unnamed
+
+interface StopEvent : SessionEvent

@@ -1,8 +1,0 @@
-// Stand-in for a renamed library interface (LayoutContext) the library-copy files type values with: the members
-// they call on it (getLayoutDirection). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
-package unnamed;
-
-public interface LayoutContext {
-    <T> T getLayoutDirection();
-}
