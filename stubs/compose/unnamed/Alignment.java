@@ -13,14 +13,15 @@ public interface Alignment {
     EmptyMap empty = EmptyMap.INSTANCE;
 
     /** kotlin.collections.EmptyMap (the empty map of alignment lines) */
-    final class EmptyMap extends AbstractMap<Object, Object> implements Alignment, java.io.Serializable {
+    @SuppressWarnings("rawtypes")
+    final class EmptyMap extends AbstractMap implements Alignment, java.io.Serializable {
         public static final EmptyMap INSTANCE = new EmptyMap();
 
         private EmptyMap() {
         }
 
         @Override
-        public Set<Entry<Object, Object>> entrySet() {
+        public Set entrySet() {
             return Collections.emptySet();
         }
     }

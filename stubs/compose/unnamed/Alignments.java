@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Alignments {
+    /** Alignment.Start */
+    public static final TextStyleToken Start = new TextStyleToken(-1f, TextStyleToken.HORIZONTAL);
+
     public static final TextStyleToken BOTTOM = new TextStyleToken(1f, TextStyleToken.VERTICAL);
     public static final TextStyleToken CENTER_VERTICALLY = new TextStyleToken(0f, TextStyleToken.VERTICAL);
     public static final TextStyleToken END = new TextStyleToken(1f, TextStyleToken.HORIZONTAL);

@@ -50,3 +50,6 @@ class AnimState(initialValue: Float, initialVelocity: Float = 0f) {
         const val FRAMES = 12
     }
 }
+
+/** AnimationState(initialValue) (renamed newAnimationState): a state at [initialValue], at rest. */
+fun newAnimationState(initialValue: Float): AnimState = AnimState(initialValue)

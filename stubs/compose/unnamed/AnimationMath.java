@@ -53,9 +53,10 @@ public class AnimationMath {
         return null;
     }
 
-    /** OnBackPressedDispatcher.addCallback(owner, callback) */
+    /** OnBackPressedDispatcherKt.addCallback(dispatcher, owner, onBackPressed): an enabled callback running the lambda (or the callback itself) */
     public static void addCallback(OnBackPressedDispatcher dispatcher, Object owner, Object callback) {
-        dispatcher.addCallback(owner, (OnBackPressedCallback) callback);
+        if (callback instanceof OnBackPressedCallback) dispatcher.addCallback(owner, (OnBackPressedCallback) callback);
+        else dispatcher.addCallback(owner, true, (kotlin.jvm.functions.Function1) callback);
     }
 
     // ---------------------------------------------------------------- kotlin

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorUtil;
 
-public class BorderSpec {
+public class BorderSpec extends ColorValue {
     public static final long unspecified = ColorUtil.UNSPECIFIED;
     public static final long Surface = ColorUtil.color(0xFFFFFFFFL);
     public static final long highlight = ColorUtil.color(0xFF2563EBL);
@@ -23,10 +23,8 @@ public class BorderSpec {
     public static final int count = 0;
     public static final int defaultIndex = 0;
 
-    public final long value;
-
     public BorderSpec(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** copy(alpha) */
@@ -74,16 +72,6 @@ public class BorderSpec {
 
     public static float alpha(long color) {
         return ColorUtil.alpha(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BorderSpec && ((BorderSpec) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 
     @Override

@@ -9,8 +9,9 @@ public final class Card {
         TailArgs.image(a4, a1, a2);
     }
 
-    public static kotlin.Pair pairOf(String a0, String a1) {
-        return new kotlin.Pair<>(a0, a1);
+    /** kotlin.TuplesKt.to as the callers use it: the pair lands in ChartEntry (the renamed kotlin.Pair). */
+    public static ChartEntry pairOf(String a0, String a1) {
+        return new ChartEntry(a0, a1);
     }
 
     public static void loadImage(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {

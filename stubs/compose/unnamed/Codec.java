@@ -4,5 +4,10 @@ package unnamed;
 public class Codec {
     public static final Object defaultColorSpace = null;
 
-    public Object useCase;
+    public UseCase useCase;
+
+    /** The stream use case of a codec, as CameraCharacteristics reports it. */
+    public static final class UseCase {
+        public long value;
+    }
 }

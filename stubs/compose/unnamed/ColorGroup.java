@@ -1,16 +1,16 @@
-// Stand-in for a renamed Compose helper (renamed ColorGroup): the members the app files call.
+// Stand-in for androidx.compose.material3.CardColors (renamed ColorGroup): container, content and their disabled colours (packed colour longs).
 package unnamed;
 
 public class ColorGroup {
-    public ColorGroup(long a0, long a1, long a2, long a3) {
-        // TODO ctor
+    public final long container;
+    public final long content;
+    public final long disabledContainer;
+    public final long disabledContent;
+
+    public ColorGroup(long container, long content, long disabledContainer, long disabledContent) {
+        this.container = container;
+        this.content = content;
+        this.disabledContainer = disabledContainer;
+        this.disabledContent = disabledContent;
     }
-
-    public Object container;
-
-    public Object content;
-
-    public Object disabledContainer;
-
-    public Object disabledContent;
 }

@@ -150,4 +150,9 @@ public final class ComposeHelpers {
             Object composer, int changed) {
         androidx.compose.ui.node.Emit.leaf(composer, androidx.compose.ui.node.ViewNode.BOX, Modifiers.background(modifier, color, null));
     }
+
+    /** the modifier of a column's content (no more than Modifier) */
+    public static Modifier2 columnContentModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed ComposeLambda3): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function3 as the composable lambdas with a scope receiver use it (renamed ComposeLambda3): an alias of the real interface.
 package unnamed;
 
-public interface ComposeLambda3 {
+public interface ComposeLambda3 extends Function3 {
 }

@@ -32,6 +32,7 @@ public final class ComposeNodeFactories {
     public static final NodeProp modifierSetter = NodeProp.SetModifier;
     public static final NodeProp nodeConstructor = NodeProp.Constructor;
     public static final NodeProp onAttach = NodeProp.Hook;
+    public static final NodeProp applyOnAttach = NodeProp.Hook;
     public static final NodeProp reuseHook = NodeProp.Hook;
     public static final NodeProp setCompositeHash = NodeProp.SetCompositeKeyHash;
     public static final NodeProp setCompositeKeyHash = NodeProp.SetCompositeKeyHash;

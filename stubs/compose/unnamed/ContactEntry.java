@@ -1,11 +1,16 @@
-// Stand-in for a renamed Compose helper (renamed ContactEntry): the members the app files call.
+// Stand-in for the app's friend contact entry (renamed ContactEntry): a name and a phone, both blank in a new entry.
 package unnamed;
 
 public class ContactEntry {
+    public String name;
+    public String phone;
+
     public ContactEntry() {
+        this("", "");
     }
 
-    public Object phone;
-
-    public Object name;
+    public ContactEntry(String name, String phone) {
+        this.name = name;
+        this.phone = phone;
+    }
 }

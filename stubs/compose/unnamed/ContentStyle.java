@@ -11,9 +11,11 @@ import androidx.compose.ui.text.style.TextDecoration;
 public abstract class ContentStyle extends androidx.compose.ui.text.TextStyle {
     public static final TextStyleImpl DEFAULT = (TextStyleImpl) androidx.compose.ui.text.TextStyle.Default;
 
-    public final Object paragraphStyle = this;
-    public final Object spanStyle = this;
-    public final Object platformStyle = null;
+    /** the paragraph part of the style (alignment, hyphens, line breaking): unspecified here */
+    public final ParagraphStyle paragraphStyle = new ParagraphStyle();
+    /** the span part of the style: letter spacing and the foreground colour */
+    public final SpanStyle spanStyle = new SpanStyle(letterSpacingValue, colorValue);
+    public final PlatformTextStyle platformStyle = null;
 
     protected ContentStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, TextAlign textAlign, long lineHeight, long background) {

@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed CoordinatorDelegate): the members the app files call.
+// Stand-in for a renamed Compose helper (renamed CoordinatorDelegate = LookaheadDelegate): the measure delegate of one coordinator.
 package unnamed;
 
-public class CoordinatorDelegate {
-    public CoordinatorDelegate(Object a0) {
-        // TODO ctor
+public class CoordinatorDelegate extends MeasureDelegate {
+    public final LayoutCoordinator coordinator;
+
+    public CoordinatorDelegate(LayoutCoordinator coordinator) {
+        this.coordinator = coordinator;
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for a renamed Compose helper (renamed DateTimeParts): the members the app files call.
+// Stand-in for the date-time picker's value (renamed DateTimeParts): a local date and time to the minute.
 package unnamed;
 
 public class DateTimeParts {
-    public DateTimeParts(int a0, int a1, int a2, int a3, int a4) {
-        // TODO ctor
+    public final int year;
+    public final int month;
+    public final int day;
+    public final int hour;
+    public final int minute;
+
+    public DateTimeParts(int year, int month, int day, int hour, int minute) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.hour = hour;
+        this.minute = minute;
     }
 }

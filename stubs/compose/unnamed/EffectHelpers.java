@@ -15,7 +15,7 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key, block): the block runs again when the key changes */
-    public static void launchedEffect(Function2<?, ?, ?> block, Object composer, Object key) {
-        Effects.launchedEffect(composer, new Object[]{key}, block);
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(composer, new Object[]{key}, (Function2<?, ?, ?>) block);
     }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class EffectScope {
-    public Object holder;
+    public Holder holder;
+
+    /** Holds the state this scope reads. */
+    public static final class Holder {
+        public androidx.compose.runtime.State state;
+    }
 }

@@ -5,4 +5,7 @@ public interface ForegroundStyle {
     default float getAlpha() { return 0; }
     default long getColor() { return 0; }
     default FillBrush getValue() { return null; }
+    /** R8 names of TextForegroundStyle: c() = brush, a() = alpha */
+    default Object c() { return getValue(); }
+    default float a() { return getAlpha(); }
 }

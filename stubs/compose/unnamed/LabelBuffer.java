@@ -1,8 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed LabelBuffer): the members the app files call.
+// Stand-in for kotlin.collections.builders.ListBuilder as the Java half types it while filling it (renamed LabelBuffer): an alias interface of PermissionList (the builder).
 package unnamed;
 
 public interface LabelBuffer {
-    default void add(Object a0) {
-        ((java.util.List<Object>) this).add(a0);
-    }
+    boolean add(Object element);
 }

@@ -6,5 +6,5 @@ public class LayoutRef {
         return null;
     }
 
-    public Object textHolder;
+    public StateHolder textHolder;
 }

@@ -6,8 +6,9 @@ public class LayoutResult {
         return 0L;
     }
 
-    public int getOffsetFor(long a0) {
-        return 0;
+    /** Packed (x, y) position of a packed selection offset; the stand-in has no text layout, so (0, 0). */
+    public long getOffsetFor(long a0) {
+        return 0L;
     }
 
     public TextLayoutResult2 layout;

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed MeasureDelegate): the members the app files call.
+// Stand-in for a renamed Compose helper (renamed MeasureDelegate = LookaheadDelegate base): alignment lines found by lookahead.
 package unnamed;
 
 public class MeasureDelegate {
-    public Object alignmentValues;
+    public IntValueMap alignmentValues = new IntValueMap();
 }

@@ -40,4 +40,9 @@ public class MutableStateFactory {
     public static int calculateAlignment(Object coordinator, Object alignmentLine) {
         return Integer.MIN_VALUE;
     }
+
+    /** String.format(format, args) (R8 merged it here) */
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
 }

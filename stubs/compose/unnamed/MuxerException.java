@@ -1,5 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed MuxerException): the members the app files call.
+// Stand-in for androidx.media3.muxer.MuxerException (renamed MuxerException): a checked muxer failure.
 package unnamed;
 
-public interface MuxerException {
+public class MuxerException extends Exception {
+    public MuxerException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

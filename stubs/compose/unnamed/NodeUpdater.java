@@ -31,4 +31,9 @@ public interface NodeUpdater {
     static void update(Object composer, Object block) {
         UpdaterImpl.hook(composer, block);
     }
+
+    /** Updater.reconcile(block) */
+    static void reconcile(Object composer, Object block) {
+        androidx.compose.runtime.UpdaterImpl.hook(composer, block);
+    }
 }

@@ -5,8 +5,11 @@ public final class OptionsHelper {
     private OptionsHelper() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T withDefaults(Object a0) {
-        return (T) (Object) (a0);
+    /** From API 34 on, lets the pending intent start its activity from the background. */
+    public static android.app.ActivityOptions withDefaults(android.app.ActivityOptions options) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        }
+        return options;
     }
 }

@@ -22,3 +22,12 @@ class PackedVelocity(val packed: Long) {
         }
     }
 }
+
+/** The x of a packed velocity. */
+fun velocityX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+/** The y of a packed velocity. */
+fun velocityY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+/** [packed] with its x and/or y replaced. */
+fun packMainAxis(packed: Long, x: Float = velocityX(packed), y: Float = velocityY(packed)): Long = PackedVelocity.pack(x, y)

@@ -149,4 +149,14 @@ public final class PaddingModifiers {
     public static <T> T rememberLambda(int key, Object block, Object composer) {
         return Pad.lambda(block);
     }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier2 paddingHV(Object m, float h, float v) {
+        return androidx.compose.ui.Pad.hv(m, h, v);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in its $default form */
+    public static Modifier2 paddingHVDefault(Object m, float h, float v, int mask) {
+        return androidx.compose.ui.Pad.p2(m, h, v, mask);
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed ParagraphStyle): the members the app files call.
+// Stand-in for androidx.compose.ui.text.ParagraphStyle (renamed ParagraphStyle; R8 fields a = textAlign, h = hyphens, g = lineBreak): the paragraph part of a text style, values as packed ints (0 = unspecified).
 package unnamed;
 
 public class ParagraphStyle {
     public int a;
-
-    public Object h;
-
+    public int h;
     public int g;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed PlatformParagraphStyle): the members the app files call.
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (renamed PlatformParagraphStyle; a = includeFontPadding).
 package unnamed;
 
 public class PlatformParagraphStyle {
-    public Object a;
+    public boolean a;
 }

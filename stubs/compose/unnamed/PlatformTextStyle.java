@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed PlatformTextStyle): the members the app files call.
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle (renamed PlatformTextStyle; b = its paragraph style).
 package unnamed;
 
 public class PlatformTextStyle {
-    public Object b;
+    public PlatformParagraphStyle b;
 }

@@ -1,8 +1,30 @@
-// Stand-in for a renamed Compose helper (renamed PriorityThreadFactory): the members the app files call.
+// Stand-in for CameraX's priority thread factory (renamed PriorityThreadFactory): threads at a set android.os.Process priority, named by the provider.
 package unnamed;
 
-public class PriorityThreadFactory {
-    public PriorityThreadFactory(int a0, Object a1) {
-        // TODO ctor
+import java.util.concurrent.ThreadFactory;
+
+public class PriorityThreadFactory implements ThreadFactory {
+    private final int priority;
+    private final Object nameProvider;
+    private int count;
+
+    public PriorityThreadFactory(int priority, Object nameProvider) {
+        this.priority = priority;
+        this.nameProvider = nameProvider;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        String name;
+        synchronized (this) {
+            name = String.valueOf(nameProvider) + "-" + (count++);
+        }
+        return new Thread(() -> {
+            try {
+                android.os.Process.setThreadPriority(priority);
+            } catch (Throwable ignored) {
+            }
+            runnable.run();
+        }, name);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed ServiceInstantiationException): the members the app files call.
+// Stand-in for org.koin.core.error.InstanceCreationException (renamed ServiceInstantiationException): a definition's creator failed.
 package unnamed;
 
-public class ServiceInstantiationException {
-    public ServiceInstantiationException(Object a0, Object a1) {
-        // TODO ctor
+public class ServiceInstantiationException extends RuntimeException {
+    public ServiceInstantiationException(String message, Exception cause) {
+        super(message, cause);
     }
 }

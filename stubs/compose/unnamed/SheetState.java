@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SheetState {
-    public Object holder;
+    public EffectScope.Holder holder;
 }

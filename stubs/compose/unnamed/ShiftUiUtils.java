@@ -25,16 +25,18 @@ public abstract class ShiftUiUtils {
         // an animation step of an item transition: only animates, nothing to show
     }
 
-    public static java.util.Set minusElement(Object a0, Object a1) {
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.Set<T> minusElement(Object a0, Object a1) {
         java.util.LinkedHashSet<Object> s = new java.util.LinkedHashSet<>((java.util.Collection<?>) a0);
         s.remove(a1);
-        return s;
+        return (java.util.Set<T>) (java.util.Set<?>) s;
     }
 
-    public static java.util.Set plusElement(Object a0, Object a1) {
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.Set<T> plusElement(Object a0, Object a1) {
         java.util.LinkedHashSet<Object> s = new java.util.LinkedHashSet<>((java.util.Collection<?>) a0);
         s.add(a1);
-        return s;
+        return (java.util.Set<T>) (java.util.Set<?>) s;
     }
 
     /** the outline bounds (each kind returns its own bounds type) */

@@ -1,8 +1,28 @@
-// Stand-in for a renamed Compose helper (renamed SpanStyle): the members the app files call.
+// Stand-in for androidx.compose.ui.text.SpanStyle (renamed SpanStyle; R8 fields h = letterSpacing, a = textForegroundStyle): the span part of a text style.
 package unnamed;
 
 public class SpanStyle {
-    public Object h;
+    /** letter spacing, a packed TextUnit */
+    public long h;
+    /** the foreground: colour, or brush and alpha */
+    public ForegroundStyle a;
 
-    public Object a;
+    public SpanStyle() {
+        this(0L, 16L);
+    }
+
+    public SpanStyle(long letterSpacing, long color) {
+        this.h = letterSpacing;
+        this.a = new ForegroundStyle() {
+            @Override
+            public long getColor() {
+                return color;
+            }
+
+            @Override
+            public float getAlpha() {
+                return 1f;
+            }
+        };
+    }
 }

@@ -26,7 +26,8 @@ public class TextLayoutResult {
         // text layout internals of the copied code
     }
 
-    public Object d;
+    /** whether the layout is clipped to its bounds when drawn */
+    public boolean d;
 
     public int f(int a0) {
         return 0;
@@ -48,5 +49,6 @@ public class TextLayoutResult {
 
     public int h;
 
-    public Object o;
+    /** scratch rect for the canvas clip bounds */
+    public android.graphics.Rect o = new android.graphics.Rect();
 }

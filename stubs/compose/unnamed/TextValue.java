@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextValue {
-    public Object text;
+    public String text;
 
     public Object selection;
 

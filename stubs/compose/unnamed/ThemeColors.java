@@ -36,7 +36,7 @@ public abstract class ThemeColors extends androidx.compose.material3.ColorScheme
     public final long textSecondary;
     /** objects some files read from the scheme (kept as given) */
     public Object cachedInsets;
-    public Object cardColors;
+    public ColorGroup cardColors;
 
     protected ThemeColors(long[] roles) {
         super(roles);

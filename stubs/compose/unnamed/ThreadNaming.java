@@ -5,8 +5,13 @@ public final class ThreadNaming {
     private ThreadNaming() {
     }
 
-    public static ThreadNameProvider withPrefix(Object a0, String a1) {
-        return null;
+    public static ThreadNameProvider withPrefix(Object base, String prefix) {
+        return new ThreadNameProvider() {
+            @Override
+            public String toString() {
+                return prefix;
+            }
+        };
     }
 
     public static final Object DEFAULT = null;

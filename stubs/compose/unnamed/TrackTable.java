@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackTable {
-    public Object tracks;
+    public java.util.List tracks = new java.util.ArrayList();
 }

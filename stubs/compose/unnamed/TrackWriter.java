@@ -10,5 +10,5 @@ public class TrackWriter {
 
     public TrackTable trackTable;
 
-    public Object pending;
+    public java.util.List pending = new java.util.ArrayList();
 }

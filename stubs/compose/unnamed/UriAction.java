@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UriAction {
-    public Object url;
+    public String url;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface db2 {
+    /** The client's default request settings (Ktor's DefaultRequest): none are configured. */
+    Object a = null;
 }

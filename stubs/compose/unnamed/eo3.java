@@ -63,4 +63,24 @@ public final class eo3 {
             Emit.end(composer);
         });
     }
+
+    /** AnimationVector.copy(): a new vector of the same values */
+    @SuppressWarnings("unchecked")
+    public static <T> T s(T vector) {
+        return vector instanceof eo ? (T) ((eo) vector).c() : vector;
+    }
+
+    /** withContext(context, block) as the copied animation code calls it (from a suspend function, without a continuation): runs the block to its end */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object M(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** invalidateDraw(node): the stand-in views draw themselves */
+    public static void B(Object node) {
+    }
 }

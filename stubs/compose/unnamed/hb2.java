@@ -10,6 +10,8 @@ public final class hb2 {
     public static final TextStyleToken j0 = new TextStyleToken(1f, TextStyleToken.HORIZONTAL);
     public static final AlignmentSpec V = new AlignmentSpec(-1f, -1f);
     public static final AlignmentSpec Z = new AlignmentSpec(0f, 0f);
+    /** CenterStart */
+    public static final AlignmentSpec Y = new AlignmentSpec(-1f, 0f);
     public static final AlignmentSpec X = new AlignmentSpec(1f, 1f);
 
     private hb2() {

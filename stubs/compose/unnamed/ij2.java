@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (renamed ij2: g = LaunchedEffect(key), h = LaunchedEffect(k1, k2, k3), p = rememberCoroutineScope).
+// Stand-in for androidx.compose.runtime.EffectsKt (renamed ij2: g = LaunchedEffect(key), h = LaunchedEffect(k1, k2, k3), p = rememberCoroutineScope, i = LaunchedEffect(k1, k2)).
 package unnamed;
 
 import androidx.compose.runtime.Effects;
@@ -17,5 +17,10 @@ public final class ij2 {
 
     public static androidx.compose.runtime.CompositionScopedCoroutineScope p(Object composer) {
         return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void i(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(composer, new Object[] {key1, key2}, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 }

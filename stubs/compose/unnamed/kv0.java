@@ -5,6 +5,14 @@ public final class kv0 {
     private kv0() {
     }
 
+    /** the no-op update callback of a fling (R8 merged it here) */
+    public static final zv4 i = new zv4() {
+        @Override
+        public Object f(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public static void d(Object modifier, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
         CardFrame.cardOf(modifier, content, composer);
     }

@@ -8,4 +8,9 @@ public final class na5 {
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
         TailArgs.image(a4, a1, a2);
     }
+
+    /** TextRange(start, end), packed as Compose packs it. */
+    public static long d(int start, int end) {
+        return MathUtils.packRange(start, end);
+    }
 }

@@ -24,4 +24,11 @@ public final class p43 {
     public static final Object c = Math.class;
 
     public static final Object d = null;
+
+    /** contentType(type) on a request builder: sets the Content-Type of a real Ktor request builder. */
+    public static void p(Object request, Object contentType) {
+        if (request instanceof io.ktor.http.HttpMessageBuilder && contentType instanceof io.ktor.http.ContentType) {
+            io.ktor.http.HttpMessagePropertiesKt.contentType((io.ktor.http.HttpMessageBuilder) request, (io.ktor.http.ContentType) contentType);
+        }
+    }
 }

@@ -25,6 +25,10 @@ public final class ps2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    public static void p(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** invalidateMeasurement(node) of a copied text modifier node: the stand-in views measure themselves */
     public static void l(Object node) {
     }

@@ -7,6 +7,9 @@ public final class rz4 {
     private rz4() {
     }
 
+    /** LocalTextStyle */
+    public static final androidx.compose.runtime.CompositionLocalImpl<androidx.compose.ui.text.TextStyle> a = TextImpl.LocalTextStyle;
+
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -6,5 +6,5 @@ public class sd4 {
         return 0;
     }
 
-    public tn3 a;
+    public tn3 a = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 }

@@ -1,12 +1,12 @@
-// Stand-in for a renamed Compose helper (renamed tn3): the members the app files call.
+// Stand-in for androidx.compose.runtime.MutableIntState (renamed tn3): g() reads, h(v) writes the int (implemented by SnapshotMutableIntStateImpl).
 package unnamed;
 
-public interface tn3 {
-    default Object g() {
-        return null;
+public interface tn3 extends androidx.compose.runtime.MutableIntState {
+    default int g() {
+        return getIntValue();
     }
 
-    default void h(int a0) {
-        // state of the copied code
+    default void h(int v) {
+        setIntValue(v);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: clientName(f) (renamed)
+// Stand-in for the client name setting the application sets at start-up (renamed
+// ClientConfig.clientName): null until then.
 package unnamed;
 
-public class ClientConfig {
-    public static Object clientName;
+public final class ClientConfig {
+    public static volatile String clientName;
 
-    public ClientConfig() {
+    private ClientConfig() {
     }
 }

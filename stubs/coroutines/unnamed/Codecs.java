@@ -1,9 +1,10 @@
-// Stand-in for members: DEFAULT(f) (renamed)
+// Stand-in for CameraX's default stream use case of a surface configuration (renamed Codecs.DEFAULT):
+// a Codec whose use case is DEFAULT (0).
 package unnamed;
 
-public class Codecs {
-    public static Object DEFAULT;
+public final class Codecs {
+    public static final Codec DEFAULT = new Codec();
 
-    public Codecs() {
+    private Codecs() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for members: UNDISPATCHED(f) (renamed)
+// Stand-in for kotlinx.coroutines.CoroutineStart (renamed): UNDISPATCHED is the real start mode.
 package unnamed;
 
-public class CoroutineStart {
-    public static Object UNDISPATCHED;
+public final class CoroutineStart {
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 
-    public CoroutineStart() {
+    private CoroutineStart() {
     }
 }

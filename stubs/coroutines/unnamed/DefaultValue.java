@@ -1,9 +1,17 @@
-// Stand-in for members: DEFAULT(f); flows: > java.lang.Object return (renamed)
+// Stand-in for androidx.camera.core.impl.TagBundle (renamed DefaultValue): a bundle of tags attached
+// to captured frames; DEFAULT is the empty bundle.
 package unnamed;
 
 public class DefaultValue {
-    public static Object DEFAULT;
+    public static final DefaultValue DEFAULT = new DefaultValue();
+
+    public final java.util.Map<String, Object> tags;
 
     public DefaultValue() {
+        this(java.util.Collections.emptyMap());
+    }
+
+    public DefaultValue(java.util.Map<String, Object> tags) {
+        this.tags = tags;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: mode(f) (renamed)
+// Stand-in for kotlinx.coroutines' debug-mode setting as the forwarding context reads it to initialize
+// (renamed DispatchSettings.mode): the same value as CoroutineConfig.debugMode.
 package unnamed;
 
-public class DispatchSettings {
-    public static int mode;
+public final class DispatchSettings {
+    public static final int mode = CoroutineConfig.debugMode;
 
-    public DispatchSettings() {
+    private DispatchSettings() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: defaultDispatcher(f) (renamed)
+// Stand-in for kotlinx.coroutines.Dispatchers.Default as a lazy provider reads it while initializing
+// (renamed DispatcherDefaults.defaultDispatcher): the real default dispatcher.
 package unnamed;
 
-public class DispatcherDefaults {
-    public static DispatcherRef defaultDispatcher;
+public final class DispatcherDefaults {
+    public static final DispatcherRef defaultDispatcher = new DispatcherRef(kotlinx.coroutines.Dispatchers.getDefault());
 
-    public DispatcherDefaults() {
+    private DispatcherDefaults() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: DEFAULT(f) (renamed)
+// Stand-in for kotlinx.coroutines.Dispatchers.Default as a holder constant (renamed
+// DispatcherHolder.DEFAULT): the real default dispatcher.
 package unnamed;
 
-public class DispatcherHolder {
-    public static Object DEFAULT;
+public final class DispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 
-    public DispatcherHolder() {
+    private DispatcherHolder() {
     }
 }

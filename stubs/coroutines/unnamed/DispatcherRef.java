@@ -1,5 +1,10 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for a reference to a coroutine dispatcher (renamed DispatcherRef): the dispatcher it holds.
 package unnamed;
 
-public interface DispatcherRef {
+public final class DispatcherRef {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+    public DispatcherRef(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
 }

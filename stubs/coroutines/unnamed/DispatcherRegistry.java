@@ -1,9 +1,10 @@
-// Stand-in for members: DEFAULT(f) (renamed)
+// Stand-in for kotlinx.coroutines' DefaultScheduler as the main-dispatcher holder reads it while
+// initializing (renamed DispatcherRegistry.DEFAULT).
 package unnamed;
 
-public class DispatcherRegistry {
-    public static Object DEFAULT;
+public final class DispatcherRegistry {
+    public static final DefaultScheduler DEFAULT = null;
 
-    public DispatcherRegistry() {
+    private DispatcherRegistry() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: handler(f) (renamed)
+// Stand-in for the process-wide default handler a camera capability setter installs (renamed
+// HandlerHolder.handler): whatever was last set.
 package unnamed;
 
-public class HandlerHolder {
-    public static Object handler;
+public final class HandlerHolder {
+    public static volatile Object handler;
 
-    public HandlerHolder() {
+    private HandlerHolder() {
     }
 }

@@ -3,7 +3,7 @@
 // materializeModifier into this name.
 package unnamed;
 
-public class JobHolder extends kotlinx.coroutines.JobSupport implements kotlinx.coroutines.CompletableDeferred<Object> {
+public class JobHolder extends kotlinx.coroutines.JobSupport implements kotlinx.coroutines.CompletableDeferred<Object>, ParentHandle {
     /** The offset of JobSupport's state field, for the library copies that swap it directly. */
     public static final long STATE_OFFSET;
 

@@ -108,7 +108,8 @@ public final class KotlinViews {
 
     /**
      * A Kotlin function value under the renamed Function0 chain (ClickAction is its lowest member, so
-     * it fits every renamed Function0 type; the Kotlin files can't name those Java interfaces, their
+     * it fits every renamed Function0 type; Java lines where a higher alias meets a ClickAction
+     * parameter use it too; the Kotlin files can't name those Java interfaces, their
      * own Function0 being kotlin.Function0).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -120,6 +121,20 @@ public final class KotlinViews {
             @Override
             public Object invoke() {
                 return f.invoke();
+            }
+        };
+    }
+
+    /** A two-argument function under the renamed Function2 chain (ComposeFunction is its lowest member). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ComposeFunction function2(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof ComposeFunction) {
+            return (ComposeFunction) f;
+        }
+        return new ComposeFunction() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return f.invoke(first, second);
             }
         };
     }

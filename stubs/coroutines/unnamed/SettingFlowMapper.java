@@ -1,9 +1,10 @@
-// Stand-in for members: INSTANCE(f) (renamed)
+// Stand-in for the row-to-setting mapper of the settings query flow (renamed SettingFlowMapper): its
+// one instance, read when the flow is built.
 package unnamed;
 
-public class SettingFlowMapper {
-    public static SettingFlowMapper INSTANCE = new SettingFlowMapper();
+public final class SettingFlowMapper {
+    public static final SettingFlowMapper INSTANCE = new SettingFlowMapper();
 
-    public SettingFlowMapper() {
+    private SettingFlowMapper() {
     }
 }

@@ -1,9 +1,22 @@
-// Stand-in for members: b(f) (renamed)
+// Stand-in for the dispatcher a deferred dispatcher uses until it is switched over (renamed id1.b):
+// the default dispatcher (Dispatchers.Default) under the renamed dispatcher type.
 package unnamed;
 
-public class id1 {
-    public static Object b;
+public final class id1 {
+    public static final DispatcherBase b = new DispatcherBase() {
+        private final kotlinx.coroutines.CoroutineDispatcher real = kotlinx.coroutines.Dispatchers.getDefault();
 
-    public id1() {
+        @Override
+        public void dispatch(iz0 context, Runnable block) {
+            real.dispatch(context, block);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    };
+
+    private id1() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for com.google.android.gms.tasks.zzw, the Task implementation (renamed TaskSource): result or failure,
-// and listeners told once it completes.
+// and listeners told once it completes (an executor listener adapter, uq5, or a Runnable).
 package unnamed;
 
 import java.util.ArrayDeque;
 
-public class TaskSource {
+public class TaskSource extends Task implements cw4 {
     public final ArrayDeque<Object> listeners = new ArrayDeque<>();
     private final Object lock = new Object();
     private boolean complete;
@@ -39,12 +39,14 @@ public class TaskSource {
         }
     }
 
+    @Override
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
         }
     }
 
+    @Override
     public Object getResult() {
         synchronized (lock) {
             if (exception != null) {
@@ -60,6 +62,23 @@ public class TaskSource {
         }
     }
 
+    @Override
+    public boolean f() {
+        return isSuccessful();
+    }
+
+    @Override
+    public Object result() {
+        synchronized (lock) {
+            return result;
+        }
+    }
+
+    @Override
+    public Exception exception() {
+        return getException();
+    }
+
     /** Tells every waiting listener, once the task is complete. */
     public void flushIfComplete() {
         if (!isComplete()) {
@@ -73,7 +92,9 @@ public class TaskSource {
             if (listener == null) {
                 return;
             }
-            if (listener instanceof Runnable) {
+            if (listener instanceof uq5) {
+                ((uq5) listener).a(this);
+            } else if (listener instanceof Runnable) {
                 ((Runnable) listener).run();
             }
         }

@@ -1,9 +1,10 @@
-// Stand-in for members: FLAVOR(f) (renamed)
+// Stand-in for the app's BuildConfig.FLAVOR (renamed BuildInfo): this build is the "client" flavor
+// (the application also names its client "client").
 package unnamed;
 
-public class BuildInfo {
-    public static Object FLAVOR;
+public final class BuildInfo {
+    public static final String FLAVOR = "client";
 
-    public BuildInfo() {
+    private BuildInfo() {
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for members: Companion(f); flows: > java.lang.Object assign (renamed)
+// Stand-in for io.ktor.utils.io.ByteReadChannel (renamed): the real interface (its Companion comes
+// with it); the channels made under this name (um4, w40.b) hand on to real ones.
 package unnamed;
 
-public class ByteReadChannel {
-    public static Object Companion;
-
-    public ByteReadChannel() {
-    }
+public interface ByteReadChannel extends io.ktor.utils.io.ByteReadChannel {
 }

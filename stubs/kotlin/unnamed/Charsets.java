@@ -1,9 +1,10 @@
-// Stand-in for members: DEFAULT_CHARSET(f) (renamed)
+// Stand-in for kotlin.text.Charsets.UTF_8 as reader()/readText() default to it (renamed
+// Charsets.DEFAULT_CHARSET).
 package unnamed;
 
-public class Charsets {
-    public static Object DEFAULT_CHARSET;
+public final class Charsets {
+    public static final java.nio.charset.Charset DEFAULT_CHARSET = kotlin.text.Charsets.UTF_8;
 
-    public Charsets() {
+    private Charsets() {
     }
 }

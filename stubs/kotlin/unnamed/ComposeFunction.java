@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed ComposeFunction): an alias of the real
-// interface (through Function2); ly1 values flow into ComposeFunction parameters, so ly1 extends it.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed ComposeFunction): the lowest alias of the
+// renamed Function2 chain (through ly1, Lambda2 and Function2 to the real interface).
 package unnamed;
 
-public interface ComposeFunction extends Function2 {
+public interface ComposeFunction extends ly1, Lambda2 {
 }

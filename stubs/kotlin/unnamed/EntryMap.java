@@ -1,5 +1,8 @@
-// Stand-in for flows: > java.util.AbstractMap init (renamed)
+// Stand-in for the map of releasable entries a holder keeps (renamed EntryMap; an AbstractMap in the
+// code that releases them): a java.util.AbstractMap.
 package unnamed;
 
-public interface EntryMap {
+public abstract class EntryMap extends java.util.AbstractMap {
+    protected EntryMap() {
+    }
 }

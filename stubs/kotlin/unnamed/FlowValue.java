@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for kotlinx.coroutines.channels.ProducerScope (renamed FlowValue): the scope a channel flow
+// sends its values through; the real interface.
 package unnamed;
 
-public interface FlowValue {
+public interface FlowValue extends kotlinx.coroutines.channels.ProducerScope<Object> {
 }

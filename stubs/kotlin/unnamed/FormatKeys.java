@@ -1,9 +1,10 @@
-// Stand-in for members: INPUT_FORMAT(f) (renamed)
+// Stand-in for CameraX's ImageInputConfig.OPTION_INPUT_FORMAT (renamed FormatKeys.INPUT_FORMAT): the
+// id of the input-format option of a use-case config.
 package unnamed;
 
-public class FormatKeys {
-    public static Object INPUT_FORMAT;
+public final class FormatKeys {
+    public static final String INPUT_FORMAT = "camerax.core.imageInput.inputFormat";
 
-    public FormatKeys() {
+    private FormatKeys() {
     }
 }

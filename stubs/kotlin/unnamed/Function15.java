@@ -1,5 +1,8 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for kotlin.jvm.functions.Function15 (renamed Function15; the function classes of arity
+// 15): an alias of the real interface.
 package unnamed;
 
-public interface Function15 {
+public interface Function15 extends kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14);
 }

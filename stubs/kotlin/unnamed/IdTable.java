@@ -1,9 +1,10 @@
-// Stand-in for members: ids(f) (renamed)
+// Stand-in for androidx.collection's EmptyGroup as the lazy-list scope cache reads it (renamed
+// IdTable.ids): the metadata of an empty scatter map, the same table as MapGroups.EMPTY_GROUP.
 package unnamed;
 
-public class IdTable {
-    public static long ids;
+public final class IdTable {
+    public static final long[] ids = MapGroups.EMPTY_GROUP;
 
-    public IdTable() {
+    private IdTable() {
     }
 }

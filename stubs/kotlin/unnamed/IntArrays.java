@@ -1,9 +1,10 @@
-// Stand-in for members: EMPTY(f) (renamed)
+// Stand-in for androidx.collection's EMPTY_INTS (renamed IntArrays.EMPTY): the shared empty int array
+// a new slot table starts from.
 package unnamed;
 
-public class IntArrays {
-    public static int EMPTY;
+public final class IntArrays {
+    public static final int[] EMPTY = new int[0];
 
-    public IntArrays() {
+    private IntArrays() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: EMPTY(f) (renamed)
+// Stand-in for androidx.collection's EMPTY_LONGS (renamed LongArrays.EMPTY): the shared empty long
+// array a new map's key storage starts from.
 package unnamed;
 
-public class LongArrays {
-    public static long EMPTY;
+public final class LongArrays {
+    public static final long[] EMPTY = new long[0];
 
-    public LongArrays() {
+    private LongArrays() {
     }
 }

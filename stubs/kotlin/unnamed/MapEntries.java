@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MapEntries {
-    public Object values;
-    public long controls;
+    public Object[] values;
+    public long[] controls;
 
     public MapEntries() {
     }

@@ -1,9 +1,10 @@
-// Stand-in for members: EMPTY_GROUP(f) (renamed)
+// Stand-in for androidx.collection's EmptyGroup (renamed MapGroups.EMPTY_GROUP): the metadata of an
+// empty scatter map — a sentinel byte followed by empty slots, then a word with no bytes.
 package unnamed;
 
-public class MapGroups {
-    public static long EMPTY_GROUP;
+public final class MapGroups {
+    public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
 
-    public MapGroups() {
+    private MapGroups() {
     }
 }

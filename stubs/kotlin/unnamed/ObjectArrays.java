@@ -1,9 +1,10 @@
-// Stand-in for members: EMPTY(f) (renamed)
+// Stand-in for androidx.collection's EMPTY_OBJECTS (renamed ObjectArrays.EMPTY): the shared empty
+// Object array a new map's value storage starts from.
 package unnamed;
 
-public class ObjectArrays {
-    public static Object EMPTY;
+public final class ObjectArrays {
+    public static final Object[] EMPTY = new Object[0];
 
-    public ObjectArrays() {
+    private ObjectArrays() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for members: a0(f), V(f), b0(f), f0(f), c0(f) (renamed)
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (renamed; members a0 = the text paint, V = the style, b0 = the text, f0, c0 = layout inputs).
 package unnamed;
 
 public class ParagraphIntrinsics {
-    public Object a0;
+    public AndroidTextPaint a0 = new AndroidTextPaint();
     public ContentStyle V;
     public CharSequence b0;
     public Object f0;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PermissionList extends ReadOnlyList {
+public class PermissionList extends ReadOnlyList implements LabelBuffer {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean built;
 

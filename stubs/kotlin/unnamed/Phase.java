@@ -1,9 +1,18 @@
-// Stand-in for members: START(f); flows: > java.lang.Object arg:unnamed.UpdateCheckTask.create (renamed)
+// Stand-in for the start phase a phase-flow predicate waits past (renamed Phase.START): phases are
+// compared by identity, START being the initial one.
 package unnamed;
 
-public class Phase {
-    public static Object START;
+public final class Phase {
+    public static final Phase START = new Phase("START");
 
-    public Phase() {
+    public final String name;
+
+    public Phase(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

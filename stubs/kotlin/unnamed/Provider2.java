@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Provider2 {
-    public Object creator;
+    public kotlin.jvm.functions.Function2 creator;
 
     public Provider2() {
     }

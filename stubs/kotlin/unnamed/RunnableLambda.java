@@ -1,7 +1,18 @@
-// Stand-in for new(P:int,M:ClickAction); flows: > java.lang.Runnable arg:android.os.Handler.post (renamed)
+// Stand-in for an R8-merged lambda class (renamed RunnableLambda), kind 5: `handler.post { action() }`,
+// the Runnable that runs a posted click action on the view's handler.
 package unnamed;
 
-public class RunnableLambda {
-    public RunnableLambda(int i0, Object p1) {
+public class RunnableLambda implements Runnable {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0<?> action;
+
+    public RunnableLambda(int kind, kotlin.jvm.functions.Function0<?> action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        action.invoke();
     }
 }

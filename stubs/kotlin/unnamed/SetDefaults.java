@@ -1,9 +1,10 @@
-// Stand-in for members: EMPTY(f) (renamed)
+// Stand-in for androidx.collection's empty ScatterSet (renamed SetDefaults.EMPTY): a set with no
+// elements.
 package unnamed;
 
-public class SetDefaults {
-    public static BaseSet EMPTY;
+public final class SetDefaults {
+    public static final BaseSet EMPTY = new BaseSet();
 
-    public SetDefaults() {
+    private SetDefaults() {
     }
 }

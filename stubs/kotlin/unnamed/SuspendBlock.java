@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, ContinuationHandle {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

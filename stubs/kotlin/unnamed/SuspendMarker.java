@@ -1,9 +1,10 @@
-// Stand-in for members: COROUTINE_SUSPENDED(f) (renamed)
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.COROUTINE_SUSPENDED (renamed SuspendMarker):
+// the real suspension marker.
 package unnamed;
 
-public class SuspendMarker {
-    public static Object COROUTINE_SUSPENDED;
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    public SuspendMarker() {
+    private SuspendMarker() {
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for members: localSetting(f) (renamed)
+// Stand-in for androidx.compose.ui.platform.LocalClipboardManager as a file-level constant (renamed
+// TPlusStatusKt2.localSetting): the clipboard composition local.
 package unnamed;
 
 public class TPlusStatusKt2 {
-    public static Object localSetting;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localSetting =
+            androidx.compose.ui.platform.PlatformKt.getLocalClipboardManager();
 
-    public TPlusStatusKt2() {
+    private TPlusStatusKt2() {
     }
 }

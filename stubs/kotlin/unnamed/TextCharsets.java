@@ -1,9 +1,10 @@
-// Stand-in for members: DEFAULT(f) (renamed)
+// Stand-in for kotlin.text.Charsets.UTF_8 as String.toByteArray() defaults to it (renamed
+// TextCharsets.DEFAULT).
 package unnamed;
 
-public class TextCharsets {
-    public static Object DEFAULT;
+public final class TextCharsets {
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
 
-    public TextCharsets() {
+    private TextCharsets() {
     }
 }

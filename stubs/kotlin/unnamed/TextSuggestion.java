@@ -1,15 +1,14 @@
 // Stand-in for a text-classifier result cache entry (renamed TextSuggestion): the text, the suggested
-// selection range (a packed TextRange) and the platform TextClassification for it.
+// selection range (a packed TextRange: start in the high half, end in the low half) and the platform
+// TextClassification for it — the CachedClassification the classifier cache holds.
 package unnamed;
 
-public class TextSuggestion {
-    public final CharSequence text;
+public class TextSuggestion extends CachedClassification {
     public final long selectionRange;
-    public final Object textClassification;
 
     public TextSuggestion(CharSequence text, long selectionRange, Object textClassification) {
-        this.text = text;
+        super(text, new androidx.compose.ui.text.TextRange((int) (selectionRange >> 32), (int) selectionRange),
+                (android.view.textclassifier.TextClassification) textClassification);
         this.selectionRange = selectionRange;
-        this.textClassification = textClassification;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: fallbackColor(f) (renamed)
+// Stand-in for the default font size a text field's label offset falls back to (renamed
+// TextUnitDefaults.fallbackColor): 16.sp, the body text size of the Material text fields.
 package unnamed;
 
-public class TextUnitDefaults {
-    public static long fallbackColor;
+public final class TextUnitDefaults {
+    public static final long fallbackColor = androidx.compose.ui.unit.TextUnits.sp(16);
 
-    public TextUnitDefaults() {
+    private TextUnitDefaults() {
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for members: a(f) (renamed)
+// Stand-in for io.ktor.client.plugins.HttpTimeoutCapability (renamed dc2.a): the engine capability key
+// a request's timeout settings are stored under.
 package unnamed;
 
-public class dc2 {
-    public static Object a;
+public final class dc2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "HttpTimeoutCapability";
+        }
+    };
 
-    public dc2() {
+    private dc2() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for members: U(f) (renamed)
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.INSTANCE (renamed fk1.U): the empty context a
+// restricted-suspension coroutine must run in.
 package unnamed;
 
-public class fk1 {
-    public static iz0 U;
+public final class fk1 {
+    public static final kotlin.coroutines.CoroutineContext U = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
-    public fk1() {
+    private fk1() {
     }
 }

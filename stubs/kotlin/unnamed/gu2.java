@@ -1,8 +1,8 @@
-// Stand-in for members: m(f), q(f), k(f) (renamed)
+// Stand-in for a renamed Compose lazy grid layout info (gu2): m = the visible items (a List of hu2), q = the orientation.
 package unnamed;
 
 public class gu2 {
-    public Object m;
+    public java.util.List m = new java.util.ArrayList();
     public Object q;
     public Object k;
 

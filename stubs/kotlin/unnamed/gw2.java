@@ -1,8 +1,8 @@
-// Stand-in for members: a(f) (renamed)
+// Stand-in for a renamed Compose pager page info (gw2): a = the page index.
 package unnamed;
 
 public class gw2 {
-    public Object a;
+    public int a;
 
     public gw2() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for members: p(f), q(f) (renamed)
+// Stand-in for a renamed Compose lazy grid item info (hu2): p = its row, q = its column.
 package unnamed;
 
 public class hu2 {
-    public Object p;
-    public Object q;
+    public int p;
+    public int q;
 
     public hu2() {
     }

@@ -1,7 +1,17 @@
-// Stand-in for new(String,P:int) (renamed)
+// Stand-in for io.ktor.util.pipeline.PipelinePhase (renamed ia0): a named phase of a pipeline,
+// compared by identity.
 package unnamed;
 
 public class ia0 {
-    public ia0(String s0, int i1) {
+    public final String name;
+
+    /** PipelinePhase(name) (the int is R8's constructor tag). */
+    public ia0(String name, int tag) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Phase('" + name + "')";
     }
 }

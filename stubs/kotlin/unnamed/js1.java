@@ -1,5 +1,5 @@
-// Stand-in for extended/implemented by 1: Removable (renamed)
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed js1): the real interface.
 package unnamed;
 
-public interface js1 {
+public interface js1 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed ly1): the lowest alias of the Function2 chain
-// (below ComposeFunction, whose parameters receive its values).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed ly1): an alias of the real interface.
 package unnamed;
 
-public interface ly1 extends ComposeFunction {
+public interface ly1 extends Function2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for io.ktor.client.call.HttpClientCall (renamed q92): the call a response belongs to.
 package unnamed;
 
 public interface q92 {

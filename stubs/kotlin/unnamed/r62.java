@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for io.ktor.http.HttpProtocolVersion as a copied HttpResponse reports it (renamed r62).
 package unnamed;
 
 public interface r62 {

@@ -1,10 +1,11 @@
-// Stand-in for members: n(f), k(f) (renamed)
+// Stand-in for Ktor's pipeline phase constants a copied plugin installs at (renamed wa2):
+// n = HttpReceivePipeline.Before, k = HttpResponsePipeline.Transform.
 package unnamed;
 
-public class wa2 {
-    public static ia0 n;
-    public static Object k;
+public final class wa2 {
+    public static final ia0 n = new ia0("Before", 0);
+    public static final ia0 k = new ia0("Transform", 0);
 
-    public wa2() {
+    private wa2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed R8-merged holder lambda (the int picks the case): W is the value it holds; run() does its case's work, which for the cases the tree builds (13, 25) is nothing beyond holding its target.
 package unnamed;
 
-public class Holder implements Runnable {
+public class Holder implements Runnable, FutureCompleter {
     public final int kind;
     public final Object target;
     public Object W;

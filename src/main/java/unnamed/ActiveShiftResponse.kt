@@ -1,4 +1,4 @@
 package unnamed
 
 /** The worker's active shift, as the assignments screen holds it. */
-class ActiveShiftResponse
+typealias ActiveShiftResponse = ru.telbebex.core.model.ActiveShift

@@ -31,7 +31,7 @@ class AdminRepository(
     val api: ApiClient,
     val storage: LocalCache,
 ) {
-    private companion object
+    private companion object {}
 
     /**
      * Any exception thrown here, such as a network or serialization failure, becomes a "Ошибка

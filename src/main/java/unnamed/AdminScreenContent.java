@@ -125,7 +125,7 @@ public final class AdminScreenContent implements Function3 {
                     ComposeNodeHelper.set(setLocals, composer2, locals3);
                     Background.updateCompositeKeyHash(keyHash3, composer2, setKeyHash, composer2, applyKeyHash);
                     ComposeNodeHelper.set(setModifier, composer2, materialized3);
-                    TextKt.Text("Эмуляция пользователей", null, 0L, ColorLongFactory.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("Эмуляция пользователей", null, 0L, ColorLongFactory.sp(18), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 1597446, 0, 262062);
                     long subtitleSize = ColorLongFactory.sp(12);
                     TextKt.Text("Открывает вид пользователя. Ваша админ-сессия сохраняется.", null, ((ColorScheme) composer2.consume(ColorSchemeKey.localColorScheme)).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -195,7 +195,7 @@ public final class AdminScreenContent implements Function3 {
                         // 8-size circular dot in the full accent color before the label.
                         Spacers.spacer(BackgroundModifiers.background(ModifierFill.size(modifier, 8.0f), accent, Shapes.circle), composer2, 0);
                         TextKt.Text(Column.concat("Эмуляция: ", emulationInfo2.displayName), null, accent,
-                                ColorLongFactory.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                                ColorLongFactory.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 1597440, 0, 262058);
                         // Closes the badge row, then its replace group.
                         composer2.end(true);

@@ -15,7 +15,7 @@ public final class AlignedBoxLayout extends LayoutModifierBase implements LocalM
             size = 0.0F;
         }
 
-        ir3 placeable = policy.measure(c);
+        Placeable placeable = policy.measure(c);
         boolean initialized = this.enabled;
         // The minimum size applies only when the node is enabled and the size is a positive
         // number; otherwise the measured size is kept as is.

@@ -37,6 +37,11 @@ public class AppHelpers {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Arrangement.spacedBy(space). */
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);

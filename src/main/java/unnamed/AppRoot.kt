@@ -89,8 +89,8 @@ private fun LoginScreen(auth: AuthRepository) {
         Text("Войдите, чтобы продолжить", modifier = Modifier.padding(top = 8.dp, bottom = 24.dp))
         val busy = loading.value == true
         val telegram = remember { RootCallbacks.click { telegramLogin(scope, loading, error, auth) } }
-        val vk = remember { LoginLaunchAction(scope as CoroutineScope2, loading as unnamed.MutableState, error as unnamed.MutableState, launcher, auth, 0) }
-        val yandex = remember { LoginLaunchAction(scope as CoroutineScope2, loading as unnamed.MutableState, error as unnamed.MutableState, launcher, auth, 1) }
+        val vk = remember { LoginLaunchAction(scope as CoroutineScope2, loading as unnamed.MutableState<Any?>, error as unnamed.MutableState<Any?>, launcher, auth, 0) }
+        val yandex = remember { LoginLaunchAction(scope as CoroutineScope2, loading as unnamed.MutableState<Any?>, error as unnamed.MutableState<Any?>, launcher, auth, 1) }
         loginButton(telegram, !busy, 21, composer)
         loginButton(vk, !busy, 22, composer)
         loginButton(yandex, !busy, 23, composer)
@@ -157,19 +157,19 @@ private fun StaffLoginDialog(auth: AuthRepository, onClose: () -> Unit) {
     Dialog(onDismissRequest = onClose) {
         Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Column(modifier = Modifier.padding(16.dp)) {
-                PriceSettingsLambda(choices as StateHolder, 0).invoke(composer, 0)
+                PriceSettingsLambda(choices as StateHolder<Any?>, 0).invoke(composer, 0)
                 LoginScreenContent(
-                    choices as unnamed.MutableState, scope as CoroutineScope2, client, settings, auth, onSignedIn,
-                    busy as unnamed.MutableState, message as unnamed.MutableState, phone as unnamed.MutableState,
-                    secret as unnamed.MutableState,
+                    choices as unnamed.MutableState<Any?>, scope as CoroutineScope2, client, settings, auth, onSignedIn,
+                    busy as unnamed.MutableState<Any?>, message as unnamed.MutableState<Any?>, phone as unnamed.MutableState<Any?>,
+                    secret as unnamed.MutableState<Any?>,
                 ).invoke(composer, 0)
                 Row(modifier = Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.End) {
                     TextButton(onClick = onClose) { Text("Отмена") }
                     if ((choices.value as List<*>).isEmpty()) {
                         LoginScreenContent(
-                            scope as CoroutineScope2, client, settings, auth, onSignedIn, busy as unnamed.MutableState,
-                            phone as unnamed.MutableState, message as unnamed.MutableState,
-                            choices as unnamed.MutableState, secret as unnamed.MutableState,
+                            scope as CoroutineScope2, client, settings, auth, onSignedIn, busy as unnamed.MutableState<Any?>,
+                            phone as unnamed.MutableState<Any?>, message as unnamed.MutableState<Any?>,
+                            choices as unnamed.MutableState<Any?>, secret as unnamed.MutableState<Any?>,
                         ).invoke(composer, 0)
                     }
                 }
@@ -327,16 +327,16 @@ private fun Onboarding(user: User, auth: AuthRepository) {
                 // The city picked in the list, or else the one typed in.
                 val chosen = (city.value as String).ifEmpty { null } ?: typed.ifEmpty { null }
                 val matches = CityData.ALL_CITIES.filter { typed.isEmpty() || (it as String).contains(typed, ignoreCase = true) }.take(20)
-                CityPickerLambda(hint, chosen, cityText as StateHolder, matches, city as StateHolder, chosen, step as StateHolder, 1)
+                CityPickerLambda(hint, chosen, cityText as StateHolder<Any?>, matches, city as StateHolder<Any?>, chosen, step as StateHolder<Any?>, 1)
                     .invoke(ScopeInstance.INSTANCE, composer, 0)
             }
             ProfileType.Personal -> ProfileFormContent(
-                hint, firstName as StateHolder, patronymic as StateHolder, lastName as StateHolder,
-                citizenship as StateHolder, birthDate as StateHolder, step as StateHolder, 1,
+                hint, firstName as StateHolder<Any?>, patronymic as StateHolder<Any?>, lastName as StateHolder<Any?>,
+                citizenship as StateHolder<Any?>, birthDate as StateHolder<Any?>, step as StateHolder<Any?>, 1,
             ).invoke(ScopeInstance.INSTANCE, composer, 0)
             else -> SaveStatusScreenContent(
-                hint, specialties as db3, error as db3, scope as sz0, auth, city.value as String, step as db3, saving as db3,
-                phone as db3, citizenship as db3, birthDate as db3, firstName as db3, patronymic as db3, lastName as db3, 0,
+                hint, specialties as db3<Any?>, error as db3<Any?>, scope as sz0, auth, city.value as String, step as db3<Any?>, saving as db3<Any?>,
+                phone as db3<Any?>, citizenship as db3<Any?>, birthDate as db3<Any?>, firstName as db3<Any?>, patronymic as db3<Any?>, lastName as db3<Any?>, 0,
             ).invoke(ScopeInstance.INSTANCE, composer, 0)
         }
     }

@@ -1002,18 +1002,18 @@ public abstract class AppUi {
     public static final String formatDate(String isoDate) {
         Object result;
         try {
-            ParsedInstant instant = StatusChecker.parseDate(isoDate);
+            kotlinx.datetime.Instant instant = StatusChecker.parseDate(isoDate);
             // Converted to the system default zone, so near midnight the printed day can differ
             // from the day written in the input.
-            result = DateConversions.toLocal(instant, TimeZones.systemDefault()).resolve();
+            result = DateConversions.toLocal(instant, TimeZones.systemDefault()).getDate();
         } catch (Throwable th) {
             result = new Failure2(th);
         }
-        ZonedDate zonedDate = (ZonedDate) (result instanceof Failure2 ? null : result);
+        kotlinx.datetime.LocalDate zonedDate = (kotlinx.datetime.LocalDate) (result instanceof Failure2 ? null : result);
         if (zonedDate == null) {
             return "";
         }
-        LocalDate localDate = zonedDate.date;
+        LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(zonedDate);
         // Day and month are padded to two digits but the year is not: day 5 and month 3 give
         // "05.03." followed by the year.
         return StringUtils.padStart(2, String.valueOf(localDate.getDayOfMonth())) + "." + StringUtils.padStart(2, String.valueOf(localDate.getMonthValue())) + "." + localDate.getYear();

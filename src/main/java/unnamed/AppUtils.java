@@ -17,11 +17,30 @@ public class AppUtils {
     public static Object shapeJ;
     public static Object shapeK;
     public static Object shapeL;
-    public static Object CARD_ROLE;
-    public static Object DISABLED_ROLE;
-    public static Object DISABLED_ALPHA;
+    /** The colour roles of a filled card (container) and of its disabled container (material3 card tokens), and the disabled alpha. */
+    public static final ColorRole CARD_ROLE = new ColorRole() {
+        @Override
+        public String toString() {
+            return "SurfaceVariant";
+        }
+    };
+    public static final ColorRole DISABLED_ROLE = CARD_ROLE;
+    public static final float DISABLED_ALPHA = 0.38f;
 
     public AppUtils() {
+    }
+
+    /**
+     * A one-argument function under the ResultCallback2 alias: the value itself when it is one,
+     * else a callback that hands each call on to it (the renamed Function1 aliases name one type).
+     */
+    @SuppressWarnings("unchecked")
+    public static ResultCallback2 callback(Object function) {
+        if (function == null || function instanceof ResultCallback2) {
+            return (ResultCallback2) function;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) function;
+        return f::invoke;
     }
 
     /**
@@ -114,7 +133,7 @@ public class AppUtils {
     /** enumEntries(values): the entries list of an enum. */
     @SuppressWarnings("unchecked")
     public static <T> T enumEntries(Enum[] values) {
-        return (T) kotlin.enums.EnumEntriesKt.enumEntries(values);
+        return (T) EnumEntryList.of(values);
     }
 
     /** Modifier.size(size). */

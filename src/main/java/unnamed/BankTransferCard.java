@@ -44,7 +44,7 @@ public abstract class BankTransferCard {
             CompositionLocalKey colorsLocal = ThemeValues.localColors;
             long secondaryColor = ((ThemeColors) composer.consume(colorsLocal)).secondary;
             long accentColor = ((ThemeColors) composer.consume(colorsLocal)).accent;
-            Setting setting = (Setting) composer.consume(TPlusStatusKt2.localSetting);
+            androidx.compose.ui.platform.ClipboardManager setting = (androidx.compose.ui.platform.ClipboardManager) composer.consume(TPlusStatusKt2.localSetting);
             // The method is compared exactly, so any other spelling fails both checks. A blank
             // number counts as absent.
             boolean isCard = Checks.areEqual(method, "card") && cardNumber != null && !StringUtils.isBlank(cardNumber);

@@ -52,6 +52,6 @@ class CachingTextClassifier(
         // Override locales replace the default list completely.
         return if (localeOverride != null) {
             LocaleList(*localeOverride.map { it.locale }.toTypedArray())
-        } else LocaleList(localeProvider.current.kind[0].locale)
+        } else LocaleList(java.util.Locale.getDefault())
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.Emit;

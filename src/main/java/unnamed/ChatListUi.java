@@ -154,8 +154,8 @@ public abstract class ChatListUi {
                 ChatMemberPicker.showMemberPicker(
                     currentUserId,
                     isSupportMode,
-                    (ResultCallback2) onChatClick,
-                    (Callback0) onCloseHolder,
+                    AppUtils.callback(onChatClick),
+                    (ClickAction) onCloseHolder,
                     composer,
                     flags >> 3 & 0xe | 0xc00 | flags >> 6 & 0x70 | 0x180
                 );
@@ -853,12 +853,12 @@ public abstract class ChatListUi {
                     List months = DateFormatter.shortMonthNames;
                     Object parseResult;
                     try {
-                        Timestamp defaultTimestamp = Timestamp.DEFAULT;
+                        kotlinx.datetime.Instant.Companion defaultTimestamp = kotlinx.datetime.Instant.Companion;
                         parseResult = StatusChecker.parse(lastSeenStr);
                     } catch (Throwable ex) {
                         parseResult = new Failure2(ex);
                     }
-                    Timestamp parsedValue = (Timestamp) (parseResult instanceof Failure2 ? null : parseResult);
+                    kotlinx.datetime.Instant parsedValue = (kotlinx.datetime.Instant) (parseResult instanceof Failure2 ? null : parseResult);
                     if (parsedValue != null) {
                         long elapsed = ChatRepository.clock.now().minus(parsedValue);
                         DurationParser durationParser = ComparatorUtil.PARSER;

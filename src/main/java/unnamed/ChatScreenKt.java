@@ -121,7 +121,7 @@ public abstract class ChatScreenKt {
             // The rebuild also happens on the first pass, when the slot read back still equals
             // qt0.a. That is the same value the other functions keep in a local called empty.
             if (invalidButton != 0 || onButtonClick == qt0.a) {
-                onButtonClick = new f4(text, onSend, onRecord, 11);
+                onButtonClick = new DispatchTask(text, onSend, onRecord, 11);
                 composer.k0(onButtonClick);
             }
             y73 buttonModifier = a11.A(15, (vx1) onButtonClick, buttonBackground, null, false);
@@ -316,7 +316,7 @@ public abstract class ChatScreenKt {
                 boolean invalidClick = (dirty & 0xe000) == 16384 | composer.g(command);
                 Object onButtonClick = composer.Q();
                 if (invalidClick || onButtonClick == empty) {
-                    onButtonClick = new l2(19, onCommand, command);
+                    onButtonClick = new ActionInvoker(19, onCommand, command);
                     composer.k0(onButtonClick);
                 }
                 rz4.b(buttonLabel, je3.B(a11.A(14, (vx1) onButtonClick, buttonBackground, null, buttonEnabled), 12.0F,
@@ -387,7 +387,7 @@ public abstract class ChatScreenKt {
                 int invalidSend = (queryBits == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object onSendClick = composer.Q();
                 if (invalidSend != 0 || onSendClick == empty) {
-                    onSendClick = new f4(query, onQueryChange, onCommand, 10);
+                    onSendClick = new DispatchTask(query, onQueryChange, onCommand, 10);
                     composer.k0(onSendClick);
                 }
                 y73 sendModifier = a11.A(14, (vx1) onSendClick, sendBackground, null, canSend);
@@ -446,7 +446,7 @@ public abstract class ChatScreenKt {
             // A null member, a null member.f or a value g21.k cannot parse all end here with no
             // text drawn. The restart is still registered (variant 0), so a later change to member
             // can show the label.
-            if (member == null || (lastSeen = member.f) == null || (minutes = g21.k(lastSeen)) == null) {
+            if (member == null || (lastSeen = member.lastSeenAt) == null || (minutes = g21.k(lastSeen)) == null) {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
                     restart = new qj0(member, color, changed, 0);
@@ -639,11 +639,11 @@ public abstract class ChatScreenKt {
      * "group", anything else). conversation must be non-null; member may be null.
      */
     public static final String conversationTitle(Conversation conversation, ConversationMember member) {
-        String type = conversation.b;
-        String title = conversation.c;
+        String type = conversation.type;
+        String title = conversation.name;
         if (jj2.j(type, "direct")) {
             if (member != null) {
-                String memberName = member.b;
+                String memberName = member.name;
                 if (memberName != null) {
                     return memberName;
                 }
@@ -889,7 +889,7 @@ public abstract class ChatScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
             String avatar;
             if (member != null) {
-                avatar = member.c;
+                avatar = member.avatarUrl;
             } else {
                 avatar = null;
             }
@@ -952,12 +952,12 @@ public abstract class ChatScreenKt {
             gt0.s(textKey, composer, setKeyHash, composer, applyKeyHash);
             ps2.o(setModifier, composer, textMaterialized);
             String title = conversationTitle(conversation, member);
-            List members = conversation.f;
+            List members = conversation.members;
             rz4.b(title, null, 0L, io2.o(14), null, yv1.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1597440, 24960, 241582);
             String typingText;
             if (typing != null) {
-                String kind = typing.b;
+                String kind = typing.action;
                 if (jj2.j(kind, "voice")) {
                     typingText = "\u0437\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442 \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435\u2026";
                 } else if (jj2.j(kind, "sticker")) {
@@ -978,11 +978,11 @@ public abstract class ChatScreenKt {
                             break;
                         }
                         candidate = memberIterator.next();
-                    } while (((ConversationMember) candidate).a != typing.a);
+                    } while (((ConversationMember) candidate).id != typing.userId);
                     ConversationMember typist = (ConversationMember) candidate;
                     String fullName;
                     String firstName;
-                    if (typist == null || (fullName = typist.b) == null
+                    if (typist == null || (fullName = typist.name) == null
                             || (firstName = (String) vo0.E0(fq4.k0(fullName, new char[]{' '}))) == null) {
                         firstName = "\u041a\u0442\u043e-\u0442\u043e";
                     }
@@ -1020,8 +1020,8 @@ public abstract class ChatScreenKt {
             composer.q(true);
             // The call button appears only in "direct" conversations. It is hidden when the peer's
             // member.d is "admin", unless the current user is an admin too.
-            boolean memberIsAdmin = jj2.j(member != null ? member.d : null, "admin");
-            if (jj2.j(conversation.b, "direct") && (!memberIsAdmin || isAdmin)) {
+            boolean memberIsAdmin = jj2.j(member != null ? member.role : null, "admin");
+            if (jj2.j(conversation.type, "direct") && (!memberIsAdmin || isAdmin)) {
                 composer.b0(815241102);
                 long callSize = io2.o(18);
                 rz4.b("\ud83d\udcde", je3.A(a11.A(15, onCall, base, null, false), 6.0F), 0L, callSize, null, null, null,
@@ -1066,9 +1066,9 @@ public abstract class ChatScreenKt {
         vz boxAlignment = hb2.V;
         // The unread count and the sync counter both start from this zero.
         Integer zero = 0;
-        String type = conversation.b;
-        int conversationId = conversation.a;
-        int userId = user.a;
+        String type = conversation.type;
+        int conversationId = conversation.id;
+        int userId = user.id;
         composer.c0(1886160855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,7 +1347,7 @@ public abstract class ChatScreenKt {
             }
             db3 systemLoadingState = (db3) systemLoadingSlot;
             // the other participant is the first member that is not the current user
-            Iterator memberIterator = conversation.f.iterator();
+            Iterator memberIterator = conversation.members.iterator();
             Object memberCandidate;
             do {
                 if (!memberIterator.hasNext()) {
@@ -1355,7 +1355,7 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 memberCandidate = memberIterator.next();
-            } while (((ConversationMember) memberCandidate).a == userId);
+            } while (((ConversationMember) memberCandidate).id == userId);
             ConversationMember peer = (ConversationMember) memberCandidate;
             Integer subscriptionKey = conversationId;
             boolean serviceChanged = composer.i(chatService);
@@ -1405,7 +1405,7 @@ public abstract class ChatScreenKt {
             // The key is the newest message's id, or null for an empty list. A new last message
             // reruns the auto-scroll even when the count stays the same.
             Message lastMessage = (Message) vo0.L0(messages(messagesState));
-            Integer lastMessageId = lastMessage != null ? Integer.valueOf(lastMessage.a) : null;
+            Integer lastMessageId = lastMessage != null ? Integer.valueOf(lastMessage.id) : null;
             boolean invalidAutoScroll = composer.g(initialScrollState) | composer.g(listState);
             Object autoScroll = composer.Q();
             if (invalidAutoScroll || autoScroll == empty) {
@@ -1478,7 +1478,7 @@ public abstract class ChatScreenKt {
                 if (closeSelection == empty) {
                     // Closing the selection bar resets both the mode and the selected ids through
                     // the same action.
-                    closeSelection = new s5(selectionModeState, selectedIdsState, 5);
+                    closeSelection = new StatePairAction(selectionModeState, selectedIdsState, 5);
                     composer.k0(closeSelection);
                 }
                 rz4.b("\u2715", je3.A(a11.A(15, (vx1) closeSelection, base, null, false), 6.0F), closeColor, closeSize,
@@ -1500,7 +1500,7 @@ public abstract class ChatScreenKt {
                 boolean hasSelection = !((Collection) selectedIds(selectedIdsState)).isEmpty();
                 Object copyAction = composer.Q();
                 if (copyAction == empty) {
-                    copyAction = new s5(selectionModeState, selectedIdsState, 6);
+                    copyAction = new StatePairAction(selectionModeState, selectedIdsState, 6);
                     composer.k0(copyAction);
                 }
                 ActionIcon("\ud83d\udccb", hasSelection, (vx1) copyAction, composer, 390);
@@ -1539,7 +1539,7 @@ public abstract class ChatScreenKt {
                 composer.t();
             }
             TypingEntry typing = typingEntry(typingState);
-            boolean isAdmin = jj2.j(user.e, "admin");
+            boolean isAdmin = jj2.j(user.role, "admin");
             Object openChatMenu = composer.Q();
             if (openChatMenu == empty) {
                 openChatMenu = new ub(showChatMenuState, 28);
@@ -1551,7 +1551,7 @@ public abstract class ChatScreenKt {
             boolean invalidCall = composer.i(peer) | composer.i(calls);
             Object startCall = composer.Q();
             if (invalidCall || startCall == empty) {
-                startCall = new l2(18, peer, calls);
+                startCall = new ActionInvoker(18, peer, calls);
                 composer.k0(startCall);
             }
             vx1 onCall = (vx1) startCall;
@@ -1563,11 +1563,11 @@ public abstract class ChatScreenKt {
             ChatListItem(conversation, peer, isGroup, isSystem, typing, isAdmin, onBack, onMenu, onCall, composer,
                     0xc00008 | conversationBits | dirty << 9 & 0x380000);
             // the wallpaper is either a color value or a path to an image
-            String wallpaper = user.y;
-            // A wallpaper that ji0.a turns into a colour paints the background. Any other non-null
+            String wallpaper = user.chatBackground;
+            // A wallpaper that ChatTheme.parseColor turns into a colour paints the background. Any other non-null
             // value is treated as a path and drawn as an image below. A null wallpaper leaves the
             // plain background.
-            Long wallpaperColor = ji0.a(wallpaper);
+            Long wallpaperColor = ChatTheme.parseColor(wallpaper);
             y73 contentModifier = rk4.d(new nt2(1.0F, true))
                     .c(wallpaperColor != null ? eo3.k(qh2.f(wallpaperColor.longValue()), base) : base);
             w43 contentPolicy = n10.c(boxAlignment, false);
@@ -1624,8 +1624,8 @@ public abstract class ChatScreenKt {
                     throw null;
                 }
                 Message message = (Message) item;
-                String createdAt = message.o;
-                Integer senderId = message.c;
+                String createdAt = message.createdAt;
+                Integer senderId = message.senderId;
                 String date = g21.c(createdAt);
                 // a date header starts every new day
                 if (!jj2.j(date, lastDate)) {
@@ -1643,7 +1643,7 @@ public abstract class ChatScreenKt {
                 Message next = (Message) vo0.F0(nextIndex, messages(messagesState));
                 boolean isMine = senderId != null && senderId.intValue() == userId;
                 Integer highlightedId = highlightedMessageId(highlightedIdState);
-                int messageId = message.a;
+                int messageId = message.id;
                 long targetColor;
                 // Only the message whose id equals the highlighted id gets the 0.18 alpha tint.
                 // Every other message animates back to zo0.g with the same 280 passed to wb3.w.
@@ -1681,7 +1681,7 @@ public abstract class ChatScreenKt {
                 boolean showTail;
                 // The tail is drawn on another person's message when it is the last one, or when
                 // the next one comes from a different sender or has type "system".
-                if (!isMine && (next == null || !jj2.j(next.c, senderId) || jj2.j(next.d, "system"))) {
+                if (!isMine && (next == null || !jj2.j(next.senderId, senderId) || jj2.j(next.type, "system"))) {
                     showTail = true;
                 } else {
                     showTail = false;
@@ -1691,15 +1691,15 @@ public abstract class ChatScreenKt {
                 // one, or when the previous one comes from a different sender or has type
                 // "system".
                 if (isGroup && !isMine
-                        && (previous == null || !jj2.j(previous.c, senderId) || jj2.j(previous.d, "system"))) {
+                        && (previous == null || !jj2.j(previous.senderId, senderId) || jj2.j(previous.type, "system"))) {
                     showSender = true;
                 } else {
                     showSender = false;
                 }
                 // message.a is boxed to Integer for the lookup, so the selected set must hold
                 // Integer values.
-                boolean isSelected = selectedIds(selectedIdsState).contains(message.a);
-                Number replyId = message.h;
+                boolean isSelected = selectedIds(selectedIdsState).contains(message.id);
+                Number replyId = message.replyToId;
                 Message repliedMessage;
                 // The replied message is searched in the loaded list only. A reply to a message
                 // not loaded yet gets null.
@@ -1709,7 +1709,7 @@ public abstract class ChatScreenKt {
                     Object found = null;
                     while (replyIterator.hasNext()) {
                         Object replyCandidate = replyIterator.next();
-                        if (((Message) replyCandidate).a == replyToId) {
+                        if (((Message) replyCandidate).id == replyToId) {
                             found = replyCandidate;
                             break;
                         }
@@ -1794,7 +1794,7 @@ public abstract class ChatScreenKt {
                 boolean invalidScrollDown = composer.i(scope) | composer.g(listState);
                 Object scrollDown = composer.Q();
                 if (invalidScrollDown || scrollDown == empty) {
-                    scrollDown = new f4(scope, listState, unreadCountState, 7);
+                    scrollDown = new DispatchTask(scope, listState, unreadCountState, 7);
                     composer.k0(scrollDown);
                 }
                 y73 scrollButtonModifier = a11.A(15, (vx1) scrollDown, scrollButtonBackground, null, false);
@@ -1859,7 +1859,7 @@ public abstract class ChatScreenKt {
             // The reply preview is shown only when no photo is pending and no message is being
             // edited. The reply itself stays in replyToState meanwhile.
             if (reply != null) {
-                String replyType = reply.d;
+                String replyType = reply.type;
                 // The editing value is read directly here instead of through a helper.
                 if (photo == null && (Message) editingState.getValue() == null) {
                     composer.b0(-1207319954);
@@ -1905,7 +1905,7 @@ public abstract class ChatScreenKt {
                     ps2.o(replySetLocals, composer, replyTextLocals);
                     gt0.s(replyTextKey, composer, replySetKeyHash, composer, replyApplyKeyHash);
                     ps2.o(replySetModifier, composer, replyTextMaterialized);
-                    String author = reply.p;
+                    String author = reply.senderName;
                     String authorLabel = author == null ? "" : author;
                     long authorSize = io2.o(12);
                     yv1 authorWeight = yv1.Y;
@@ -1920,10 +1920,10 @@ public abstract class ChatScreenKt {
                         replyText = "[\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435]";
                     } else if (jj2.j(replyType, "video")) {
                         replyText = "[\u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435]";
-                    } else if (so4.a(reply.e) != null) {
+                    } else if (StickerParser.parse(reply.text) != null) {
                         replyText = "[\u0421\u0442\u0438\u043a\u0435\u0440]";
                     } else {
-                        String body = reply.e;
+                        String body = reply.text;
                         if (body != null) {
                             replyText = body;
                         }
@@ -2027,7 +2027,7 @@ public abstract class ChatScreenKt {
                 long cancelPhotoColor = ((ep0) composer.k(photoTheme)).s;
                 Object cancelPhoto = composer.Q();
                 if (cancelPhoto == empty) {
-                    cancelPhoto = new s5(pendingPhotoState, captionState, 3);
+                    cancelPhoto = new StatePairAction(pendingPhotoState, captionState, 3);
                     composer.k0(cancelPhoto);
                 }
                 y73 cancelPhotoModifier = je3.A(a11.A(15, (vx1) cancelPhoto, base, null, false), 4.0F);
@@ -2108,7 +2108,7 @@ public abstract class ChatScreenKt {
                 long cancelEditSize = io2.o(16);
                 Object cancelEdit = composer.Q();
                 if (cancelEdit == empty) {
-                    cancelEdit = new s5(editingState, inputTextState, 4);
+                    cancelEdit = new StatePairAction(editingState, inputTextState, 4);
                     composer.k0(cancelEdit);
                 }
                 y73 cancelEditModifier = a11.A(15, (vx1) cancelEdit, base, null, false);
@@ -2122,7 +2122,7 @@ public abstract class ChatScreenKt {
             if (isForwardDialogShown(showForwardState) && !((Collection) selectedIds(selectedIdsState)).isEmpty()) {
                 composer.b0(-1201080522);
                 List selectedList = vo0.Z0((Iterable) selectedIds(selectedIdsState));
-                int forwardUserId = user.a;
+                int forwardUserId = user.id;
                 Object closeForward = composer.Q();
                 if (closeForward == empty) {
                     closeForward = new ub(showForwardState, 18);
@@ -2176,7 +2176,7 @@ public abstract class ChatScreenKt {
                 boolean videoChanged = composer.i(videoRecorder);
                 Object closeVideo = composer.Q();
                 if (videoChanged || closeVideo == empty) {
-                    closeVideo = new l2(16, videoRecorder, showVideoState);
+                    closeVideo = new ActionInvoker(16, videoRecorder, showVideoState);
                     composer.k0(closeVideo);
                 }
                 vx1 onCloseVideo = (vx1) closeVideo;
@@ -2212,7 +2212,7 @@ public abstract class ChatScreenKt {
             }
             if (isWallpaperDialogShown(showWallpaperState)) {
                 composer.b0(-1197972431);
-                String currentWallpaper = user.y;
+                String currentWallpaper = user.chatBackground;
                 String draftWallpaper = wallpaperDraft(wallpaperDraftState);
                 boolean invalidApply = composer.i(scope) | composer.i(settings);
                 Object applyWallpaper = composer.Q();
@@ -2238,8 +2238,8 @@ public abstract class ChatScreenKt {
                 composer.t();
             } else {
                 composer.b0(-1197454762);
-                int menuUserId = user.a;
-                boolean menuIsAdmin = jj2.j(user.e, "admin");
+                int menuUserId = user.id;
+                boolean menuIsAdmin = jj2.j(user.role, "admin");
                 Object closeMessageMenu = composer.Q();
                 if (closeMessageMenu == empty) {
                     closeMessageMenu = new ub(menuMessageState, 23);
@@ -2315,7 +2315,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object stickerAction = composer.Q();
                 if (invalidStickerAction || stickerAction == empty) {
-                    stickerAction = new f4(scope, chatService, conversation, 8);
+                    stickerAction = new DispatchTask(scope, chatService, conversation, 8);
                     composer.k0(stickerAction);
                 }
                 vx1 onStickerAction = (vx1) stickerAction;
@@ -2367,7 +2367,7 @@ public abstract class ChatScreenKt {
                 boolean recorderChanged = composer.i(voiceRecorder);
                 Object cancelRecording = composer.Q();
                 if (recorderChanged || cancelRecording == empty) {
-                    cancelRecording = new l2(17, voiceRecorder, recordingState);
+                    cancelRecording = new ActionInvoker(17, voiceRecorder, recordingState);
                     composer.k0(cancelRecording);
                 }
                 vx1 onCancelRecording = (vx1) cancelRecording;
@@ -2391,7 +2391,7 @@ public abstract class ChatScreenKt {
                 // the two.
                 if (isSystem) {
                     composer.b0(-1193281480);
-                    String role = user.e;
+                    String role = user.role;
                     String query = (String) inputTextState.getValue();
                     Object queryChange = composer.Q();
                     if (queryChange == empty) {
@@ -2420,7 +2420,7 @@ public abstract class ChatScreenKt {
                     if (openAttach == empty) {
                         // The attach action captures editingState, which lets it respond to an
                         // edit in progress.
-                        openAttach = new s5(editingState, showAttachState, 7);
+                        openAttach = new StatePairAction(editingState, showAttachState, 7);
                         composer.k0(openAttach);
                     }
                     vx1 onAttach = (vx1) openAttach;
@@ -2433,7 +2433,7 @@ public abstract class ChatScreenKt {
                     boolean invalidRecord = composer.i(scope) | composer.i(voiceRecorder);
                     Object startRecording = composer.Q();
                     if (invalidRecord || startRecording == empty) {
-                        startRecording = new f4(scope, voiceRecorder, recordingState, 9);
+                        startRecording = new DispatchTask(scope, voiceRecorder, recordingState, 9);
                         composer.k0(startRecording);
                     }
                     vx1 onRecord = (vx1) startRecording;

@@ -243,7 +243,7 @@ public abstract class ClientComponents {
                 composer.k0(objectQ24);
             }
             ComposeFunction composeFunction = (ComposeFunction) objectQ24;
-            iz0 compositionContext = composer.R;
+            kotlin.coroutines.CoroutineContext compositionContext = composer.R;
             Object[] objArrCopyOf = Arrays.copyOf(objArr, 8);
             boolean zF = false;
             for (Object obj : objArrCopyOf) {

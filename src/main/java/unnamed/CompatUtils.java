@@ -255,8 +255,8 @@ public class CompatUtils implements KeyedElement, TypefaceFactory, AllocationGat
     }
 
     @Override
-    public ParsedDateTime currentTime() {
-        final ParsedDateTime min = ParsedDateTime.MIN;
+    public kotlinx.datetime.Instant currentTime() {
+        final kotlinx.datetime.Instant min = ParsedDateTime.MIN;
         final long msecs   = System.currentTimeMillis();
         long secondsLong   = msecs / 1000;
         // Floor division for times before the epoch. For example, -1500 ms truncates to -1 s and

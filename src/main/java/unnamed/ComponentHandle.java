@@ -15,7 +15,7 @@ public final class ComponentHandle {
      * Returns bit flags for dispatched, movement consumed and any consumed. A re-entrant call
      * returns 0, and so does any call after release(), because release leaves running true.
      */
-    public int processBatch(HttpStatement statement, PositionCalculator batch, boolean isInBounds) {
+    public int processBatch(Object statement, PositionCalculator batch, boolean isInBounds) {
         SubscriptionHub hub = (SubscriptionHub) this.listener;
         HitResultList viewCtx = (HitResultList) this.context;
         if (this.running) {

@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements ComposableContent {
                 boolean changed = composer3.changed(currentValue) | composer3.changedInstance(action) | composer3.changed(flag);
                 Object remembered2 = composer3.rememberedValue();
                 if ((changed) || remembered2 == composeRememberKeys) {
-                    remembered2 = new ClickAction(currentValue, action, flag);
+                    remembered2 = new ClickableFactory(currentValue, action, flag);
                     composer3.updateRememberedValue(remembered2);
                 }
 

@@ -56,39 +56,39 @@ public final class ComposeDpUnits {
         return TextUnits.pack(unitType & 0xff_0000_0000L, value);
     }
 
-    public static StatefulValue lazy(Object mode, Object initializer) {
+    public static StatefulLazy lazy(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue lazyOf(Object mode, Object initializer) {
+    public static StatefulLazy lazyOf(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue t(Object mode, Object initializer) {
+    public static StatefulLazy t(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue createStateful(Object mode, Object initializer) {
+    public static StatefulLazy createStateful(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue createSerializer(Object mode, Object initializer) {
+    public static StatefulLazy createSerializer(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue lazyWith(Object mode, Object initializer) {
+    public static StatefulLazy lazyWith(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue createLazy(Object mode, Object initializer) {
+    public static StatefulLazy createLazy(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue enumSerializer(Object mode, Object initializer) {
+    public static StatefulLazy enumSerializer(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
-    public static StatefulValue lazyValue(Object mode, Object initializer) {
+    public static StatefulLazy lazyValue(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
@@ -97,22 +97,8 @@ public final class ComposeDpUnits {
         if (initializer instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) initializer).invoke();
     }
 
-    /** kotlin.LazyKt.lazy(mode, initializer) as the project's Lazy type (StatefulValue: getValue, isEnabled = isInitialized) */
-    @SuppressWarnings("unchecked")
-    private static StatefulValue lazyOf0(Object mode, Object initializer) {
-        kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode
-                : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer);
-        return new StatefulValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isEnabled() {
-                return lazy.isInitialized();
-            }
-        };
+    /** kotlin.LazyKt.lazy(mode, initializer) as the project's Lazy types (StatefulValue: getValue, isEnabled = isInitialized; Lazy/pt2) */
+    private static StatefulLazy lazyOf0(Object mode, Object initializer) {
+        return new StatefulLazy(mode, initializer);
     }
 }

@@ -161,7 +161,7 @@ public final class ComposeLambdaBody implements Function2 {
                     // Built only when Q() yields the ComposeEmpty.a token. Once stored with k0,
                     // the same ComposableBlock is reused on later passes.
                     if (dispatch == composerToken) {
-                        dispatch = new ComposableBlock(state, 0);
+                        dispatch = new ViewerDismissAction(state, 0);
                         composer.k0(dispatch);
                     }
                     Modifier2 prepared = ListUtils.A(15, (Function0) dispatch, composed, null, false);
@@ -198,7 +198,7 @@ public final class ComposeLambdaBody implements Function2 {
                     if (dispatch2 == composerToken) {
                         // Second handler on the same state, with kind 1, attached to the close box
                         // rather than the backdrop.
-                        dispatch2 = new ComposableBlock(state, 1);
+                        dispatch2 = new ViewerDismissAction(state, 1);
                         composer.k0(dispatch2);
                     }
                     Modifier2 closeButton = ListUtils.A(15, (Function0) dispatch2, prepared2, null, false);

@@ -289,4 +289,26 @@ public abstract class ComposeWidgets {
             scope.updateBlock = new ActionChipIconRestart(text, color, textSize, weight, option, modifier, changed);
         }
     }
+
+    // The same chip under the names its callers use, over any click/modifier/composer alias.
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OnClickAction action = onClick instanceof OnClickAction ? (OnClickAction) onClick : onClick::invoke;
+        ActionChip(text, action, modifier == null ? null : androidx.compose.ui.Modifiers.of(modifier), variant, size, enabled, loading, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, size, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void actionChip(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(text, onClick, modifier, variant, size, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void styledText(String text, long color, int textSize, Object weight, int option, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ActionChipIcon(text, color, textSize, (TextWeight) weight, option, androidx.compose.ui.Modifiers.of(modifier), (UiComposer) composer, changed);
+    }
+
+    public static Modifier2 ModifierEmpty() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

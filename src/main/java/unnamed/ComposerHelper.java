@@ -102,6 +102,10 @@ public final class ComposerHelper implements vx1 {
         return prefix + value + suffix;
     }
 
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concatInt(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -316,6 +320,16 @@ public final class ComposerHelper implements vx1 {
     /** the instance of this class for the owner (Koin when it knows the class, else one kept per class, like a ViewModelStore) */
     public static <T> T resolveViewModel(Object type, Object owner, Object composer) {
         return androidx.compose.runtime.Instances.of(type);
+    }
+
+    /** the instance of this class for the owner (as resolveViewModel) */
+    public static <T> T viewModel(Object type, Object owner, Object composer) {
+        return androidx.compose.runtime.Instances.of(type);
+    }
+
+    /** prefix followed by the number (a string outline R8 merged here) */
+    public static String appendNumber(long value, String prefix) {
+        return prefix + value;
     }
 
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) */

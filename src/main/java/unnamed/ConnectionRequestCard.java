@@ -214,14 +214,14 @@ public final class ConnectionRequestCard implements my1 {
             if (createdAt != null) {
                 Object parsed;
                 try {
-                    ph2 instantCompanion = ph2.W;
+                    kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
                     parsed = v45.H(createdAt);
                 } catch (Throwable failure) {
                     // Any parse failure becomes a t54, which maps to null below. dateText then
                     // stays empty, and the empty text is still drawn.
                     parsed = new t54(failure);
                 }
-                ph2 instant = (ph2) (parsed instanceof t54 ? null : parsed);
+                kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) (parsed instanceof t54 ? null : parsed);
                 if (instant != null) {
                     int zoneMarker = q15.b;
                     LocalDateTime time = ap2.I(instant, mo2.v()).U;

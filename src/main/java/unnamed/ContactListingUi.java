@@ -24,6 +24,14 @@ public abstract class ContactListingUi {
 
     public static final long ColorCaution = CertificateCleaner.fromArgb(4292441862L);
 
+    // The card's colours under the names the listing card body (ParticipantCard) reads them by:
+    // the four colours above that this file itself does not use.
+    public static final long successColor = ColorSecondary;
+    public static final long seatsColor = ColorSecondary;
+    public static final long lowSeatsColor = ColorBackground;
+    public static final long chatColor = ColorBorder;
+    public static final long reviewsColor = ColorHint;
+
     public static final void ContactField(int changed, int defaults, ResultCallback2 onValueChange, UiComposer composer,
             String value, String placeholder, boolean isPhone) {
         composer.startRestartGroup(918846986);
@@ -504,7 +512,7 @@ public abstract class ContactListingUi {
     public static final void ListingRow(Listing jobData, boolean isPastJob, boolean showActions, ClickAction clickAction,
             ResultCallback2 messageCallback, ClickAction actionCallback, ClickAction confirmCallback, Modifier3 modifier,
             UiComposer composer, int changed) {
-        String startsAt = jobData.startsAt;
+        String startsAt = jobData.dateStart;
         int listingId = jobData.id;
         composer.startRestartGroup(-308347284);
         // The eighth slot, modifier (0x1C00000), is forced to 0xC00000, the static code, so it
@@ -541,9 +549,9 @@ public abstract class ContactListingUi {
             StateHolder contactsState = (StateHolder) contactsSlot;
             // freeSlots is negative when takenSlots exceeds slots. The checks below use <= 0 and >
             // 0, so such a listing is treated like a full one.
-            int freeSlots = jobData.slots - jobData.takenSlots;
+            int freeSlots = jobData.workerCount - jobData.acceptedCount;
             boolean closed = Checks.areEqual(jobData.status, "closed");
-            int responded = jobData.myResponse != null ? 1 : 0;
+            int responded = jobData.responsesPausedAt != null ? 1 : 0;
             boolean unavailable;
             // A closed listing is never marked unavailable. Unavailable means open but already
             // responded to, or full. For example, slots 5, taken 5 and no response give freeSlots
@@ -561,7 +569,7 @@ public abstract class ContactListingUi {
             String date = RussianDateFormatter.formatDate(startsAt);
             String time = RussianDateFormatter.formatTime(startsAt);
             // image is null when the listing has no images.
-            String image = (String) CollectionUtils.firstOrNull(jobData.images);
+            String image = (String) CollectionUtils.firstOrNull(jobData.photos);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Closed and unavailable cards are both dimmed to 0.7 alpha.
             Modifier3 cardModifier = Checks.alpha(SizeModifiers.fillMaxWidth(base, 1.0F), unavailable || closed ? 0.7F : 1.0F);
@@ -621,7 +629,7 @@ public abstract class ContactListingUi {
      */
     public static final void PriceLine(Listing jobData, long ColorSecondary, long ColorPrice, boolean maxHourly,
             UiComposer composer, int changed) {
-        String authorRole = jobData.authorRole;
+        String authorRole = jobData.source;
         composer.startRestartGroup(-1794511260);
         // Slots: jobData 0xE, ColorSecondary 0x70, ColorPrice 0x380, maxHourly 0x1C00. The skip
         // test is the same as in ContactField.
@@ -658,7 +666,7 @@ public abstract class ContactListingUi {
             ComposeNodeUpdater.applyKeyHash(composer, keyHashHook);
             NodeSetter setModifier = ComposeNodeDefaults.SET_MODIFIER;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            String clientRateText = jobData.clientRate;
+            String clientRateText = jobData.clientPrice;
             Double shownCommission = null;
             Double clientRate;
             if (clientRateText != null) {
@@ -666,7 +674,7 @@ public abstract class ContactListingUi {
             } else {
                 clientRate = null;
             }
-            String workerRateText = jobData.workerRate;
+            String workerRateText = jobData.workerPayout;
             Double workerRate;
             if (workerRateText != null) {
                 workerRate = NumberParser.parseDouble(workerRateText);
@@ -678,7 +686,7 @@ public abstract class ContactListingUi {
             // && binds tighter than ||. The single-amount view is used when the author is neither
             // dispatcher nor worker and payment is not direct, or when either rate is missing. The
             // split view needs both rates.
-            if (!isDispatcher && !Checks.areEqual(authorRole, "worker") && !jobData.isDirectPayment() || clientRate == null
+            if (!isDispatcher && !Checks.areEqual(authorRole, "worker") && !Checks.areEqual(jobData.source, "client") || clientRate == null
                     || workerRate == null) {
                 composer.startReplaceGroup(691451727);
                 BackgroundModifier innerPolicy = BackgroundFactory.measurePolicy(top, start, composer, 0);
@@ -699,7 +707,7 @@ public abstract class ContactListingUi {
                 // so its bits line up without shifting.
                 ComposeCardLayout.text("Оплата за смену", null, ColorPrice, IngredientSize.dp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6006, 0, 262122);
-                String paymentText = jobData.payment;
+                String paymentText = jobData.pay;
                 // shownCommission is still null on this branch, so a missing payment reaches
                 // formatAmount as null.
                 String amount = RussianDateFormatter.formatAmount(
@@ -714,7 +722,7 @@ public abstract class ContactListingUi {
                 composer.startReplaceGroup(688244188);
                 // Direct payment shows only the worker rate. Otherwise the client and worker rates
                 // are shown side by side.
-                if (jobData.isDirectPayment()) {
+                if (Checks.areEqual(jobData.source, "client")) {
                     composer.startReplaceGroup(688204787);
                     BackgroundModifier innerPolicy = BackgroundFactory.measurePolicy(top, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -805,7 +813,7 @@ public abstract class ContactListingUi {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                String commissionText = jobData.commission;
+                String commissionText = jobData.commissionAmount;
                 Double commission;
                 if (commissionText != null) {
                     commission = NumberParser.parseDouble(commissionText);
@@ -814,7 +822,7 @@ public abstract class ContactListingUi {
                 }
                 // Only this branch ever sets shownCommission, and only for direct payment or when
                 // maxHourly is true.
-                if (commission != null && (jobData.isDirectPayment() || maxHourly)) {
+                if (commission != null && (Checks.areEqual(jobData.source, "client") || maxHourly)) {
                     shownCommission = commission;
                 }
                 // Distinct keys for the hidden and shown note keep the slot table aligned when the
@@ -828,7 +836,7 @@ public abstract class ContactListingUi {
                     // For direct payment the note says the commission is taken from the balance at
                     // response time. Otherwise it asks for a transfer and a receipt after the
                     // shift.
-                    String note = jobData.isDirectPayment()
+                    String note = Checks.areEqual(jobData.source, "client")
                             ? ComposerHelper.concat3("Комиссия ",
                                     RussianDateFormatter.formatAmount(Double.valueOf(commissionValue)),
                                     " ₽ спишется с баланса при отклике. Переводить и слать чек не нужно.")

@@ -66,10 +66,56 @@ public final class ContextBoundsProvider implements DispatcherFactory, DensityPr
    public static final KindProvider kindTwentyEight = new KindProvider(28);
    public static final ContextBoundsProvider kindTwenty = new ContextBoundsProvider(20);
    public static final ContextBoundsProvider kindTwentyOne = new ContextBoundsProvider(21);
+   // The same alignments under the further names the callers read: one-axis ones (columns: start/centre/end;
+   // rows: top/centre/bottom) and two-axis ones (boxes).
+   public static final TextStyleToken START = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken COLUMN_START = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken columnAlignment = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken columnStart = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken h0 = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken horizontalStart = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken start = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken startAlignment = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.HORIZONTAL);
+   public static final TextStyleToken TOP = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken rowAlignment = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken rowTop = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken rowVerticalAlignment = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken top = new TextStyleToken(-1.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken CENTER_VERTICALLY = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken ROW_CENTER = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken centerVertically = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken headerRowAlignment = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken pickerRowAlignment = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken rowCenter = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken verticalCenter = new TextStyleToken(0.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final TextStyleToken BOTTOM = new TextStyleToken(1.0F, androidx.compose.ui.BiasAlignment1D.VERTICAL);
+   public static final AlignmentSpec V = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec alignStart = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec boxAlignment = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec boxStart = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec cardContentHeight = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec labelAlignment = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec topStart = new AlignmentSpec(-1.0F, -1.0F);
+   public static final AlignmentSpec BOX_CENTER = new AlignmentSpec(0.0F, 0.0F);
+   public static final AlignmentSpec CENTER = new AlignmentSpec(0.0F, 0.0F);
+   public static final AlignmentSpec biasCenter = new AlignmentSpec(0.0F, 0.0F);
+   public static final AlignmentSpec boxCenter = new AlignmentSpec(0.0F, 0.0F);
+   public static final AlignmentSpec center = new AlignmentSpec(0.0F, 0.0F);
+   public static final AlignmentSpec CENTER_START = new AlignmentSpec(-1.0F, 0.0F);
+   public static final AlignmentSpec centerStart = new AlignmentSpec(-1.0F, 0.0F);
+   public static final AlignmentSpec centerEnd = new AlignmentSpec(1.0F, 0.0F);
    public final int kind;
 
    public ContextBoundsProvider(int kind) {
       this.kind = kind;
+   }
+
+   public static Modifier3 align(Object modifier, AlignmentSpec alignment) {
+      return applyAlignment(androidx.compose.ui.Modifiers.of(modifier), alignment);
+   }
+
+   public static androidx.compose.ui.layout.StandInMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+      return androidx.compose.foundation.layout.Layouts.box(alignment, propagateMinConstraints);
    }
 
    public static Modifier3 applyAlignment(Modifier3 modifier, AlignmentSpec alignment) {

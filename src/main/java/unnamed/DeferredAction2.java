@@ -167,7 +167,7 @@ public final class DeferredAction2 implements ClickAction {
                 ValueCallback callback = (ValueCallback) this.third;
                 CoroutineScope2 scope = (CoroutineScope2) this.second;
                 MutableState flag = (MutableState) this.fourth;
-                ClipText clipText = new ClipText("\u0417\u0430 \u043f\u0440\u0435\u0434\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u043e\u043d\u043d\u044b\u0445 \u0443\u0441\u043b\u0443\u0433");
+                androidx.compose.ui.text.AnnotatedString clipText = new androidx.compose.ui.text.AnnotatedString("\u0417\u0430 \u043f\u0440\u0435\u0434\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u043e\u043d\u043d\u044b\u0445 \u0443\u0441\u043b\u0443\u0433");
                 ((AndroidClipboard) clipboard).setText(clipText);
                 // The flag is set before the callback and the coroutine launch, and the launched
                 // task receives the same flag.
@@ -209,7 +209,7 @@ public final class DeferredAction2 implements ClickAction {
                 MutableState flag = (MutableState) this.fourth;
                 // The copied link ends with the encoded item id.
                 String link = Strings.concat("https://service.example/uslugi/", SlugEncoder.encode(item.id));
-                ClipText clipText = new ClipText(link);
+                androidx.compose.ui.text.AnnotatedString clipText = new androidx.compose.ui.text.AnnotatedString(link);
                 ((AndroidClipboard) clipboard).setText(clipText);
                 AppHelpers.flashMessage(scope, flag,
                         "\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430");

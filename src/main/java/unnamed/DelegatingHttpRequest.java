@@ -15,7 +15,7 @@ implements HttpCallRequest {
     }
 
     @Override
-    public final RequestHeaders getHeaders() {
+    public final Headers getHeaders() {
         return this.delegate.getHeaders();
     }
 
@@ -25,7 +25,7 @@ implements HttpCallRequest {
     }
 
     @Override
-    public final RequestAttributes getAttributes() {
+    public final AttributeMap getAttributes() {
         return this.delegate.getAttributes();
     }
 

@@ -243,7 +243,7 @@ public final class DispatchTask implements vx1 {
                 xn0 clipboard = (xn0) this.second;
                 sz0 coroutineScope8 = (sz0) this.first;
                 db3 mutableState9 = (db3) this.third;
-                ko clipEntry = new ko("https://site.example/uslugi");
+                androidx.compose.ui.text.AnnotatedString clipEntry = new androidx.compose.ui.text.AnnotatedString("https://site.example/uslugi");
                 ((ef) clipboard).b(clipEntry);
                 // The status message is shown only after the clip entry has been handed to the
                 // clipboard.
@@ -258,7 +258,7 @@ public final class DispatchTask implements vx1 {
                 siteWebLauncher.openSite(path, apiClient.getToken());
                 return unit;
             case 19:
-                w71 viewState = (w71) this.first;
+                androidx.compose.runtime.DerivedStateImpl viewState = (androidx.compose.runtime.DerivedStateImpl) this.first;
                 nw2 parent = (nw2) this.second;
                 su2 scope = (su2) this.third;
                 cw2 view = (cw2) viewState.getValue();

@@ -4,7 +4,7 @@ package unnamed;
  * A video link recognised by VideoEmbedParser: the host, the address of its embedded player, the
  * preview picture (YouTube only, else null) and the link as the user gave it.
  */
-public final class EmbedResult {
+public final class EmbedResult implements EmbedInfo {
     public final EmbedProvider provider;
     public final String embedUrl;
     public final String thumbnailUrl;

@@ -88,6 +88,14 @@ public final class ExecutorListenerAdapter implements uq5, oi3, ii3, gi3 {
         ((zq5) this.target).i(obj);
     }
 
+    /** A completion listener in its named form (CompletionListener = hi3): mode 1, told of every outcome. */
+    public ExecutorListenerAdapter(Executor executor, CompletionListener completeListener) {
+        this.mode = 1;
+        this.lock = new Object();
+        this.executor = executor;
+        this.target = completeListener;
+    }
+
     public ExecutorListenerAdapter(Executor executor, ii3 failureListener) {
         this.mode = 2;
         this.lock = new Object();

@@ -191,6 +191,15 @@ public abstract class GeneralUtils {
         return stringBuilder.toString();
     }
 
+    /** toString outline: appends the last fields to the builder and returns the whole text */
+    public static String finishString(StringBuilder sb, String a, String b) {
+        return appendTwoStrings(sb, a, b);
+    }
+
+    public static String finishString(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
     public static StringBuilder newBuilderWithLong(long j, String str, String str2) {
         return new StringBuilder(str).append(j).append(str2);
     }

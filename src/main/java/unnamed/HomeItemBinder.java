@@ -116,7 +116,7 @@ public final class HomeItemBinder implements ClickAction {
             // If scheduledAt is null or does not parse, the mode stays "scheduled" but the time
             // stays null.
             if (str6 != null) {
-                ParsedDateTime parsedDateTime = NewsFormHelper.parseDate(str6);
+                kotlinx.datetime.Instant parsedDateTime = NewsFormHelper.parseDate(str6);
                 if (parsedDateTime != null) {
                     int initMarker = DateTimeSupport.initMarker;
                     // The parsed value is resolved against the current instant and cut to minute

@@ -14,4 +14,23 @@ public interface HttpCallRequest extends ResourceProvider, CoroutineScope2 {
    HttpMethod getMethod();
 
    ParsedUrl getUrl();
+
+   /** The request's headers (Ktor's HttpMessage.headers). */
+   Headers getHeaders();
+
+   /** The same headers under the name ResourceProvider gives them. */
+   @Override
+   default DefaultHolder provideResource() {
+      return (DefaultHolder) (Object) getHeaders();
+   }
+
+   /** The request's body (Ktor's HttpRequest.content); a view that keeps none reports null. */
+   default RequestContent getContent() {
+      return null;
+   }
+
+   /** Runs the request through its call. */
+   default CompositionContext execute() {
+      return getCall().execute();
+   }
 }

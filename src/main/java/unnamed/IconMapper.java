@@ -12,37 +12,37 @@ public abstract class IconMapper {
         // gets.
         switch (iconKind.ordinal()) {
             case 0:
-                return shapeScale.extraExtraLargeShape;
+                return shapeScale.extraExtraLarge;
             case 1:
-                return shapeScale.extraSmallShape;
+                return shapeScale.extraLarge;
             case 2:
-                return shapeScale.extraLargeShape;
+                return shapeScale.extralargeIncreased;
             case 3:
-                return withDefaultPadding(shapeScale.extraSmallShape);
+                return withDefaultPadding(shapeScale.extraLarge);
             case 4:
-                return shapeScale.fullShape;
+                return shapeScale.extraSmall;
             case 5:
-                return withDefaultPadding(shapeScale.fullShape);
+                return withDefaultPadding(shapeScale.extraSmall);
             case 6:
                 return DpValue.NONE;
             case 7:
-                return shapeScale.largeShape;
+                return shapeScale.large;
             case 8:
                 // Copies largeShape with ZERO_CORNER in the first and fourth corner slots. Case 10
                 // zeroes the second and third instead.
-                return IconPadding.copy(shapeScale.largeShape, IconDefaults.ZERO_CORNER, null, null, IconDefaults.ZERO_CORNER, 6);
+                return IconPadding.copy(shapeScale.large, IconDefaults.ZERO_CORNER, null, null, IconDefaults.ZERO_CORNER, 6);
             case 9:
-                return shapeScale.largeIncreasedShape;
+                return shapeScale.largeIncreased;
             case 10:
-                return IconPadding.copy(shapeScale.largeShape, null, IconDefaults.ZERO_CORNER, IconDefaults.ZERO_CORNER, null, 9);
+                return IconPadding.copy(shapeScale.large, null, IconDefaults.ZERO_CORNER, IconDefaults.ZERO_CORNER, null, 9);
             case 11:
-                return withDefaultPadding(shapeScale.largeShape);
+                return withDefaultPadding(shapeScale.large);
             case 12:
-                return shapeScale.mediumShape;
+                return shapeScale.medium;
             case 13:
                 return ComposableFactory.defaultShape;
             case 14:
-                return shapeScale.smallShape;
+                return shapeScale.small;
             default:
                 // Ordinals above 14 go to throwUnsupported. Null is returned only if that call
                 // returns normally.

@@ -4,13 +4,53 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * Helpers the compiler merged into one holder: kotlin.ranges helpers (coerceIn, until, step), the
+ * Helpers the compiler merged into one holder: kotlin.ranges.IntProgression itself (the instances)
+ * and kotlin.ranges helpers (coerceIn, until, step), the
  * task factories of the Play-services Tasks API (a completed task, a failed task, a task run on an
  * executor), the saved-state owner lookup of a view tree, a precondition and the request builder
  * copy the HTTP client makes.
  */
-public final class IndexRangeFactory {
+public final class IndexRangeFactory implements IndexProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    /** kotlin.ranges.IntProgression(first, last, step): last is the last element actually reached. */
     public IndexRangeFactory(int first, int last, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.first = first;
+        this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
+        this.step = step;
+    }
+
+    /** IntProgressionIterator: the elements first, first + step, ... up to last. */
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        final int finalElement = last;
+        return new IndexIterator() {
+            private int next;
+
+            {
+                hasNext = step > 0 ? first <= last : first >= last;
+                next = hasNext ? first : finalElement;
+            }
+
+            @Override
+            public int nextInt() {
+                int value = next;
+                if (value == finalElement) {
+                    if (!hasNext) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    hasNext = false;
+                } else {
+                    next += step;
+                }
+                return value;
+            }
+        };
     }
 
     // ---- kotlin.ranges ----

@@ -22,7 +22,7 @@ public final class JobResumeHandler extends JobNode {
         JobHolder job = this.job2;
         Object state = job.getState();
         // An exceptional state is passed through as is. Other states are unboxed before selection.
-        Object result = state instanceof CompletedExceptionally ? state : ModalSheet.unboxState(state);
+        Object result = state instanceof kotlinx.coroutines.CompletedExceptionally ? state : ModalSheet.unboxState(state);
         this.continuation.trySelect(job, result);
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
+    // INSTANCE under the name ItemListSerializer reads it by.
+    public static final JsonArrayDescriptor b = INSTANCE;
 
     public final ElementListDescriptor delegate = new ElementListDescriptor(
         Objects.requireNonNull(ListingSerializer.INSTANCE.getDescriptor()), 1
@@ -24,8 +26,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public MutableStateFactory getKind() {
-        return DimensionSpec.MEDIUM;
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override

@@ -16,43 +16,43 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String b() {
-        return getDelegate().b();
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
     @Override
-    public final int a(String str) {
-        return getDelegate().a(str);
+    public final int getElementIndex(String str) {
+        return getDelegate().getElementIndex(str);
     }
 
     @Override
-    public final MutableStateFactory c() {
-        return getDelegate().c();
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return getDelegate().getKind();
     }
 
     @Override
-    public final int d() {
-        return getDelegate().d();
+    public final int getElementsCount() {
+        return getDelegate().getElementsCount();
     }
 
     @Override
-    public final String e(int i) {
-        return getDelegate().e(i);
+    public final String getElementName(int i) {
+        return getDelegate().getElementName(i);
     }
 
     @Override
-    public final List i(int i) {
-        return getDelegate().i(i);
+    public final List getElementAnnotations(int i) {
+        return getDelegate().getElementAnnotations(i);
     }
 
     @Override
-    public final SerialDescriptor j(int i) {
-        return getDelegate().j(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return getDelegate().getElementDescriptor(i);
     }
 
     @Override
-    public final boolean k(int i) {
-        return getDelegate().k(i);
+    public final boolean isElementOptional(int i) {
+        return getDelegate().isElementOptional(i);
     }
 
     public final SerialDescriptor getDelegate() {

@@ -84,7 +84,7 @@ public final class ListScreenContent implements my1 {
          }
 
          // Fresh items and selected values go out with callbacks reused from earlier compositions.
-         NotificationComponents.renderNotificationsByType(items, selected, onTransfer, onListAction, (xx1)deleteAction, this.valueCallback, this.actionCallback, composer, 0);
+         NotificationComponents.renderNotificationsByType(items, selected, KotlinViews.function2(onTransfer), KotlinViews.function2(onListAction), (xx1)deleteAction, this.valueCallback, KotlinViews.function0(this.actionCallback), composer, 0);
       } else {
          composer.W();
       }

@@ -94,7 +94,7 @@ class ListingActionCoroutine3() : ComposeFunction {
                 "Ты откликнулся, друзья добавлены${if (c > 0) " ($c уже в Сервисе)" else ""}. " +
                     "Ссылка на ${invite.title} скопирована — разошлись, чтобы зарегались по своему номеру"
             target.value = s1
-            CoroutineLaunch.launch(scope, null, null, MessageJob(s1, target, null, 14), 3)
+            CoroutineLaunch.launch(scope, null, null, MessageJob(s1, target as androidx.compose.runtime.MutableState<String?>, null, 14), 3)
         }
         val e = result.exceptionOrNull()
         if (e != null) {
@@ -105,7 +105,7 @@ class ListingActionCoroutine3() : ComposeFunction {
             } else {
                 val text = e.message ?: "Не удалось создать приглашение"
                 target.value = text
-                CoroutineLaunch.launch(scope, null, null, MessageJob(text, target, null, 14), 3)
+                CoroutineLaunch.launch(scope, null, null, MessageJob(text, target as androidx.compose.runtime.MutableState<String?>, null, 14), 3)
             }
         }
         // Balances refresh after both success and failure.

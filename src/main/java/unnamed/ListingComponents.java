@@ -177,7 +177,7 @@ public abstract class ListingComponents {
                 vx1 onDone = (vx1) doneHolder;
                 User.Companion userCompanion = User.Companion;
                 ClientService.Companion serviceCompanion = ClientService.Companion;
-                ClientComponents.ClientCard(user, value, subtype, onBack, onDone, null, composer, userFlags | 0x6c40);
+                ClientComponents.ClientCard(user, value, subtype, (ClickAction) onBack, (ClickAction) onDone, null, composer, userFlags | 0x6c40);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -294,8 +294,8 @@ public abstract class ListingComponents {
             // A parse failure is captured as t54 rather than propagated, so a malformed startedAt
             // hides the line.
             try {
-                ph2 companion = ph2.W;
-                parsedStart = v45.H(startedAt).d();
+                kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+                parsedStart = v45.H(startedAt).toEpochMilliseconds();
             } catch (Throwable error) {
                 parsedStart = new t54(error);
             }
@@ -317,8 +317,8 @@ public abstract class ListingComponents {
             if (finishedAt != null) {
                 Object parsedEnd;
                 try {
-                    ph2 companion = ph2.W;
-                    parsedEnd = v45.H(finishedAt).d();
+                    kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+                    parsedEnd = v45.H(finishedAt).toEpochMilliseconds();
                 } catch (Throwable error) {
                     parsedEnd = new t54(error);
                 }
@@ -326,7 +326,7 @@ public abstract class ListingComponents {
                     endMillis = (Long) parsedEnd;
                 }
             }
-            long now = rh2.a.s().d();
+            long now = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
             // Read so the text recomposes on every timer tick
             ((Number) tick.getValue()).longValue();
             // Milliseconds divided by 3.6E06 give hours; for example, 5,400,000 ms is 1.5 h. A
@@ -587,7 +587,7 @@ public abstract class ListingComponents {
         }
         e24 scope = composer.u();
         if (scope != null) {
-            scope.d = new LambdaDispatcher2(clientService, onSubtypeSelected, onSkipSubtype, onBack, modifier, changed);
+            scope.d = new LambdaDispatcher2(clientService, KotlinViews.function1(onSubtypeSelected), KotlinViews.function0(onSkipSubtype), KotlinViews.function0(onBack), modifier, changed);
         }
     }
 

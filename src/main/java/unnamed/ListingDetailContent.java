@@ -103,7 +103,7 @@ public final class ListingDetailContent implements ComposableContent {
             FontWeight bold = FontWeight.bold;
             TextComponents.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960,
                     241598);
-            String location = "\ud83d\udccd ".concat(listing.locationText());
+            String location = "\ud83d\udccd ".concat(listing.displayAddress());
             long smallFontSize = Units.sp(12);
             long secondaryColor = this.secondaryColor;
             TextComponents.text(location, null, secondaryColor, smallFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960,

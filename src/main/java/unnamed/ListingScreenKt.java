@@ -192,17 +192,17 @@ public abstract class ListingScreenKt {
                     // A parse failure of any kind is caught and treated like a missing date, which
                     // leaves the picker empty.
                     try {
-                        ParsedDateTime defaultTime = ParsedDateTime.DEFAULT;
+                        kotlinx.datetime.Instant.Companion defaultTime = kotlinx.datetime.Instant.Companion;
                         parseResult = TimeUtils.parse(dateStart);
                     } catch (Throwable e) {
                         parseResult = new Failure(e);
                     }
-                    ParsedDateTime parsedDate = (ParsedDateTime) (parseResult instanceof Failure ? null : parseResult);
+                    kotlinx.datetime.Instant parsedDate = (kotlinx.datetime.Instant) (parseResult instanceof Failure ? null : parseResult);
                     if (parsedDate != null) {
                         int zero = TimeConstants.ZERO;
                         // The time is converted to the system default zone and kept to the minute.
                         // Seconds and smaller units are dropped.
-                        LocalDateTime time = DateTimeConverter.toLocal(parsedDate, TimeZones.systemDefault()).localDateTime;
+                        LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(DateTimeConverter.toLocal(parsedDate, TimeZones.systemDefault()));
                         dateParts = new DateTimeParts(time.getYear(), time.getMonthValue(), time.getDayOfMonth(), time.getHour(),
                                 time.getMinute());
                     } else {

@@ -7,8 +7,9 @@ object MarkPaidActions {
     /** Reads the workers of listing [listingId] again into [dataState], with its loading and error states. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun reload(repository: Any?, listingId: Int, dataState: MutableState<*>, loadingState: MutableState<*>, errorState: MutableState<*>) {
+    suspend fun reload(repository: Any?, listingId: Int, dataState: MutableState<*>?, loadingState: MutableState<*>?, errorState: MutableState<*>?) {
         val listings = repository as? ListingRepository ?: return
+        if (dataState == null || loadingState == null || errorState == null) return
         (loadingState as MutableState<Any?>).value = true
         try {
             (dataState as MutableState<Any?>).value = listings.loadShifts(listingId)

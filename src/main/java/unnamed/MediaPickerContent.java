@@ -60,28 +60,28 @@ public final class MediaPickerContent implements Function2 {
                 Object emptyMarker = ComposeRememberKeys.EMPTY;
                 if (changed || rememberedValue == emptyMarker) {
                     // The integer 0 to 3 tells the four entries apart, in drawing order
-                    rememberedValue = new ClickAction(0, function2);
+                    rememberedValue = new AttachOptionAction(0, function2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ChatScreenKt.HeaderTitle("📸", "Камера", (Function0) rememberedValue, composer, 54);
                 boolean changed2 = composer.changed(function2);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ClickAction(1, function2);
+                    rememberedValue2 = new AttachOptionAction(1, function2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ChatScreenKt.HeaderTitle("🖼️", "Галерея", (Function0) rememberedValue2, composer, 54);
                 boolean changed3 = composer.changed(function2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ClickAction(2, function2);
+                    rememberedValue3 = new AttachOptionAction(2, function2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ChatScreenKt.HeaderTitle("🎞️", "GIF", (Function0) rememberedValue3, composer, 54);
                 boolean changed4 = composer.changed(function2);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ClickAction(3, function2);
+                    rememberedValue4 = new AttachOptionAction(3, function2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ChatScreenKt.HeaderTitle("⭕", "Видеокружок", (Function0) rememberedValue4, composer, 54);

@@ -322,7 +322,7 @@ public abstract class MessageComponents {
                     NodeUpdater.set(setLocals, composer, localMap5);
                     KeyHashUpdater.update(iHashCode5, composer, setKeyHash, composer, check);
                     NodeUpdater.set(setModifier, composer, modifierResolve5);
-                    ComposableContent replyContent = PaddingModifiers.composableLambda(-710700705, new MessageBubbleRenderer(replyTo, isMe, primary), composer);
+                    ComposableBlock replyContent = PaddingModifiers.composableLambda(-710700705, new MessageBubbleRenderer(replyTo, isMe, primary), composer);
                     // 0x180 fills the content slot, so MessageBubble skips its changedInstance
                     // check on the lambda. dirty >> 3 & 0xe moves isMe from slot 1 to slot 0.
                     MessageBubble(isMe, primary, replyContent, composer, dirty >> 3 & 0xe | 0x180);
@@ -424,7 +424,7 @@ public abstract class MessageComponents {
                 if (deletedAt == null) {
                     composer.startReplaceableGroup(1537033231);
                     // messageText may be null here; a null result simply means no preview.
-                    EmbedInfo embedInfo = VideoEmbedParser.findEmbed(messageText);
+                    EmbedInfo embedInfo = VideoEmbedParser.findEmbedUrl(messageText);
                     if (embedInfo == null) {
                         composer.startReplaceableGroup(403389906);
                         composer.endGroup(false);
@@ -550,7 +550,7 @@ public abstract class MessageComponents {
         drawScope.drawPath(pathWrapperNewPath, color, drawStyle);
     }
 
-    public static final void MessageBubble(boolean isMe, long color, ComposableContent content, Composer composer, int changed) {
+    public static final void MessageBubble(boolean isMe, long color, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1375324456);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ final class NodeElement3 extends ModifierNodeBase {
     
     @Override
     public final LayoutModifierBase create() {
-        return new PaddedContentNode(this.sourceValue);
+        return new PaddedContentNode((ComposeFunction) this.sourceValue);
     }
     
     @Override

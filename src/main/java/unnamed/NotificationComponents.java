@@ -964,7 +964,7 @@ public abstract class NotificationComponents {
                                 if (dismissChanged || dismissAction == empty) {
                                     // The trailing 2 separates this dismiss action from the
                                     // generic card's, which uses 1.
-                                    dismissAction = new WorkerNotifyTask((ResultCallback2) onDismiss, notification, 2);
+                                    dismissAction = new WorkerNotifyTask(AppUtils.callback(onDismiss), notification, 2);
                                     composer.updateRememberedValue(dismissAction);
                                 }
 
@@ -1046,7 +1046,7 @@ public abstract class NotificationComponents {
                 Object dismissAction = composer.rememberedValue();
 
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new WorkerNotifyTask((ResultCallback2) onDismiss, notification, 1);
+                    dismissAction = new WorkerNotifyTask(AppUtils.callback(onDismiss), notification, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
 

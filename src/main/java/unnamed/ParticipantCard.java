@@ -74,7 +74,7 @@ public final class ParticipantCard implements ComposeLambda3 {
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final String str = this.$title;
-            DisplayHelper displayHelper = ImageScale.defaultScale;
+            androidx.compose.ui.layout.ContentScale displayHelper = ImageScale.defaultScale;
             // A non-null title here is the cover image path, not text. The listing's own title is
             // drawn over the image.
             if (str != null) {
@@ -254,7 +254,7 @@ public final class ParticipantCard implements ComposeLambda3 {
             }
             // Closes the date and seats row.
             composer.end(true);
-            String addressText = "📍 ".concat(listing.joinAddress());
+            String addressText = "📍 ".concat(listing.displayAddress());
             long addressSize = ColorLongFactory.sp(14);
             long primary = this.$primaryColor;
             TextKt.Text(addressText, null, primary, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
@@ -323,7 +323,7 @@ public final class ParticipantCard implements ComposeLambda3 {
                 composer.end(false);
             }
             // Weight 1 with fill lets the name column take all the width left after the avatar.
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            LayoutWeightElement weightModifier = new WeightModifier(1.0f, true);
             ComposeRemembered infoMeasurePolicy = PaddingPolicy.columnMeasurePolicy(RowPolicy.top, alignToken, composer, 0);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             aq3 localMap4 = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class ParticipantCard implements ComposeLambda3 {
                 role = "Диспетчер";
             } else if (ColorMath.areEqual(source, "worker")) {
                 role = "Рабочий";
-            } else if (listing.isClient()) {
+            } else if (listing.isClientSource()) {
                 role = "Заказчик";
             } else {
                 role = "Бригадир";
@@ -359,7 +359,7 @@ public final class ParticipantCard implements ComposeLambda3 {
             Double rating = listing.foremanRating;
             // Rating is hidden for dispatcher and client listings even when present. Other
             // listings show it after the role.
-            if (ColorMath.areEqual(source, "dispatcher") || listing.isClient()) {
+            if (ColorMath.areEqual(source, "dispatcher") || listing.isClientSource()) {
                 rating = null;
             }
             TextKt.Text(rating != null ? new StringBuilder(role).append("  ⭐ ").append(rating).toString() : role, null, secondary,
@@ -460,7 +460,7 @@ public final class ParticipantCard implements ComposeLambda3 {
                     }
                     // The list receives maxSeats and seatsLeft along with the current selection.
                     // selectedUsers backs both the value and the update callback.
-                    ContactListingUi.ContactsList(value, i9, i3, (ResultCallback2) textChangeCallback, function0, (Function0) objQ4, composer, 0);
+                    ContactListingUi.ContactsList(value, i9, i3, (ResultCallback2) textChangeCallback, (ClickAction) function0, KotlinViews.function0((Function0) objQ4), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1281949268);

@@ -247,7 +247,7 @@ public final class PaymentDetailsContent implements my1 {
                         onCardChange = new NameLambdaC(this.cardNumber, 4);
                         composer.k0(onCardChange);
                     }
-                    AppUi.TextLine(3504, 0, (xx1) onCardChange, composer, str4, "2200 0000 0000 0000", true);
+                    AppUi.TextLine(3504, 0, KotlinViews.function1((xx1) onCardChange), composer, str4, "2200 0000 0000 0000", true);
                     composer.q(false);
                 } else {
                     composer.b0(1467031693);
@@ -257,7 +257,7 @@ public final class PaymentDetailsContent implements my1 {
                         onPhoneChange = new NameLambdaC(this.phoneNumber, 5);
                         composer.k0(onPhoneChange);
                     }
-                    AppUi.TextLine(3504, 0, (xx1) onPhoneChange, composer, str5, "+7 999 123-45-67", true);
+                    AppUi.TextLine(3504, 0, KotlinViews.function1((xx1) onPhoneChange), composer, str5, "+7 999 123-45-67", true);
                     composer.q(false);
                 }
                 kv0.k(null, new pp(6.0F, true, new gn1(2)), new pp(6.0F, true, new gn1(2)), null, 0, 0, je3.J(-2016179689, new PriceBlockLambda(4, this.accentColor, (MutableState) this.bankName), composer), composer, 1573296, 57);
@@ -268,14 +268,14 @@ public final class PaymentDetailsContent implements my1 {
                     composer.k0(onBankChange);
                 }
                 // The hint marks the bank as required only when the method is "sbp".
-                AppUi.TextLine(48, 8, (xx1) onBankChange, composer, str6, jj2.j((String) this.selectedMethod.getValue(), "sbp") ? "Или впишите свой банк (обязательно)" : "Или впишите свой банк (необязательно)", false);
+                AppUi.TextLine(48, 8, KotlinViews.function1((xx1) onBankChange), composer, str6, jj2.j((String) this.selectedMethod.getValue(), "sbp") ? "Или впишите свой банк (обязательно)" : "Или впишите свой банк (необязательно)", false);
                 String str7 = (String) this.recipientName.getValue();
                 Object onRecipientChange = composer.Q();
                 if (onRecipientChange == empty) {
                     onRecipientChange = new NameLambdaC(this.recipientName, 7);
                     composer.k0(onRecipientChange);
                 }
-                AppUi.TextLine(432, 8, (xx1) onRecipientChange, composer, str7, "Имя получателя, как в банке: Иван Иванович И.", false);
+                AppUi.TextLine(432, 8, KotlinViews.function1((xx1) onRecipientChange), composer, str7, "Имя получателя, как в банке: Иван Иванович И.", false);
                 rz4.b("Рабочий увидит имя и сверит его при переводе — так меньше ошибок и вопросов.", null, this.contentColor, io2.o(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 String str8 = (String) this.note.getValue();
                 // A null note opens group 1468979887 with no content. The single q(false) below

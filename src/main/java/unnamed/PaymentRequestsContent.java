@@ -35,7 +35,7 @@ public final class PaymentRequestsContent implements ComposableContent {
         // 17 masks bits 0 and 4; only the value 16 makes the second argument false.
         int i = iIntValue & 17;
         if (composer.shouldExecute(iIntValue & 1, i != 16)) {
-            BackgroundModifier chipBg = BackgroundFactory.create(new BorderParams(16.0f, true, new ResultStore(2)), ContextBoundsProvider.biasTop, composer, 6);
+            BackgroundModifier chipBg = BackgroundFactory.create(new BorderParams(16.0f, true, new ColorMathHelper(2)), ContextBoundsProvider.biasTop, composer, 6);
             int composeScopeId = Long.hashCode(composer.compositeKeyHash);
             ComposeSlotTable recompositionInfo = composer.slotTable();
             Modifier2 modifier2Then = BoxMeasurePolicy.resolveModifier(composer, ModifierCompanion.companion);

@@ -200,7 +200,7 @@ public final class PostEditorScreen implements ComposableContent {
                         // Headline and body are joined with a space so a link ending the headline
                         // cannot run into the first word of the body. For example, "abc" and "def"
                         // are scanned as "abc def", not "abcdef".
-                        EmbedResult embedResult = VideoEmbedParser.findInText((String) this.headline.getValue() + " " + (String) this.bodyText.getValue());
+                        EmbedResult embedResult = VideoEmbedParser.findEmbedUrl((String) this.headline.getValue() + " " + (String) this.bodyText.getValue());
                         // A null result means no link was found, and only the empty group below is
                         // recorded.
                         if (embedResult != null) {
@@ -339,7 +339,7 @@ public final class PostEditorScreen implements ComposableContent {
                             // The URL is trimmed before parsing so leading or trailing whitespace
                             // from a paste does not reach the parser. A null result shows the
                             // error line instead of a preview.
-                            EmbedResult embedResult2 = VideoEmbedParser.parse(StringUtils.trim((String) this.videoUrl.getValue()).toString());
+                            EmbedResult embedResult2 = VideoEmbedParser.parseEmbedUrl(StringUtils.trim((String) this.videoUrl.getValue()).toString());
                             if (embedResult2 != null) {
                                 composer.startReplaceableGroup(-139438307);
                                 DateParser.embed(embedResult2, SizeModifiers.fillFullWidth(companion), composer, 48, 0);

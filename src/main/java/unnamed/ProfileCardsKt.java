@@ -363,17 +363,17 @@ public abstract class ProfileCardsKt {
                         composer.b0(1646569567);
                         Object parsed;
                         try {
-                            ph2 companion = ph2.W;
+                            kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                             parsed = v45.H(expiryText);
                         } catch (Throwable error) {
                             parsed = new t54(error);
                         }
-                        ph2 expiry = (ph2) (parsed instanceof t54 ? null : parsed);
+                        kotlinx.datetime.Instant expiry = (kotlinx.datetime.Instant) (parsed instanceof t54 ? null : parsed);
                         int expired;
                         // Only a parsed date whose a(...) result is negative counts as expired. A
                         // null or unparseable expiry never gets the "(истёк!)" suffix or the
                         // warning colour.
-                        if (expiry == null || expiry.a(rh2.a.s()) >= 0) {
+                        if (expiry == null || expiry.compareTo(kotlinx.datetime.Clock.System.INSTANCE.now()) >= 0) {
                             expired = 0;
                         } else {
                             expired = 1;
@@ -625,7 +625,7 @@ public abstract class ProfileCardsKt {
                     composer.b0(544633438);
                     Object parsed;
                     try {
-                        ph2 companion = ph2.W;
+                        kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                         parsed = v45.H(createdAt);
                     } catch (Throwable error) {
                         parsed = new t54(error);
@@ -635,13 +635,13 @@ public abstract class ProfileCardsKt {
                     if (parsed instanceof t54) {
                         parsed = null;
                     }
-                    ph2 time = (ph2) parsed;
+                    kotlinx.datetime.Instant time = (kotlinx.datetime.Instant) parsed;
                     String age = "сейчас";
                     if (time != null) {
                         // Worked values: 0 or any negative count shows "сейчас", 45 shows "45
                         // мин", 150 shows "2 ч", 1500 is 25 hours and shows "1 дн". Integer
                         // division truncates at each step.
-                        long minutes = rh1.g(rh2.a.s().b(time), wh1.MINUTES);
+                        long minutes = (kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds() - time.toEpochMilliseconds()) / 60000L;
                         if (minutes >= 1L) {
                             if (minutes < 60L) {
                                 age = minutes + " мин";
@@ -1283,8 +1283,8 @@ public abstract class ProfileCardsKt {
     public static final String formatYearLabel(String isoOrDate) {
         Object result;
         try {
-            ph2 companion = ph2.W;
-            ph2 instant = v45.H(isoOrDate);
+            kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+            kotlinx.datetime.Instant instant = v45.H(isoOrDate);
             int zoneMarker = q15.b;
             result = ap2.I(instant, mo2.v()).U.getYear();
         } catch (Throwable th) {

@@ -1,16 +1,15 @@
-// Stand-in for members: fail(1); new(P:int); extended/implemented by 2: FrameMetadata, RequestScope (renamed)
-// GEN-NOTES: CONFLICT implements vs new/extends
 package unnamed;
 
-public class ResultStore {
-    public ResultStore(int i0) {
+/**
+ * Type-keyed lookup of a camera result or session context (FrameMetadata, RequestScope): {@code get}
+ * hands out the held object of the requested class, or null.
+ */
+public interface ResultStore {
+    static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static void fail(String s0) {
-        throw new UnsupportedOperationException("ResultStore.fail");
-    }
-
-    public Object get(ClassReference p0) {
-        throw new UnsupportedOperationException("ResultStore.get");
+    default Object get(ClassReference clazz) {
+        return null;
     }
 }

@@ -117,12 +117,12 @@ public final class ReviewCard implements ComposableContent {
                 // Any parse failure, unchecked exceptions included, leaves the date out instead of
                 // breaking the card.
                 try {
-                    ParsedDateTime defaultValue = ParsedDateTime.DEFAULT;
+                    kotlinx.datetime.Instant.Companion defaultValue = kotlinx.datetime.Instant.Companion;
                     result = DateParser.parse(str3);
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }
-                ParsedDateTime parsedDateTimeResult = (ParsedDateTime) (result instanceof Failure ? null : result);
+                kotlinx.datetime.Instant parsedDateTimeResult = (kotlinx.datetime.Instant) (result instanceof Failure ? null : result);
                 if (parsedDateTimeResult != null) {
                     int zoneFlags = ZoneSupport.flags;
                     // The shown day is the local date in the zone returned by systemZone(), not in

@@ -101,7 +101,7 @@ implements TextChangeCallback {
                     int size = items.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(11, keySelector, items);
                     ItemContentProvider contentProvider = new ItemContentProvider(3, items);
-                    ConversationListItem2 itemContent = new ConversationListItem2(items, offset, (ResultCallback2) textChangeCallback, mutableState);
+                    ConversationListItem2 itemContent = new ConversationListItem2(items, offset, AppUtils.callback(textChangeCallback), mutableState);
                     listScope.items(size, keyProvider, contentProvider, new HashSerializer(802480018, itemContent, true));
                     return unit;
                 }
@@ -218,5 +218,16 @@ implements TextChangeCallback {
         this.third = rowMeasurePolicy;
         this.offset = offset;
         this.second = positions;
+    }
+
+    // R8 outlines merged into this class (PostEditorScreen calls them).
+    /** Sets the node's modifier, then returns Modifier.weight(weight, fill) for the next child. */
+    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** The outlined a + b + c string build. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 }

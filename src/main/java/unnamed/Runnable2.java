@@ -20,7 +20,11 @@ public class Runnable2 implements Runnable {
         cw4 finished = (cw4) task;
         switch (kind) {
             case 11:
-                ((hi3) adapter.target).a(finished);
+                if (adapter.target instanceof CompletionListener) {
+                    ((CompletionListener) adapter.target).onComplete((Task) finished);
+                } else {
+                    ((hi3) adapter.target).a(finished);
+                }
                 return;
             case 12:
                 ((ii3) adapter.target).d(finished.exception());

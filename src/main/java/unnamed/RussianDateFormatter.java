@@ -37,20 +37,20 @@ public abstract class RussianDateFormatter {
      * system zone, each padded to two characters.
      */
     public static final String formatTime(String isoString) {
-        LocalDateTimeValue dateTime = parseDateTime(isoString);
+        kotlinx.datetime.LocalDateTime dateTime = parseDateTime(isoString);
         if (dateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = dateTime.value;
+        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         return StringUtils.padStart(2, String.valueOf(localDateTime.getHour())) + ":" + StringUtils.padStart(2, String.valueOf(localDateTime.getMinute()));
     }
 
     public static final String formatWeekdayDate(String isoString) {
-        LocalDateTimeValue dateTime = parseDateTime(isoString);
+        kotlinx.datetime.LocalDateTime dateTime = parseDateTime(isoString);
         if (dateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = dateTime.value;
+        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         // Out-of-range indexes give an empty name instead of throwing.
         String monthName = localDateTime.getMonthValue() + (-1) >= 0 && localDateTime.getMonthValue() - 1 < shortMonthNames.size() ? (String) shortMonthNames.get(localDateTime.getMonthValue() - 1) : "";
         DayOfWeek dayOfWeek = localDateTime.getDayOfWeek();
@@ -64,26 +64,26 @@ public abstract class RussianDateFormatter {
      * Gives the day number and short month name, or "" when the input can't be parsed.
      */
     public static final String formatDayMonth(String isoString) {
-        LocalDateTimeValue dateTime = parseDateTime(isoString);
+        kotlinx.datetime.LocalDateTime dateTime = parseDateTime(isoString);
         if (dateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = dateTime.value;
+        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         return String.valueOf(localDateTime.getDayOfMonth()) + " " + (localDateTime.getMonthValue() + (-1) >= 0 && localDateTime.getMonthValue() - 1 < shortMonthNames.size() ? (String) shortMonthNames.get(localDateTime.getMonthValue() - 1) : "");
     }
 
     // Shows the time for today's dates, otherwise the day and short month name.
     public static final String formatDateOrTime(String isoString) {
-        LocalDateTimeValue dateTime = parseDateTime(isoString);
+        kotlinx.datetime.LocalDateTime dateTime = parseDateTime(isoString);
         if (dateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = dateTime.value;
-        ParsedDateTime now = ChatRepository.INSTANCE.now();
+        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
+        kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
         // "Today" is taken in the same system zone that parseDateTime converts into, so both dates
         // compare on one calendar.
-        LocalDateValue today = ComposeUtils.toLocalDateTime(now, AnimationMath.currentSystemZone()).date();
-        LocalDateValue date = dateTime.date();
+        kotlinx.datetime.LocalDate today = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+        kotlinx.datetime.LocalDate date = dateTime.getDate();
         if (date.equals(today)) {
             return StringUtils.padStart(2, String.valueOf(localDateTime.getHour())) + ":" + StringUtils.padStart(2, String.valueOf(localDateTime.getMinute()));
         }
@@ -94,11 +94,11 @@ public abstract class RussianDateFormatter {
      * Like formatDayMonth, with the full year appended after a space.
      */
     public static final String formatDayMonthYear(String isoString) {
-        LocalDateTimeValue dateTime = parseDateTime(isoString);
+        kotlinx.datetime.LocalDateTime dateTime = parseDateTime(isoString);
         if (dateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = dateTime.value;
+        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         return String.valueOf(localDateTime.getDayOfMonth()) + " " + (localDateTime.getMonthValue() - 1 >= 0 && localDateTime.getMonthValue() - 1 < shortMonthNames.size() ? (String) shortMonthNames.get(localDateTime.getMonthValue() - 1) : "") + " " + localDateTime.getYear();
     }
 
@@ -106,11 +106,11 @@ public abstract class RussianDateFormatter {
      * Uses the genitive month name. An unparseable input gives "".
      */
     public static final String formatDayGenitiveMonth(String isoString) {
-        LocalDateTimeValue dateTime = parseDateTime(isoString);
+        kotlinx.datetime.LocalDateTime dateTime = parseDateTime(isoString);
         if (dateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = dateTime.value;
+        LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
         return String.valueOf(localDateTime.getDayOfMonth()) + " " + (localDateTime.getMonthValue() + (-1) >= 0 && localDateTime.getMonthValue() - 1 < genitiveMonthNames.size() ? (String) genitiveMonthNames.get(localDateTime.getMonthValue() - 1) : "");
     }
 
@@ -164,14 +164,14 @@ public abstract class RussianDateFormatter {
         } catch (Throwable failure) {
             result = new ResultFailure(failure);
         }
-        ParsedDateTime parsedDateTime = (ParsedDateTime) (result instanceof ResultFailure ? null : result);
+        kotlinx.datetime.Instant parsedDateTime = (kotlinx.datetime.Instant) (result instanceof ResultFailure ? null : result);
         if (parsedDateTime == null) {
             return null;
         }
-        return ComparatorUtil.toLong(ChatRepository.INSTANCE.now().minus(parsedDateTime), TimeUnitKind.MINUTES);
+        return (kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds() - parsedDateTime.toEpochMilliseconds()) / 60000L;
     }
 
-    public static final LocalDateTimeValue parseDateTime(String isoString) {
+    public static final kotlinx.datetime.LocalDateTime parseDateTime(String isoString) {
         // Returns null for null input or for any Throwable thrown while parsing or converting.
         // Otherwise the value is converted to the system zone.
         if (isoString == null) {
@@ -179,11 +179,11 @@ public abstract class RussianDateFormatter {
         }
         Object result;
         try {
-            ParsedDateTime parsedDateTime = DateParser.parseInstant(isoString);
-            result = ComposeUtils.toLocalDateTime(parsedDateTime, AnimationMath.currentSystemZone());
+            kotlinx.datetime.Instant parsedDateTime = DateParser.parseInstant(isoString);
+            result = kotlinx.datetime.TimeZoneKt.toLocalDateTime(parsedDateTime, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         } catch (Throwable failure) {
             result = new ResultFailure(failure);
         }
-        return result instanceof ResultFailure ? null : (LocalDateTimeValue) result;
+        return result instanceof ResultFailure ? null : (kotlinx.datetime.LocalDateTime) result;
     }
 }

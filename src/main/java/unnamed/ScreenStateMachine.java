@@ -122,7 +122,7 @@ public final class ScreenStateMachine implements TextChangeCallback {
                ComposeRunner.emit(runner, new ComposableBlock(-1064222484, placeholder, true));
             }
          } else {
-            ShiftCardRenderer shiftCard = new ShiftCardRenderer(shift, this.refreshIntervalMs, (ResultCallback2) this.onDetails, 0);
+            ShiftCardRenderer shiftCard = new ShiftCardRenderer(shift, this.refreshIntervalMs, AppUtils.callback(this.onDetails), 0);
             ComposeRunner.emit(runner, new ComposableBlock(34135678, shiftCard, true));
             Integer selectedId = (Integer) this.selectedIdState.getValue();
             List list;

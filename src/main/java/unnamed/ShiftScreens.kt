@@ -65,9 +65,9 @@ fun ShiftResponsesScreen(
     // are not composed.
     if (worker != null) {
         ReviewDialog(
-            worker.userId,
-            worker.name,
-            worker.photoUrl,
+            worker.workerId,
+            worker.workerName,
+            worker.workerAvatar,
             shiftId,
             "worker",
             {

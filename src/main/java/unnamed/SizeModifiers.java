@@ -121,4 +121,109 @@ public abstract class SizeModifiers {
         }
         return modifier.then(alignSpec);
     }
+
+    // Members the callers use under further names (the holder's other fill/size factories).
+    public static final androidx.compose.foundation.layout.FillElement b = fillHeight;
+    public static final androidx.compose.foundation.layout.FillElement c = fillMax;
+    public static final androidx.compose.foundation.layout.FillElement fillMaxSize = fillMax;
+    public static final androidx.compose.foundation.layout.FillElement FILL_MAX_SIZE = fillMax;
+    public static final androidx.compose.foundation.layout.FillElement fullWidth = fillWidth;
+    public static final androidx.compose.foundation.layout.FillElement FILL_WIDTH = fillWidth;
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier2 fillMaxWidth(Object modifier, float fraction) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(fraction == 1.0f ? fillWidth : new androidx.compose.foundation.layout.FillElement(SizeDirection.Horizontal, fraction));
+    }
+
+    public static Modifier2 fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 c(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(size): the same width and height */
+    public static Modifier2 size(Object modifier, float size) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static Modifier2 size(Object modifier, float width, float height) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(width, height, width, height, true));
+    }
+
+    public static Modifier2 squareSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier2 h(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier2 fillHeight(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** size(width, height) with mask bits 1/2/4/8 leaving min width/min height/max width/max height unspecified */
+    public static Modifier2 withSize(Object modifier, float width, float height, int mask) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(width, height, width, height, mask));
+    }
+
+    public static Modifier2 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, mask));
+    }
+
+    public static Modifier2 width(Object modifier, float width) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static Modifier2 l(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier2 height(Object modifier, float height) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static Modifier2 e(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier2 fillMax(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier2 minHeight(Object modifier, float minHeight) {
+        return heightIn(modifier, minHeight, Float.NaN, 2);
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves min, bit 2 max unspecified */
+    public static Modifier2 heightIn(Object modifier, float min, float max, int mask) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    public static Modifier2 heightInDefault(Object modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    public static Modifier2 f(Object modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** widthIn(min, max); mask bit 1 leaves min, bit 2 max unspecified */
+    public static Modifier2 widthIn(Object modifier, float min, float max, int mask) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
+
+    public static Modifier paddingHorizontalVertical(Object modifier, float f, float f2, int i) {
+        return paddingHorizontalVertical$default(androidx.compose.ui.Modifiers.of(modifier), f, f2, i);
+    }
+
+    public static Modifier paddingStartEnd(Object modifier, float f, float f2, int i) {
+        return paddingStartEnd$default(androidx.compose.ui.Modifiers.of(modifier), f, f2, i);
+    }
 }

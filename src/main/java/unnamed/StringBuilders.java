@@ -29,6 +29,11 @@ public final class StringBuilders {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The outlined tail `sb.append(a).append(b).toString()`. */
+    public static String concat(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static String appendAndToString(StringBuilder sb, Object a, Object b) {
         return sb.append(a).append(b).toString();
     }

@@ -13,9 +13,9 @@ public final class SuspendingCallbackContinuation extends Continuation2 {
     public int savedFlag;
     public Object result;
     public int label;
-    public final HttpStatement statement;
+    public final io.ktor.client.statement.HttpStatement statement;
 
-    public SuspendingCallbackContinuation(HttpStatement httpStatement, Continuation continuation) {
+    public SuspendingCallbackContinuation(io.ktor.client.statement.HttpStatement httpStatement, Continuation continuation) {
         this.statement = httpStatement;
         super(continuation);
     }

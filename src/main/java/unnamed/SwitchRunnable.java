@@ -163,9 +163,9 @@ public final class SwitchRunnable implements ClickAction {
                     // Maps each alternative name to the index of the element that declares it.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     PaddingUtils.validate(jsonCodec, serialDescriptor);
-                    int d = serialDescriptor.d();
+                    int d = serialDescriptor.getElementsCount();
                     for (int index = 0; index < d; index++) {
-                        Iterable annotations = serialDescriptor.i(index);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof NamedValues) {
@@ -178,7 +178,7 @@ public final class SwitchRunnable implements ClickAction {
                             String[] names = namedValues.names();
                             if (names != null) {
                                 for (String str : names) {
-                                    String kindName = Checks.areEqual(serialDescriptor.c(), SerialKinds.ENUM) ? "enum value" : "property";
+                                    String kindName = Checks.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                     // A name already claimed by any element, this one included,
                                     // fails with a message naming both elements.
                                     if (linkedHashMap.containsKey(str)) {
@@ -187,12 +187,12 @@ public final class SwitchRunnable implements ClickAction {
                                         sb.append("' for ");
                                         sb.append(kindName);
                                         sb.append(" ");
-                                        sb.append(serialDescriptor.e(index));
+                                        sb.append(serialDescriptor.getElementName(index));
                                         sb.append(" is already one of the names for ");
                                         sb.append(kindName);
                                         sb.append(" ");
                                         Number number = (Number) MapBuilder.getValue(str, linkedHashMap);
-                                        sb.append(serialDescriptor.e(number.intValue()));
+                                        sb.append(serialDescriptor.getElementName(number.intValue()));
                                         sb.append(" in ");
                                         sb.append(serialDescriptor);
                                         String message = ContentNegotiation.formatMessage(-1, sb.toString(), null, null, null);
@@ -272,7 +272,7 @@ public final class SwitchRunnable implements ClickAction {
                 case 13:
                     // The callback runs only while the counter is zero.
                     if (((Counter) ((SettingsStore) this.target).store).get() == 0) {
-                        ((Callback) this.argument).invoke();
+                        ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     }
                     return UnitValue.INSTANCE;
                 case 14:
@@ -614,7 +614,7 @@ public final class SwitchRunnable implements ClickAction {
                         // An IOException from an invalid source leaves through the outer rethrow.
                         newPlayer.setDataSource(trackUrl);
                         newPlayer.setOnPreparedListener(new PreparedListener(newPlayer, playbackController, trackUrl));
-                        newPlayer.setOnCompletionListener(new CompletionListener(0, playbackController));
+                        newPlayer.setOnCompletionListener(new PlaybackCompletionListener(0, playbackController));
                         newPlayer.prepareAsync();
                         // The new player is stored before it is prepared; playback starts in the
                         // prepared listener.

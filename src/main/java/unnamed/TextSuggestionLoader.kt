@@ -36,7 +36,7 @@ class TextSuggestionLoader(private val text: CharSequence, private val range: Lo
             d05(selectionRange)
         } else {
             // Both branches return the suggested range, not the requested one.
-            this.cachingClassifier.classifyText(this.text, selectionRange, classifier)
+            this.cachingClassifier.classifyText(this.text, androidx.compose.ui.text.TextRange(start, end), classifier)
             d05(selectionRange)
         }
     }

@@ -4,8 +4,8 @@ public abstract class ThreadLocalCache {
     public static final ou3 cacheA = new ou3(8);
     public static final ou3 cacheB = new ou3(8);
 
-    public static final w71 wrapEffect(vx1 callback) {
-        return new w71(callback, null);
+    public static final androidx.compose.runtime.DerivedStateImpl wrapEffect(vx1 callback) {
+        return new androidx.compose.runtime.DerivedStateImpl(callback);
     }
 
     /**

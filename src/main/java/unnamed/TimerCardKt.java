@@ -80,7 +80,7 @@ public abstract class TimerCardKt {
                 Object parsed;
                 try {
                     InstantCompanion instantCompanion = InstantCompanion.INSTANCE;
-                    parsed = StatusChecker.parseInstant(startedAt).toEpochMillis();
+                    parsed = StatusChecker.parseInstant(startedAt).toEpochMilliseconds();
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
                 }
@@ -101,7 +101,7 @@ public abstract class TimerCardKt {
                 Object parsed;
                 try {
                     InstantCompanion instantCompanion = InstantCompanion.INSTANCE;
-                    parsed = StatusChecker.parseInstant(endedAt).toEpochMillis();
+                    parsed = StatusChecker.parseInstant(endedAt).toEpochMilliseconds();
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
                 }
@@ -111,7 +111,7 @@ public abstract class TimerCardKt {
                     stopMillis = (Long) parsed;
                 }
             }
-            long nowMillis = AppTicker.SYSTEM.now().toEpochMillis();
+            long nowMillis = AppTicker.SYSTEM.now().toEpochMilliseconds();
             long elapsedMillis = (stopMillis != null ? stopMillis.longValue() : nowMillis) - startMillis;
             // A start in the future or an end before the start shows 00:00:00 and no overtime.
             if (elapsedMillis < 0L) {

@@ -491,9 +491,9 @@ suspend fun topUpBalance(repository: BalanceRepository, amount: Int, busy: Mutab
 }
 
 /**
- * VerifyKeysAction 9: check and save the YooKassa shop id and secret key; the result (ok, text)
- * shows under the form, and after a success the form closes and the payment settings are read
- * again.
+ * ActionCoroutine2 (ChatFormAction 9, "Проверить и сохранить"): check and save the YooKassa shop id
+ * and secret key; the result (ok, text) shows under the form, and after a success the form closes
+ * and the payment settings are read again.
  */
 suspend fun connectYookassaKeys(
     backend: BackendRepository,
@@ -506,8 +506,8 @@ suspend fun connectYookassaKeys(
 ) {
     busy.value = true
     val outcome = backend.connectYookassa((shopId.value as? String).orEmpty().trim(), (secretKey.value as? String).orEmpty().trim())
-    result.value = outcome
-    if ((outcome as? Pair<*, *>)?.first == true) {
+    result.value = ValuePair(outcome.success, outcome.message)
+    if (outcome.success) {
         editing.value = false
         settings.value = backend.getYookassaSettings()
     }
@@ -581,6 +581,137 @@ suspend fun deleteChatMessage(chat: ChatRepository2, chatId: Int, messageId: Int
     messages.value = chat.getCachedMessages(chatId)
 }
 
+/** in 2: while the chat's input field holds text the others see "typing"; emptied, it stops. */
+suspend fun announceChatTyping(chat: ChatRepository2, chatId: Int, text: String) {
+    if (text.isBlank()) chat.stopTypingIndicator(chatId) else chat.sendTypingIndicator(chatId, "typing")
+}
+
+/**
+ * in 1: the background picked in the chat's wallpaper dialog is shown as the pending choice and
+ * saved to the profile; once saved the dialog closes (a failed save leaves it open).
+ */
+suspend fun applyChatWallpaper(auth: AuthRepository, background: String?, draft: MutableState<Any?>, shown: MutableState<Any?>) {
+    draft.value = background
+    if (auth.setChatBackground(background)) shown.value = false
+}
+
+/**
+ * in 3: a tap on a reply's quote scrolls the chat to the quoted message (where its bubble last
+ * reported its place, as a scroll offset) and highlights it for a moment.
+ */
+suspend fun jumpToChatMessage(positions: Any?, listState: Any?, highlighted: MutableState<Any?>, messageId: Any?) {
+    val offset = ((positions as? Map<*, *>)?.get(messageId) as? Number)?.toInt()
+    if (offset != null) (listState as? androidx.compose.foundation.ScrollState)?.animateScrollTo(offset)
+    highlighted.value = messageId
+    kotlinx.coroutines.delay(1_500)
+    if (highlighted.value == messageId) highlighted.value = null
+}
+
+/** ConversationSendTask 2: while the sticker picker is used, the others see "choosing a sticker". */
+suspend fun announceStickerChoice(chat: ChatRepository2, chatId: Int) = chat.sendTypingIndicator(chatId, "sticker")
+
+/**
+ * CoroutineTask (the VK / Yandex buttons of the sign-in screen): the provider's web login page
+ * opens, and the session token it hands back signs the app in; without one the error shows. The
+ * spinner stops either way.
+ */
+suspend fun providerLogin(provider: LoginProvider, auth: AuthRepository, error: MutableState<Any?>, loading: MutableState<Any?>) {
+    val token = webLogin(provider.path)
+    if (token == null || !auth.loginWithToken(token)) error.value = "Не удалось войти"
+    loading.value = false
+}
+
+/**
+ * CoroutineTask 10 (the dispatcher's listing form, keyed on the city field): the typed city's
+ * rate for the form's work type replaces the rate, and the city shows as the one whose rates
+ * apply; an empty or unknown city brings back the form's own rate. Once the address has given
+ * coordinates, those decide and the city field is not asked.
+ */
+suspend fun loadCityRate(
+    repo: ListingRepository,
+    rate: ru.telbebex.core.model.DispatcherRate,
+    city: MutableState<Any?>,
+    lat: MutableState<Any?>,
+    rateState: MutableState<Any?>,
+    cityRates: MutableState<Any?>,
+) {
+    if (lat.value != null) return
+    val name = (city.value as? String)?.trim().orEmpty()
+    val entry = if (name.isEmpty()) null else repo.loadDispatcherRate(rate.workType, null, null, name)
+    if (entry == null) {
+        rateState.value = rate
+        cityRates.value = null
+    } else {
+        rateState.value = entry.first
+        cityRates.value = entry.second as? String ?: name
+    }
+}
+
+/**
+ * CoroutineTask 16 (ExclusiveRunner.runExclusive): the block runs as the runner's only one: a
+ * block still running is cancelled first, and the runner forgets this one when it ends.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runExclusive(runner: ExclusiveRunner, block: Any?, scope: kotlinx.coroutines.CoroutineScope): Any? {
+    val job = scope.coroutineContext[kotlinx.coroutines.Job]
+    (runner.pendingJob.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel()
+    try {
+        return (block as suspend () -> Any?)()
+    } finally {
+        runner.pendingJob.compareAndSet(job, null)
+    }
+}
+
+/**
+ * CoroutineTask (AnimationsKt.animateValue's effect): each target sent to the animation's channel
+ * is taken, the newest first when several wait; the stand-in runtime has no animation clock, so
+ * the value reaches it at once and the end listener hears it.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun followAnimationTargets(channel: Any?, listener: MutableState<Any?>) {
+    val targets = channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+    for (first in targets) {
+        val target = targets.tryReceive().getOrNull() ?: first
+        (listener.value as? (Any?) -> Any?)?.invoke(target)
+    }
+}
+
+/** SendCoroutine 0 (the admin's user picker): the users holding one of the picker's roles. */
+suspend fun loadRoleUsers(api: AdminApi, roles: List<*>, users: MutableState<Any?>) {
+    users.value = api.getUsers().filter { it.role in roles }
+}
+
+/** SendCoroutine 5 (the client's order screen, keyed on the client's city): the services offered there. */
+suspend fun loadClientServices(api: ClientOrderApi, user: ru.telbebex.core.model.User, loading: MutableState<Any?>, services: MutableState<Any?>) {
+    loading.value = true
+    services.value = api.fetchServices(user.city).services
+    loading.value = false
+}
+
+/**
+ * SendCoroutine (the dispatcher's "Подключить" under the Pro plans): a payment for the chosen
+ * period of the Pro plan is created and its page opens; the button spins meanwhile.
+ */
+suspend fun buyProSubscription(repo: ListingRepository, loading: MutableState<Any?>, period: MutableState<Any?>) {
+    loading.value = true
+    val url = repo.buySubscription(period.value as? String ?: "monthly", "dispatcher_pro")
+    loading.value = false
+    if (url != null) IntentLauncher.openUrl(url)
+}
+
+/**
+ * SendCoroutine 23 (the worker's "Подключить VIP"): a payment for a month of VIP is created and its
+ * page opens; while it is made the button is busy, and a failure is told through the callback.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun buyVipSubscription(repo: ListingRepository, onResult: Any?, busy: MutableState<Any?>) {
+    busy.value = true
+    val url = repo.buySubscription("monthly", "worker_vip")
+    busy.value = false
+    if (url != null) IntentLauncher.openUrl(url)
+    else (onResult as (Any?) -> Any?).invoke("Не удалось создать платёж")
+}
+
 /** ij0 3: while a voice message is recorded, the chat shows "recording" to the others. */
 suspend fun announceVoiceRecording(chat: ChatRepository2, chatId: Int) {
     try {
@@ -643,7 +774,10 @@ suspend fun initialChatScroll(listState: Any?, done: MutableState<Any?>, message
     if (done.value == true) return
     val count = (messages.value as? List<*>)?.size ?: 0
     if (count == 0) return
-    (listState as? androidx.compose.foundation.lazy.LazyListState)?.scrollToItem(count - 1)
+    when (listState) {
+        is androidx.compose.foundation.lazy.LazyListState -> listState.scrollToItem(count - 1)
+        is androidx.compose.foundation.ScrollState -> listState.scrollTo(listState.maxValue)
+    }
     done.value = true
 }
 
@@ -662,7 +796,10 @@ suspend fun followNewMessage(
     val count = (messages.value as? List<*>)?.size ?: 0
     if (count == 0) return
     if (atBottom.value == true) {
-        (listState as? androidx.compose.foundation.lazy.LazyListState)?.animateScrollToItem(count - 1)
+        when (listState) {
+            is androidx.compose.foundation.lazy.LazyListState -> listState.animateScrollToItem(count - 1)
+            is androidx.compose.foundation.ScrollState -> listState.animateScrollTo(listState.maxValue)
+        }
         unread.value = 0
     } else {
         unread.value = ((unread.value as? Number)?.toInt() ?: 0) + 1
@@ -874,6 +1011,30 @@ suspend fun answerTeamInvitation(
     notificationId, InvoiceService(api), accepted, pendingId as MutableState<Int?>, scope, message as MutableState<String?>,
     notifications as MutableState<List<ru.telbebex.core.model.WorkerNotification>>,
 )
+
+/**
+ * TransferActionLambda 0: the worker accepts or rejects a tool handed over to him (the incoming
+ * transfer cards of the work tab); on success the message shows for a while and the pending
+ * transfers and the worker's tools are read again.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun answerToolTransfer(
+    api: ApiClient,
+    transfer: ru.telbebex.core.model.PendingTransfer,
+    accepted: Boolean,
+    scope: kotlinx.coroutines.CoroutineScope,
+    message: MutableState<Any?>,
+    tools: MutableState<Any?>,
+    transfers: MutableState<Any?>,
+) {
+    val ok = runCatching { TransferInventoryCall(api, transfer.itemId, accepted, transfer.id).onResume().status.isSuccess() }
+        .getOrDefault(false)
+    // As with the other answers of the work tab, a failure shows nothing and the card stays.
+    if (!ok) return
+    PendingResponseMessages.showStatusMessage(scope, typed(message), if (accepted) "Инструмент принят" else "Передача отклонена")
+    transfers.value = api.getPendingTransfers().first
+    tools.value = api.getMyTools()
+}
 
 /**
  * ListEffect 1: the connection requests are read from the server (the cached ones show meanwhile);
@@ -1461,4 +1622,77 @@ suspend fun pickAvatar(picker: ItemHolder, auth: AuthRepository) {
     val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
     val url = org.koin.core.context.GlobalContext.get().get<AdminRepository>().uploadPhoto(file) ?: return
     auth.saveProfile(kotlinx.serialization.json.buildJsonObject { put("avatarUrl", kotlinx.serialization.json.JsonPrimitive(url)) })
+}
+
+/**
+ * StaffActionCoroutine (admin): the listing is deleted with the optional reason; the busy flag is
+ * up meanwhile and the outcome shows as the message.
+ */
+suspend fun adminDeleteListing(api: AdminApi, listingId: Int, reason: String?, message: MutableState<Any?>, busy: MutableState<Any?>) {
+    busy.value = true
+    val result = api.deleteListing(listingId, reason?.trim()?.takeIf { it.isNotEmpty() })
+    busy.value = false
+    message.value = if (result.isSuccess) "Заявка удалена" else result.exceptionOrNull()?.message ?: "Ошибка"
+}
+
+/**
+ * StaffActionCoroutine (ticket): a picked photo is attached to the ticket; the ticket and its
+ * messages are read again. The loading flag is up meanwhile.
+ */
+suspend fun attachTicketPhoto(
+    picker: ItemHolder,
+    tickets: TicketRepository,
+    ticketId: Int,
+    detail: MutableState<Any?>,
+    messages: MutableState<Any?>,
+    loading: MutableState<Any?>,
+) {
+    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    loading.value = true
+    tickets.sendAttachment(ticketId, file)
+    detail.value = tickets.fetchTicketDetail(ticketId)
+    messages.value = tickets.fetchMessages(ticketId)
+    loading.value = false
+}
+
+/**
+ * StaffActionCoroutine (worker): a notification is marked read and leaves the list; the busy flag
+ * is up meanwhile.
+ */
+suspend fun markNotificationDone(api: ApiClient, notificationId: Int, notifications: MutableState<Any?>, busy: MutableState<Any?>) {
+    busy.value = true
+    api.markNotificationRead(notificationId)
+    notifications.value = (notifications.value as? List<*>).orEmpty().filterNot { (it as? ru.telbebex.core.model.WorkerNotification)?.id == notificationId }
+    busy.value = false
+}
+
+/**
+ * TritonLoadBalancer 1 and 2: the balance is topped up by the amount; the payment page opens and
+ * onDone runs, or the failure's text goes to the message sink. The busy flag is up meanwhile.
+ */
+suspend fun topUpAndClose(repository: Any?, amount: Int, busy: MutableState<Any?>, onDone: () -> Any?, onMessage: (Any?) -> Any?) {
+    busy.value = true
+    (repository as BalanceRepository).topUpBalance(amount)
+        .onSuccess {
+            IntentLauncher.openUrl(it)
+            onDone()
+        }
+        .onFailure { onMessage(it.message ?: "Не удалось создать платёж") }
+    busy.value = false
+}
+
+/** SaveSettingsAction 2: the admin's settings map is saved; the saved mark shows after a success. */
+@Suppress("UNCHECKED_CAST")
+suspend fun saveSettingsMap(api: AdminApi, settings: MutableState<Any?>, busy: MutableState<Any?>, saved: MutableState<Any?>) {
+    busy.value = true
+    saved.value = false
+    saved.value = api.updateSettings(settings.value as Map<String, Double>).isSuccess
+    busy.value = false
+}
+
+/** SaveSettingsAction 0: all user sessions are cleared on the server; the shown sessions go. */
+suspend fun clearAllSessions(api: AdminApi, busy: MutableState<Any?>, sessions: MutableState<Any?>) {
+    busy.value = true
+    if (api.clearSessions().isSuccess) sessions.value = emptyList<Any>()
+    busy.value = false
 }

@@ -1091,7 +1091,7 @@ public abstract class UiComponentsKt {
             RegexMatch match = (RegexMatch) iterator.next();
             // start is the index just past the previous URL, so this appends the plain text before
             // the current match.
-            builder.append(text.substring(start, match.range().first));
+            builder.append(text.substring(start, match.range().getFirst()));
             // Each URL is appended with an underlined span in the primary color
             int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.underline, null, 61438));
             // The style is popped in finally, so the builder's style stack stays balanced even if
@@ -1104,10 +1104,94 @@ public abstract class UiComponentsKt {
             }
             // range().last is inclusive, hence the +1. For a URL spanning 4..20, the next plain
             // segment starts at 21.
-            start = match.range().last + 1;
+            start = match.range().getLast() + 1;
         }
         // The tail after the last URL is appended. It is empty when the text ends with a URL.
         builder.append(text.substring(start));
         return builder.build();
+    }
+
+    // The members above under the names (and the Object-typed arguments) the screens call them by.
+    public static final long errorColor = red500;
+    public static final long outlineColor = dimFill;
+
+    public static final void chipItem(String value, Object onValueChange, String placeholder, Object modifier, boolean altKeyboard, boolean multiline, int minHeight, Object composer, int changed, int defaults) {
+        ChipItem(value, (TextChangeCallback) onValueChange, placeholder, (Modifier2) modifier, altKeyboard, multiline, minHeight, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void textField(String value, Object onValueChange, String placeholder, Object modifier, boolean altKeyboard, boolean multiline, int minHeight, Object composer, int changed, int defaults) {
+        chipItem(value, onValueChange, placeholder, modifier, altKeyboard, multiline, minHeight, composer, changed, defaults);
+    }
+
+    public static final void toggleChip(String label, long color, Object onClick, Object modifier, boolean enabled, boolean filled, Object composer, int changed, int defaults) {
+        ToggleChip(label, color, (ClickAction) onClick, (Modifier2) modifier, enabled, filled, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void button(String label, long color, Object onClick, Object modifier, boolean enabled, boolean filled, Object composer, int changed, int defaults) {
+        toggleChip(label, color, onClick, modifier, enabled, filled, composer, changed, defaults);
+    }
+
+    public static final void initialsAvatar(String name, int size, Object modifier, Object background, Object textColor, String initials, Object composer, int changed, int defaults) {
+        InitialAvatar(name, size, (Modifier2) modifier, (ColorValue) background, (ColorValue) textColor, initials, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final String imageUrl(String path) {
+        return absoluteUrl(path);
+    }
+
+    // (java-rz) the rest of the names the screens use. The colour names at the call sites name
+    // the constants above by their use; no constant above is read under its own name.
+    public static final long positiveColor = green500;
+    public static final long banColor = red500;
+    public static final long dangerColor = red500;
+    public static final long deleteColor = systemRed;
+    public static final long chatColor = systemBlue;
+    public static final long requestsColor = cyan500;
+    public static final long subscriptionColor = purple500;
+    public static final long approvedColor = green600;
+    public static final long rejectedColor = red400;
+    public static final long pendingColor = yellow600;
+    public static final long neutralColor = gray500;
+    public static final long recruitingColor = blue500;
+    public static final long workingColor = teal500;
+    public static final long warningColor = amber500;
+    public static final long paidColor = emerald600;
+    public static final long panelColor = subtleFill;
+    public static final long swatchR = faintFill;
+    public static final long swatchA = systemGreen;
+    public static final long swatchI = systemRed;
+
+    public static final void inputField(String value, Object onValueChange, String placeholder, Object modifier, boolean altKeyboard, boolean multiline, int minHeight, Object composer, int changed, int defaults) {
+        chipItem(value, onValueChange, placeholder, modifier, altKeyboard, multiline, minHeight, composer, changed, defaults);
+    }
+
+    public static final void initialAvatar(String name, int size, Object modifier, Object background, Object textColor, String initials, Object composer, int changed, int defaults) {
+        initialsAvatar(name, size, modifier, background, textColor, initials, composer, changed, defaults);
+    }
+
+    /** CaptionText: label, value, highlighted. */
+    public static final void infoRow(String label, String value, boolean highlighted, Object modifier, Object composer, int changed, int defaults) {
+        CaptionText(label, value, highlighted, (Modifier2) modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    /** InfoRow: title over subtitle. */
+    public static final void infoRow(String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
+        InfoRow(title, subtitle, (Modifier2) modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void titledLabel(String text, String title, int verticalPadding, Object modifier, Object composer, int changed, int defaults) {
+        TitledLabel(text, title, verticalPadding, (Modifier2) modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void loadingSpinner(int height, Object modifier, Object composer, int changed, int defaults) {
+        LoadingSpinner(height, (Modifier2) modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void dialogContainer(Object onDismiss, Object content, Object composer, int changed) {
+        DialogContainer((ClickAction) onDismiss, (ComposableBlock) content, (UiComposer) composer, changed);
+    }
+
+    public static final void statusBadge(String text, long color, Object modifier, int fontSize, long background, Object composer, int changed, int defaults) {
+        StatusLabel(text, color, (Modifier2) modifier, fontSize, background, (UiComposer) composer, changed, defaults);
     }
 }

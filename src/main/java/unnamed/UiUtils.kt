@@ -1386,7 +1386,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun applyCustomFilter(modifier: UiModifier, state: AnchoredDragState<*>, block: SuspendBlock): UiModifier {
+    internal fun applyCustomFilter(modifier: UiModifier, state: AnchoredDragState<*>, block: SuspendBlock): UiModifier {
         return modifier.then(ComposeSlotHolder(state, block))
     }
 

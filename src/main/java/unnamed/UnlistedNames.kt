@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
 
@@ -65,3 +66,48 @@ internal suspend fun runWithContext(context: kotlin.coroutines.CoroutineContext,
 
 /** The text range from start to end, packed as a SelectionRange. */
 internal fun rangeOf(start: Int, end: Int): SelectionRange = SelectionRange(MathUtils.packRange(start, end))
+
+// The active shift's lists as the assignment answer (AssignmentResponseCoroutine) hands them to
+// loadActiveShift: the server's active shift (GET /api/shift) carries no such lists, so their
+// elements have no model of their own.
+typealias ActiveShiftJobInfo = Any
+typealias ActiveShiftListingInfo = Any
+typealias ActiveShiftAssignmentInfo = Any
+
+/** Shows text in the action banner and clears it after 3 s unless a newer text replaced it. */
+internal fun showActionMessage(scope: kotlinx.coroutines.CoroutineScope, message: MutableState<String?>, text: String) {
+    message.value = text
+    scope.launch {
+        kotlinx.coroutines.delay(3000)
+        if (message.value == text) message.value = null
+    }
+}
+
+/**
+ * Reads the worker's active shift again (GET /api/shift) into shift, with loading raised while it
+ * runs and a failure's message in error; the lists keep what they hold.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun loadActiveShift(
+    repository: ShiftRepository,
+    shift: MutableState<ActiveShiftResponse?>,
+    jobs: MutableState<List<ActiveShiftJobInfo>>,
+    listings: MutableState<List<ActiveShiftListingInfo>>,
+    assignments: MutableState<List<ActiveShiftAssignmentInfo>>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    details: MutableState<Any?>,
+) {
+    loading.value = true
+    error.value = null
+    try {
+        shift.value = org.koin.mp.KoinPlatform.getKoin().get<ApiClient>().getActiveShift()
+    } catch (e: Throwable) {
+        error.value = e.message
+    } finally {
+        loading.value = false
+    }
+}
+
+/** An entry of the landing settings as SettingsLoader converts them for the leads screen (AppHelpers.toTabItems). */
+typealias TabItem = Any

@@ -19,7 +19,7 @@ class UploadReceiptLambda(
         val receiptValue = cm2.b(receiptUrl)
         map.put("receiptUrl", receiptValue)
         request.d = qm2(map)
-        val bodyClass = k34.a(qm2::class.java)
+        val bodyClass: Any = k34.a(qm2::class.java)
         var bodyType: x45? = null
         // Any failure here is swallowed. bodyType then stays null and only the class describes the
         // body.

@@ -169,7 +169,7 @@ implements ComposableContent {
                 boolean booleanValue = (Boolean)this.nameState.getValue();
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
-                    toggle = new ToggleAction(this.nameState, 13);
+                    toggle = new ToggleHandler(this.nameState, 13);
                     composer.updateRememberedValue(toggle);
                 }
                 String phone = user.phone;
@@ -204,7 +204,7 @@ implements ComposableContent {
                 boolean booleanValue = (Boolean)this.nameState.getValue();
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
-                    toggle = new ToggleAction(this.nameState, 11);
+                    toggle = new ToggleHandler(this.nameState, 11);
                     composer.updateRememberedValue(toggle);
                 }
                 String city = user.city;

@@ -34,7 +34,7 @@ internal suspend fun pollTelegramLinked(
     flag.value = true
     // The returned value is not kept; stateFlow is filled by loadTelegramLink.
     repository.isTelegramLinked()
-    DispatcherScreens.loadTelegramLink(repository, stateFlow)
+    DispatcherScreens.loadTelegramLink(repository, stateFlow as MutableState<ru.telbebex.core.model.TelegramLink?>)
     flag.value = false
 }
 
@@ -47,12 +47,12 @@ internal suspend fun pollVkBindLoop(
     if ((flag.value as VkBind?)?.code == null) return
     // Опрашиваем каждые 5 секунд, пока привязка не подтвердится.
     kotlinx.coroutines.delay(5_000)
-    DispatcherScreens.loadVkBind(repository, stateFlow)
+    DispatcherScreens.loadVkBind(repository, stateFlow as MutableState<VkBind?>)
     // There is no attempt limit; the loop ends only when stateFlow holds a VkBind whose linked is
     // true.
     while ((stateFlow.value as VkBind?)?.linked != true) {
         kotlinx.coroutines.delay(5_000)
-        DispatcherScreens.loadVkBind(repository, stateFlow)
+        DispatcherScreens.loadVkBind(repository, stateFlow as MutableState<VkBind?>)
     }
     // Привязка состоялась — сбрасываем код привязки.
     flag.value = null
@@ -66,7 +66,7 @@ internal suspend fun pollVkBound(
     flag.value = true
     // The returned value is not kept; stateFlow is filled by loadVkBind.
     repository.isVkBound()
-    DispatcherScreens.loadVkBind(repository, stateFlow)
+    DispatcherScreens.loadVkBind(repository, stateFlow as MutableState<VkBind?>)
     flag.value = false
 }
 
@@ -80,7 +80,7 @@ internal suspend fun pollPaymentSettings(
     // Настройки перезагружаются только при успешной проверке.
     val synced = repository.checkPaymentSettings()
     if (synced) {
-        DispatcherScreens.loadYookassaSettings(repository, stateFlow)
+        DispatcherScreens.loadYookassaSettings(repository, stateFlow as MutableState<ru.telbebex.core.model.YookassaSettings?>)
     }
     flag.value = false
 }

@@ -290,11 +290,11 @@ public final class VersionHistoryScreen implements Function2 {
                             Updater.set(ComposeNodeFactories.SET_MODIFIER, composer, cardResolved);
                             // If editedAt does not parse, dateText stays empty and the card shows
                             // a blank date line.
-                            ParsedDateTime parsed = Parsers.parseIsoDateTime(edit.editedAt);
+                            kotlinx.datetime.LocalDateTime parsed = (kotlinx.datetime.LocalDateTime) Parsers.parseIsoDateTime(edit.editedAt);
                             String dateText = "";
                             Object monthOrText = dateText;
                             if (parsed != null) {
-                                LocalDateTime time = parsed.time;
+                                LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(parsed);
                                 List monthNames = Parsers.monthNames;
                                 int monthIndex = time.getMonthValue() - 1;
                                 // A month number outside monthNames leaves month empty instead of

@@ -34,11 +34,11 @@ fun VkBindContent(
         backendRepository,
         hintColor.value.toLong(),
         openLink,
-        inProgress as unnamed.MutableState,
-        bind as unnamed.MutableState,
-        pendingBind as unnamed.MutableState,
+        inProgress as unnamed.MutableState<*>,
+        bind as unnamed.MutableState<*>,
+        pendingBind as unnamed.MutableState<*>,
         clipboardManager,
-        copied as unnamed.MutableState,
+        copied as unnamed.MutableState<*>,
     )
     Column { content.invoke(ScopeInstance.INSTANCE, currentComposer, 0) }
 }

@@ -40,7 +40,7 @@ public final class WorkFinishDialogContent implements ly1 {
                 ly1 content = (ly1) secondary;
                 pz1 composer = (pz1) composerArg;
                 ((Integer) changedArg).getClass();
-                NotificationComponents.renderNotificationList(list, content, composer, ap2.J(1));
+                NotificationComponents.renderNotificationList(list, KotlinViews.function2(content), (ComposeComposer) composer, ap2.J(1));
                 return unit;
             }
             default: {

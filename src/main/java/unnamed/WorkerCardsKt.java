@@ -308,14 +308,14 @@ public abstract class WorkerCardsKt {
                 } catch (Throwable th) {
                     parsed = new Failure(th);
                 }
-                ParsedDate birthDate = (ParsedDate) (parsed instanceof Failure ? null : parsed);
+                kotlinx.datetime.LocalDate birthDate = (kotlinx.datetime.LocalDate) (parsed instanceof Failure ? null : parsed);
                 if (birthDate == null) {
                     age = null;
                 } else {
-                    LocalDate birthDay = birthDate.date;
+                    LocalDate birthDay = kotlinx.datetime.ConvertersKt.toJavaLocalDate(birthDate);
                     int zoneState = TimeConstants2.state;
                     TimeConstants2 localZone = AnimationMath.currentZone();
-                    LocalDate today = ComposeUtils.zonedDate(ChatRepository.instance.now(), localZone).date().date;
+                    LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate());
                     // Worked example: for a birthday on day 20 of month 8, checked on day 19 of
                     // month 8, a year difference of 24 becomes 23.
                     int years = today.getYear() - birthDay.getYear();
@@ -347,12 +347,12 @@ public abstract class WorkerCardsKt {
                 } catch (Throwable th) {
                     parsed = new Failure(th);
                 }
-                ParsedDate expiryDate = (ParsedDate) (parsed instanceof Failure ? null : parsed);
+                kotlinx.datetime.LocalDate expiryDate = (kotlinx.datetime.LocalDate) (parsed instanceof Failure ? null : parsed);
                 if (expiryDate != null) {
                     int zoneState = TimeConstants2.state;
                     TimeConstants2 localZone = AnimationMath.currentZone();
-                    ParsedDate today = ComposeUtils.zonedDate(ChatRepository.instance.now(), localZone).date();
-                    if (expiryDate.date.compareTo(today.date) < 0) {
+                    kotlinx.datetime.LocalDate today = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+                    if (expiryDate.compareTo(today) < 0) {
                         patentExpired = true;
                     } else {
                         patentExpired = false;

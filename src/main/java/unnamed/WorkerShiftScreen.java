@@ -616,8 +616,8 @@ public final class WorkerShiftScreen implements ComposableContent {
               secondaryText,
               workerObj,
               rateEnabled,
-              (ResultCallback2) onConfirm,
-              onRate
+              AppUtils.callback(onConfirm),
+              AppUtils.callback(onRate)
             ),
             composer
           ),

@@ -525,7 +525,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
                                 // The verify action is rebuilt when the scope or the handler
                                 // changes. It captures the shopId and key holders, keyInfoState
                                 // for the result, and the three Boolean holders.
-                                Object verifyKeysAction = new VerifyKeysAction(coroutineScope, cityState, suggestions, keyInfoState, editorState, streetState, addressState, suggestionsEnabled, 9);
+                                Object verifyKeysAction = new ChatFormAction(coroutineScope, cityState, suggestions, keyInfoState, editorState, streetState, addressState, suggestionsEnabled, 9);
                                 composer.updateRememberedValue(verifyKeysAction);
                                 rememberedValue3 = verifyKeysAction;
                             }

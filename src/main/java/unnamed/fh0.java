@@ -15,9 +15,9 @@ public abstract class fh0 extends FlowBase {
         // The shortcuts below are tried only when capacity is -3. Otherwise the base collection
         // runs.
         int i = this.capacity;
-        tz0 coroutineSingletons = tz0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = tz0.COROUTINE_SUSPENDED;
         if (i == -3) {
-            iz0 context = continuation.getContext();
+            iz0 context = ContextView.of(continuation.getContext());
             Boolean bool = Boolean.FALSE;
             FoldFunction foldFunction = new FoldFunction(27);
             iz0 context2 = this.context;
@@ -34,7 +34,7 @@ public abstract class fh0 extends FlowBase {
             ContextKey contextKey = ContextKey.KEY;
             // same dispatcher: collect in the merged context without switching threads
             if (Checks.isSame(mergedContext.get(contextKey), context.get(contextKey))) {
-                iz0 context3 = continuation.getContext();
+                iz0 context3 = ContextView.of(continuation.getContext());
                 // Collectors that are already producer types are used as they are. All others are
                 // wrapped together with the caller's context.
                 js1 safeCollector = ((flowCollector instanceof ProducerCollector) || (flowCollector instanceof ProducerFlow)) ? flowCollector : new sd(flowCollector, context3);

@@ -11,7 +11,7 @@ public class io2 {
         return TextUnits.sp(v);
     }
 
-    public static StatefulValue t(Object mode, Object initializer) {
+    public static StatefulLazy t(Object mode, Object initializer) {
         return lazyOf0(mode, initializer);
     }
 
@@ -30,22 +30,8 @@ public class io2 {
         return text.substring(Math.min(n, text.length()));
     }
 
-    /** kotlin.LazyKt.lazy(mode, initializer) as the project's Lazy type (StatefulValue: getValue, isEnabled = isInitialized) */
-    @SuppressWarnings("unchecked")
-    private static StatefulValue lazyOf0(Object mode, Object initializer) {
-        kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode
-                : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer);
-        return new StatefulValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isEnabled() {
-                return lazy.isInitialized();
-            }
-        };
+    /** kotlin.LazyKt.lazy(mode, initializer) as the project's Lazy types (StatefulValue: getValue, isEnabled = isInitialized; Lazy/pt2) */
+    private static StatefulLazy lazyOf0(Object mode, Object initializer) {
+        return new StatefulLazy(mode, initializer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: an int state; a changed write schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, unnamed.tn3 {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

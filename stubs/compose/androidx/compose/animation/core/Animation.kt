@@ -20,8 +20,16 @@ class AnimationState<T, V : AnimationVector>(initialValue: T, val velocityVector
     var value: T = initialValue
         internal set
 
-    fun copy(value: T = this.value): AnimationState<T, V> = AnimationState(value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning)
 }
+
+/** AnimationState.copy(value, ...): a state with the given values, the others kept */
+fun <T, V : AnimationVector> AnimationState<T, V>.copy(
+    value: T = this.value,
+    velocityVector: V? = this.velocityVector,
+    lastFrameTimeNanos: Long = this.lastFrameTimeNanos,
+    finishedTimeNanos: Long = this.finishedTimeNanos,
+    isRunning: Boolean = this.isRunning,
+): AnimationState<T, V> = AnimationState(value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning)
 
 class AnimationScope<T, V : AnimationVector>(val targetValue: T, var value: T) {
     var isRunning: Boolean = true

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalImpl
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.AnnotatedString
 
-interface ClipboardManager {
+interface ClipboardManager : unnamed.xn0, unnamed.ef {
     fun setText(annotatedString: AnnotatedString)
     fun getText(): AnnotatedString?
     fun hasText(): Boolean = getText()?.text?.isNotEmpty() == true

@@ -13,6 +13,7 @@ import unnamed.FirebaseRunnable;
 import unnamed.IndexRangeFactory;
 import unnamed.MainThreadExecutors;
 import unnamed.PendingTask;
+import unnamed.Task;
 import unnamed.Result2;
 import unnamed.SuspendContinuation;
 import unnamed.TaskExecutor;
@@ -46,7 +47,7 @@ public final class DeviceToken_androidKt {
             }
             CompletionListener listener = new CompletionListener() {
                 @Override
-                public final void onComplete(PendingTask completed) {
+                public final void onComplete(Task completed) {
                     // A failed or cancelled task gives the caller null, not an exception.
                     cont.resumeWith(completed.isSuccessful() ? (String) completed.getResult() : null);
                 }

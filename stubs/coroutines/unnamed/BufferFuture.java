@@ -1,5 +1,0 @@
-// Stand-in for flows: > java.util.concurrent.Future init (renamed)
-package unnamed;
-
-public interface BufferFuture {
-}
