@@ -3,4 +3,6 @@ package unnamed;
 
 public interface InstallDiagnostics {
     void onCompressedProfile();
+
+    void onResult(int status, Object payload);
 }

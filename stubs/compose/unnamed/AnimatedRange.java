@@ -8,9 +8,14 @@ public class AnimatedRange {
 
     public Object animation;
 
-    public Object owner;
+    public Owner owner;
 
-    public Object finished;
+    /** the transition that owns the range: its running flag */
+    public static class Owner {
+        public androidx.compose.runtime.MutableState running;
+    }
 
-    public Object restart;
+    public boolean finished;
+
+    public boolean restart;
 }

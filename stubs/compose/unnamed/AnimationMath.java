@@ -29,6 +29,11 @@ public class AnimationMath {
         return (T) kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
     }
 
+    /** kotlinx.datetime.Clock.System.now(), merged in by R8. */
+    public static kotlinx.datetime.Instant now() {
+        return kotlinx.datetime.Clock.System.INSTANCE.now();
+    }
+
     public static <T> T systemZone() {
         return currentSystemZone();
     }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (BoundsCompatApi28) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.window.layout's API 28 bounds helper (renamed BoundsCompatApi28).
 package unnamed;
 
 public class BoundsCompatApi28 {
-    public static Object INSTANCE;
+    public static final BoundsCalculator INSTANCE = BoundsCalculator.LEGACY;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (BoundsCompatApi30) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.window.layout's API 30 bounds helper (renamed BoundsCompatApi30).
 package unnamed;
 
 public class BoundsCompatApi30 {
-    public static Object INSTANCE;
+    public static final BoundsCalculator INSTANCE = BoundsCalculator.API30;
 }

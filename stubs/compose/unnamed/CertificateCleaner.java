@@ -129,7 +129,7 @@ public abstract class CertificateCleaner {
     }
 
     /** a coroutine scope over a context (every CoroutineScope alias) */
-    public static final class Scope extends CoroutineScope implements CoroutineScope2 {
+    public static final class Scope extends ScopeHolder implements CoroutineScope2 {
         public Scope(CoroutineContext context) {
             super(context);
         }

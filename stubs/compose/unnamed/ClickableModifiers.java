@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed ClickableModifiers): the members the app files call.
+// Stand-in for androidx.compose.foundation.ClickableKt.clickable (renamed ClickableModifiers) in its compiled forms (mask, onClick, modifier, role, enabled): a clickable modifier.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -9,7 +9,7 @@ public final class ClickableModifiers {
         return TailArgs.clickable(a0, a1, a2, a3, a4);
     }
 
-    public static Object clickable$default(int a0, Object a1, Object a2, Object a3, boolean a4) {
-        throw new UnsupportedOperationException("TODO ClickableModifiers.clickable$default");
+    public static Modifier2 clickable$default(int a0, Object a1, Object a2, Object a3, boolean a4) {
+        return TailArgs.clickable(a0, a1, a2, a3, a4);
     }
 }

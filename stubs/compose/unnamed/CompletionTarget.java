@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed CompletionTarget): the members the app files call.
+// Stand-in for a cancellation handler target (renamed CompletionTarget): fail(cause) hands the cause on.
 package unnamed;
 
 public interface CompletionTarget {
+    void fail(Throwable cause);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposableLambdaInfo {
-    public Object U;
+    public long U;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed ComposeFunction3): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed ComposeFunction3): hands on to the real interface.
 package unnamed;
 
-public interface ComposeFunction3 {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone), merged in by R8. */
+    public static ZonedLocalDateTime resolve(Object instant, Object zone) {
+        return new ZonedLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime((kotlinx.datetime.Instant) instant, (kotlinx.datetime.TimeZone) zone));
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ChangedFlags.update(flags);
     }

@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (renamed): alias interface, implemented by the one CompositionLocalImpl.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed CompositionLocal, new CompositionLocal(kind, defaultFactory)): a usable local; the one concrete local (CompositionLocalImpl) extends it, so every local value fits it.
 package unnamed;
 
-public class CompositionLocal {
-    public CompositionLocal(int a0, Object a1) {
-        // TODO ctor
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal<T> extends ProvidableCompositionLocal<T> {
+    /** kind (static or dynamic: the stand-in reads both the same way) and the default value's factory */
+    public CompositionLocal(int kind, Object defaultFactory) {
+        super(kind, defaultFactory);
     }
 
-    public androidx.compose.runtime.ProvidedValue provides(Object a0) {
-        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) this).provides(a0);
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (DeferredAnimation) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (renamed DeferredAnimation): the base of the deferred animation of a transition (SlotCache); its transition is what DelegatedState reads.
 package unnamed;
 
-public class DeferredAnimation {
+public abstract class DeferredAnimation {
     public Transition transition;
 }

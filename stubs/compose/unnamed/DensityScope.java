@@ -6,6 +6,11 @@ public interface DensityScope {
         return a0 * TailArgs.density();
     }
 
+    /** roundToPx(dp) */
+    default int R(float dp) {
+        return Math.round(scale(dp));
+    }
+
     default Object R(Object a0) {
         return a0;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed Disposer): the members the app files call.
+// Stand-in for a disposable handle (renamed Disposer): dispose() releases it.
 package unnamed;
 
 public interface Disposer {
+    void dispose();
 }

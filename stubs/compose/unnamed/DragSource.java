@@ -2,8 +2,10 @@
 package unnamed;
 
 public class DragSource {
-    public static Object extractDelta(Object a0) {
-        return a0;
+    /** the pending scroll delta taken from the source (the event itself, null when none) */
+    @SuppressWarnings("unchecked")
+    public static <T> T extractDelta(Object a0) {
+        return (T) a0;
     }
 
     public Object pendingEvent;

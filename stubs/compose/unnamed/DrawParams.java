@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose helper (renamed DrawParams): the members the app files call.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (renamed DrawParams): what a draw goes to.
 package unnamed;
 
-public interface DrawParams {
+public class DrawParams {
+    /** the canvas of the draw */
+    public DrawTarget canvas;
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class DrawState {
-    public Modifier2 size() {
-        return TailArgs.size();
+    /** the size being drawn, packed width << 32 | height (the stand-in draws nothing) */
+    public long size() {
+        return 0L;
     }
 
     public PaintHolder strokePaint;
 
-    public Object drawParams;
+    public DrawParams drawParams;
 }

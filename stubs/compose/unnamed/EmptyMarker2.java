@@ -9,5 +9,5 @@ public interface EmptyMarker2 {
     /** an event key of the copied code */
     Object KEY = new Object();
     /** the API 29 window-bounds helper of the copied window code (the API 30 one answers the same) */
-    Object boundsCompatApi29 = BoundsCompatApi30.INSTANCE;
+    BoundsCalculator boundsCompatApi29 = BoundsCalculator.LEGACY;
 }

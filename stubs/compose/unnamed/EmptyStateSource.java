@@ -1,7 +1,11 @@
-// Stand-in for a renamed Compose helper (renamed EmptyStateSource): the members the app files call.
+// Stand-in for kotlinx.coroutines' Incomplete job state (renamed EmptyStateSource): whether it is active, its handler list.
 package unnamed;
 
 public interface EmptyStateSource {
+    boolean isActive();
+
+    HandlerList getList();
+
     default java.util.List getChildren() {
         return java.util.Collections.emptyList();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatHolder {
-    public Object value;
+    public float value;
 
     public float U;
 

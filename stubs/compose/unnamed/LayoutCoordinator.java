@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose helper (renamed LayoutCoordinator = NodeCoordinator): the members the library-copy coordinator uses.
 package unnamed;
 
-public class LayoutCoordinator extends Placeable {
+public class LayoutCoordinator extends Placeable implements IntrinsicScope, MeasureContext, MeasurableChild {
     /** the density (layout node) the coordinator measures with */
     public Density density;
 

@@ -6,7 +6,8 @@ public class LayoutHolder {
 
     public Object context;
 
-    public Object lastLayout() {
+    /** the last text layout (none: the stand-in views lay out their own text) */
+    public PathSegment lastLayout() {
         return null;
     }
 }

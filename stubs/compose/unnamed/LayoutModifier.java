@@ -1,24 +1,31 @@
-// Stand-in for a renamed Compose helper (renamed LayoutModifier): the members the app files call.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode (renamed LayoutModifier): the measure and
+// intrinsic hooks, in the two parameter forms the library copies implement. The stand-in runtime
+// lays views out itself and never calls them; a node that does not implement a hook passes the
+// child through.
 package unnamed;
 
 public interface LayoutModifier {
-    default int minIntrinsicWidth(Object a0, Object a1, int a2) {
-        return a2;
+    default int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return measurable.minIntrinsicWidth(size);
     }
 
-    default int minIntrinsicHeight(Object a0, Object a1, int a2) {
-        return a2;
+    default int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return measurable.minIntrinsicHeight(size);
     }
 
-    default Object measure(Object a0, Object a1, long a2) {
-        return null;
+    default int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return measurable.maxIntrinsicWidth(size);
     }
 
-    default int maxIntrinsicWidth(Object a0, Object a1, int a2) {
-        return a2;
+    default int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return measurable.maxIntrinsicHeight(size);
     }
 
-    default int maxIntrinsicHeight(Object a0, Object a1, int a2) {
-        return a2;
+    default MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints) {
+        throw new UnsupportedOperationException("measure is not run by the stand-in runtime");
+    }
+
+    default FrameInfo measure(MeasureScope scope, MeasurePolicyScope measurable, long constraints) {
+        throw new UnsupportedOperationException("measure is not run by the stand-in runtime");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListItemModel {
-    public Object borderColor;
+    public long borderColor;
 }

@@ -1,17 +1,29 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (IntrinsicMeasureScope, Density): the receiver of measure blocks in the library copies.
 package unnamed;
 
-public interface MeasureScope {
-    default Object layout(int a0, int a1, Object a2, Object a3) {
-        return null;
+public interface MeasureScope extends LayoutDirectionOwner {
+    /** The measure result of a width x height layout (the stand-in views are placed by their own layout). */
+    default x43 layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new x43() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
     }
 
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
 
-    default float t() {
-        return TailArgs.density();
+    /** isLookingAhead (R8's t()): the stand-in never measures ahead */
+    default boolean t() {
+        return false;
     }
 
     default int roundToPx(float a0) {

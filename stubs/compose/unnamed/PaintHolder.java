@@ -28,9 +28,10 @@ public class PaintHolder extends android.graphics.Paint {
         setPathEffect(a0 instanceof android.graphics.PathEffect ? (android.graphics.PathEffect) a0 : null);
     }
 
-    public Object strokeJoin;
+    public int strokeJoin;
 
     public void setStrokeJoin(int a0) {
+        strokeJoin = a0;
         setStrokeJoin(a0 == 1 ? android.graphics.Paint.Join.ROUND : a0 == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a renamed library internal (ParseOptions) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed ParseOptions): the settings a Json { } block changes (ListFactory.create applies them).
 package unnamed;
 
 public class ParseOptions {
-    public Object ignoreUnknown;
-    public Object lenient;
-    public Object writeDefaults;
-    public Object coerceValues;
+    public boolean ignoreUnknown;
+    public boolean lenient;
+    public boolean writeDefaults;
+    public boolean coerceValues;
 }

@@ -2,8 +2,16 @@
 package unnamed;
 
 public class PathSegment {
+    /** the kind of a path segment (the copied path code's LineTo is kind 3) */
+    public int kind;
+
     public PathSegment() {
     }
 
-    public Object paths;
+    public PathSegment(int kind) {
+        this.kind = kind;
+    }
+
+    /** the cursor rects of the laid-out text, by offset */
+    public java.util.List paths = new java.util.ArrayList();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PipeSetup {
-    public Object config;
+    public ValuePair config;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: the measured size the library-copy layouts read and subclass.
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable implements MeasuredChild {
     public Placeable() {
     }
 

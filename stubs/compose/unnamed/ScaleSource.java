@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaleSource {
-    public Object scale;
+    public androidx.compose.runtime.FloatState scale;
 }

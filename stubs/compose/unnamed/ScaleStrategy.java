@@ -4,5 +4,8 @@ package unnamed;
 public interface ScaleStrategy {
     long scale(long size, long currentScale);
 
-    long computeScaleFactor(long srcSize, long dstSize);
+    /** the same factor under ContentScale's name */
+    default long computeScaleFactor(long srcSize, long dstSize) {
+        return scale(srcSize, dstSize);
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScrollStateHolder {
-    public Object maxValue;
+    public IntState maxValue;
 
-    public Object value;
+    public IntState value;
 
-    public Object viewportSize;
+    public IntState viewportSize;
 
-    public Object contentSize;
+    public IntState contentSize;
 }

@@ -6,5 +6,5 @@ public class ScrollerPosition {
         // scroll position of the copied text field code
     }
 
-    public Object offsetState;
+    public FloatState offsetState;
 }

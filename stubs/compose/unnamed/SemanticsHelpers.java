@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsHelpers {
-    public static Object[] properties;
+    public static PropertyRef[] properties = new PropertyRef[20];
     public static void initialize(Object arg0) {  }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed ServiceItem): the members the app files call.
+// Stand-in for the uslugi service row being edited (renamed ServiceItem): its id, label and the typed price text.
 package unnamed;
 
 public class ServiceItem {
-    public Object priceText;
-
-    public Object id;
-
-    public Object label;
+    public int id;
+    public String label;
+    public String priceText;
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class SheetController {
-    public Object dragState;
+    public DragState dragState;
+
+    /** the sheet's anchored drag state: its current value (a state of the sheet position) and its anchors */
+    public static class DragState {
+        public Object currentValue;
+        public AnchorMap anchors;
+
+        public AnchorMap anchors() {
+            return anchors;
+        }
+    }
 
     public Object openSpec;
 

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library internal (SizeState) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a renamed library internal (SizeState) that the library-copy files use: holds the measured size state a.
 package unnamed;
 
 public class SizeState {
-    public Object a;
+    /** the measured size, a PackedIntSize */
+    public androidx.compose.runtime.MutableState a = androidx.compose.runtime.SnapshotState.mutableStateOf(null);
 }

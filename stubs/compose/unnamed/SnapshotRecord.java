@@ -1,14 +1,21 @@
-// Stand-in for a renamed Compose helper (renamed SnapshotRecord): the members the app files call.
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord under its other renamed name (SnapshotRecord): the records whose copies type assign/create with this name.
 package unnamed;
 
-public class SnapshotRecord {
-    /** the snapshot this record was written in */
-    public long snapshotId;
-
+public abstract class SnapshotRecord extends StateRecord {
     public SnapshotRecord() {
     }
 
     public SnapshotRecord(long snapshotId) {
-        this.snapshotId = snapshotId;
+        super(snapshotId);
     }
+
+    public abstract void assign(SnapshotRecord value);
+
+    @Override
+    public final void assign(StateRecord value) {
+        assign((SnapshotRecord) value);
+    }
+
+    @Override
+    public abstract SnapshotRecord create(long snapshotId);
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed Compose helper (renamed TextDecoration): the members the app files call.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed TextDecoration): a text decoration; UNDERLINE is the underline (its name is what the stand-in paint reads).
 package unnamed;
 
 public interface TextDecoration {
-    Object UNDERLINE = "Underline";
+    TextDecoration UNDERLINE = new TextDecoration() {
+        @Override
+        public String toString() {
+            return "Underline";
+        }
+    };
 }

@@ -1,20 +1,7 @@
-// Stand-in for the resolved direction of a paragraph (renamed TextDirection): right-to-left or left-to-right (an alias of LayoutDirection's two values).
+// Stand-in for the resolved direction of a paragraph (renamed TextDirection): right-to-left or left-to-right, the two values of LayoutDirection (which implements it).
 package unnamed;
 
 public interface TextDirection {
-    TextDirection Rtl = new Named("Rtl");
-    TextDirection Ltr = new Named("Ltr");
-
-    final class Named implements TextDirection {
-        private final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
+    TextDirection Rtl = LayoutDirection.Rtl;
+    TextDirection Ltr = LayoutDirection.Ltr;
 }

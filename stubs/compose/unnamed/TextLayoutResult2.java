@@ -2,7 +2,26 @@
 package unnamed;
 
 public class TextLayoutResult2 {
-    public Object multiParagraph;
+    public MultiParagraph multiParagraph;
+
+    /** The line table of the laid-out paragraphs: line i ends (exclusive) at lineEnds[i]. */
+    public static class MultiParagraph {
+        public int lineCount;
+        public int[] lineEnds = new int[0];
+
+        public int getLineEnd(int line, boolean visibleEnd) {
+            return lineEnds[line];
+        }
+
+        public int getLineForOffset(int offset) {
+            for (int i = 0; i < lineCount; i++) {
+                if (offset < lineEnds[i]) {
+                    return i;
+                }
+            }
+            return Math.max(0, lineCount - 1);
+        }
+    }
 
     public int getLineStart(int a0) {
         return 0;

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed TwoArgFunction): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed TwoArgFunction): hands on to the real interface.
 package unnamed;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

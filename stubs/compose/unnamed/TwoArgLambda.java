@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed TwoArgLambda): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed TwoArgLambda): hands on to the real interface.
 package unnamed;
 
-public interface TwoArgLambda {
+public interface TwoArgLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface UpdateHandler {
+    void update(int index, ChangeTarget target, ChangeInfo info);
 }

@@ -1,12 +1,15 @@
-// Stand-in for a renamed library internal (VideoRecorder) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for CameraX's video Recorder (renamed VideoRecorder) as the library-copy files use it: plain stand-in, called members only; state follows Recorder.State.
 package unnamed;
 
 public class VideoRecorder {
-    public int state;
+    /** Recorder.State, in CameraX's order (ordinal 1 and 2 are the two pending states). */
+    public enum State { CONFIGURING, PENDING_RECORDING, PENDING_PAUSED, IDLE, RECORDING, PAUSED, STOPPING, RESETTING, ERROR }
+
+    public State state = State.CONFIGURING;
     public RecordingRecord pendingRecording;
     public Object activeRecording;
     public boolean needsReset;
-    public Object lock;
+    public final Object lock = new Object();
     public int sourceState;
     public Object videoEncoder;
     public SurfaceRequestHolder surfaceRequest;

@@ -6,11 +6,11 @@ public class WindowInsetsHolder extends InsetsHolder {
         // window insets are not tracked by the stand-in views
     }
 
-    public Object imeAnimationSource;
+    public final InsetsValue imeAnimationSource = new InsetsValue();
 
-    public Object imeAnimationTarget;
+    public final InsetsValue imeAnimationTarget = new InsetsValue();
 
-    public Object consumes;
+    public boolean consumes;
 
     public static final java.util.WeakHashMap holders = new java.util.WeakHashMap<>();
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class al4 {
-    public Object c(Object a0) {
-        return null;
+    public int c(Object a0) {
+        return 0;
     }
 
-    public Object t;
+    public int t;
 
     public Object J(Object a0, Object a1, int a2) {
         return null;
@@ -20,7 +20,7 @@ public class al4 {
         return null;
     }
 
-    public void a(Object a0) {
+    public void a(int a0) {
         // text layout internals
     }
 }

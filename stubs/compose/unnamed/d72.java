@@ -4,10 +4,10 @@ package unnamed;
 public class d72 extends x73 {
     public d72() { }
     public l05 i0;
-    public Object j0;
-    public ca3 k0;
-    public Object m0;
-    public Object n0;
-    public nk o0;
-    public Object l0;
+    public int j0;
+    public int k0;
+    public int m0;
+    public int n0;
+    public Object o0;
+    public boolean l0;
 }

@@ -6,7 +6,7 @@ public class it0 {
         // TODO ctor
     }
 
-    public Object b;
+    public Integer b;
 
     public Object a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class iw0 {
-    public Object b;
+    public kotlin.coroutines.Continuation b;
 
-    public Object a;
+    public kotlin.jvm.functions.Function0 a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed jr): the members the app files call.
+// Stand-in for a renamed atomic counter (renamed jr): an AtomicInteger.
 package unnamed;
 
-public interface jr {
+public class jr extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class kj4 {
-    public Object d;
+    public D d;
+
+    public static class D {
+        public Object d;
+    }
 }

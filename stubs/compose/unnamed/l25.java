@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface l25 {
-    default Object b() {
-        return null;
+    default boolean b() {
+        return false;
     }
 }

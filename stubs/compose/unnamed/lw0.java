@@ -6,21 +6,21 @@ public class lw0 {
         return false;
     }
 
-    public Object n0;
+    public boolean n0;
 
     public Object o0;
 
-    public Object P0(Object a0, Object a1, long a2) {
-        return null;
+    public long P0(Object a0, long a1, long a2) {
+        return 0L;
     }
 
-    public Object M0() {
-        return null;
+    public long M0() {
+        return 0L;
     }
 
     public u33 m0;
 
-    public Object l0;
+    public kotlin.jvm.functions.Function0 l0;
 
     public Object L0(Object a0, long a1) {
         return null;

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class nw2 {
-    public Object e;
+    public E e;
+
+    public static class E {
+        public androidx.compose.runtime.State f;
+    }
 }

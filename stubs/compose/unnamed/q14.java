@@ -2,9 +2,11 @@
 package unnamed;
 
 public class q14 {
-    public Object c() {
+    /** the memory cache (none in the stand-in image loader) */
+    public t14 c() {
         return null;
     }
 
-    public Object a;
+    /** the loader options */
+    public o14 a = new o14();
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class t14 {
     public Object c;
-    public Object a;
+    /** the strong cache (its W is the LRU map) */
+    public dr0 a;
     public dr0 b;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class th4 {
-    public Object e;
+    public androidx.compose.runtime.State e;
 
-    public Object f;
+    public androidx.compose.runtime.State f;
 
-    public Object c;
+    public androidx.compose.runtime.State c;
 
-    public Object d;
+    public androidx.compose.runtime.State d;
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class y2 {
-    public Object h;
+    public H h;
+
+    public static class H {
+        public Object d;
+    }
 }

@@ -2,7 +2,7 @@
 // delegate rule, but gives up once the next retry would pass the timeout (delayMillis = timeout).
 package unnamed;
 
-public class BackoffRetryPolicy {
+public class BackoffRetryPolicy implements CameraRetryPolicy {
     public final long delayMillis;
     public final DelayProvider delegate;
 
@@ -11,6 +11,12 @@ public class BackoffRetryPolicy {
         this.delegate = delegate;
     }
 
+    @Override
+    public long getDuration() {
+        return delayMillis;
+    }
+
+    @Override
     public RetryDecision createHandle(RetryContext context) {
         RetryDecision decision = delegate.decide(context);
         if (delayMillis > 0L && context.executedMillis >= delayMillis - decision.delayMillis) {

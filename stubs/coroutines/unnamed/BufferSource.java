@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: BufferHolder (renamed)
+// Stand-in for a renamed library interface (BufferSource) of the library-copy code in BufferHolder: implemented/extended by BufferHolder
+// (members used: write, getBuffer, copy); the implementers do the work.
 package unnamed;
 
 public interface BufferSource {

@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for a renamed library interface (CancelListener) of the library-copy code in CompatHolder: a task's cancellation callback.
 package unnamed;
 
 public interface CancelListener {
+    void onCancel();
 }

@@ -1,4 +1,5 @@
-// Stand-in for new(S:signed,S:channel,S:holder,?) (renamed)
+// Stand-in for a renamed library class (ChannelResume) of the library-copy code in ComposeLambda: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class ChannelResume {

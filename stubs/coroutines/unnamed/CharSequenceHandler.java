@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: DelegatingHandler (renamed)
+// Stand-in for a renamed library interface (CharSequenceHandler) of the library-copy code in DelegatingHandler: implemented/extended by DelegatingHandler
+// (members used: apply); the implementers do the work.
 package unnamed;
 
 public interface CharSequenceHandler {

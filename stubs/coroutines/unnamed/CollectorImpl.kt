@@ -20,6 +20,8 @@ class CollectorImpl {
     fun g(): Boolean = mutex.tryLock(null)
 
     /** unlock(owner). */
+    fun unlock(owner: Any?) = mutex.unlock(owner)
+
     fun h(owner: Any?) {
         mutex.unlock(owner)
     }

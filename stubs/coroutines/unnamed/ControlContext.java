@@ -1,4 +1,5 @@
-// Stand-in for members: scope(f), getClass(0), dispatcher(f) (renamed)
+// Stand-in for a renamed library class (ControlContext) of the library-copy code in CameraRequestControl: the declared type of fields/parameters
+// (members used: scope, dispatcher); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class ControlContext {

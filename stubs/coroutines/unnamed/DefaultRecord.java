@@ -1,4 +1,5 @@
-// Stand-in for new(); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (DefaultRecord) of the library-copy code in SerializerFactory: made with new
+// (no member of it is called); it has no state.
 package unnamed;
 
 public class DefaultRecord {

@@ -1,4 +1,5 @@
-// Stand-in for members: INSTANCE(f), listeners(f) (renamed)
+// Stand-in for a renamed library class (DefaultRegistry) of the library-copy code in DefaultsHolder: its constants read
+// (members used: INSTANCE, listeners); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class DefaultRegistry {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (DeferredResult) the library-copy files type values with: the members
-// they call on it (complete). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (DeferredResult) of the library-copy code in ActionInvoker: values cast to it
+// (members used: complete); the implementers do the work.
 package unnamed;
 
 public interface DeferredResult {

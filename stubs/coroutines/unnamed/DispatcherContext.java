@@ -1,4 +1,5 @@
-// Stand-in for new(M:DispatcherHandle) (renamed)
+// Stand-in for a renamed library class (DispatcherContext) of the library-copy code in CameraRequestControl: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class DispatcherContext {

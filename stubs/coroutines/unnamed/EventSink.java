@@ -1,4 +1,5 @@
-// Stand-in for members: getClass(0), dispatch(1); extended/implemented by 1: GatedListener (renamed)
+// Stand-in for a renamed library interface (EventSink) of the library-copy code in ActionHandler, GatedListener, EventBatch: implemented/extended by ActionHandler, GatedListener, EventBatch
+// (members used: dispatch); the implementers do the work.
 package unnamed;
 
 public interface EventSink {

@@ -1,4 +1,5 @@
-// Stand-in for new(java.util.concurrent.Executor); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (ExecutorDispatcher) of the library-copy code in DeferredAction2, ContextBoundsProvider: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class ExecutorDispatcher {

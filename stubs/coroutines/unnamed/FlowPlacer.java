@@ -1,4 +1,5 @@
-// Stand-in for new(P:int,P:int,P:int,P:int,M:Placeable,unnamed.FlowMeasurePolic) (renamed)
+// Stand-in for a renamed library class (FlowPlacer) of the library-copy code in FlowMeasurePolicy: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class FlowPlacer {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (FlowStage) the library-copy files type values with: the members
-// they call on it (collect). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (FlowStage) of the library-copy code in DelegatingContinuation3: the declared type of fields/parameters
+// (members used: collect); the implementers do the work.
 package unnamed;
 
 public interface FlowStage {

@@ -1,4 +1,5 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for a renamed library interface (LockCondition) of the library-copy code in CoroutineTask2: values cast to it
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface LockCondition {

@@ -1,4 +1,5 @@
-// Stand-in for members: getClass(0); new(); flows: > T:T arg:java.util.Arrays.asList (renamed)
+// Stand-in for a renamed library class (MainDispatcherFactory) of the library-copy code in MainDispatcherLoader: made with new, values cast to it
+// (no member of it is called); it has no state.
 package unnamed;
 
 public class MainDispatcherFactory {

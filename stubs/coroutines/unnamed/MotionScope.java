@@ -1,4 +1,5 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for a renamed library interface (MotionScope) of the library-copy code in CompatHolder, SettleBehavior: the declared type of fields/parameters
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface MotionScope {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (QueueExecutor) the library-copy files type values with: the members
-// they call on it (execute). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (QueueExecutor) of the library-copy code in DeferredRunnable: values cast to it
+// (members used: execute); the implementers do the work.
 package unnamed;
 
 public interface QueueExecutor {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (RequestControlDelegate) the library-copy files type values with: the members
-// they call on it (close, issueRequests, applyOptions, submitParameters, addParameters, refresh, awaitReady, reset, applyPrimitive, setMode). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (RequestControlDelegate) of the library-copy code in SendCoroutine, CameraRequestControl, BackgroundTask: values cast to it
+// (members used: close, issueRequests, applyOptions, submitParameters, addParameters, refresh, awaitReady, ); the implementers do the work.
 package unnamed;
 
 public interface RequestControlDelegate {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (ScheduledWork) the library-copy files type values with: its fields and the
-// members they call (complete). The library's own objects implement them; none is created in this
-// program, so the members are abstract.
+// Stand-in for a renamed library class (ScheduledWork) of the library-copy code in DeferredRunnable: the declared type of fields/parameters
+// (members used: finished, complete); its fields are set and read by the code that uses it.
 package unnamed;
 
 public abstract class ScheduledWork {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (SuspendMutex) the library-copy files type values with: the members
-// they call on it (lock). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (SuspendMutex) of the library-copy code in EmitterContinuation: the declared type of fields/parameters
+// (members used: lock); the implementers do the work.
 package unnamed;
 
 public interface SuspendMutex {

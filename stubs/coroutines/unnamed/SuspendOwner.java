@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (SuspendOwner) the library-copy files type values with: the members
-// they call on it (execute, process, resume). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (SuspendOwner) of the library-copy code in ResumeStateMachine, SuspendContinuation10, ResumeContinuation5: its constants read
+// (members used: execute, process, resume); the implementers do the work.
 package unnamed;
 
 public interface SuspendOwner {

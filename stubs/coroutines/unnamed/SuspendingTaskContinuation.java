@@ -1,4 +1,5 @@
-// Stand-in for new(M:ListState,M:FloatSink,N:null,P:int); flows: > java.lang.Object assign (renamed)
+// Stand-in for a renamed library class (SuspendingTaskContinuation) of the library-copy code in ComposeLambdaDispatcher, SettingsStore2: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class SuspendingTaskContinuation {

@@ -1,4 +1,5 @@
-// Stand-in for new(P:int,android.content.Context,String) (renamed)
+// Stand-in for a renamed library class (UnlockStateFactory) of the library-copy code in UserUnlockChecker, UnlockStateHolder: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class UnlockStateFactory {

@@ -1,4 +1,5 @@
-// Stand-in for new(unnamed.UserUnlockChecker,P:int) (renamed)
+// Stand-in for a renamed library class (UnlockTask) of the library-copy code in UserUnlockChecker: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class UnlockTask {

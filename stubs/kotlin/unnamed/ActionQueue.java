@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (ActionQueue) the library-copy files type values with: the members
-// they call on it (isEmpty, removeLast, l). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (ActionQueue) of the library-copy code in OwnerRunnable, RunnableTask2, AndroidOwner: values cast to it
+// (members used: isEmpty, removeLast, l); the implementers do the work.
 package unnamed;
 
 public interface ActionQueue {

@@ -1,4 +1,5 @@
-// Stand-in for members: value(f) (renamed)
+// Stand-in for a renamed library class (AlignedOffset) of the library-copy code in OffsetPlacementBlock: values cast to it
+// (members used: value); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class AlignedOffset {

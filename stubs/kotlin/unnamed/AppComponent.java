@@ -1,10 +1,12 @@
-// Stand-in for members: dataLoaderProvider(f), localStoreProvider(f), sessionManagerProvider(f) (renamed)
+// Stand-in for a dependency-injection component (renamed AppComponent): the providers of the data
+// loader, the local store and the session manager that SwitchProvider hands out; nothing in this
+// program builds one.
 package unnamed;
 
 public class AppComponent {
-    public Object dataLoaderProvider;
-    public Object localStoreProvider;
-    public Object sessionManagerProvider;
+    public java.util.function.Supplier<Object> dataLoaderProvider;
+    public java.util.function.Supplier<Object> localStoreProvider;
+    public java.util.function.Supplier<Object> sessionManagerProvider;
 
     public AppComponent() {
     }

@@ -1,9 +1,18 @@
-// Stand-in for members: owner(f); new(P:long,M:BufferSegment,M:<any>,P:int); flows: > java.lang.Object return (renamed)
+// Stand-in for kotlinx.coroutines.channels.ChannelSegment (renamed BufferSegment): a segment of a
+// buffered channel's cell list — its id, the previous segment, the channel owning it and the count of
+// pointers to it.
 package unnamed;
 
 public class BufferSegment {
-    public Object owner;
+    public final long id;
+    public final BufferSegment previous;
+    public final Object owner;
+    public int pointers;
 
-    public BufferSegment(long j0, Object p1, Object p2, int i3) {
+    public BufferSegment(long id, BufferSegment previous, Object owner, int pointers) {
+        this.id = id;
+        this.previous = previous;
+        this.owner = owner;
+        this.pointers = pointers;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for members: tracer(f), dataBuilderSection(f), positionerSection(f), coordinatesProvider(f) (renamed)
+// Stand-in for a renamed library class (BuilderOwner) of the library-copy code in BuilderTask: the declared type of fields/parameters
+// (members used: tracer, dataBuilderSection, positionerSection, coordinatesProvider); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class BuilderOwner {

@@ -1,4 +1,5 @@
-// Stand-in for flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library interface (BuiltData) of the library-copy code in BuilderTask: values cast to it
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface BuiltData {

@@ -1,4 +1,5 @@
-// Stand-in for members: defaultMode(f) (renamed)
+// Stand-in for a renamed library class (CacheMode) of the library-copy code in SessionBuilder: its constants read
+// (members used: defaultMode); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class CacheMode {

@@ -1,4 +1,5 @@
-// Stand-in for members: value(f); new(P:long) (renamed)
+// Stand-in for a renamed library class (CachedResult) of the library-copy code in CachedRangeReader: made with new
+// (members used: value); its constructor keeps nothing of its arguments; its fields are set by the code that uses it.
 package unnamed;
 
 public class CachedResult {

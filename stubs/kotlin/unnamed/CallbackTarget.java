@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (CallbackTarget) the library-copy files type values with: the members
-// they call on it (runFirst, runSecond, onCallback). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (CallbackTarget) of the library-copy code in CallbackRunnable2, CallbackRunnable: values cast to it
+// (members used: runFirst, runSecond, onCallback); the implementers do the work.
 package unnamed;
 
 public interface CallbackTarget {

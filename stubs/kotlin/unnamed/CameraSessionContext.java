@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (CameraSessionContext) the library-copy files type values with: the members
-// they call on it (get). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (CameraSessionContext) of the library-copy code in CameraCaptureResult: the declared type of fields/parameters
+// (members used: get); the implementers do the work.
 package unnamed;
 
 public interface CameraSessionContext {

@@ -1,4 +1,5 @@
-// Stand-in for members: hashCode(0), checkCertificate(1); extended/implemented by 1: CustomTrustRootIndex (renamed)
+// Stand-in for a renamed library interface (CertificateChecker) of the library-copy code in CustomTrustRootIndex, ChainCleaner: implemented/extended by CustomTrustRootIndex, ChainCleaner
+// (members used: checkCertificate); the implementers do the work.
 package unnamed;
 
 public interface CertificateChecker {

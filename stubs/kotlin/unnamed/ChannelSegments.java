@@ -1,9 +1,10 @@
-// Stand-in for members: DEFAULT_SEGMENT(f) (renamed)
+// Stand-in for kotlinx.coroutines.channels.NULL_SEGMENT (renamed ChannelSegments.DEFAULT_SEGMENT): the
+// placeholder segment (id -1, no previous segment, no channel).
 package unnamed;
 
-public class ChannelSegments {
-    public static BufferSegment DEFAULT_SEGMENT;
+public final class ChannelSegments {
+    public static final BufferSegment DEFAULT_SEGMENT = new BufferSegment(-1L, null, null, 0);
 
-    public ChannelSegments() {
+    private ChannelSegments() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: ClassReference (renamed)
+// Stand-in for a renamed library interface (ClassifierRef) of the library-copy code in ClassReference: implemented/extended by ClassReference
+// (members used: getDeclaration, getJavaClass); the implementers do the work.
 package unnamed;
 
 public interface ClassifierRef {

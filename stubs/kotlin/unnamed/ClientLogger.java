@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: NoOpLogger (renamed)
+// Stand-in for a renamed library interface (ClientLogger) of the library-copy code in HttpPlainTextPlugin, ResponseValidationPlugin, DefaultTransformersLog: implemented/extended by HttpPlainTextPlugi
+// (members used: error, debug, isDebugEnabled, isErrorEnabled, isInfoEnabled, isTraceEnabled, isWarnEnabled); the implementers do the work.
 package unnamed;
 
 public interface ClientLogger {

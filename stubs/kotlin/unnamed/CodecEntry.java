@@ -1,4 +1,5 @@
-// Stand-in for members: info(f) (renamed)
+// Stand-in for a renamed library class (CodecEntry) of the library-copy code in KindComparator: values cast to it
+// (members used: info); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class CodecEntry {

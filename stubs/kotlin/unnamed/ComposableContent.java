@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface ComposableContent extends my1 {
-    // invoke, render and renderContent are one function under three names: an implementer
-    // overrides one of them and the other two hand on to it.
+    // invoke, render, renderContent and renderReview are one function under four names: an
+    // implementer overrides one of them and the others hand on to it.
     @Override
     default Object invoke(Object a, Object b, Object c) {
         return render(a, b, c);
@@ -14,6 +14,10 @@ public interface ComposableContent extends my1 {
     }
 
     default Object renderContent(Object a, Object b, Object c) {
+        return renderReview(a, b, c);
+    }
+
+    default Object renderReview(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }
 

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (CountMap) the library-copy files type values with: the members
-// they call on it (get). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (CountMap) of the library-copy code in ComposeLambdaDispatcher: values cast to it
+// (members used: get); the implementers do the work.
 package unnamed;
 
 public interface CountMap {

@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: PowerCurve (renamed)
+// Stand-in for a renamed library interface (CurveFunction) of the library-copy code in PowerCurve: implemented/extended by PowerCurve
+// (members used: evaluate); the implementers do the work.
 package unnamed;
 
 public interface CurveFunction {

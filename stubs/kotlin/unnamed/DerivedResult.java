@@ -1,4 +1,5 @@
-// Stand-in for new(M:EffectScope,M:BaseValue,M:ValueRecord); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (DerivedResult) of the library-copy code in SwitchRunnable: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class DerivedResult {

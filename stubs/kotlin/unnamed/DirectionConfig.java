@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (DirectionConfig) the library-copy files type values with: the members
-// they call on it (supportsScale). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (DirectionConfig) of the library-copy code in GraphicsLayerElement, GraphicsLayerNode: the declared type of fields/parameters
+// (members used: supportsScale); the implementers do the work.
 package unnamed;
 
 public interface DirectionConfig {

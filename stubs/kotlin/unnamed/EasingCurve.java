@@ -1,4 +1,5 @@
-// Stand-in for members: hashCode(0) (renamed)
+// Stand-in for a renamed library interface (EasingCurve) of the library-copy code in AnimationKeyframe: the declared type of fields/parameters
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface EasingCurve {

@@ -5,6 +5,8 @@ package unnamed;
 @SuppressWarnings("rawtypes")
 public final class EmptyMap extends java.util.AbstractMap implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
+    /** The same instance under the name Kotlin gives an object's instance. */
+    public static final EmptyMap Instance = INSTANCE;
 
     private EmptyMap() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for flows: > java.lang.Object assign (renamed)
+// Stand-in for a renamed library interface (EntryKey) of the library-copy code in LinkedEntry: the declared type of fields/parameters
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface EntryKey {

@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: MapEntry (renamed)
+// Stand-in for a renamed library interface (EntryMarker) of the library-copy code in MapEntry: implemented/extended by MapEntry
+// (members used: getKey, getValue, setValue); the implementers do the work.
 package unnamed;
 
 public interface EntryMarker {

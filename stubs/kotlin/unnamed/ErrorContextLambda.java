@@ -1,4 +1,5 @@
-// Stand-in for new(P:int,unnamed.ItemSource,M:SlotEditor,P:boolean) (renamed)
+// Stand-in for a renamed library class (ErrorContextLambda) of the library-copy code in SizeLimitedModifier: implemented/extended by SizeLimitedModifier, made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class ErrorContextLambda {

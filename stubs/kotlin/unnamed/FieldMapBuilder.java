@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (FieldMapBuilder) the library-copy files type values with: the members
-// they call on it (put). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (FieldMapBuilder) of the library-copy code in CaseContinuation: values cast to it
+// (members used: put); the implementers do the work.
 package unnamed;
 
 public interface FieldMapBuilder {

@@ -1,4 +1,5 @@
-// Stand-in for members: equals(1), hashCode(0); new() (renamed)
+// Stand-in for a renamed library class (FloatInterval) of the library-copy code in ProgressRangeInfo: made with new
+// (no member of it is called); it has no state.
 package unnamed;
 
 public class FloatInterval {

@@ -1,8 +1,12 @@
-// Stand-in for a renamed library interface (FloatSource) the library-copy files type values with: the members
-// they call on it (packedValue). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (FloatSource) of the library-copy code in FloatEmitCoroutine, IsFiniteCheck, BackdropState: implemented/extended by FloatEmitCoroutine, IsFiniteCheck, Backd
+// (members used: packedValue); the implementers do the work.
 package unnamed;
 
 public interface FloatSource {
     <T> T packedValue();
+
+    /** The value as it is held, before any conversion (the packed value). */
+    default Object getRawValue() {
+        return packedValue();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: ConfigAdapter (renamed)
+// Stand-in for a renamed library interface (FormatProvider) of the library-copy code in ConfigAdapter: implemented/extended by ConfigAdapter
+// (members used: getConfig, getInputFormat); the implementers do the work.
 package unnamed;
 
 public interface FormatProvider {

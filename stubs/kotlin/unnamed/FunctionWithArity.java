@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: SuspendLambdaBase (renamed)
+// Stand-in for a renamed library interface (FunctionWithArity) of the library-copy code in SuspendLambdaBase: implemented/extended by SuspendLambdaBase
+// (members used: getArity); the implementers do the work.
 package unnamed;
 
 public interface FunctionWithArity {

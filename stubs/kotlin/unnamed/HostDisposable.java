@@ -1,4 +1,5 @@
-// Stand-in for new(P:int,M:ToolbarHost); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (HostDisposable) of the library-copy code in ViewActionRunner: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class HostDisposable {

@@ -1,5 +1,9 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for androidx.compose.foundation.MutatePriority (renamed InputMode): the priority a scroll or
+// drag runs with; a later mutation of equal or higher priority cancels the running one.
 package unnamed;
 
-public interface InputMode {
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
 }

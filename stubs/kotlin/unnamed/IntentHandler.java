@@ -1,4 +1,5 @@
-// Stand-in for members: a(f), b(f) (renamed)
+// Stand-in for a renamed library class (IntentHandler) of the library-copy code in RunnableTask2: values cast to it
+// (members used: a, b); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class IntentHandler {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (KeyboardControl) the library-copy files type values with: the members
-// they call on it (e, c). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (KeyboardControl) of the library-copy code in RunnableTask2, ControllerHolder: values cast to it
+// (members used: e, c); the implementers do the work.
 package unnamed;
 
 public interface KeyboardControl {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (ListMapProvider) the library-copy files type values with: the members
-// they call on it (get, buildAction, contains, getProperties, getMap). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (ListMapProvider) of the library-copy code in SavedStateOwner, StateBundleSaver: values cast to it
+// (members used: get, buildAction, contains, getProperties, getMap); the implementers do the work.
 package unnamed;
 
 public interface ListMapProvider {

@@ -1,4 +1,5 @@
-// Stand-in for a renamed library class (renamed)
+// Stand-in for a renamed library interface (ListingCursor) of the library-copy code in SuspendContinuation, ResumeContinuation3: the declared type of fields/parameters
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface ListingCursor {

@@ -1,4 +1,5 @@
-// Stand-in for new(P:int,P:long); flows: > java.util.Iterator return (renamed)
+// Stand-in for a renamed library class (LongArrayIterator) of the library-copy code in ULongCollection: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class LongArrayIterator {

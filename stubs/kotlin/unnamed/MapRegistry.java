@@ -1,4 +1,5 @@
-// Stand-in for new(java.util.LinkedHashMap); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (MapRegistry) of the library-copy code in SerializerFactory: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class MapRegistry {

@@ -1,4 +1,5 @@
-// Stand-in for members: equals(1), hashCode(0); new() (renamed)
+// Stand-in for a renamed library class (MetadataMapper) of the library-copy code in SessionConfig: made with new, its constants read
+// (no member of it is called); it has no state.
 package unnamed;
 
 public class MetadataMapper {

@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: NetworkCallbackHolder (renamed)
+// Stand-in for a renamed library interface (NetworkCallbacks) of the library-copy code in NetworkCallbackHolder, ListenerScope: implemented/extended by NetworkCallbackHolder, ListenerScope
+// (members used: setInputListener, setOutputListener, isEnabled, setEnabled, setScope); the implementers do the work.
 package unnamed;
 
 public interface NetworkCallbacks {

@@ -1,4 +1,5 @@
-// Stand-in for new(M:KeyType,P:int,N:null,P:int) (renamed)
+// Stand-in for a renamed library class (NumericFieldFormat) of the library-copy code in TimeUnitRanges: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class NumericFieldFormat {

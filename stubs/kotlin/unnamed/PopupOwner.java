@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (PopupOwner) the library-copy files type values with: the members
-// they call on it (getHandler, updateParentBounds, setPopupContentSize_fhxjrPA, updatePosition). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (PopupOwner) of the library-copy code in PopupContentLambda: the declared type of fields/parameters
+// (members used: getHandler, updateParentBounds, setPopupContentSize_fhxjrPA, updatePosition); the implementers do the work.
 package unnamed;
 
 public interface PopupOwner {

@@ -1,4 +1,5 @@
-// Stand-in for members: toString(0), creator(f) (renamed)
+// Stand-in for a renamed library class (Provider2) of the library-copy code in SwitchRunnable: the declared type of fields/parameters
+// (members used: creator); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class Provider2 {

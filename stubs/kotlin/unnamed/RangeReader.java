@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: CachedRangeReader (renamed)
+// Stand-in for a renamed library interface (RangeReader) of the library-copy code in CachedRangeReader, RangeParser: implemented/extended by CachedRangeReader, RangeParser
+// (members used: resolveOffset); the implementers do the work.
 package unnamed;
 
 public interface RangeReader {

@@ -1,9 +1,10 @@
-// Stand-in for members: factory(f) (renamed)
+// Stand-in for kotlin.jvm.internal.Reflection's factory (renamed ReflectionSupport.factory): the
+// reflection factory property references are made through, the one without kotlin-reflect.
 package unnamed;
 
-public class ReflectionSupport {
-    public static Object factory;
+public final class ReflectionSupport {
+    public static final Object factory = new kotlin.jvm.internal.ReflectionFactory();
 
-    public ReflectionSupport() {
+    private ReflectionSupport() {
     }
 }

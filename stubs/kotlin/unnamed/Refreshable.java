@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: UserUnlockChecker (renamed)
+// Stand-in for a renamed library interface (Refreshable) of the library-copy code in UserUnlockChecker: implemented/extended by UserUnlockChecker
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface Refreshable {

@@ -1,20 +1,15 @@
 // Stand-in for kotlin.text.MatcherMatchResult (renamed RegexMatch): one match of a Regex over its
-// input, read through the java.util.regex matcher that found it.
+// input, read through the java.util.regex matcher that found it (matcher and range() in MatchCursor,
+// its other name).
 package unnamed;
 
-public class RegexMatch {
-    public final java.util.regex.Matcher matcher;
+public class RegexMatch extends MatchCursor {
     public final CharSequence input;
     private MatchGroups groupValues;
 
     public RegexMatch(java.util.regex.Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
+        super(matcher);
         this.input = input;
-    }
-
-    /** The matched index range (end inclusive in IntRange terms). */
-    public kotlin.ranges.IntRange range() {
-        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     /** The groups' values by index (group 0 is the whole match, an unmatched group is ""). */

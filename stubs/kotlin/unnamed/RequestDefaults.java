@@ -1,4 +1,5 @@
-// Stand-in for members: fileSource(f), memoryPolicy(f), diskPolicy(f), networkPolicy(f), interceptContext(f) (renamed)
+// Stand-in for a renamed library class (RequestDefaults) of the library-copy code in SessionBuilder, RequestSpec, CacheSetting: its constants read
+// (members used: fileSource, memoryPolicy, diskPolicy, networkPolicy, interceptContext, fetchContext, decod); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class RequestDefaults {
@@ -6,12 +7,12 @@ public class RequestDefaults {
     public CacheSetting memoryPolicy;
     public CacheSetting diskPolicy;
     public CacheSetting networkPolicy;
-    public Object interceptContext;
-    public Object fetchContext;
-    public Object decodeContext;
-    public Object sizeSource;
-    public Object scaleMode;
-    public Object precision;
+    public ExecutionContext interceptContext;
+    public ExecutionContext fetchContext;
+    public ExecutionContext decodeContext;
+    public SizeSource sizeSource;
+    public ScaleMode scaleMode;
+    public PrecisionMode precision;
     public static RequestDefaults DEFAULT = new RequestDefaults();
 
     public RequestDefaults() {

@@ -1,4 +1,5 @@
-// Stand-in for members: interceptContext(f), fetchContext(f), decodeContext(f), sizeSource(f), scaleMode(f); new(M:ExecutionContext,M:ExecutionContext,M:ExecutionCon (renamed)
+// Stand-in for a renamed library class (RequestOverrides) of the library-copy code in SessionBuilder, PrecisionMode, RequestSpec: made with new
+// (members used: interceptContext, fetchContext, decodeContext, sizeSource, scaleMode, precision); its constructor keeps nothing of its arguments; its fields are set by the code that uses it.
 package unnamed;
 
 public class RequestOverrides {

@@ -1,4 +1,5 @@
-// Stand-in for members: defaults(f), data(f), target(f), attributes(f), overrides(f); new(android.content.Context,Object,M:RequestTarget,java.util.Map) (renamed)
+// Stand-in for a renamed library class (RequestSpec) of the library-copy code in CameraController, SessionBuilder, RequestOverrides: made with new
+// (members used: defaults, data, target, attributes, overrides, options); its constructor keeps nothing of its arguments; its fields are set by the code that uses it.
 package unnamed;
 
 public class RequestSpec {

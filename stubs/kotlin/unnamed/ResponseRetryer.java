@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (ResponseRetryer) the library-copy files type values with: the members
-// they call on it (retry). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (ResponseRetryer) of the library-copy code in ResponseContinuation: its constants read
+// (members used: retry); the implementers do the work.
 package unnamed;
 
 public interface ResponseRetryer {

@@ -1,4 +1,5 @@
-// Stand-in for members: getClass(0); flows: > java.lang.Object arg:java.util.Map.get, > java.lang.Object arg:java.util.Map.containsKey (renamed)
+// Stand-in for a renamed library interface (ResultKey) of the library-copy code in CameraCaptureResult, Transformer, CameraResult: the declared type of fields/parameters
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface ResultKey {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (ResultProcessor) the library-copy files type values with: the members
-// they call on it (process). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (ResultProcessor) of the library-copy code in ProcessorContinuation: the declared type of fields/parameters
+// (members used: process); the implementers do the work.
 package unnamed;
 
 public interface ResultProcessor {

@@ -1,4 +1,5 @@
-// Stand-in for members: getClass(0), keyToRequestCode(f), launchedKeys(f), pendingResultsBundle(f) (renamed)
+// Stand-in for a renamed library class (ResultRegistry) of the library-copy code in StateBundleSaver, HostActivity: the declared type of fields/parameters
+// (members used: keyToRequestCode, launchedKeys, pendingResultsBundle); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class ResultRegistry {

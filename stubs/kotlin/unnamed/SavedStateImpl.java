@@ -1,4 +1,5 @@
-// Stand-in for new(unnamed.SavedStateOwner,M:OwnerCallback) (renamed)
+// Stand-in for a renamed library class (SavedStateImpl) of the library-copy code in SavedStateOwner, OwnerCallback: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class SavedStateImpl {

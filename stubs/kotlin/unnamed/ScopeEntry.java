@@ -1,4 +1,5 @@
-// Stand-in for members: cached(f), key(f), kind(f), owner(f); new(unnamed.ScopeCache,P:int,Object,Object); flows: > java.lang.Object ctorarg:unnamed.ComposeLambdaBod (renamed)
+// Stand-in for a renamed library class (ScopeEntry) of the library-copy code in ScopeCache, SetAccumulator: made with new, values cast to it
+// (members used: cached, key, kind, owner); its constructor keeps nothing of its arguments; its fields are set by the code that uses it.
 package unnamed;
 
 public class ScopeEntry {

@@ -1,4 +1,5 @@
-// Stand-in for new(N:null,P:int,P:boolean,P:float,M:MeasureResultStub,P:float,P) (renamed)
+// Stand-in for a renamed library class (ScrollConfig) of the library-copy code in ScrollDefaults, MeasureResultStub: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class ScrollConfig {

@@ -1,4 +1,5 @@
-// Stand-in for new(M:MutableState,M:MutableState,M:MutableState,M:MutableState,) (renamed)
+// Stand-in for a renamed library class (SectionLambda) of the library-copy code in ContentLambda3: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class SectionLambda {

@@ -1,10 +1,19 @@
-// Stand-in for the body of a suspend sequence-iterating function (renamed SequenceHelper) whose frame
-// is SuspendIteratorContinuation. Nothing in the program creates that frame or calls the function;
-// re-entered by the frame, it hands back what the frame was resumed with.
+// Stand-in for two R8-merged helpers (renamed SequenceHelper): the body of a suspend sequence-iterating
+// function whose frame is SuspendIteratorContinuation (nothing creates that frame; re-entered by it,
+// it hands back what the frame was resumed with), and the loop of Ktor's HttpCallValidator that hands
+// a request's error to each response-exception handler (handle).
 package unnamed;
 
 public final class SequenceHelper {
     private SequenceHelper() {
+    }
+
+    /** handlers.forEach { it(cause, request) } */
+    @SuppressWarnings("unchecked")
+    public static void handle(java.util.List<?> handlers, Throwable cause, Object request) {
+        for (Object handler : handlers) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) handler).invoke(cause, request);
+        }
     }
 
     public static Object iterate(Object a, Object b, Object continuation) {

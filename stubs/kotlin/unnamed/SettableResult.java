@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (SettableResult) the library-copy files type values with: the members
-// they call on it (set, setException). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (SettableResult) of the library-copy code in ErrorReportingRunnable, FutureImpl, ExceptionHandlerBase: implemented/extended by ErrorReportingRunnable, Futur
+// (members used: set, setException); the implementers do the work.
 package unnamed;
 
 public interface SettableResult {

@@ -1,4 +1,5 @@
-// Stand-in for new(unnamed.SettingsStore2,P:int); flows: > android.content.Context ctorarg:unnamed.AppIdStore (renamed)
+// Stand-in for a renamed library class (SettingsStoreLambda) of the library-copy code in SettingsStore2: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class SettingsStoreLambda {

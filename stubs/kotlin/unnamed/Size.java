@@ -1,4 +1,5 @@
-// Stand-in for members: hashCode(0) (renamed)
+// Stand-in for a renamed library interface (Size) of the library-copy code in DensityDelegate, DeferredCameraConfig, ba3: implemented/extended by DensityDelegate, DeferredCameraConfig, ba3, made with
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface Size {

@@ -1,4 +1,5 @@
-// Stand-in for members: callback(f); new(P:int,P:boolean) (renamed)
+// Stand-in for a renamed library class (SizedNode) of the library-copy code in SizedSource: made with new
+// (members used: callback); its constructor keeps nothing of its arguments; its fields are set by the code that uses it.
 package unnamed;
 
 public class SizedNode {

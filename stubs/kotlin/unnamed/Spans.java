@@ -1,11 +1,25 @@
-// Stand-in for members: SEPARATOR(f), TYPE(f), paddedField(f) (renamed)
+// Stand-in for the date-time fields three numeric format directives of a kotlinx-datetime copy read
+// (renamed Spans): each is the identity of one field; nothing in this program builds those directives.
 package unnamed;
 
-public class Spans {
-    public static Object SEPARATOR;
-    public static Object TYPE;
-    public static Object paddedField;
+public final class Spans {
+    public static final Object SEPARATOR = new Field("SEPARATOR");
+    public static final Object TYPE = new Field("TYPE");
+    public static final Object paddedField = new Field("paddedField");
 
-    public Spans() {
+    private static final class Field {
+        private final String name;
+
+        Field(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    private Spans() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: SavedStateOwner (renamed)
+// Stand-in for a renamed library interface (StateRegistryOwner) of the library-copy code in SavedStateOwner: implemented/extended by SavedStateOwner
+// (members used: buildAction, getSavedStateRegistry, contains, getProperties, get, getLifecycle); the implementers do the work.
 package unnamed;
 
 public interface StateRegistryOwner {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (Stoppable) the library-copy files type values with: the members
-// they call on it (b). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (Stoppable) of the library-copy code in RunnableTask2: values cast to it
+// (members used: b); the implementers do the work.
 package unnamed;
 
 public interface Stoppable {

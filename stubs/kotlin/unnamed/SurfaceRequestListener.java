@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: PreviewSizeListener (renamed)
+// Stand-in for a renamed library interface (SurfaceRequestListener) of the library-copy code in PreviewSizeListener, SurfaceRequestEvent: implemented/extended by PreviewSizeListener, SurfaceRequestEv
+// (members used: onSurfaceRequest); the implementers do the work.
 package unnamed;
 
 public interface SurfaceRequestListener {

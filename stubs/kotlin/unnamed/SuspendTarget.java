@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (SuspendTarget) the library-copy files type values with: the members
-// they call on it (runSuspend, call). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (SuspendTarget) of the library-copy code in ResumeContinuation2, SuspendOwnerContinuation2: the declared type of fields/parameters
+// (members used: runSuspend, call); the implementers do the work.
 package unnamed;
 
 public interface SuspendTarget {

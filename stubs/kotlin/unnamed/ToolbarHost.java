@@ -1,4 +1,5 @@
-// Stand-in for members: actionMode(f), view(f), tracker(f) (renamed)
+// Stand-in for a renamed library class (ToolbarHost) of the library-copy code in ViewActionRunner: the declared type of fields/parameters
+// (members used: actionMode, view, tracker); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class ToolbarHost {

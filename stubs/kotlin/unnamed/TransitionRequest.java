@@ -1,4 +1,5 @@
-// Stand-in for members: getClass(0) (renamed)
+// Stand-in for a renamed library interface (TransitionRequest) of the library-copy code in TransitionController: values cast to it
+// (no member of it is called); a marker type, no instance is made by it.
 package unnamed;
 
 public interface TransitionRequest {

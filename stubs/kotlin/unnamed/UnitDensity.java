@@ -1,4 +1,5 @@
-// Stand-in for members: textUnitToDp(1), roundDpToPx(1), getDensity(0), dpSizeToPx(1), textUnitToPx(1); extended/implemented by 1: DensityDelegate (renamed)
+// Stand-in for a renamed library interface (UnitDensity) of the library-copy code in DensityDelegate: implemented/extended by DensityDelegate
+// (members used: textUnitToDp, layout, roundDpToPx, getDensity, dpSizeToPx, getLayoutDirection, textUnitToP); the implementers do the work.
 package unnamed;
 
 public interface UnitDensity {

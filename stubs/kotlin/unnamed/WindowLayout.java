@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (WindowLayout) the library-copy files type values with: the members
-// they call on it (coordinatesOf). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (WindowLayout) of the library-copy code in BuilderTask: the declared type of fields/parameters
+// (members used: coordinatesOf); the implementers do the work.
 package unnamed;
 
 public interface WindowLayout {

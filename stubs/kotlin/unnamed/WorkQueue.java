@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (WorkQueue) the library-copy files type values with: the members
-// they call on it (cancelAll). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (WorkQueue) of the library-copy code in ScheduledTask, ConnectionPoolState: values cast to it
+// (members used: cancelAll); the implementers do the work.
 package unnamed;
 
 public interface WorkQueue {

@@ -1,9 +1,10 @@
-// Stand-in for members: a(f) (renamed)
+// Stand-in for the ripple defaults holder (renamed a74) a ripple node reads while initializing: the
+// stand-in views draw no ripples, so there is no ripple value (null); the read value is not used.
 package unnamed;
 
-public class a74 {
-    public static s45 a;
+public final class a74 {
+    public static final s45 a = null;
 
-    public a74() {
+    private a74() {
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a renamed library class (br3) the library-copy files type values with: its fields and the
-// members they call (e, c, f). The library's own objects implement them; none is created in this
-// program, so the members are abstract.
+// Stand-in for a renamed library class (br3) of the library-copy code in DisplayHelper, o92: the declared type of fields/parameters
+// (members used: a, e, c, f); its fields are set and read by the code that uses it.
 package unnamed;
 
 public abstract class br3 {
-    public Object a;
+    public java.util.List a = new java.util.ArrayList();
 
     protected br3() {
     }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (d71) the library-copy files type values with: its fields and the
-// members they call (M0, L0). The library's own objects implement them; none is created in this
-// program, so the members are abstract.
+// Stand-in for a renamed library class (d71) of the library-copy code in b71: the declared type of fields/parameters
+// (members used: o0, k0, l0, m0, M0, L0); its fields are set and read by the code that uses it.
 package unnamed;
 
 public abstract class d71 {

@@ -2,7 +2,7 @@
 // a modifier node's current value of a composition local (m), and the ListenableFuture utilities the
 // camera copy chains with (r: an immediate future of a value, D: a future that does not pass
 // cancellation back, c: a callback added on an executor). K (requireLayoutNode) has no node tree
-// behind it in the stand-in runtime, which composes views, not layout nodes; it gives the node itself.
+// behind it in the stand-in runtime, which composes views, not layout nodes; it gives the node with a left-to-right direction.
 package unnamed;
 
 public final class e10 {
@@ -36,9 +36,19 @@ public final class e10 {
         }
     }
 
-    /** requireLayoutNode(node). */
-    @SuppressWarnings("unchecked")
-    public static <T> T K(Object node) {
-        return (T) node;
+    /** requireLayoutNode(node): the stand-in has no layout nodes; the result carries the layout direction (t0) the copies read, left-to-right. */
+    public static LayoutNodeRef K(Object node) {
+        return new LayoutNodeRef(node, LayoutDirection.Ltr);
+    }
+
+    /** What the copies read of a modifier node's layout node. */
+    public static final class LayoutNodeRef {
+        public final Object node;
+        public final LayoutDirection t0;
+
+        LayoutNodeRef(Object node, LayoutDirection layoutDirection) {
+            this.node = node;
+            this.t0 = layoutDirection;
+        }
     }
 }

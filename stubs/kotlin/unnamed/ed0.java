@@ -1,4 +1,5 @@
-// Stand-in for extended/implemented by 1: RequestClose (renamed)
+// Stand-in for a renamed library class (ed0) of the library-copy code in RequestClose: implemented/extended by RequestClose
+// (no member of it is called); it has no state.
 package unnamed;
 
 public class ed0 {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed library interface (renamed fg3; DisplayHelper and TaggedHolder, two R8-merged
-// classes, implement it): the one member both have, the name r().
+// Stand-in for a renamed library interface (fg3) of the library-copy code in DisplayHelper, TaggedHolder: implemented/extended by DisplayHelper, TaggedHolder
+// (members used: r); the implementers do the work.
 package unnamed;
 
 public interface fg3 {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (ir3) the library-copy files type values with: its fields and the
-// members they call (e0). The library's own objects implement them; none is created in this
-// program, so the members are abstract.
+// Stand-in for a renamed library class (ir3) of the library-copy code in PaddingModifier, OffsetAddLambda, s43: the declared type of fields/parameters
+// (members used: U, V, Y, e0); its fields are set and read by the code that uses it.
 package unnamed;
 
 public abstract class ir3 {

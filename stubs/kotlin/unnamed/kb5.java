@@ -1,4 +1,5 @@
-// Stand-in for members: c(f), e(f), b(f), j(f), k(f) (renamed)
+// Stand-in for a renamed library class (kb5) of the library-copy code in ModeLambda: the declared type of fields/parameters
+// (members used: c, e, b, j, k); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class kb5 {

@@ -1,4 +1,5 @@
-// Stand-in for members: V(f), U(f); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (km2) of the library-copy code in JsonLiteralSerializer: values cast to it, tested with instanceof
+// (members used: V, U); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class km2 {

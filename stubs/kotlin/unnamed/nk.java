@@ -1,4 +1,5 @@
-// Stand-in for new(M:ca3,P:boolean,P:float,M:c71,unnamed.b71) (renamed)
+// Stand-in for a renamed library class (nk) of the library-copy code in b71, ca3, c71: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class nk {

@@ -1,9 +1,10 @@
-// Stand-in for members: a(f) (renamed)
+// Stand-in for a renamed constant holder (sc4) whose one field the layout scaling code reads only to
+// initialize the class; the value (0) is not used.
 package unnamed;
 
-public class sc4 {
-    public static int a;
+public final class sc4 {
+    public static final int a = 0;
 
-    public sc4() {
+    private sc4() {
     }
 }

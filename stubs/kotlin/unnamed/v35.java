@@ -1,4 +1,5 @@
-// Stand-in for new(M:s35,P:int); flows: > java.lang.Object return (renamed)
+// Stand-in for a renamed library class (v35) of the library-copy code in ScopedFactory, s35: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class v35 {

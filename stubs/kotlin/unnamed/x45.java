@@ -1,4 +1,5 @@
-// Stand-in for new(M:tk0,java.util.List,P:int) (renamed)
+// Stand-in for a renamed library class (x45) of the library-copy code in UploadReceiptLambda, y92: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class x45 {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (xg1) the library-copy files type values with: the members
-// they call on it (E). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (xg1) of the library-copy code in ModeLambda: values cast to it
+// (members used: E); the implementers do the work.
 package unnamed;
 
 public interface xg1 {

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (xl2) the library-copy files type values with: the members
-// they call on it (u, p). Its implementations are the library's own objects; none is created in this
-// program, so it declares the members and leaves their work to the implementer.
+// Stand-in for a renamed library interface (xl2) of the library-copy code in JsonLiteralSerializer, q33: values cast to it, tested with instanceof
+// (members used: u, p); the implementers do the work.
 package unnamed;
 
 public interface xl2 {

@@ -1,4 +1,5 @@
-// Stand-in for members: PROTOCOL_ERROR(f) (renamed)
+// Stand-in for a renamed library class (xm1) of the library-copy code in WindowUpdateTask: its constants read
+// (members used: PROTOCOL_ERROR); its fields are set and read by the code that uses it.
 package unnamed;
 
 public class xm1 {

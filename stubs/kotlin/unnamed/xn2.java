@@ -1,8 +1,8 @@
-// Stand-in for members: c(f); flows: > T:T arg:java.util.Arrays.asList (renamed)
+// Stand-in for kotlin.reflect.KTypeProjection (renamed xn2): c is the star projection `*`.
 package unnamed;
 
 public class xn2 {
-    public static Object c;
+    public static final Object c = kotlin.reflect.KTypeProjection.Companion.getSTAR();
 
     public xn2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for new(M:oy1,N:null,P:int) (renamed)
+// Stand-in for a renamed library class (zd) of the library-copy code in DisplayHelper, oy1: made with new
+// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
 package unnamed;
 
 public class zd {

@@ -162,7 +162,7 @@ public abstract class AdminListingScreensKt {
             for (Object item : listings) {
                 AdminListing listing = (AdminListing) item;
                 // "all" is not a real status. It lets every listing through.
-                if (Checks.areEqual((String) filterState.getValue(), "all") || Checks.areEqual(listing.status, (String) filterState.getValue())) {
+                if (Checks.areEqual((String) filterState.getValue(), "all") || Checks.areEqual(listing.listingStatus, (String) filterState.getValue())) {
                     // A blank query keeps every listing that passed the status check.
                     if (!StringUtils.isBlank((String) queryState.getValue())) {
                         // The query and every field are lowered with Locale.ROOT, so matching
@@ -170,12 +170,12 @@ public abstract class AdminListingScreensKt {
                         // order: title, address, client name, client phone. The first hit keeps
                         // the listing.
                         String query = ((String) queryState.getValue()).toLowerCase(Locale.ROOT);
-                        String title = listing.title;
+                        String title = listing.listingTitle;
                         if (title == null) {
                             // Only a null title falls back to the category title here. A blank
                             // title is searched as it stands, unlike ListingCard, which also
                             // treats blank titles as missing.
-                            title = ListingTitles.fallbackTitle(listing.category);
+                            title = ListingTitles.fallbackTitle(listing.workType);
                         }
                         String lowerTitle = title.toLowerCase(Locale.ROOT);
                         if (!StringUtils.contains(lowerTitle, query, false)) {
@@ -215,7 +215,7 @@ public abstract class AdminListingScreensKt {
             countsBuilder.put("all", ((List) listingsState.getValue()).size());
             Iterator iterator = ((List) listingsState.getValue()).iterator();
             while (iterator.hasNext()) {
-                String status = ((AdminListing) iterator.next()).status;
+                String status = ((AdminListing) iterator.next()).listingStatus;
                 Integer count = (Integer) countsBuilder.get(status);
                 int current;
                 if (count != null) {
@@ -371,7 +371,7 @@ public abstract class AdminListingScreensKt {
             }
             ObservableState confirmState = (ObservableState) rememberedConfirm;
             // True only for recruiting, working and awaiting_payment.
-            boolean isActive = activeStatuses.contains(listing.status);
+            boolean isActive = activeStatuses.contains(listing.listingStatus);
             UiComponentsKt.dialogContainer(onDismiss, ComposableFactory.composableLambda(490959169, new DeleteRequestDialog(isActive, listing, reasonState, onDismiss, scope, adminApi, onDeleted, onMessage, confirmState), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public abstract class AdminListingScreensKt {
         // so its state comes only from changedFlags.
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
             long mutedColor = ((ThemeColors) composer.consume(ColorSchemeKey.current)).onSurfaceVariant;
-            String title = listing.title;
+            String title = listing.listingTitle;
             String fallback = null;
             // A blank title is treated as missing. A blank category fallback is treated the same
             // way. For example, title "  " with an empty fallback gives "Без названия".
@@ -404,7 +404,7 @@ public abstract class AdminListingScreensKt {
                 title = null;
             }
             if (title == null) {
-                String generated = ListingTitles.fallbackTitle(listing.category);
+                String generated = ListingTitles.fallbackTitle(listing.workType);
                 if (!StringUtils.isBlank(generated)) {
                     fallback = generated;
                 }
@@ -449,7 +449,7 @@ public abstract class AdminListingScreensKt {
             ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, materializedRow);
             String avatarName = worker.name;
             String status = worker.status;
-            boolean senior = worker.senior;
+            boolean senior = worker.isSenior;
             // A senior worker gets a star on the avatar as well as the "старший" label after the
             // name.
             UiComponentsKt.initialAvatar(avatarName, 32, null, null, null, senior ? "⭐" : null, composer, 48, 28);
@@ -514,7 +514,7 @@ public abstract class AdminListingScreensKt {
             // A status missing from workerStatusLabels is shown as its raw value.
             String statusText = statusLabel == null ? status : statusLabel;
             ComposeCardLayout.text(statusText, null, mutedColor, ComposeDpUnits.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            String statusTime = worker.statusTime;
+            String statusTime = worker.arrivedAt;
             // Both branches open a group, and the single endGroup below closes whichever one was
             // opened.
             if (statusTime == null) {
@@ -743,9 +743,9 @@ public abstract class AdminListingScreensKt {
                         ComposeColorScheme itemWeight = ComposeColorScheme.semiBold;
                         ComposeCardLayout.text(userName, new Modifier2(1.0f, true), 0L, userNameSize, null, itemWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);
                         String contact = user.phone;
-                        // Email is shown when the phone is missing.
+                        // A user without a phone shows an empty contact line.
                         if (contact == null) {
-                            contact = user.email;
+                            contact = "";
                         }
                         ComposeCardLayout.text(contact, null, mutedColor, ComposeDpUnits.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);

@@ -219,4 +219,30 @@ public class AppHelpers {
     public static java.util.List mutableListOfItems(Object[] elements) {
         return new java.util.ArrayList(kotlin.collections.ArraysKt.asList(elements));
     }
+
+    /**
+     * kotlinx.coroutines' handleUncaughtCoroutineException fallback: the failure goes to the current
+     * thread's uncaught-exception handler.
+     */
+    public static void handleUncaught(Object context, Throwable error) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
+        }
+    }
+
+    /**
+     * The landing settings as the entries of the leads screen's tabs: one (city, price) pair per city
+     * price, in the settings' order.
+     */
+    public static java.util.List<Object> toTabItems(ru.telbebex.core.model.UslugiSettings settings) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        if (settings.cityPrices != null) {
+            for (java.util.Map.Entry<String, Integer> entry : settings.cityPrices.entrySet()) {
+                items.add(new kotlin.Pair<>(entry.getKey(), entry.getValue()));
+            }
+        }
+        return items;
+    }
 }

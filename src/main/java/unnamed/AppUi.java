@@ -178,11 +178,11 @@ public abstract class AppUi {
     }
 
     /**
-     * Editable profile card for name, phone and email. user must not be null, since its fields are
+     * Editable profile card for name, phone and email (the user model carries no email, so that field starts empty). user must not be null, since its fields are
      * read before anything else.
      */
     public static final void UserProfileCard(User user, Modifier2 modifier, Composer composer, int changed) {
-        String email = user.email;
+        String email = null;
         String phone = user.phone;
         String name = user.name;
         composer.startRestartGroup(-708397535);
@@ -521,9 +521,9 @@ public abstract class AppUi {
      * Payment details card with an editor. user must not be null.
      */
     public static final void PaymentMethodRow(User user, Composer composer, int changed) {
-        String sbpPhone = user.sbpPhone;
-        String cardNumber = user.cardNumber;
-        String paymentMethod = user.paymentMethod;
+        String sbpPhone = user.payoutSbpPhone;
+        String cardNumber = user.payoutCard;
+        String paymentMethod = user.payoutMethod;
         composer.startRestartGroup(-1490390362);
         int flags = changed | (composer.changed(user) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -573,14 +573,14 @@ public abstract class AppUi {
             MutableState sbpPhoneState = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composerToken) {
-                String str = user.bankName;
+                String str = user.payoutBank;
                 rememberedValue7 = MutableState2.mutableStateOf(str == null ? "" : str);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState bankNameState = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerToken) {
-                String str2 = user.cardHolder;
+                String str2 = user.payoutRecipient;
                 rememberedValue8 = MutableState2.mutableStateOf(str2 != null ? str2 : "");
                 composer.updateRememberedValue(rememberedValue8);
             }

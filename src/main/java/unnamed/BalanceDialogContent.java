@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BalanceDialogContent extends LambdaFunction {
+public interface BalanceDialogContent extends kotlin.Function<Object> {
     /**
      * Six untyped arguments; each implementation casts them itself.
      */

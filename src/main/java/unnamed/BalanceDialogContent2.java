@@ -76,7 +76,7 @@ public final class BalanceDialogContent2 implements TwoArgLambda {
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set(setModifier, composer, columnMaterialized);
          AdminUser user = this.user;
-         TextViews.text(StringHelpers.concat("Баланс · ", user.displayName), null, 0L, TextUnits.sp(18), null, WeightStyle.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+         TextViews.text(StringHelpers.concat("Баланс · ", user.name), null, 0L, TextUnits.sp(18), null, WeightStyle.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
          // A null balance means the value has not arrived yet, so the loading text is shown
          // instead of an amount.
          Number value = (Double)this.balance.getValue();
@@ -112,7 +112,7 @@ public final class BalanceDialogContent2 implements TwoArgLambda {
          modes[1] = new ValuePair(subtract, "Списать");
          Iterator iterator = UiHelpers.listOf(modes).iterator();
          ObservableState subtractFlag;
-         EmptyMarker emptyMarker;
+         Object emptyMarker;
          // subtractFlag and emptyMarker are assigned on every pass before the exit check. This way
          // they hold values after the loop, where the fields and the apply action use them.
          while (true) {

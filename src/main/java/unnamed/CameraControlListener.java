@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Links a camera state to whichever control handle is current, and pushes settings to the sink.
  */
-public final class CameraControlListener implements Resettable {
+public final class CameraControlListener implements ControlListener {
     public ControlHandle control;
     public final CameraControlState camera;
     public final ControlSink sink;
     public final CameraSettings settings;
+    /** the request options of the session and its config (what CameraController submits) */
+    public RequestOptionsState state;
+    public Object config;
 
     public CameraControlListener(CameraControlState camera, CameraSettings settings, ControlSink sink) {
         this.camera = camera;

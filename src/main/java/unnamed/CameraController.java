@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /* Camera X camera controller */
-public final class CameraController implements ScreenCallbacks {
+public final class CameraController implements CameraControlInternal {
 
     public final ZoomControl zoomControl;
     public final CameraUsageControl cameraUsage;

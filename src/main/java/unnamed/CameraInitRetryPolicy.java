@@ -4,8 +4,8 @@ package unnamed;
  * Kind 1 wraps a BackoffRetryPolicy directly. Any other kind wraps a new kind-1 instance, so kind
  * 0 reads its backoff policy two levels down.
  */
-public final class CameraInitRetryPolicy implements RetryPolicy {
-    public final RetryPolicy delegate;
+public final class CameraInitRetryPolicy implements CameraRetryPolicy {
+    public final CameraRetryPolicy delegate;
     public final int kind;
 
     public CameraInitRetryPolicy(long delayMillis, int kind) {
@@ -24,7 +24,7 @@ public final class CameraInitRetryPolicy implements RetryPolicy {
 
     @Override
     public final RetryDecision createHandle(RetryContext retryContext) {
-        RetryPolicy retryPolicy = this.delegate;
+        CameraRetryPolicy retryPolicy = this.delegate;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class CameraInitRetryPolicy implements RetryPolicy {
 
     @Override
     public final long getDuration() {
-        RetryPolicy retryPolicy = this.delegate;
+        CameraRetryPolicy retryPolicy = this.delegate;
         switch (this.kind) {
             case 0:
                 return ((BackoffRetryPolicy) ((CameraInitRetryPolicy) retryPolicy).delegate).delayMillis;

@@ -38,11 +38,11 @@ public final class ChangeRecorder {
                 // Pending skips and values are written first, so they stay ahead of the remove.
                 flushValues();
                 OpBuilder openBuilder = this.writer.operations;
-                openBuilder.add(RemoveRangeOp.INSTANCE);
+                openBuilder.push(RemoveRangeOp.INSTANCE);
                 // Start of the int arguments of the op just added: total width minus that op's own
                 // int count.
-                int opsSize = (openBuilder.totalWidth - openBuilder.ops[openBuilder.size - 1].intCount) + 0;
-                int[] iArr = openBuilder.intData;
+                int opsSize = (openBuilder.intCount - openBuilder.ops[openBuilder.opCount - 1].intCount) + 0;
+                int[] iArr = openBuilder.ints;
                 iArr[opsSize] = i2;
                 iArr[opsSize + 1] = i;
                 this.removeIndex = -1;
@@ -51,9 +51,9 @@ public final class ChangeRecorder {
                 int i4 = this.moveFrom;
                 flushValues();
                 OpBuilder openBuilder2 = this.writer.operations;
-                openBuilder2.add(TripleIndexOp.DEFAULT);
-                int opsSize2 = (openBuilder2.totalWidth - openBuilder2.ops[openBuilder2.size - 1].intCount) + 0;
-                int[] iArr2 = openBuilder2.intData;
+                openBuilder2.push(TripleIndexOp.DEFAULT);
+                int opsSize2 = (openBuilder2.intCount - openBuilder2.ops[openBuilder2.opCount - 1].intCount) + 0;
+                int[] iArr2 = openBuilder2.ints;
                 iArr2[opsSize2 + 1] = i3;
                 iArr2[opsSize2] = i4;
                 iArr2[opsSize2 + 2] = i;
@@ -68,10 +68,10 @@ public final class ChangeRecorder {
         int i = this.pendingSkip;
         if (i > 0) {
             OpBuilder openBuilder = this.writer.operations;
-            openBuilder.add(RepeatOp.INSTANCE);
+            openBuilder.push(RepeatOp.INSTANCE);
             // Consecutive skips become a single repeat op carrying the count; e.g. three skipItem
             // calls write one op with 3.
-            openBuilder.intData[(openBuilder.totalWidth - openBuilder.ops[openBuilder.size - 1].intCount) + 0] = i;
+            openBuilder.ints[(openBuilder.intCount - openBuilder.ops[openBuilder.opCount - 1].intCount) + 0] = i;
             this.pendingSkip = 0;
         }
         ArrayList arrayList = this.pendingValues;
@@ -84,7 +84,7 @@ public final class ChangeRecorder {
             }
             if (objArr.length != 0) {
                 OpBuilder openBuilder2 = changeList.operations;
-                openBuilder2.add(ObjectArrayWriter.DEFAULT);
+                openBuilder2.push(ObjectArrayWriter.DEFAULT);
                 OperationArgs.setObject(openBuilder2, 0, objArr);
             }
             // Cleared so the same values are never written twice.
@@ -108,8 +108,8 @@ public final class ChangeRecorder {
         }
         if (i > 0) {
             OpBuilder openBuilder = this.writer.operations;
-            openBuilder.add(AdvanceOp.INSTANCE);
-            openBuilder.intData[(openBuilder.totalWidth - openBuilder.ops[openBuilder.size - 1].intCount) + 0] = i;
+            openBuilder.push(AdvanceOp.INSTANCE);
+            openBuilder.ints[(openBuilder.intCount - openBuilder.ops[openBuilder.opCount - 1].intCount) + 0] = i;
             this.currentPosition = position;
         }
     }

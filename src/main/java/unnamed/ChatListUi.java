@@ -23,7 +23,7 @@ public abstract class ChatListUi {
 
     public static final String getConversationTitle(int currentUserId, Conversation conv) {
         String type = conv.type;
-        String name = conv.title;
+        String name = conv.name;
 
         if (Checks.areEqual(type, "direct")) {
             Iterator<ConversationMember> it = conv.members.iterator();
@@ -734,7 +734,7 @@ public abstract class ChatListUi {
             TypingEntry typing = conv.typing;
             if (typing != null) {
                 composer.startReplaceableGroup(-674094748);
-                String hint = typing.kind;
+                String hint = typing.action;
                 String typingHint = Checks.areEqual(hint, "voice") ? "записывает голосовое…"
                                  : Checks.areEqual(hint, "sticker") ? "выбирает стикер…"
                                  : "печатает…";
@@ -764,7 +764,7 @@ public abstract class ChatListUi {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-673186758);
-                String previewText    = conv.lastMessageText;
+                String previewText    = conv.lastMessagePreview;
                 String previewDisplay = previewText == null ? "Нет сообщений" : previewText;
                 long fontSize3        = ColorLongFactory.sp(12);
                 TextLabel.show(previewDisplay, WeightHelper.fillWeight(), onSurface, fontSize3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241640);
@@ -848,7 +848,7 @@ public abstract class ChatListUi {
             // Online if last seen less than three minutes ago
             boolean isOnline;
             if (otherMember != null) {
-                String lastSeenStr = otherMember.lastSeen;
+                String lastSeenStr = otherMember.lastSeenAt;
                 if (lastSeenStr != null) {
                     List months = DateFormatter.shortMonthNames;
                     Object parseResult;

@@ -84,9 +84,9 @@ public abstract class ClientComponents {
             long j = ((ThemeColors) composer.k(ColorSchemeKey.CURRENT)).muted;
             // Subtype values take priority over service values. When clientSubtype is null,
             // clientService must be non-null.
-            double d = clientSubtype != null ? clientSubtype.amount : clientService.amount;
-            int i3 = clientSubtype != null ? clientSubtype.count : clientService.count;
-            boolean z = clientSubtype != null ? clientSubtype.active : clientService.active;
+            double d = clientSubtype != null ? clientSubtype.minHours : clientService.minHours;
+            int i3 = clientSubtype != null ? clientSubtype.perFloor : clientService.perFloor;
+            boolean z = clientSubtype != null ? clientSubtype.liftApplies : clientService.liftApplies;
             // Subtypes are offered only when none is chosen yet and the service has some. subtypes
             // must be non-null on that path.
             boolean z2 = clientSubtype == null && !clientService.subtypes.isEmpty();
@@ -97,8 +97,8 @@ public abstract class ClientComponents {
                 String name;
                 // This falls back to the service name when there is no subtype or the subtype name
                 // is null.
-                if (clientSubtype == null || (name = clientSubtype.name) == null) {
-                    name = clientService.name;
+                if (clientSubtype == null || (name = clientSubtype.label) == null) {
+                    name = clientService.label;
                 }
                 objectQ4 = MutableStateFactory.create(name);
                 composer.k0(objectQ4);
@@ -113,7 +113,7 @@ public abstract class ClientComponents {
             Object objectQ6 = composer.Q();
             if (objectQ6 == emptyMarker) {
                 // A null address becomes an empty string.
-                String str = user.address;
+                String str = user.city;
                 if (str == null) {
                     str = "";
                 }
@@ -255,7 +255,7 @@ public abstract class ClientComponents {
             }
             ClientPrice clientPrice = (ClientPrice) mutableState17.getValue();
             // The key is null whenever no price is held in mutableState17.
-            Double d2 = clientPrice != null ? Double.valueOf(clientPrice.amount) : null;
+            Double d2 = clientPrice != null ? Double.valueOf(clientPrice.minHours) : null;
             Object objectQ26 = composer.Q();
             if (objectQ26 == emptyMarker) {
                 objectQ26 = new EffectLambda(mutableState17, mutableState11, null, 6);
@@ -265,12 +265,12 @@ public abstract class ClientComponents {
             ClientPrice clientPrice2 = (ClientPrice) mutableState17.getValue();
             // A loaded price overrides the active flag taken from the subtype or service.
             if (clientPrice2 != null) {
-                z = clientPrice2.active;
+                z = clientPrice2.liftApplies;
             }
             ClientPrice clientPrice3 = (ClientPrice) mutableState17.getValue();
             // This floors at 0.5 like the starting amount. For example, a price amount of 0.25
             // gives 0.5, and with no price d is used.
-            double dMax = Math.max(0.5d, clientPrice3 != null ? clientPrice3.amount : d);
+            double dMax = Math.max(0.5d, clientPrice3 != null ? clientPrice3.minHours : d);
             Modifier3 modifier3C = ColumnPadding.padding(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
             BorderParams borderParams = new BorderParams(16.0f, true, new ColorMathHelper(2));
             RouteKey routeKeyE = ColumnPadding.paddingValues(16.0f, 32.0f, 5);

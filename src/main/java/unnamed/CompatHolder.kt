@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Multi-purpose holder: [kind] selects the role, [payload] holds the state for that role.
-open class CompatHolder : SpringAnimations, VectorSpec, ResultCallback, SuccessListener, FailureListener,
+open class CompatHolder : SpringAnimations, VectorSpec, SuccessListener, FailureListener,
     CancelListener, InstallDiagnostics, SettleBehavior {
 
     val kind: Int
@@ -46,7 +46,7 @@ open class CompatHolder : SpringAnimations, VectorSpec, ResultCallback, SuccessL
             // The values are copied first, so later changes to the caller's array do not reach the
             // list.
             val copy = values.copyOf()
-            list = LongArrayList(copy.size)
+            list = LongArrayList().apply { values = LongArray(copy.size) }
             // The list is new, so this is 0 and the values are appended rather than inserted
             // mid-list.
             val start = list.size
@@ -55,12 +55,12 @@ open class CompatHolder : SpringAnimations, VectorSpec, ResultCallback, SuccessL
             }
             if (copy.size != 0) {
                 val required = copy.size + start
-                var content = list.content
+                var content = list.values
                 if (content.size < required) {
                     // Growth is at least 1.5x. For example, a capacity of 4 with 10 required grows
                     // to max(10, 6) = 10.
                     content = content.copyOf(Math.max(required, content.size * 3 / 2))
-                    list.content = content
+                    list.values = content
                 }
                 val end = list.size
                 // Shift any existing tail to make room for the inserted values
@@ -136,7 +136,7 @@ open class CompatHolder : SpringAnimations, VectorSpec, ResultCallback, SuccessL
         throw NullPointerException()
     }
 
-    fun outputFormats(): Array<Int?>? {
+    fun outputFormats(): Array<Int>? {
         // A map that throws NullPointerException or IllegalArgumentException is logged and
         // reported as null, not propagated.
         return try {
@@ -265,7 +265,7 @@ open class CompatHolder : SpringAnimations, VectorSpec, ResultCallback, SuccessL
                     (payload as AudioSource).hashCode()
                 )
             )
-            8 -> (payload as DeferredAction).run()
+            8 -> (payload as DeferredAction).invoke()
             13 -> {}
             else -> (payload as CountDownLatch).countDown()
         }

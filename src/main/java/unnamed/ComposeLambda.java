@@ -313,7 +313,7 @@ public final class ComposeLambda implements ComposeFunction, ComposableContent {
                 if (f.shouldExecute(id & 1, (id & 17) != 16)) {
                     // workerCount is parsed as a base-10 int; a missing or non-numeric value shows
                     // no count caption.
-                    String complexes = worker.getString("workerCount");
+                    String complexes = worker.getStringValue("workerCount");
                     Number planCount = null;
                     if (complexes != null) {
                         planCount = StringParsing.toIntOrNull(10, complexes);
@@ -329,7 +329,7 @@ public final class ComposeLambda implements ComposeFunction, ComposableContent {
                     // Each flag caption appears only when the value is exactly TRUE; null and
                     // false both hide it. Either branch still opens a group that is ended right
                     // after.
-                    Boolean toolsProvided = worker.getBoolean("toolsProvided");
+                    Boolean toolsProvided = worker.getBooleanValue("toolsProvided");
                     Boolean yes = Boolean.TRUE;
                     if (Checks.equal(toolsProvided, yes)) {
                         f.startReplaceGroup(-373129371);
@@ -338,14 +338,14 @@ public final class ComposeLambda implements ComposeFunction, ComposableContent {
                         f.startReplaceGroup(1317923102);
                     }
                     f.end(false);
-                    if (Checks.equal(worker.getBoolean("hasCanteen"), yes)) {
+                    if (Checks.equal(worker.getBooleanValue("hasCanteen"), yes)) {
                         f.startReplaceGroup(-373126682);
                         NotificationComponents.renderCaption("Столовая", ColorUtils.color(4293548044L), (ComposeComposer) f, 54);
                     } else {
                         f.startReplaceGroup(1318007422);
                     }
                     f.end(false);
-                    if (Checks.equal(worker.getBoolean("hasHostel"), yes)) {
+                    if (Checks.equal(worker.getBooleanValue("hasHostel"), yes)) {
                         f.startReplaceGroup(-373123996);
                         NotificationComponents.renderCaption("Хостел", ColorUtils.color(4287837162L), (ComposeComposer) f, 54);
                     } else {

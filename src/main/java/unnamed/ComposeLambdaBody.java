@@ -294,7 +294,7 @@ public final class ComposeLambdaBody implements Function2 {
                 ComposableLambdaInfo2 info = (ComposableLambdaInfo2) capturedArg1;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                list.a(info, composer, DateUtils.J(1));
+                list.render((ContentScope) info, composer, DateUtils.J(1));
                 return unit;
             }
 
@@ -303,7 +303,7 @@ public final class ComposeLambdaBody implements Function2 {
                 MetadataBuffer meta = (MetadataBuffer) capturedArg1;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                result.a(meta, composer, DateUtils.J(1));
+                result.Content((SheetRequest) meta, (UiComposer) composer, DateUtils.J(1));
                 return unit;
             }
 
@@ -396,7 +396,7 @@ public final class ComposeLambdaBody implements Function2 {
                 Function0 onBack = (Function0) capturedArg1;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                EmulationInfoScreen.a(info, onBack, companion, composer, DateUtils.J(1));
+                EmulationInfoScreen.showEmulationInfo(info, onBack, companion, composer, DateUtils.J(1));
                 return unit;
             }
 
@@ -492,7 +492,7 @@ public final class ComposeLambdaBody implements Function2 {
                 if (!composer.T(composerFlags & 0x1, (composerFlags & 0x3) != 0x2)) {
                     composer.W();
                 } else {
-                    ItemProvider provider = (ItemProvider) holder.b.invoke();
+                    ItemProvider provider = (ItemProvider) holder.loader.invoke();
                     // item.c is a remembered position. It is trusted only while it is below
                     // provider.a() and provider.b(index) still equals the key. Because of the
                     // short-circuit, b is never asked for an index out of range.
@@ -512,7 +512,7 @@ public final class ComposeLambdaBody implements Function2 {
                     // empty one included, so both paths keep the same balance.
                     if (index != -1) {
                         composer.b0(-1664741271);
-                        SystemClock2.b(provider, holder.a, index, item.a, composer, 0);
+                        SystemClock2.b(provider, holder.registry, index, item.a, composer, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-1664505826);
@@ -610,14 +610,14 @@ public final class ComposeLambdaBody implements Function2 {
                     ComposeNodeHelper.o(setResolvedCompositionLocals, composer, localMap);
                     ComposerHelper.s(i3, composer, setCompositeKeyHash, composer, setModifier);
                     ComposeNodeHelper.o(materializeModifier, composer, modifier2);
-                    TextComponents.b(shift.title, null, 0L, 0L, null, FontWeights.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    TextComponents.b(shift.workerName, null, 0L, 0L, null, FontWeights.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     long fontSize = ColorLongFactory.o(12);
                     long color = ((ThemeColors) composer.k(colorsKey)).s;
                     TextComponents.b("Подтверждение локации по фото", PaddingModifiers.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, fontSize, null, null,
                             null, 0L, null, new ChatPlaceholderCallback(3), 0L, 0,
                             false, 0, 0, null, null, composer, 24630, 0, 261096);
                     composer.q(true);
-                    String photoUrl = shift.photoUrl;
+                    String photoUrl = shift.arrivalPhotoUrl;
                     // Without a photo URL no image is drawn. The title, caption and both buttons
                     // still appear.
                     if (photoUrl == null) {

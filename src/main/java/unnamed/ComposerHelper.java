@@ -434,6 +434,10 @@ public final class ComposerHelper implements vx1 {
         return prefix + value + suffix;
     }
 
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String wrapInt(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -92,13 +92,13 @@ public final class ConnectionRequestCard implements my1 {
             gt0.s(headerKey, composer, setCompositeKey, composer, compositeKeyHandler);
             ps2.o(setModifier, composer, headerModifier);
             ConnectionRequest request = this.request;
-            String displayName = request.displayName;
-            String role = request.role;
+            String displayName = request.name;
+            String role = request.requestedRole;
             String status = request.status;
             rz4.b(displayName, null, 0L, io2.o(18), null, yv1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262062);
-            // A status with no entry in statusLabels is shown as its raw value.
-            String statusLabel = (String) RequestScreens.statusLabels.get(status);
+            // A status with no entry in statusNames is shown as its raw value.
+            String statusLabel = (String) RequestScreens.statusNames.get(status);
             String statusText = statusLabel == null ? status : statusLabel;
             // status must be non-null because its hashCode is taken directly. Each hash match is
             // confirmed by equals, so any other string falls back to secondaryColor.
@@ -160,8 +160,8 @@ public final class ConnectionRequestCard implements my1 {
             ps2.o(setLocals, composer, detailsLocals);
             gt0.s(detailsKey, composer, setCompositeKey, composer, compositeKeyHandler);
             ps2.o(setModifier, composer, detailsModifier);
-            v45.d(request.subtitle, null, null, io2.o(14), null, null, composer, 3072, 54);
-            String username = request.username;
+            v45.d(request.phone, null, null, io2.o(14), null, null, composer, 3072, 54);
+            String username = request.telegramUsername;
             if (username == null) {
                 // Each branch opens and closes its own group with a distinct key, so having or
                 // lacking a username does not shift the groups that follow.
@@ -190,12 +190,12 @@ public final class ConnectionRequestCard implements my1 {
             ps2.o(setModifier, composer, roleModifier);
             rz4.b("Роль: ", null, defaultColor, io2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24582, 0, 262122);
-            // A role with no entry in roleLabels is shown as its raw value.
-            String roleLabel = (String) RequestScreens.roleLabels.get(role);
+            // A role with no entry in the role labels is shown as its raw value.
+            String roleLabel = (String) AdminUserScreens.roleLabels.get(role);
             rz4.b(roleLabel != null ? roleLabel : role, null, 0L, io2.o(14), null, yv1.X, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 262062);
             composer.q(true);
-            String message = request.message;
+            String message = request.description;
             if (message == null) {
                 composer.b0(-1214318261);
                 composer.q(false);
@@ -224,7 +224,7 @@ public final class ConnectionRequestCard implements my1 {
                 kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) (parsed instanceof t54 ? null : parsed);
                 if (instant != null) {
                     int zoneMarker = q15.b;
-                    LocalDateTime time = ap2.I(instant, mo2.v()).U;
+                    LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ap2.I(instant, mo2.v()));
                     List months = RequestScreens.monthNames;
                     // getMonthValue is 1 to 12, so the index is 0 to 11. The bounds check covers a
                     // monthNames list with fewer entries.

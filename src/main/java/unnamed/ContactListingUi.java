@@ -617,7 +617,7 @@ public abstract class ContactListingUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListingActionLambda(jobData, isPastJob, showActions, clickAction, messageCallback,
+            scope.block = new ListingRowRestart(jobData, isPastJob, showActions, clickAction, messageCallback,
                     actionCallback, confirmCallback, resultModifier, changed);
         }
     }

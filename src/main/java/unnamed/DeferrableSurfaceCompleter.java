@@ -4,7 +4,7 @@ package unnamed;
  * classId picks the field that receives the completer: 0 stores the termination completer, any
  * other value stores the close completer. The returned string is only a label naming the surface.
  */
-public final class DeferrableSurfaceCompleter implements Resolver {
+public final class DeferrableSurfaceCompleter implements CompleterResolver {
     public final int classId;
     public final DeferrableSurface surface;
 
@@ -13,7 +13,7 @@ public final class DeferrableSurfaceCompleter implements Resolver {
         this.surface = deferrableSurface;
     }
 
-    @Override // unnamed.Resolver
+    @Override // unnamed.CompleterResolver
     public final Object attachCompleter(Completer completer) {
         switch (this.classId) {
             case 0:

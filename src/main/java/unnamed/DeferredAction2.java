@@ -50,8 +50,8 @@ public final class DeferredAction2 implements ClickAction {
                 ValueCallback onChange = (ValueCallback) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 // The flag is cleared every time. onChange fires only when the value differs from
-                // user.comment, with nulls compared safely.
-                if (!Checks.equalsNullSafe(value, user.comment)) {
+                // user.role, with nulls compared safely.
+                if (!Checks.equalsNullSafe(value, user.role)) {
                     onChange.invoke(value);
                 }
                 return unit;
@@ -132,7 +132,7 @@ public final class DeferredAction2 implements ClickAction {
                 Message message = (Message) found;
                 // Messages with an attachment are not opened for editing. The selection is cleared
                 // only when editing starts.
-                if (message != null && message.attachment == null) {
+                if (message != null && message.mediaUrl == null) {
                     editing.setValue(message);
                     flag.setValue(Boolean.FALSE);
                     selectedIds.setValue(Placeholder.EMPTY);
@@ -158,8 +158,8 @@ public final class DeferredAction2 implements ClickAction {
                 MutableState noteEmpty = (MutableState) this.third;
                 selected.setValue(service);
                 cleared.setValue(null);
-                // Stores whether the service note is empty, as a boolean.
-                noteEmpty.setValue(service.note.isEmpty());
+                // Stores whether the service has no subtypes, as a boolean.
+                noteEmpty.setValue(service.subtypes.isEmpty());
                 return unit;
             }
             case 6: {

@@ -8,11 +8,11 @@ public interface DurationCalculator {
       return 0L;
    }
 
-   default Object awaitOffset(long first, long second, ResumeHandle continuation) {
+   default Object awaitOffset(long first, long second, Continuation continuation) {
       return new VelocityValue(0L);
    }
 
-   default Object awaitDelay(long value, ResumeHandle continuation) {
+   default Object awaitDelay(long value, Continuation continuation) {
       return new VelocityValue(0L);
    }
 

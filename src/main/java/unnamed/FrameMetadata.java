@@ -7,7 +7,7 @@ import android.hardware.camera2.TotalCaptureResult;
  * Wraps one capture result and its camera id, and hands the result out through the type-keyed get
  * lookup.
  */
-public final class FrameMetadata implements Transformer, ResultStore {
+public final class FrameMetadata implements ResultStore {
     public final CaptureResult captureResult;
     public final String cameraId;
 

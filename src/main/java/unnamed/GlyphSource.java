@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface GlyphSource
-extends ValueHolder {
+extends kotlinx.coroutines.Job {
     Object provide();
 
     ItemHolder3 getMetrics();

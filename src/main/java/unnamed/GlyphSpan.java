@@ -96,16 +96,16 @@ extends ReplacementSpan {
         // Line height from the paint. For example, ascent -30 and descent 8 give 38.
         float f = Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent) * 1.0f;
         // The glyph's stored height is scaled to the font's line height.
-        MetadataTable table = this.rasterizer.getTable();
+        MetadataTable table = MetadataTable.of(this.rasterizer.getTable());
         int heightOffset = table.offset(14);
         // For example, line height 38 over a stored height of 19 gives scale 2.0.
         this.scale = f / (heightOffset != 0 ? ((ByteBuffer)table.buffer).getShort(heightOffset + table.position) : (short)0);
-        MetadataTable heightTable = this.rasterizer.getTable();
+        MetadataTable heightTable = MetadataTable.of(this.rasterizer.getTable());
         int repeatedHeightOffset = heightTable.offset(14);
         if (repeatedHeightOffset != 0) {
             ((ByteBuffer)heightTable.buffer).getShort(repeatedHeightOffset + heightTable.position);
         }
-        MetadataTable widthTable = this.rasterizer.getTable();
+        MetadataTable widthTable = MetadataTable.of(this.rasterizer.getTable());
         int widthOffset = widthTable.offset(12);
         // Stored width times scale, truncated to a short. For example, 20 * 2.0 gives 40.
         this.width = (short)(int)((widthOffset != 0 ? ((ByteBuffer)widthTable.buffer).getShort(widthOffset + widthTable.position) : (short)0) * this.scale);

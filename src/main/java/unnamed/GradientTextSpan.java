@@ -14,7 +14,7 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public final GradientBrush gradient;
     public final float alpha;
 
-    public final ParcelableMutableState size;
+    public final androidx.compose.runtime.MutableState size;
 
     public final DerivedEffect shader;
 

@@ -57,15 +57,15 @@ public final class HomeItemBinder implements ClickAction {
         String videoUrl = newsItem.videoUrl;
         this.newsEditingId.setValue(Integer.valueOf(i));
         this.newsTitle.setValue(newsItem.title);
-        this.newsSubtitle.setValue(newsItem.subtitle);
-        String str = newsItem.description;
+        this.newsSubtitle.setValue(newsItem.body);
+        String str = newsItem.photoUrl;
         // A null description or summary becomes "" so the text fields never hold null. Title and
         // subtitle are copied as they are and may be null.
         if (str == null) {
             str = "";
         }
         this.newsDescription.setValue(str);
-        String str2 = newsItem.summary;
+        String str2 = newsItem.photoLinkUrl;
         if (str2 == null) {
             str2 = "";
         }
@@ -74,9 +74,9 @@ public final class HomeItemBinder implements ClickAction {
         // The type is "video" only when videoUrl is non-null and not blank. Null or blank gives
         // "photo", and the URL field then holds "" or the blank text.
         this.newsMediaType.setValue((videoUrl == null || TextChecks.isBlank(videoUrl)) ? "photo" : "video");
-        this.newsImagePreview.setValue(newsItem.imageUrl);
-        this.newsViewCount.setValue(newsItem.viewCount);
-        Integer num = newsItem.commentCount;
+        this.newsImagePreview.setValue(newsItem.photoUrl);
+        this.newsViewCount.setValue(newsItem.frequency);
+        Integer num = newsItem.publishHour;
         // A missing comment count is shown as 0.
         this.newsLinkCommentCount.setValue(Integer.valueOf(num != null ? num.intValue() : 0));
         List list = newsItem.targetRoles;
@@ -94,12 +94,12 @@ public final class HomeItemBinder implements ClickAction {
             }
         }
         this.newsEditTargetAudience.setValue(targetAudience);
-        String str5 = newsItem.linkText;
+        String str5 = newsItem.targetCity;
         // The linked target is set only when linkText is non-null, as a Triple of the text, target
         // id and target title. Otherwise both link states are cleared.
         if (str5 != null) {
             this.newsLinkText.setValue(str5);
-            this.newsLinkedTarget.setValue(new Triple(str5, newsItem.linkTargetId, newsItem.linkTargetTitle));
+            this.newsLinkedTarget.setValue(new Triple(str5, newsItem.targetLat, newsItem.targetLng));
         } else {
             this.newsLinkText.setValue("");
             this.newsLinkedTarget.setValue(null);
@@ -112,7 +112,7 @@ public final class HomeItemBinder implements ClickAction {
         } else {
             this.newsEditPublishMode.setValue("scheduled");
             CalendarSlot scheduledSlot = null;
-            String str6 = newsItem.scheduledAt;
+            String str6 = newsItem.nextPublishAt;
             // If scheduledAt is null or does not parse, the mode stays "scheduled" but the time
             // stays null.
             if (str6 != null) {

@@ -321,8 +321,8 @@ public final class LandingPageContent implements ComposableContent {
                             NodeUpdater.set(setLocalMap, composer, headerLocalMap);
                             NodeUpdaterHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashAction);
                             NodeUpdater.set(setModifier, composer, headerModifier);
-                            String avatarText = transfer.avatarText;
-                            String senderName = transfer.senderName;
+                            String avatarText = transfer.fromUserName;
+                            String senderName = transfer.fromUserName;
                             // 48-unit avatar built from the transfer's avatarText in the accent
                             // colour.
                             IncomingTransfersUi.avatar(avatarText, 48, this.accentColor, composer, 48);
@@ -342,9 +342,9 @@ public final class LandingPageContent implements ComposableContent {
                             NodeUpdater.set(setLocalMap, composer, textLocalMap);
                             NodeUpdaterHelper.setKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashAction);
                             NodeUpdater.set(setModifier, composer, textModifier);
-                            TextComponents.text(transfer.title, null, 0L, TextUnits.sp(14), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                            TextComponents.text(transfer.itemName, null, 0L, TextUnits.sp(14), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 1597440, 0, 262062);
-                            String details = transfer.details;
+                            String details = transfer.itemDescription;
                             // Each branch opens its own group with a distinct key. A transfer
                             // gaining or losing details then swaps whole groups rather than
                             // misaligning the slots inside.

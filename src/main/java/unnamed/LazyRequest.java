@@ -3,13 +3,13 @@ package unnamed;
 public final class LazyRequest {
     public final ClickAction onDismiss;
     public final Key key;
-    public final ParcelableMutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public AnimationSpec policy;
     public final Object payload;
     public final long timestamp;
     public long startTime;
     public long endTime;
-    public final ParcelableMutableState active;
+    public final androidx.compose.runtime.MutableState active;
 
     public LazyRequest(Object initialValue, Key key, AnimationSpec animationSpec, long startTime, Object payload, long timestamp, ClickAction onDismiss) {
         this.key = key;

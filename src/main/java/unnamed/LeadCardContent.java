@@ -103,11 +103,11 @@ public final class LeadCardContent implements ComposableContent {
             ComposerHelper.updateNode(compositionKey3, composer, semanticsMerger3, composer, update);
             ComposeNodeUpdater.set(semanticsMerger4, composer, modifier3);
             UslugiLead uslugiLead = this.lead;
-            String title = uslugiLead.title;
+            String title = uslugiLead.name;
             String status = uslugiLead.status;
             ComposeCardLayout.drawText(title, null, 0L, ComposeDpUnits.sp(18), null, TextAlign.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
             Modifier3 modifier4 = ModifierCompanion.INSTANCE;
-            DateParser.formatDate(uslugiLead.subtitle, null, null, ComposeDpUnits.sp(15), TextAlign.medium, null, composer, 27648, 38);
+            DateParser.formatDate(uslugiLead.phone, null, null, ComposeDpUnits.sp(15), TextAlign.medium, null, composer, 27648, 38);
             // This closes the weighted column that holds the title and subtitle. The status chip
             // then sits beside it in the same row.
             composer.endGroup(true);
@@ -180,17 +180,17 @@ public final class LeadCardContent implements ComposableContent {
             ComposeNodeUpdater.set(semanticsMerger2, composer, compositionLocalMap6);
             ComposerHelper.updateNode(compositionKey6, composer, semanticsMerger3, composer, update);
             ComposeNodeUpdater.set(semanticsMerger4, composer, modifier9);
-            LeadScreenUtils.TitleWithSubtitle("Что нужно:", uslugiLead.task, composer, 6);
-            int workers = uslugiLead.workers;
+            LeadScreenUtils.TitleWithSubtitle("Что нужно:", uslugiLead.workTitle, composer, 6);
+            int workers = uslugiLead.workerCount;
             int hours = uslugiLead.hours;
-            Number price = uslugiLead.price;
+            Number price = uslugiLead.priceEstimate;
             // The price part is added only when price is non-null. It is cut to an int first, so
             // 1500.7 is shown from 1500. With no price, 2 workers and 3 hours give "2 чел. на 3
             // ч".
             LeadScreenUtils.TitleWithSubtitle("Сколько:", workers + " чел. на " + hours + " ч" + (price != null ? GeneralUtils.concatThree(" · ≈ ", RussianDateFormatter.formatGroupedInteger(Double.valueOf(price.intValue())), " ₽") : ""), composer, 6);
-            LeadScreenUtils.TitleWithSubtitle("Когда:", LeadScreenUtils.formatLeadDate(uslugiLead.scheduledAt), composer, 6);
+            LeadScreenUtils.TitleWithSubtitle("Когда:", LeadScreenUtils.formatLeadDate(uslugiLead.serviceAt), composer, 6);
             String address = uslugiLead.address;
-            String addressDetails = uslugiLead.addressDetails;
+            String addressDetails = uslugiLead.city;
             // The address details are appended after a comma only when they are non-null.
             LeadScreenUtils.TitleWithSubtitle("Куда:", address + (addressDetails != null ? ", ".concat(addressDetails) : ""), composer, 6);
             Map options = uslugiLead.options;
@@ -251,7 +251,7 @@ public final class LeadCardContent implements ComposableContent {
                 composer.startGroup(-528085251);
                 // The comment box is full width on a surface-coloured background, and only
                 // composed when a comment exists.
-                Modifier3 fillMaxWidth4 = ComposerHelper.background(12.0f, SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), ColorPalette.surfaceColor, 10.0f);
+                Modifier3 fillMaxWidth4 = ComposerHelper.background(12.0f, SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), UiComponentsKt.subtleFill, 10.0f);
                 MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(alignmentSpec, false);
                 int compositionKey7 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class ListItemUpdater implements ResultCallback2 {
         ServiceItem edited = new ServiceItem();
         edited.id = this.item.id;
         edited.label = this.item.label;
-        edited.priceText = text;
+        edited.priceText = (String) text;
         items.set(this.position, edited);
         state.setValue(items);
         return UnitValue.INSTANCE;

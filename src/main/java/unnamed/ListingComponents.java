@@ -198,7 +198,7 @@ public abstract class ListingComponents {
             boolean contentChanged = composer.f(secondaryColor) | composer.g(listingsState) | (flags & 0x70) == 32;
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                ContentLambda3 listContent = new ContentLambda3(services, selectedService, selectedSubtype, subtypeChosen, secondaryColor, loading, listingsState, onListingClick);
+                ContentLambda3 listContent = new ContentLambda3((MutableState) services, (MutableState) selectedService, (MutableState) selectedSubtype, (MutableState) subtypeChosen, secondaryColor, (MutableState) loading, (MutableState) listingsState, KotlinViews.function1(onListingClick));
                 composer.k0(listContent);
                 content = listContent;
             }
@@ -311,7 +311,7 @@ public abstract class ListingComponents {
             }
             long start = startMillis;
             Long endMillis = null;
-            String finishedAt = timer.finishedAt;
+            String finishedAt = timer.endedAt;
             // A missing or unparseable finishedAt leaves endMillis null, and the elapsed time is
             // then measured up to now.
             if (finishedAt != null) {
@@ -335,7 +335,7 @@ public abstract class ListingComponents {
             double workedHours = (elapsedMs < 0L ? 0L : elapsedMs) / 3.6E06;
             // Planned hours are floored at 0.5, so a planned value of 0 or below counts as half an
             // hour.
-            double plannedHours = Math.max(0.5, timer.plannedHours);
+            double plannedHours = Math.max(0.5, timer.minHours);
             double overtimeHours = workedHours - plannedHours;
             // Without overtime nothing is drawn.
             if (overtimeHours <= 0.0) {
@@ -347,10 +347,10 @@ public abstract class ListingComponents {
                 }
                 return;
             }
-            double billedHours = RussianDateFormatter.overtimeFactor(workedHours, plannedHours, timer.roundingStep);
+            double billedHours = RussianDateFormatter.overtimeFactor(workedHours, plannedHours, timer.overtimeStepMinutes);
             // Math.rint rounds to the nearest integer with ties to even. For example, 500 × 2.5 +
             // 300 = 1550, while 1550.5 becomes 1550 and 1551.5 becomes 1552.
-            int pricePerWorker = (int) Math.rint(timer.hourlyRate * billedHours + timer.basePrice);
+            int pricePerWorker = (int) Math.rint(timer.ratePerHour * billedHours + timer.extrasPerWorker);
             // A worker count of 0 or below counts as 1; for example, 3 workers × 1550 = 4650.
             int totalPrice = Math.max(1, timer.workers) * pricePerWorker;
             // Minutes are truncated, not rounded: 1.26 h gives 75.6, which becomes 75.
@@ -587,7 +587,7 @@ public abstract class ListingComponents {
         }
         e24 scope = composer.u();
         if (scope != null) {
-            scope.d = new LambdaDispatcher2(clientService, KotlinViews.function1(onSubtypeSelected), KotlinViews.function0(onSkipSubtype), KotlinViews.function0(onBack), modifier, changed);
+            scope.d = new LambdaDispatcher2(clientService, KotlinViews.function1(onSubtypeSelected), KotlinViews.function0(onSkipSubtype), KotlinViews.function0(onBack), (Modifier3) modifier, changed);
         }
     }
 

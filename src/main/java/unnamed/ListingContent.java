@@ -86,7 +86,7 @@ public final class ListingContent implements ComposableContent {
                     // Closes the title row; every startNode needs its own end(true) or the node
                     // tree goes out of balance.
                     composer.end(true);
-                    String subtitle = listing.subtitle;
+                    String subtitle = listing.description;
                     // A missing subtitle still takes a text slot and shows as empty.
                     String subtitleText = subtitle == null ? "" : subtitle;
                     long smallSize = ComposeDpUnits.sp(13);

@@ -98,7 +98,7 @@ public final class ListingDetailContent implements ComposableContent {
             NodeUpdater.set(setModifier, composer, titleModifier);
             Listing listing = this.listing;
             String title = listing.title;
-            String startsAt = listing.startsAt;
+            String startsAt = listing.dateStart;
             String status = listing.status;
             FontWeight bold = FontWeight.bold;
             TextComponents.text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960,
@@ -158,7 +158,7 @@ public final class ListingDetailContent implements ComposableContent {
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // Hired and required counts are joined with "/", so 3 hired of 5 required shows as the
             // prefix followed by 3/5.
-            TextComponents.text(InlineHelpers.joinWithPrefix(listing.hiredWorkers, listing.requiredWorkers, "\ud83d\udc77 ", "/"), null, secondaryColor, Units.sp(12), null, null, null, 0L, null,
+            TextComponents.text(InlineHelpers.joinWithPrefix(listing.acceptedCount, listing.workerCount, "\ud83d\udc77 ", "/"), null, secondaryColor, Units.sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode(true);
             // Worker pay and commission row
@@ -176,7 +176,7 @@ public final class ListingDetailContent implements ComposableContent {
             NodeUpdater.set(setLocals, composer, priceRowLocals);
             InlineHelpers.applyKeyHash(priceRowKeyHash, composer, setKeyHash, composer, initBlock);
             NodeUpdater.set(setModifier, composer, priceRowModifier);
-            String workerPrice = listing.workerPrice;
+            String workerPrice = listing.workerPayout;
             Double workerAmount;
             // A missing or unparsable price is shown as 0.0 rather than hiding the row.
             if (workerPrice != null) {
@@ -186,7 +186,7 @@ public final class ListingDetailContent implements ComposableContent {
             }
             ListingCardParts.priceRow(SharedUtils.concat("\u0420\u0430\u0431\u043e\u0447\u0435\u043c\u0443 ", Formatters.formatMoney(workerAmount != null ? workerAmount.doubleValue() : 0.0),
                     " \u20bd"), ListingCardParts.workerPriceStyle, composer, 48);
-            String commission = listing.commission;
+            String commission = listing.commissionAmount;
             Double commissionAmount;
             // Same fallback as the worker price: null or unparsable shows as 0.0.
             if (commission != null) {
@@ -198,7 +198,7 @@ public final class ListingDetailContent implements ComposableContent {
                     " \u20bd"), ListingCardParts.commissionStyle, composer, 48);
             composer.endNode(true);
             // Button shows the count of new responses when there are any
-            Number newResponses = listing.newResponses;
+            Number newResponses = listing.pendingResponses;
             String buttonLabel;
             if (newResponses != null) {
                 // Zero or negative counts are treated like null, so the button shows the fixed

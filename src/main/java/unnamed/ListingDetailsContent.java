@@ -108,10 +108,10 @@ public final class ListingDetailsContent implements ComposableContent {
                     long bodySize = ComposeDpUnits.sp(14);
                     long jAccessColor = this.colorValue;
                     ComposeCardLayout.text(address, null, jAccessColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String countsText = ComposerHelper.countsLabel(this.listing.requiredCount, this.listing.arrivedCount, "Нужно ", " чел. · вышло ");
+                    String countsText = ComposerHelper.countsLabel(this.listing.workerCount, this.listing.acceptedCount, "Нужно ", " чел. · вышло ");
                     long countsSize = ComposeDpUnits.sp(14);
                     ComposeCardLayout.text(countsText, null, jAccessColor, countsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String priceText = this.listing.price;
+                    String priceText = this.listing.pay;
                     Number price;
                     // A null price, or a null from parseNumber, leaves out the amount line.
                     if (priceText != null) {

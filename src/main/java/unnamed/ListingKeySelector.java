@@ -15,6 +15,6 @@ public final class ListingKeySelector implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object item) {
-        return ((AdminListing) item).id;
+        return ((AdminListing) item).listingId;
     }
 }

@@ -83,7 +83,7 @@ public final class ListingRowContent implements ComposableLambda2 {
                     AdminListing adminListing = (AdminListing) ((ArrayList) this.items).get(intValue);
                     composer.startReplaceableGroup(-37099307);
                     Integer num = (Integer) expanded.getValue();
-                    int i3 = adminListing.id;
+                    int i3 = adminListing.listingId;
                     boolean z = num != null && num.intValue() == i3;
                     // The details map is keyed by listing id. An id with no entry yields null,
                     // which is passed on to ListingDetails as is.

@@ -5,6 +5,7 @@ import ru.telbebex.core.model.AdminListing;
 import ru.telbebex.core.model.AdminUser;
 import ru.telbebex.core.model.HeadListing;
 import ru.telbebex.core.model.PersonListing;
+import ru.telbebex.core.model.RateRow;
 import ru.telbebex.core.model.SubtypePayload;
 import ru.telbebex.core.model.UslugiLead;
 import ru.telbebex.core.model.UslugiSettings;
@@ -91,7 +92,7 @@ public final class ListingTask implements ClickAction {
                 launch((s, k) -> AppCoroutinesKt.adminDeleteUser(this.d, ((AdminUser) this.c).id, this.b, this.e, this.f, this.g, (Continuation) k));
                 break;
             case 7:
-                launch((s, k) -> AppCoroutinesKt.rejectReceipt(this.d, ((PersonListing) this.b).id, this.c, this.e, this.f, this.g, (Continuation) k));
+                launch((s, k) -> AppCoroutinesKt.rejectReceipt(this.d, ((PersonListing) this.b).responseId, this.c, this.e, this.f, this.g, (Continuation) k));
                 break;
             case 12:
                 launch((s, k) -> AppCoroutinesKt.deleteLead(this.d, ((UslugiLead) this.c).id, this.b, this.e, this.f, this.g, (Continuation) k));
@@ -105,7 +106,7 @@ public final class ListingTask implements ClickAction {
                 break;
             }
             case 100: {
-                Integer initiator = ((HeadListing) this.g).initiatorId;
+                Integer initiator = ((HeadListing) this.g).ownerId;
                 if (initiator != null) {
                     launch((s, k) -> AppCoroutinesKt.banInitiator(this.b, initiator, this.c, this.d, this.e, this.f, (Continuation) k));
                 }
@@ -122,7 +123,7 @@ public final class ListingTask implements ClickAction {
                 break;
             }
             default:
-                launch((s, k) -> AppCoroutinesKt.adminDeleteListing(this.b, ((AdminListing) this.c).id, this.d, this.e, this.g, (Continuation) k));
+                launch((s, k) -> AppCoroutinesKt.adminDeleteListing(this.b, ((AdminListing) this.c).listingId, this.d, this.e, this.g, (Continuation) k));
                 break;
         }
         return UnitValue.INSTANCE;

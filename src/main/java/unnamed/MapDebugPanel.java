@@ -321,7 +321,7 @@ public final class MapDebugPanel implements TriFunction {
                         } else {
                             // Whenever a result is present, its roles must not be null, because
                             // worker and dispatcher are read from it without a check.
-                            CityRadiusRoles roles = radiusResult.roles;
+                            CityRadiusRoles roles = radiusResult.byRole;
                             composer.startReplaceGroup(153828430);
                             ColumnMeasure resultPolicy = ColumnLayout.columnMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), start, composer, 6);

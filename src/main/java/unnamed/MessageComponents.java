@@ -284,7 +284,7 @@ public abstract class MessageComponents {
                 NodeUpdater.set(setLocals, composer, localMap4);
                 KeyHashUpdater.update(iHashCode4, composer, setKeyHash, composer, check);
                 NodeUpdater.set(setModifier, composer, modifierResolve4);
-                if (message.forwardedFrom != null) {
+                if (message.forwardedFromMessageId != null) {
                     composer.startReplaceableGroup(399846297);
                     MessageBubble(isMe, primary, PaddingModifiers.composableLambda(-2034972100, new MessageBubbleRenderer(isMe, primary, message), composer), composer, dirty >> 3 & 0xe | 0x180);
                     composer.endGroup(false);
@@ -340,7 +340,7 @@ public abstract class MessageComponents {
                 }
                 if (EqualityUtils.areEqual(type, "voice") && mediaUrl != null) {
                     composer.startReplaceableGroup(401948314);
-                    VoicePlayer.render(resolveUrl(mediaUrl), isMe, message.duration, composer, dirty & 0x70);
+                    VoicePlayer.render(resolveUrl(mediaUrl), isMe, message.durationMs, composer, dirty & 0x70);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(402174149);
@@ -387,7 +387,7 @@ public abstract class MessageComponents {
                     int position = 0;
                     while (matchIterator.hasNext()) {
                         RegexMatch next = (RegexMatch) matchIterator.next();
-                        annotatedBuilder.append(body.substring(position, next.range().first));
+                        annotatedBuilder.append(body.substring(position, next.range().getFirst()));
                         // Links on own bubbles are white to contrast with the primary-coloured
                         // background; elsewhere they use primary.
                         int iPushStyle = annotatedBuilder.pushStyle(new TextSpanStyle(isMe ? Colors.WHITE : primary, 0L, null, null, null, null, null, 0L, null, null, null,
@@ -400,7 +400,7 @@ public abstract class MessageComponents {
                         } finally {
                             annotatedBuilder.pop(iPushStyle);
                         }
-                        position = next.range().last + 1;
+                        position = next.range().getLast() + 1;
                     }
                     annotatedBuilder.append(body.substring(position));
                     AnnotatedText annotatedText = annotatedBuilder.toAnnotatedText();
@@ -624,7 +624,7 @@ public abstract class MessageComponents {
         composer.startRestartGroup(288670191);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String avatarUrl = message.avatarUrl;
+            String avatarUrl = message.senderAvatarUrl;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (avatarUrl != null) {
                 composer.startReplaceableGroup(1249269054);

@@ -141,7 +141,7 @@ public abstract class NewsComposables {
             MatchCursor nextMatchCursorResult = (MatchCursor) it.next();
             // This is the text between the previous match and this one; it is empty when two
             // matches touch.
-            builder.append(str.substring(i, nextMatchCursorResult.range().start));
+            builder.append(str.substring(i, nextMatchCursorResult.range().getFirst()));
             int style = builder.pushStyle(new SpanStyleInfo(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.none, null, 61438));
             try {
                 String str2 = nextMatchCursorResult.matcher.group();
@@ -150,7 +150,7 @@ public abstract class NewsComposables {
                 builder.pop(style);
             }
             // the range end is inclusive
-            i = nextMatchCursorResult.range().end + 1;
+            i = nextMatchCursorResult.range().getLast() + 1;
         }
         // This is the tail after the last match, or the whole string when nothing matched.
         builder.append(str.substring(i));

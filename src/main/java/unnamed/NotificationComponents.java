@@ -18,6 +18,11 @@ public abstract class NotificationComponents {
     public static final long colorDanger = CertificateCleaner.colorFromLong(0xFFF59E0BL);
     public static final long colorOutline = CertificateCleaner.colorFromLong(0xFFD97706L);
     public static final long colorShadow = CertificateCleaner.colorFromInt(0x0D000000);
+    // The colours above under the names other screens read them by (R8's a..e, in this order).
+    public static final long a = colorAccent;
+    public static final long b = colorSurface;
+    public static final long e = colorShadow;
+    public static final long SUCCESS_COLOR = colorAccent;
 
     /**
      * The `changed` argument packs three bits per parameter above a force bit 0: notification in
@@ -933,7 +938,7 @@ public abstract class NotificationComponents {
                                 TextComposable.text("Попутка на объект!", null, carpoolColor, ComposeDpUnits.toDp(16), null, FontWeights.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
 
                                 // A null message leaves the text column with only the title.
-                                String description = notification.message;
+                                String description = notification.body;
                                 if (description != null) {
                                     composer.startReplaceGroup(-1581672547);
                                     TextComposable.text(description, null, 0L, ComposeDpUnits.toDp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);

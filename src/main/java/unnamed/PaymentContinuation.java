@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentContinuation extends SuspendContinuation {
+public final class PaymentContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ApiClient payer;
@@ -18,7 +18,7 @@ public final class PaymentContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object status = this.payer.fetchStatus(null, this);
         // The suspension marker is returned unchanged. Any other result is wrapped in a ResultBox.
-        if (status == CoroutineState.COROUTINE_SUSPENDED) {
+        if (status == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return status;
         }
         return new ResultBox(status);

@@ -75,16 +75,16 @@ public final class PriceAndVisitsContent implements ComposableContent {
                         // path never reaches the closing call further down.
                         $composer.endReplaceGroup(false);
                     } else {
-                        int evacSurcharge = price.liftCost;
-                        int urgentSurcharge = price.urgentCost;
+                        int evacSurcharge = price.liftSurcharge;
+                        int urgentSurcharge = price.urgentSurcharge;
                         $composer.startReplaceGroup(-908175681);
                         $composer.endReplaceGroup(false);
-                        ClientComponents.priceRow("Работа", price.hourlyRate + " ₽/ч × " + price.workers + " × " + price.hours + " ч", ComposerHelper.withUnit(price.workCost, " ₽"), $composer, 6);
+                        ClientComponents.ThreeLineText("Работа", price.rate + " ₽/ч × " + price.workers + " × " + price.hours + " ч", ComposerHelper.withUnit(price.labor, " ₽"), $composer, 6);
                         // Each optional row has an else branch with its own empty group under a
                         // different key. Both paths therefore leave a group at this position.
                         if (urgentSurcharge > 0) {
                             $composer.startReplaceGroup(-907957100);
-                            ClientComponents.priceRow("Срочный выезд", "каждому рабочему", urgentSurcharge + " ₽", $composer, 54);
+                            ClientComponents.ThreeLineText("Срочный выезд", "каждому рабочему", urgentSurcharge + " ₽", $composer, 54);
                             $composer.endReplaceGroup(false);
                         } else {
                             $composer.startReplaceGroup(-907854273);
@@ -113,7 +113,7 @@ public final class PriceAndVisitsContent implements ComposableContent {
                             }
                             // The amount shown is liftCost exactly as given. It is not recomputed
                             // here from floors and floorRate.
-                            ClientComponents.priceRow("Подъём без лифта", floorNum + " " + unit + " × " + price.floorRate + " ₽ каждому", ComposerHelper.withUnit(evacSurcharge, " ₽"), $composer, 6);
+                            ClientComponents.ThreeLineText("Подъём без лифта", floorNum + " " + unit + " × " + price.perFloor + " ₽ каждому", ComposerHelper.withUnit(evacSurcharge, " ₽"), $composer, 6);
                             $composer.endReplaceGroup(false);
                         } else {
                             $composer.startReplaceGroup(-907568577);
@@ -140,7 +140,7 @@ public final class PriceAndVisitsContent implements ComposableContent {
                         ComposeCardLayout.text(ComposerHelper.withUnit(price.total, " ₽"), null, this.textColor, ComposeDpUnits.sp(24), null, ComposeColorScheme.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
                         // Ends the total row node.
                         $composer.endReplaceGroup(true);
-                        String city = price.city;
+                        String city = price.rateCity;
                         // The city line appears only when the price carries a city.
                         if (city == null) {
                             $composer.startReplaceGroup(-907008036);
@@ -254,7 +254,7 @@ public final class PriceAndVisitsContent implements ComposableContent {
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, $composer2, boxModifier);
                     // The request counts come straight from visits and are independent of the
                     // three cells above.
-                    ComposeCardLayout.text(TextConcat.concat("Из них оставили заявку: ", visits.requestsToday, " сегодня, ", visits.requestsWeek, " за неделю"), null, 0L, ComposeDpUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24576, 0, 262126);
+                    ComposeCardLayout.text(TextConcat.concat("Из них оставили заявку: ", visits.leadsToday, " сегодня, ", visits.leadsWeek, " за неделю"), null, 0L, ComposeDpUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 24576, 0, 262126);
                     $composer2.endReplaceGroup(true);
                     // The first end closes the box and the second closes the column.
                     $composer2.endReplaceGroup(true);

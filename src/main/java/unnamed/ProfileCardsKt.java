@@ -1018,7 +1018,7 @@ public abstract class ProfileCardsKt {
                 // user fields are read only on the path where the read-back value is `empty`. On
                 // any other pass the read-back state is used whatever user now holds, and null
                 // fields become "".
-                String initial = user.b;
+                String initial = user.name;
                 firstTextValue = os2.p(initial == null ? "" : initial);
                 composer.k0(firstTextValue);
             }
@@ -1031,7 +1031,7 @@ public abstract class ProfileCardsKt {
             db3 secondEditing = (db3) secondEditingValue;
             Object secondTextValue = composer.Q();
             if (secondTextValue == empty) {
-                String initial = user.l;
+                String initial = user.city;
                 secondTextValue = os2.p(initial == null ? "" : initial);
                 composer.k0(secondTextValue);
             }
@@ -1077,7 +1077,7 @@ public abstract class ProfileCardsKt {
             db3 dateEditing = (db3) dateEditingValue;
             Object dateTextValue = composer.Q();
             if (dateTextValue == empty) {
-                String date = user.w;
+                String date = user.birthDate;
                 String datePart;
                 if (date != null) {
                     datePart = fq4.s0(10, date);
@@ -1096,7 +1096,7 @@ public abstract class ProfileCardsKt {
             db3 listEditing = (db3) listEditingValue;
             Object listValueValue = composer.Q();
             if (listValueValue == empty) {
-                listValueValue = os2.p(user.x);
+                listValueValue = os2.p(user.certifications);
                 composer.k0(listValueValue);
             }
             db3 listValue = (db3) listValueValue;
@@ -1114,7 +1114,7 @@ public abstract class ProfileCardsKt {
             db3 valueEditing = (db3) valueEditingValue;
             Object valueStateValue = composer.Q();
             if (valueStateValue == empty) {
-                valueStateValue = os2.p(user.s);
+                valueStateValue = os2.p(user.specialties);
                 composer.k0(valueStateValue);
             }
             db3 valueState = (db3) valueStateValue;
@@ -1126,7 +1126,7 @@ public abstract class ProfileCardsKt {
             db3 lastEditing = (db3) lastEditingValue;
             Object lastTextValue = composer.Q();
             if (lastTextValue == empty) {
-                String initial = user.c;
+                String initial = user.phone;
                 // user.c follows the same rule, with emptyText as its null fallback.
                 lastTextValue = os2.p(initial != null ? initial : emptyText);
                 composer.k0(lastTextValue);
@@ -1293,10 +1293,10 @@ public abstract class ProfileCardsKt {
         Integer year = (Integer) (result instanceof t54 ? null : result);
         if (year != null) {
             int yearValue = year;
-            String formatted = RussianDateFormatter.d(isoOrDate);
+            String formatted = RussianDateFormatter.formatDayMonth(isoOrDate);
             return new StringBuilder(formatted).append(" ").append(yearValue).append(" г.").toString();
         }
-        return RussianDateFormatter.d(isoOrDate);
+        return RussianDateFormatter.formatDayMonth(isoOrDate);
     }
 
     public static final String formatRating(double d) {

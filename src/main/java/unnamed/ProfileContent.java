@@ -127,7 +127,7 @@ public final class ProfileContent implements ComposableContent {
                         composer.updateRememberedValue(editAction);
                     }
                     ClickAction onPhotoClick = (ClickAction) editAction;
-                    String avatar = this.user.avatar;
+                    String avatar = this.user.avatarUrl;
                     // Each avatar branch opens its own replace group, closed with end(false). A
                     // non-null avatar shows as an 80-unit circular image; otherwise an initials
                     // avatar of the same size is shown. Both are clickable with the same action.
@@ -321,7 +321,7 @@ public final class ProfileContent implements ComposableContent {
                     ClickAction onPhotoClick = (ClickAction) editAction;
                     // name is read once and used both for the placeholder letter and for the name
                     // text.
-                    String avatar = this.user.avatar;
+                    String avatar = this.user.avatarUrl;
                     String name = this.user.name;
                     if (avatar != null) {
                         composer.startReplaceGroup(1880876327);
@@ -540,7 +540,7 @@ public final class ProfileContent implements ComposableContent {
                         composer.updateRememberedValue(editAction);
                     }
                     ClickAction onPhotoClick = (ClickAction) editAction;
-                    String avatar = this.user.avatar;
+                    String avatar = this.user.avatarUrl;
                     String name = this.user.name;
                     if (avatar != null) {
                         composer.startReplaceGroup(1618813714);

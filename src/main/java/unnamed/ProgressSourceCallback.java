@@ -18,10 +18,10 @@ public final class ProgressSourceCallback implements ClickAction {
         int g;
         switch (this.index) {
             case 0:
-                g = this.owner.scrollState.maximum.getIntValue();
+                g = this.owner.scrollState.maxValue.getIntValue();
                 break;
             default:
-                g = this.owner.scrollState.viewport.getIntValue();
+                g = this.owner.scrollState.viewportSize.getIntValue();
                 break;
         }
         // The int value is widened to float, so 300 becomes 300.0f.

@@ -59,31 +59,31 @@ public abstract class QrCodeEncoder {
         int totalDataBits = spec.group1Blocks * spec.group1Data * 8 + spec.group2Blocks * spec.group2Data * 8;
         // Never negative, because the version was chosen so that mode, count and data fit within
         // totalDataBits.
-        int remainingBits = totalDataBits - bb.bits.size();
+        int remainingBits = totalDataBits - bb.items.size();
         int termLen = Math.min(4, remainingBits);
         for (int i = 0; i < termLen; i++) {
             bb.addBits(0, 1);
         }
 
         // Pad to byte boundary
-        while (bb.bits.size() % 8 != 0) {
+        while (bb.items.size() % 8 != 0) {
             bb.addBits(0, 1);
         }
 
         // Pad codewords alternating 0xEC,0x11 until data full
         int pad = 0xEC;
-        while (bb.bits.size() < totalDataBits) {
+        while (bb.items.size() < totalDataBits) {
             bb.addBits(pad, 8);
             pad = (pad == 0xEC) ? 0x11 : 0xEC;
         }
 
         // Convert bit buffer to bytes
-        byte[] dataBytes = new byte[bb.bits.size() / 8];
+        byte[] dataBytes = new byte[bb.items.size() / 8];
         for (int i = 0; i < dataBytes.length; i++) {
             int val = 0;
             for (int j = 0; j < 8; j++) {
                 // Bits are read most significant first, matching the order addBits wrote them in.
-                val = (val << 1) | (((Boolean) bb.bits.get(i * 8 + j)) ? 1 : 0);
+                val = (val << 1) | (((Boolean) bb.items.get(i * 8 + j)) ? 1 : 0);
             }
             dataBytes[i] = (byte) val;
         }

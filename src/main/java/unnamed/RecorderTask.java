@@ -96,8 +96,8 @@ public final class RecorderTask implements Runnable {
    }
 
    public RecorderTask(VideoRecorder recorder, int caseIndex) {
+      super();
       this.caseIndex = caseIndex;
       this.recorder = recorder;
-      super();
    }
 }

@@ -52,7 +52,7 @@ public final class ReferralScreenContent implements my1 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         ReferralInfo info = this.$state;
-        int bonusDays = info.bonusDays;
+        int bonusDays = info.bonusDaysPerEvent;
         pz composer = (pz) composerArg;
         int changed = (Integer) changedArg;
         // Everything below is emitted only when T returns true. Otherwise W() is called and the
@@ -250,7 +250,7 @@ public final class ReferralScreenContent implements my1 {
             rz4.b(jj2.j((String) copiedState.getValue(), "code") ? "✓ КОД" : "ПРОМО-КОД", null, textColor,
                     io2.o(10), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
-            String promoCode = info.promoCode;
+            String promoCode = info.code;
             long codeSize = io2.o(14);
             yv1 codeWeight = yv1.Z;
             y73 codeWeightModifier = y74.a();
@@ -322,9 +322,9 @@ public final class ReferralScreenContent implements my1 {
             ps2.o(setLocals, composer, statsLocals);
             gt0.s(statsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             ps2.o(setModifier, composer, statsModifier);
-            DispatcherScreensKt.StatCell("Приглашено", info.invitedCount, y74.a(), false);
-            DispatcherScreensKt.StatCell("Отработали", info.completedCount, y74.a(), true);
-            DispatcherScreensKt.StatCell("Дней ".concat(this.$daysLabel), info.earnedDays, y74.a(), true);
+            DispatcherScreensKt.StatCell("Приглашено", info.totalInvited, y74.a(), false);
+            DispatcherScreensKt.StatCell("Отработали", info.qualified, y74.a(), true);
+            DispatcherScreensKt.StatCell("Дней ".concat(this.$daysLabel), info.myBonusDays, y74.a(), true);
             composer.q(true);
             // Closes the stats row, then the outer column opened at the top.
             composer.q(true);

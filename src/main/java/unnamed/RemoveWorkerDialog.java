@@ -105,7 +105,7 @@ public final class RemoveWorkerDialog implements ComposeFunction {
                 boxColor = DialogColors.unchecked;
             }
             UiModifier boxModifier = AppUtils.background(boxSize, boxColor, CornerShapes.rounded(4.0f));
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContextBoundsProvider.alignCenter, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContextBoundsProvider.alignCenter, false);
             int iCompositeKeyHash2 = Long.hashCode(composer.compositeKey);
             ComposeSlotTable compositionLocalMap2 = composer.currentCompositionLocalScope();
             UiModifier boxMaterialized = BoxMeasurePolicy.composed(composer, boxModifier);

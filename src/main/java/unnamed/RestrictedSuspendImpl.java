@@ -14,6 +14,6 @@ public abstract class RestrictedSuspendImpl extends dy {
     @Override
     public final iz0 getContext() {
         // Always fk1.U, the only context the constructor accepts.
-        return fk1.U;
+        return ContextView.of(fk1.U);
     }
 }

@@ -6,8 +6,8 @@ public final class ResumeContinuation4 extends sx0 {
     public final BackendRepository owner;
 
     public ResumeContinuation4(BackendRepository backendRepository, sx0 continuation) {
-        this.owner = backendRepository;
         super(continuation);
+        this.owner = backendRepository;
     }
 
     @Override

@@ -104,13 +104,13 @@ public final class ReviewCard implements ComposableContent {
             String authorName = review.authorName;
             boolean published = review.published;
             ComposeCardLayout.text(authorName, null, 0L, ComposeDpUnits.sizeOf(16), null, ComposeColorScheme.center, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
-            String serviceName = review.serviceName;
+            String serviceName = review.taskTitle;
             // A blank service name or city counts as absent, so it drops out of the joined
             // subtitle.
             String str = serviceName != null && !StringChecks.isBlank(serviceName) ? serviceName : null;
             String city = review.city;
             String str2 = city != null && !StringChecks.isBlank(city) ? city : null;
-            String str3 = review.dateText;
+            String str3 = review.createdAt;
             String str4;
             if (str3 != null) {
                 Object result;
@@ -127,7 +127,7 @@ public final class ReviewCard implements ComposableContent {
                     int zoneFlags = ZoneSupport.flags;
                     // The shown day is the local date in the zone returned by systemZone(), not in
                     // the zone the text was written in.
-                    LocalDate localDate = ComposeUtils.toZonedDateTime(parsedDateTimeResult, AnimationMath.systemZone()).get().localDate;
+                    LocalDate localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(parsedDateTimeResult, AnimationMath.<kotlinx.datetime.TimeZone>systemZone()).getDate());
                     int dayOfMonth = localDate.getDayOfMonth();
                     List monthNames = ReviewScreensKt.monthNames;
                     int i2 = localDate.getMonthValue() - 1;
@@ -156,7 +156,7 @@ public final class ReviewCard implements ComposableContent {
             ComposeCardLayout.text(str6, null, CertificateCleaner.colorOf(4294939904L), ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Closes the header row.
             composer.endGroup(true);
-            String str7 = review.responseText;
+            String str7 = review.text;
             // A blank response counts as absent.
             if (str7 == null || StringChecks.isBlank(str7)) {
                 str7 = null;
@@ -177,7 +177,7 @@ public final class ReviewCard implements ComposableContent {
                 // As with the response, each branch uses a distinct group key, and the published
                 // branch opens an empty group.
                 composer.startReplaceableGroup(-415730863);
-                UiModifier labelModifier = GeneralUtils.padding(AppUtils.applyBorder(empty, ColorPalette.surface, DpValue.of(8.0f)), 8.0f, 2.0f);
+                UiModifier labelModifier = GeneralUtils.padding(AppUtils.applyBorder(empty, UiComponentsKt.subtleFill, DpValue.of(8.0f)), 8.0f, 2.0f);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault, false);
                 int labelKeyHash = Long.hashCode(composer.compositionId);
                 ComposeSlotTable labelSlotTable = composer.currentSlotTable();

@@ -92,9 +92,9 @@ public final class ReviewCardContent implements ComposeFunction {
             ComposeNodeUpdater.set(setModifier, composer, rootModifier);
             // Response fields are read once here and shared by all sections below.
             WorkerResponse response2 = this.response;
-            String groupStatus = response2.groupStatus;
-            Double rating = response2.rating;
-            int reviewCount = response2.reviewCount;
+            String groupStatus = response2.buddyState;
+            Double rating = response2.workerRating;
+            int reviewCount = response2.workerRatingCount;
             long tint = this.tint;
             // Each conditional section opens a group in both branches, with a different key per
             // branch. The groups stay balanced when the condition flips between compositions.
@@ -115,7 +115,7 @@ public final class ReviewCardContent implements ComposeFunction {
                 ComposerHelper.applyKeyHash(bannerHash, composer, setHash, composer, reuse);
                 ComposeNodeUpdater.set(setModifier, composer, bannerMaterialized);
                 ComposeCardLayout.text("\ud83d\udd17", null, 0L, ComposeDpUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-                String groupLabel = response2.groupLabel;
+                String groupLabel = response2.buddyLabel;
                 // A missing label falls back on status: "pending" gets one text, any other
                 // non-null status gets the other.
                 if (groupLabel == null) {
@@ -169,11 +169,11 @@ public final class ReviewCardContent implements ComposeFunction {
             ComposeNodeUpdater.set(setLocals, composer, photoLocals);
             ComposerHelper.applyKeyHash(photoHash, composer, setHash, composer, reuse);
             ComposeNodeUpdater.set(setModifier, composer, photoMaterialized);
-            String photoUrl = response2.photoUrl;
+            String photoUrl = response2.workerAvatar;
             if (photoUrl != null) {
                 composer.startGroup(688441684);
                 // Relative photo paths are resolved against the service host.
-                RemoteImage.show(!StringChecks.startsWith(photoUrl, "http", false) ? "https://workers.example".concat(photoUrl) : photoUrl, response2.name, SizeModifiers.fillAll, ProgressStyle.defaultScale, composer, 1573248, 1976);
+                RemoteImage.show(!StringChecks.startsWith(photoUrl, "http", false) ? "https://workers.example".concat(photoUrl) : photoUrl, response2.workerName, SizeModifiers.fillAll, ProgressStyle.defaultScale, composer, 1573248, 1976);
                 composer.endGroup(false);
             } else {
                 // With no photo URL, a 28 sp emoji fills the box instead.
@@ -205,7 +205,7 @@ public final class ReviewCardContent implements ComposeFunction {
             ComposeNodeUpdater.set(setLocals, composer, nameLocals);
             ComposerHelper.applyKeyHash(nameHash, composer, setHash, composer, reuse);
             ComposeNodeUpdater.set(setModifier, composer, nameMaterialized);
-            String name = response2.name;
+            String name = response2.workerName;
             long nameSize = ComposeDpUnits.sp(16);
             ComposeColorScheme primary = ComposeColorScheme.primary;
             ComposeCardLayout.text(name, new Modifier2(1.0F, false), 0L, nameSize, null, primary, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);
@@ -222,7 +222,7 @@ public final class ReviewCardContent implements ComposeFunction {
             ComposerHelper.applyKeyHash(levelHash, composer, setHash, composer, reuse);
             ComposeNodeUpdater.set(setModifier, composer, levelMaterialized);
             // Level badge reads "Ур. " followed by the level value.
-            ComposeCardLayout.text(ComposerHelper.join("Ур. ", response2.level), null, tint, ComposeDpUnits.sp(11), null, primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            ComposeCardLayout.text(ComposerHelper.join("Ур. ", response2.workerLevel), null, tint, ComposeDpUnits.sp(11), null, primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             // Closes the level box, then the name row.
             composer.endGroup(true);
@@ -287,7 +287,7 @@ public final class ReviewCardContent implements ComposeFunction {
             // Closes the rating box, the info column and the header row, in that order. The body
             // column stays open.
             ComposerEndGroup.endGroups(composer, true, true, true);
-            boolean featured = response2.featured;
+            boolean featured = response2.workerGosuslugi;
             boolean isSelected = this.isSelected;
             boolean isExpanded = this.isExpanded;
             String title = this.title;
@@ -313,12 +313,12 @@ public final class ReviewCardContent implements ComposeFunction {
             ComposerHelper.applyKeyHash(statsHash, composer, setHash, composer, reuse);
             ComposeNodeUpdater.set(setModifier, composer, statsMaterialized);
             // Three equal-width stats. The phone cell only reports whether a phone is present.
-            CardWidgets.statItem(String.valueOf(response2.shiftCount), "смен", ModifierEmpty.equalWeight(), composer, 48);
-            CardWidgets.statItem(String.valueOf(response2.experience), "опыт", ModifierEmpty.equalWeight(), composer, 48);
-            CardWidgets.statItem("\ud83d\udcde", response2.phone != null ? "Позвонить" : "нет", ModifierEmpty.equalWeight(), composer, 6);
+            CardWidgets.statItem(String.valueOf(response2.workerTotalShifts), "смен", ModifierEmpty.equalWeight(), composer, 48);
+            CardWidgets.statItem(String.valueOf(response2.workerExperience), "опыт", ModifierEmpty.equalWeight(), composer, 48);
+            CardWidgets.statItem("\ud83d\udcde", response2.workerPhone != null ? "Позвонить" : "нет", ModifierEmpty.equalWeight(), composer, 6);
             composer.endGroup(true);
             // tags must be non-null; calling isEmpty on null throws.
-            if (!response2.tags.isEmpty()) {
+            if (!response2.workerSpecialties.isEmpty()) {
                 composer.startGroup(432929968);
                 FlowRowLayout.layout(null, Arrangements.spaced(6.0F), null, null, 0, 0, ComposableFactory.composableLambda(1404396397, new ResponseListComposable(response2, tint, 2), composer), composer, 1572912, 61);
                 composer.endGroup(false);
@@ -341,7 +341,7 @@ public final class ReviewCardContent implements ComposeFunction {
                 ComposerHelper.applyKeyHash(skillsHash, composer, setHash, composer, reuse);
                 ComposeNodeUpdater.set(setModifier, composer, skillsMaterialized);
                 ComposeCardLayout.text("НАВЫКИ ДЛЯ ЗАЯВКИ", null, textColor, ComposeDpUnits.sp(10), null, ComposeColorScheme.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                FlowRowLayout.layout(null, Arrangements.spaced(6.0F), null, null, 0, 0, ComposableFactory.composableLambda(-783382378, new InvokeInOrder(items, response2, textColor), composer), composer, 1572912, 61);
+                FlowRowLayout.layout(null, Arrangements.spaced(6.0F), null, null, 0, 0, ComposableFactory.composableLambda(-783382378, new SkillChipsContent(items, response2, textColor), composer), composer, 1572912, 61);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -32,6 +32,8 @@ public abstract class ReviewScreen {
     public static final long positiveColor = CertificateCleaner.colorLong(0xFF22C55EL);
     public static final long negativeColor = CertificateCleaner.colorLong(0xFFEF4444L);
     public static final long dividerColor = CertificateCleaner.colorInt(0x0D000000);
+    // negativeColor under the name ProfileCardsKt reads it by (R8's f: the sixth static above).
+    public static final long f = negativeColor;
 
     // ── Composable ────────────────────────────────────────
 

@@ -182,9 +182,9 @@ fun ReviewScreen(modifier: Modifier = Modifier) {
                             onEdit = {
                                 selectedReview = review
                                 editForm = ItemForm(
-                                    name = review.name.orEmpty(),
+                                    name = review.authorName.orEmpty(),
                                     city = review.city.orEmpty(),
-                                    work = review.work.orEmpty(),
+                                    work = review.taskTitle.orEmpty(),
                                     rating = review.rating,
                                     text = review.text.orEmpty()
                                 )
@@ -300,7 +300,7 @@ fun ReviewDetails(
         ) {
             // A missing or blank name is shown as "Аноним".
             Text(
-                text = review.name.orEmpty().ifBlank { "Аноним" },
+                text = review.authorName.orEmpty().ifBlank { "Аноним" },
                 style = MaterialTheme.typography.titleMedium
             )
             Text(

@@ -186,4 +186,20 @@ public abstract class RussianDateFormatter {
         }
         return result instanceof ResultFailure ? null : (kotlinx.datetime.LocalDateTime) result;
     }
+
+    // The formatters above under the names (R8's) the screens call them by.
+    /** formatGroupedInteger: whole rubles in groups of three, "" for null */
+    public static final String formatAmount(Double amount) {
+        return formatGroupedInteger(amount);
+    }
+
+    /** formatMoney: rubles and kopecks */
+    public static final String formatNumber(double amount) {
+        return formatMoney(amount);
+    }
+
+    /** formatHours: hours to the half hour, "2,5 ч" */
+    public static final String format(double hours) {
+        return formatHours(hours);
+    }
 }

@@ -99,14 +99,14 @@ public final class ScheduledTask extends QueueTask {
    }
 
    public ScheduledTask(Object pool, String name) {
+      super(name, true);
       this.kind = 0;
       this.owner = pool;
-      super(name, true);
    }
 
    public ScheduledTask(String name, boolean cancelable, ClickAction action) {
+      super(name, cancelable);
       this.kind = 1;
       this.owner = action;
-      super(name, cancelable);
    }
 }

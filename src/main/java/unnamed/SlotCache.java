@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SlotCache {
+public final class SlotCache extends DeferredAnimation {
 
     public final SlotOwner state;
 
-    public final ParcelableMutableState stateHolder;
+    public final MutableState stateHolder;
 
     public final SlotRegistry registry;
 
@@ -19,7 +19,7 @@ public final class SlotCache {
      * the selectors and refresh from a new snapshot.
      */
     public final DelegatedState resolveEntry(ResultCallback2 valuesProvider, ResultCallback2 unregisterSlot) {
-        ParcelableMutableState current = this.stateHolder;
+        MutableState current = this.stateHolder;
         DelegatedState then = (DelegatedState)current.getValue();
         if(then == null) {
             SlotOwner state = this.state;

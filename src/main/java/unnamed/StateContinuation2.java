@@ -12,8 +12,8 @@ public final class StateContinuation2 extends sx0 {
     public final AdminApi owner;
 
     public StateContinuation2(AdminApi owner, sx0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

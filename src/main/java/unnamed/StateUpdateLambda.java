@@ -53,7 +53,7 @@ public final class StateUpdateLambda implements ComposeFunction {
                     }
                     ResultCallback2 properties = (ResultCallback2) objRememberedValue;
                     UiModifier modifier = SemanticsModifiers.semantics(ModifierCompanion.companion, false, properties);
-                    LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContextBoundsProvider.alignTopStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ContextBoundsProvider.alignTopStart, false);
                     int iCompositeKeyHash = AppUtils.compositeKeyHash(composer);
                     ComposeSlotTable compositionLocalMap = composer.currentCompositionLocalScope();
                     UiModifier materialized = BoxMeasurePolicy.composed(composer, modifier);

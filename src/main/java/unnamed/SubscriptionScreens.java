@@ -269,4 +269,15 @@ public abstract class SubscriptionScreens {
         }
         AppUtils.startCoroutineDefault(scope, null, null, new WorkerLoadCoroutine(adminApi, text, number, previousText, previousNumber, busyState, textState, numberState, null), 3);
     }
+
+    // The members above under the names other files call them by.
+    public static final List options = FREQUENCY_OPTIONS;
+
+    public static final void content(int changed, Object composer) {
+        DialogHost(changed, (UiComposer) composer);
+    }
+
+    public static void submit(Object scope, MutableValue busyState, MutableValue textState, MutableValue numberState, AdminApi adminApi, String text, Integer number, int mask) {
+        updateSettings$default((TaskScope) scope, busyState, textState, numberState, adminApi, text, number, mask);
+    }
 }

@@ -6,8 +6,8 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     public int label;
 
     public SuspendContinuation6(HeadDispatcherClient client, ContinuationImpl completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

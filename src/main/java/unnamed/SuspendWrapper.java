@@ -8,8 +8,8 @@ public final class SuspendWrapper extends CoroutineFrame {
 
     public SuspendWrapper(HeadDispatcherClient headDispatcherClient1,
                           CoroutineFrame completionImpl) {
-        this.owner = headDispatcherClient1;
         super(completionImpl);
+        this.owner = headDispatcherClient1;
     }
 
     @Override

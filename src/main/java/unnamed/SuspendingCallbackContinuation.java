@@ -16,8 +16,8 @@ public final class SuspendingCallbackContinuation extends Continuation2 {
     public final io.ktor.client.statement.HttpStatement statement;
 
     public SuspendingCallbackContinuation(io.ktor.client.statement.HttpStatement httpStatement, Continuation continuation) {
-        this.statement = httpStatement;
         super(continuation);
+        this.statement = httpStatement;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public final HeadDispatcherClient this$0;
 
     public SuspendingContinuation6(HeadDispatcherClient this$0, ContinuationImpl completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendingInvoker extends Continuation2 {
     public final PageLoader loader;
 
     public SuspendingInvoker(PageLoader pageLoader, Continuation2 continuation) {
-        this.loader = pageLoader;
         super(continuation);
+        this.loader = pageLoader;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Thirty groups of five constants share an index N in their names: a color, a getDp value (A), a
  * getSp value (B), a third unit value (C) and a color scheme. All are assigned once in the static
- * block. Every Color field ends up as ColorPalette.primary, because each one copies the one before
+ * block. Every Color field ends up as ComposeColor.Primary, because each one copies the one before
  * it.
  */
 public abstract class TokenDefaults {
@@ -162,7 +162,7 @@ public abstract class TokenDefaults {
         // From here on, most fields read an earlier field by name (ColorN = ColorN-1, SchemeN =
         // SchemeN-1). Java rejects reading a blank static final before it is assigned, so the
         // assignments must keep this order.
-        Color0 = ColorPalette.primary;
+        Color0 = ComposeColor.Primary;
         Value0A = ComposeDpUnits.getDp(24.0);
         Value0B = ComposeDpUnits.getSp(16);
         Value0C = ComposeDpUnits.getDp(0.5);

@@ -29,8 +29,8 @@ public abstract class TypedBuffer {
    }
 
    public TypedBuffer(String text, List items) {
-      this.kind = 2;
       super();
+      this.kind = 2;
       this.text = text;
       this.items = items;
    }
@@ -53,7 +53,7 @@ public abstract class TypedBuffer {
       return pair;
    }
 
-   public abstract int[] getOffsets(int current);
+   public abstract int[] following(int current);
 
    public abstract int[] getLengths(int current);
 

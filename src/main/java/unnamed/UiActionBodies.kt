@@ -712,6 +712,45 @@ suspend fun buyVipSubscription(repo: ListingRepository, onResult: Any?, busy: Mu
     else (onResult as (Any?) -> Any?).invoke("Не удалось создать платёж")
 }
 
+/**
+ * ActionCoroutine2 13 (ChatFormAction 10, the new support ticket's "Отправить"): the ticket is
+ * created from the form (subject, description, attachment) while the button shows it is sending;
+ * a created ticket is handed to the callback, a failed one leaves the form as it is.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun createSupportTicket(
+    repository: TicketRepository,
+    onCreated: Any?,
+    subject: MutableState<Any?>,
+    description: MutableState<Any?>,
+    attachmentUrl: MutableState<Any?>,
+    attachmentType: MutableState<Any?>,
+    sending: MutableState<Any?>,
+) {
+    sending.value = true
+    val ticketId = repository.createTicket(
+        subject.value as String, description.value as String?, attachmentUrl.value as String?, attachmentType.value as String?,
+    )
+    sending.value = false
+    if (ticketId != null) (onCreated as (Any?) -> Any?).invoke(ticketId)
+}
+
+/**
+ * SaveFieldAction: an edited profile field ("phone" or "city") is saved, trimmed (a blank one is
+ * cleared); the field is busy meanwhile and leaves editing once saved.
+ */
+suspend fun saveProfileField(auth: AuthRepository, field: String, value: MutableState<Any?>, busy: MutableState<Any?>, editing: MutableState<Any?>) {
+    busy.value = true
+    val text = (value.value as? String)?.trim().orEmpty()
+    val ok = auth.saveProfile(
+        kotlinx.serialization.json.buildJsonObject {
+            put(field, if (text.isEmpty()) kotlinx.serialization.json.JsonNull else kotlinx.serialization.json.JsonPrimitive(text))
+        },
+    )
+    busy.value = false
+    if (ok) editing.value = false
+}
+
 /** ij0 3: while a voice message is recorded, the chat shows "recording" to the others. */
 suspend fun announceVoiceRecording(chat: ChatRepository2, chatId: Int) {
     try {
@@ -1034,6 +1073,24 @@ suspend fun answerToolTransfer(
     PendingResponseMessages.showStatusMessage(scope, typed(message), if (accepted) "Инструмент принят" else "Передача отклонена")
     transfers.value = api.getPendingTransfers().first
     tools.value = api.getMyTools()
+}
+
+/**
+ * LoadAction 11: a tool of the worker's tool list goes back to its owner (ListingActionCoroutine2
+ * 1); once the return is asked for, the message shows for a while and the pending transfers (which
+ * now hold the return) are read again. A failure shows nothing, as with the tab's other answers.
+ */
+suspend fun returnTool(
+    api: ApiClient,
+    tool: ru.telbebex.core.model.MyTool,
+    scope: kotlinx.coroutines.CoroutineScope,
+    message: MutableState<Any?>,
+    transfers: MutableState<Any?>,
+) {
+    val ok = runCatching { ListingActionCoroutine2(tool.id, 1, api).invoke().status.isSuccess() }.getOrDefault(false)
+    if (!ok) return
+    PendingResponseMessages.showStatusMessage(scope, typed(message), "Запрос на возврат отправлен")
+    transfers.value = api.getPendingTransfers().first
 }
 
 /**

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import okio.buffer
@@ -111,3 +112,23 @@ internal suspend fun loadActiveShift(
 
 /** An entry of the landing settings as SettingsLoader converts them for the leads screen (AppHelpers.toTabItems). */
 typealias TabItem = Any
+
+/** LabeledTextField for long text (a review's text): with multiline, a field of several lines under the label. */
+@androidx.compose.runtime.Composable
+fun LabeledTextField(value: String, onValueChange: (String) -> Unit, label: String, multiline: Boolean, minLines: Int = 3) {
+    if (!multiline) {
+        LabeledTextField(value, onValueChange, label)
+        return
+    }
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+        label = { androidx.compose.material3.Text(label) },
+        singleLine = false,
+        minLines = minLines,
+    )
+}
+
+/** The key of the job in a coroutine context (Job.Key). */
+internal val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job

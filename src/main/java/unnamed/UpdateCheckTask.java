@@ -100,7 +100,7 @@ public final class UpdateCheckTask extends ut4 implements ComposeFunction {
                 ((UpdateCheckTask) create((CoroutineScope2) obj, (qx0) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((UpdateCheckTask) create((lb2) obj, (qx0) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((UpdateCheckTask) create((io.ktor.client.statement.HttpResponse) obj, (qx0) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return null;
             case 5:
                 return ((UpdateCheckTask) create((OperationState) obj, (qx0) obj2)).invokeSuspend(UnitValue.INSTANCE);
@@ -166,8 +166,8 @@ public final class UpdateCheckTask extends ut4 implements ComposeFunction {
                         // Parse failures are caught as Result5 and logged. releases then becomes
                         // null and nothing else happens.
                         try {
-                            JsonCodec json = UpdateChecker.json;
-                            parsed = (List) json.decode(responseText, new ListCodec(Release.Companion.serializer(), 0));
+                            JsonCodec json = UpdateChecker.lazyScope;
+                            parsed = (List) json.decodeFromString(responseText, new ListCodec(Release.Companion.serializer(), 0));
                         } catch (Throwable t) {
                             parsed = new Result5(t);
                         }
@@ -249,11 +249,11 @@ public final class UpdateCheckTask extends ut4 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                lb2 httpResponse = (lb2) this.argument;
+                io.ktor.client.statement.HttpResponse httpResponse = (io.ktor.client.statement.HttpResponse) this.argument;
                 tt2.w(obj);
                 // The handler runs only when the call carries the marker attribute; the result is
                 // null either way.
-                if (httpResponse.getCall().d().getAttributes().d(CallAttributeKeys.MARKER_KEY) != null) {
+                if (httpResponse.getCall().getRequest().getAttributes().getOrNull(CallAttributeKeys.MARKER_KEY) != null) {
                     MarkedCallHandler.handle();
                 }
                 return null;

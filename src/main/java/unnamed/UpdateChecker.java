@@ -182,6 +182,11 @@ public final class UpdateChecker {
         }
     }
 
+    /** logInfo under the name the update task calls it by. */
+    public static final void log(String str) {
+        logInfo(str);
+    }
+
     public static final void logInfo(String str) {
         Log.i("app-upd", str);
     }

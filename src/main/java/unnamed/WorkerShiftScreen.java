@@ -180,10 +180,10 @@ public final class WorkerShiftScreen implements ComposableContent {
         photoBoxModifier
       );
       ShiftWorker workerObj = worker;
-      String photoUrl = workerObj.photoUrl;
-      boolean confirmed = workerObj.confirmed;
+      String photoUrl = workerObj.workerAvatar;
+      boolean confirmed = workerObj.reviewed;
       String paymentStatus = workerObj.paymentStatus;
-      int level = workerObj.level;
+      int level = workerObj.workerLevel;
       String status = workerObj.status;
       long secondary = secondaryColor;
       // Each branch opens its own replace group with a distinct key and must end it before the
@@ -318,7 +318,7 @@ public final class WorkerShiftScreen implements ComposableContent {
         composer,
         spacerBoxModifier
       );
-      String workerName = workerObj.name;
+      String workerName = workerObj.workerName;
       long nameSize =
         ColorLongFactory.sp(16);
       TextAlign nameAlign =
@@ -371,7 +371,7 @@ public final class WorkerShiftScreen implements ComposableContent {
         composer,
         ratingModifier
       );
-      Double value = workerObj.rating;
+      Double value = workerObj.workerRating;
       // The rating is truncated toward zero and then clamped to 0..5. Examples: 4.7 gives four
       // filled stars and one empty; null gives five empty; 7.2 gives five filled.
       int starCount =
@@ -483,10 +483,10 @@ public final class WorkerShiftScreen implements ComposableContent {
       composer.end(true);
       composer.end(true);
       // Without a phone number, a hint in the accent colour is shown instead.
-      if (workerObj.phone != null) {
+      if (workerObj.workerPhone != null) {
         composer.startReplaceGroup(1646802974);
         StatusChecker.showPhone(
-          workerObj.phone,
+          workerObj.workerPhone,
           null,
           null,
           ColorLongFactory.sp(
@@ -601,13 +601,13 @@ public final class WorkerShiftScreen implements ComposableContent {
       // money-received text once it is. The two are exclusive.
       if (status.equals("done") && !ColorMath.areEqual(paymentStatus, "confirmed")) {
         composer.startReplaceGroup(1648266019);
-        BankTransferCard.show(
-          workerObj.transferBank,
-          workerObj.transferCard,
-          workerObj.transferPhone,
-          workerObj.transferRecipient,
-          workerObj.transferAmount,
-          workerObj.transferComment,
+        BankTransferCard.bankTransferCard(
+          workerObj.owed,
+          workerObj.payoutMethod,
+          workerObj.payoutCard,
+          workerObj.payoutSbpPhone,
+          workerObj.payoutBank,
+          workerObj.payoutRecipient,
           null,
           PaddingModifiers.rememberLambda(
             1658395351,

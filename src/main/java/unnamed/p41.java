@@ -22,10 +22,10 @@ public final class p41 extends HttpResponse {
         this.a0 = call;
         this.Z = data.callContext;
         this.V = data.statusCode;
-        this.W = data.d;
-        this.X = data.b;
-        this.Y = data.g;
-        Object content = data.e;
+        this.W = data.version;
+        this.X = data.requestTime;
+        this.Y = data.responseTime;
+        Object content = data.body;
         // Content that is not a ByteReadChannel is replaced with w40.b, so b0 is never null in
         // this variant.
         ByteReadChannel channel = content instanceof ByteReadChannel ? (ByteReadChannel) content : null;
@@ -34,7 +34,7 @@ public final class p41 extends HttpResponse {
             channel = w40.b;
         }
         this.b0 = channel;
-        this.c0 = data.c;
+        this.c0 = data.headers;
     }
 
     /**

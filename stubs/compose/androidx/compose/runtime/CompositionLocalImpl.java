@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalImpl<T> extends unnamed.ProvidableCompositionLocal<T> {
+public final class CompositionLocalImpl<T> extends unnamed.CompositionLocal<T> {
     private final String name;
 
     public CompositionLocalImpl(Function0<? extends T> defaultFactory) {

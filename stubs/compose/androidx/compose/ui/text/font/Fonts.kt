@@ -10,7 +10,7 @@ class FontStyle private constructor(val value: Int) {
     }
 }
 
-open class FontFamily private constructor(val name: String) {
+open class FontFamily private constructor(val name: String) : unnamed.c02 {
     override fun toString(): String = name
 
     companion object {

@@ -1,5 +1,0 @@
-// Stand-in for a renamed library class (renamed)
-package unnamed;
-
-public interface SharedSupport {
-}

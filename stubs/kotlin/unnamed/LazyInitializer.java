@@ -1,7 +1,0 @@
-// Stand-in for new(P:int) (renamed)
-package unnamed;
-
-public class LazyInitializer {
-    public LazyInitializer(int i0) {
-    }
-}

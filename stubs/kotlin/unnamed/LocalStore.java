@@ -1,5 +1,0 @@
-// Stand-in for flows: > java.lang.Object return (renamed)
-package unnamed;
-
-public interface LocalStore {
-}
