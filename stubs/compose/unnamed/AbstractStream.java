@@ -4,5 +4,5 @@ package unnamed;
 public class AbstractStream {
     public long getLength() { return 0; }
     public ContentType getMetadata() { return null; }
-    public void writeTo(StreamWriter arg0) {  }
+    public void writeTo(StreamWriter arg0) throws java.io.IOException {  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed Action2): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed Action2): an alias of the real interface.
 package unnamed;
 
-public interface Action2 {
+public interface Action2 extends Function2 {
 }

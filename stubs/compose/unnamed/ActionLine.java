@@ -1,14 +1,15 @@
-// Stand-in for a renamed Compose helper (renamed ActionLine): the members the app files call.
+// Stand-in for androidx.compose.ui.text.TextRange as a nullable box (renamed ActionLine): the packed range a (start high 32 bits, end low 32).
 package unnamed;
 
 public class ActionLine {
-    public ActionLine(Object a0) {
-        // TODO ctor
+    public final long a;
+
+    public ActionLine(long packedRange) {
+        this.a = packedRange;
     }
 
-    public Object a;
-
-    public static boolean b(long a0, Object a1) {
-        return a0 == TailArgs.l(a1);
+    /** the packed range equals the other range's packed value */
+    public static boolean b(long range, long other) {
+        return range == other;
     }
 }

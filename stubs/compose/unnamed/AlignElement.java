@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed AlignElement): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (renamed AlignElement, BoxScope.align): a modifier element holding the child's alignment in its Box.
 package unnamed;
 
-public class AlignElement {
-    public AlignElement(Object a0) {
-        // TODO ctor
+public class AlignElement extends Modifier2 {
+    public final Object alignment;
+
+    public AlignElement(Object alignment) {
+        this.alignment = alignment;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed AlignModifier): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (renamed AlignModifier, ColumnScope.align): a modifier element holding the child's horizontal alignment.
 package unnamed;
 
-public class AlignModifier {
-    public AlignModifier(Object a0) {
-        // TODO ctor
+public class AlignModifier extends Modifier2 {
+    public final Object alignment;
+
+    public AlignModifier(Object alignment) {
+        this.alignment = alignment;
     }
 }

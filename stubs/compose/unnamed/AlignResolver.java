@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed AlignResolver): the members the app files call.
+// Stand-in for the alignment lambda of Arrangement.spacedBy (renamed AlignResolver, R8-merged lambda class built with a case number): (size, layoutDirection) -> offset, as gn1.
 package unnamed;
 
-public class AlignResolver {
-    public AlignResolver(int a0) {
-        // TODO ctor
+public class AlignResolver extends gn1 {
+    public AlignResolver(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed AlignmentRule): the members the app files call.
+// Stand-in for the alignment lambda of Arrangement.spacedBy (renamed AlignmentRule, R8-merged lambda class built with a case number): (size, layoutDirection) -> offset, as gn1.
 package unnamed;
 
-public class AlignmentRule {
-    public AlignmentRule(int a0) {
-        // TODO ctor
+public class AlignmentRule extends gn1 {
+    public AlignmentRule(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed AlignmentSelector): the members the app files call.
+// Stand-in for the alignment lambda of Arrangement.spacedBy (renamed AlignmentSelector, R8-merged lambda class built with a case number): (size, layoutDirection) -> offset, as gn1.
 package unnamed;
 
-public class AlignmentSelector {
-    public AlignmentSelector(int a0) {
-        // TODO ctor
+public class AlignmentSelector extends gn1 {
+    public AlignmentSelector(int kind) {
+        super(kind);
     }
 }

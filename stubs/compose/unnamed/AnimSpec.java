@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed AnimSpec): the members the app files call.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (renamed AnimSpec): an alias of AnimationSpec.
 package unnamed;
 
-public interface AnimSpec {
+public interface AnimSpec extends AnimationSpec {
 }

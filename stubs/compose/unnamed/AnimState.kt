@@ -45,6 +45,9 @@ class AnimState(initialValue: Float, initialVelocity: Float = 0f) {
         }
     }
 
+    /** animates [value] by [delta] (from rest) and suspends until it got there */
+    suspend fun animateBy(delta: Float) = animateTo(value + delta)
+
     private companion object {
         const val FRAME_MS = 16L
         const val FRAMES = 12

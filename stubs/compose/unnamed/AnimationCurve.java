@@ -5,4 +5,9 @@ public interface AnimationCurve {
     default float a(float a0) {
         return a0;
     }
+
+    /** ScrollScope.scrollBy, R8-merged under this name: consumes a delta, returns the part consumed */
+    default float consume(float delta) {
+        return a(delta);
+    }
 }

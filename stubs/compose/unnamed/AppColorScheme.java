@@ -4,8 +4,12 @@ package unnamed;
 public abstract class AppColorScheme extends ColorSet {
 
 
+    /** the accent colour of the app's cards (the primary role) */
+    public final long accentColor;
+
     protected AppColorScheme(long[] roles) {
         super(roles);
+        this.accentColor = roles[0];
 
     }
 }

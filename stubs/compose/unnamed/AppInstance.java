@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AppInstance {
-    default Object persistenceKey() { return null; }
+    String persistenceKey();
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed ArrangementAlignment): the members the app files call.
+// Stand-in for the alignment lambda of Arrangement.spacedBy (renamed ArrangementAlignment, R8-merged lambda class built with a case number): (size, layoutDirection) -> offset, as gn1.
 package unnamed;
 
-public class ArrangementAlignment {
-    public ArrangementAlignment(int a0) {
-        // TODO ctor
+public class ArrangementAlignment extends gn1 {
+    public ArrangementAlignment(int kind) {
+        super(kind);
     }
 }

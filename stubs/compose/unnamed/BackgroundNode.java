@@ -4,5 +4,10 @@ package unnamed;
 public class BackgroundNode {
     public Object outline;
 
-    public Object shape;
+    public Shape shape;
+
+    /** the background shape: its outline for a size */
+    public interface Shape {
+        Object createOutline(long size, LayoutDirection layoutDirection, Object density);
+    }
 }

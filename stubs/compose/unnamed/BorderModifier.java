@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed BorderModifier): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed BorderModifier, new BorderModifier(space, rtlMirror, alignment)): a fixed gap between children.
 package unnamed;
 
-public class BorderModifier {
-    public BorderModifier(float a0, boolean a1, Object a2) {
-        // TODO ctor
+public class BorderModifier extends androidx.compose.foundation.layout.SpacedAligned {
+    public BorderModifier(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed BoxMeasurePolicy2): the members the app files call.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed BoxMeasurePolicy2): alias interface, implemented by StandInMeasurePolicy.
 package unnamed;
 
-public interface BoxMeasurePolicy2 {
+public interface BoxMeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,9 @@
-// Stand-in for a renamed Compose helper (renamed BrushBase): the members the app files call.
+// Stand-in for androidx.compose.ui.graphics.Brush (renamed BrushBase): applyTo sets the brush on a paint for a size and alpha.
 package unnamed;
 
-public class BrushBase {
+public abstract class BrushBase {
     public BrushBase() {
     }
+
+    public abstract void applyTo(float alpha, long size, PaintHolder paint);
 }

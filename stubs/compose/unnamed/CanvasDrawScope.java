@@ -6,5 +6,5 @@ public class CanvasDrawScope {
         return 0L;
     }
 
-    public Object drawContext;
+    public SettingsStore drawContext;
 }

@@ -1,9 +1,22 @@
-// Stand-in for a renamed Compose helper (renamed CanvasState): the members the app files call.
+// Stand-in for two classes R8 named CanvasState: the SVG renderer's drawing state (canvas, current paint state, visibility, arc-to-curves helper) and CameraX-pipe's camera factory component (built with its six parts).
 package unnamed;
 
 public class CanvasState {
-    public CanvasState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        // TODO ctor
+    /** the camera factory adapter's component (R8 gave it this name too): the app context, the executors, the camera pipe and its configuration */
+    public final Object context;
+    public final Object executors;
+    public final Object cameraPipe;
+    public final Object config;
+    public final Object options;
+    public final Object settings;
+
+    public CanvasState(Object context, Object executors, Object cameraPipe, Object config, Object options, Object settings) {
+        this.context = context;
+        this.executors = executors;
+        this.cameraPipe = cameraPipe;
+        this.config = config;
+        this.options = options;
+        this.settings = settings;
     }
 
     public Object currentState;

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed CardBorder): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed CardBorder, new CardBorder(space, rtlMirror, alignment)): a fixed gap between children.
 package unnamed;
 
-public class CardBorder {
-    public CardBorder(float a0, boolean a1, Object a2) {
-        // TODO ctor
+public class CardBorder extends androidx.compose.foundation.layout.SpacedAligned {
+    public CardBorder(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 }

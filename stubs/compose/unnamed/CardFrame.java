@@ -55,6 +55,16 @@ public final class CardFrame {
         Emit.end(composer);
     }
 
+    /** a scrolling column (FlowColumn form: modifier, verticalArrangement, horizontalArrangement, itemAlignment, maxItems, maxLines, content, composer, changed, defaults) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void scrollList(Object modifier, Object vertical, Object horizontal, Object alignment, int maxItems, int maxLines, Object content,
+            Object composer, int changed, int defaults) {
+        ViewNode n = Emit.begin(composer, ViewNode.COLUMN, androidx.compose.ui.Modifiers.of(modifier));
+        n.measurePolicy = Layouts.column(vertical, null);
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, composer, 0);
+        Emit.end(composer);
+    }
+
     /** CompositionLocalProvider(values, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provideLocals(Object values, Object content, Object composer, int changed) {

@@ -13,9 +13,12 @@ public final class ChannelUtils {
     public static final float[] whitePoint = {0.34567f, 0.35850f};
 
     /** the label slot of the date button (a compiled composable singleton) */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> selectDateLabel = (scope, composer, changed) -> {
-        Emit.text(composer, "Выбрать дату", null, 16L, 0L, null, 1, null);
-        return kotlin.Unit.INSTANCE;
+    public static final ComposableContent selectDateLabel = new ComposableContent() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Emit.text(composer, "Выбрать дату", null, 16L, 0L, null, 1, null);
+            return kotlin.Unit.INSTANCE;
+        }
     };
     /** the label slot of the confirm button */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmLabel = (scope, composer, changed) -> {
@@ -47,12 +50,15 @@ public final class ChannelUtils {
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) in its $default form */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <E> Channel<E> create(int capacity, Object overflow, Object onUndelivered, int mask) {
+    public static unnamed.Channel create(int capacity, Object overflow, Object onUndelivered, int mask) {
         BufferOverflow o = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) overflow;
-        return ChannelKt.Channel(capacity, o, (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndelivered);
+        if ((mask & 4) == 0 && onUndelivered != null) {
+            throw new UnsupportedOperationException("a channel with an onUndeliveredElement handler");
+        }
+        return unnamed.Channel.create(capacity, o);
     }
 
-    public static <E> Channel<E> channel(int capacity, Object overflow, Object onUndelivered, int mask) {
+    public static unnamed.Channel channel(int capacity, Object overflow, Object onUndelivered, int mask) {
         return create(capacity, overflow, onUndelivered, mask);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (Charsets2) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for protobuf's Internal charset holder (renamed Charsets2): the UTF-8 charset text is encoded with.
 package unnamed;
 
 public class Charsets2 {
-    public static Object TEXT_CHARSET;
+    public static final java.nio.charset.Charset TEXT_CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed ClassificationResult): the members the app files call.
+// Stand-in for the cached text classification of the text context menu (renamed ClassificationResult): the text a, its packed range b, the classification c.
 package unnamed;
 
 public class ClassificationResult {
-    public Object b;
-
-    public Object a;
-
-    public Object c;
+    public String a;
+    public long b;
+    public android.view.textclassifier.TextClassification c;
 }

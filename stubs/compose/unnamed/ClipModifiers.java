@@ -9,7 +9,7 @@ public final class ClipModifiers {
         return TailArgs.element("clip", a0, a1);
     }
 
-    public static Object m(Object a0, Object a1) {
+    public static Modifier2 m(Object a0, Object a1) {
         return TailArgs.element("clip", a0, a1);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Codec {
-    public static final Object defaultColorSpace = null;
+    public static final ColorSpace defaultColorSpace = null;
 
     public UseCase useCase;
 

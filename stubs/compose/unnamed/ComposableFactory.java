@@ -48,6 +48,11 @@ public final class ComposableFactory {
         return Pad.lambda(block);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), R8-merged under this name. */
+    public static androidx.compose.ui.layout.StandInMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static Modifier2 materialize(Object composer, Object modifier) {
         return Modifiers.of(modifier);
     }

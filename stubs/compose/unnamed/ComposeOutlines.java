@@ -18,6 +18,10 @@ public final class ComposeOutlines {
         return value + suffix;
     }
 
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) */
     public static Modifier2 dialogSurface(float radius, Object modifier, long color, float padding) {
         return Pad.all(Modifiers.background(modifier, color, RoundedCornerShape.of(radius)), padding);

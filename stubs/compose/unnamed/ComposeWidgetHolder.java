@@ -1,6 +1,11 @@
-// Stand-in for a renamed Compose helper (renamed ComposeWidgetHolder): the members the app files call.
+// Stand-in for the text context menu builder scope (renamed ComposeWidgetHolder): its item list a.
 package unnamed;
 
 public class ComposeWidgetHolder {
-    public Object a;
+    public Items a;
+
+    /** the menu's items: a(item) appends one */
+    public interface Items {
+        void a(Object item);
+    }
 }

@@ -25,6 +25,11 @@ public final class ComposerEndGroup {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same step for an object field (a list): its hashCode, 0 for null. */
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int combineList(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface Config2 {
+    /** ReadableConfig.retrieveOption: the value of an option; a config without it throws */
+    default Object retrieveOption(Object key) {
+        throw new IllegalArgumentException("Option does not exist: " + key);
+    }
 
 }

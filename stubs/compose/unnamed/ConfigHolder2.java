@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed ConfigHolder2): the members the app files call.
+// Stand-in for a configuration holder (renamed ConfigHolder2, new ConfigHolder2(config)): keeps the configuration object it was given.
 package unnamed;
 
 public class ConfigHolder2 {
-    public ConfigHolder2(Object a0) {
-        // TODO ctor
+    public final Object config;
+
+    public ConfigHolder2(Object config) {
+        this.config = config;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (ContentColorLocal) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for material3's LocalContentColor holder (renamed ContentColorLocal).
 package unnamed;
 
 public class ContentColorLocal {
-    public static Object local;
+    public static final androidx.compose.runtime.CompositionLocalImpl<Object> local = androidx.compose.material3.TextImpl.LocalContentColor;
 }

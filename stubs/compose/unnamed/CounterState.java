@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed CounterState): the members the app files call.
+// Stand-in for the default value an R8-merged factory builds for an index without a case (renamed CounterState, new CounterState(0)): a mutable int counter starting at the given value.
 package unnamed;
 
 public class CounterState {
-    public CounterState(int a0) {
-        // TODO ctor
+    public int value;
+
+    public CounterState(int value) {
+        this.value = value;
     }
 }

@@ -8,6 +8,9 @@ public class Density {
 
     public Object lookaheadRoot;
 
+    /** the node's density */
+    public DensityInfo density;
+
     public int semanticsId;
 
     public float toDp(long a0) {

@@ -6,7 +6,7 @@ public class DrawingScope {
         // drawing only
     }
 
-    public Object drawContext;
+    public SettingsStore drawContext;
 
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

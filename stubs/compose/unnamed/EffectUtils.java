@@ -5,6 +5,14 @@ public class EffectUtils {
     public EffectUtils() {
     }
 
+    // EmojiCompat's MetadataRepoLoaderCallback, R8-merged into this class (QueueFlushCallback extends it):
+    // the loader reports the loaded metadata or the failure.
+    public void onLoaded(MetadataBuffer metadata) {
+    }
+
+    public void onFailure(Throwable error) {
+    }
+
     public static void launchedEffect(Object a0, Object a1, Object a2) {
         androidx.compose.runtime.Effects.launchedEffect(a1, new Object[]{a2}, (kotlin.jvm.functions.Function2<?, ?, ?>) a0);
     }

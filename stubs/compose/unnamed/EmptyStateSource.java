@@ -6,7 +6,8 @@ public interface EmptyStateSource {
 
     HandlerList getList();
 
-    default java.util.List getChildren() {
-        return java.util.Collections.emptyList();
+    /** the state's handler list (kotlinx's Incomplete.list) under its other name; null when it has none */
+    default ChildList getChildren() {
+        return getList();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnumCodec {
-    public Object values;
+    public Enum[] values;
 }

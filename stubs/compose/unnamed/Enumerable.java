@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed Enumerable): the members the app files call.
+// Stand-in for kotlin.sequences.Sequence (renamed Enumerable): something iterated afresh on each call.
 package unnamed;
 
-public interface Enumerable {
+public interface Enumerable extends kotlin.sequences.Sequence<Object> {
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public interface EventStore {
-    static Object toIdList(Object arg0) { return null; }
+    /** the SQL list "(id1,id2,...)" of the events' ids (each element is an id, or an event whose toString is its id) */
+    static String toIdList(Iterable<?> events) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Object event : events) {
+            if (sb.length() > 1) {
+                sb.append(',');
+            }
+            sb.append(event);
+        }
+        return sb.append(')').toString();
+    }
     default android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     default void recordDropped(int arg0, Object arg1, Object arg2) {  }
     default void apply(Object arg0) {  }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed Failures): the members the app files call.
+// Stand-in for R8's merged throw helpers (renamed Failures): UnsupportedOperationException(), error(message), "Unexpected value", require's IllegalArgumentException and an index failure.
 package unnamed;
 
 public final class Failures {

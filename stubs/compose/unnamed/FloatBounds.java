@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (renamed FloatBounds): a float rectangle.
 package unnamed;
 
-public final class FloatBounds {
+public class FloatBounds {
     public static final FloatBounds Zero = new FloatBounds(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed FloatBox): the members the app files call.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (renamed FloatBox): a mutable float captured by a lambda.
 package unnamed;
 
 public class FloatBox {
-    public Object value;
+    public float value;
 }

@@ -19,7 +19,7 @@ public final class FloatScrollAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object animation) {
         AnimState state = (AnimState) animation;
-        float done = progress.value instanceof Number ? ((Number) progress.value).floatValue() : 0f;
+        float done = progress.value;
         float delta = state.getValue() - done;
         float consumed = scope.scrollBy(delta);
         progress.value = done + consumed;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusTargetNode {
-    default Object requestFocus(int arg0) { return null; }
+    default boolean requestFocus(int arg0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontStyleValue {
-    public Object value;
+    public int value;
 }

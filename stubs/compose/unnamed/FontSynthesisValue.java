@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontSynthesisValue {
-    public Object value;
+    public int value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Frame {
-    public Object index;
+    public int index;
 }

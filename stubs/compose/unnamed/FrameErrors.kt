@@ -1,8 +1,9 @@
-// Stand-in for the Compose frame-clock error (renamed FrameErrors).
+// Stand-in for the InfiniteAnimationPolicy hook of the copied frame loop (renamed FrameErrors): with such a policy in the coroutine context the infinite frame loop is not run; the caller then ends it.
 package unnamed
 
 object FrameErrors {
+    /** Nothing to hand to the policy here: the caller returns right after this, ending the loop. */
     @JvmStatic
-    fun policyNotSupported(): Nothing =
-        throw IllegalStateException("A frame policy in the coroutine context is not supported here")
+    fun policyNotSupported() {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library internal (FutureCompleter) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the completer of Firebase's DelegatingScheduledFuture (renamed FutureCompleter): receives the scheduled task's result or failure.
 package unnamed;
 
 public interface FutureCompleter {
+    void set(Object value);
 
+    void setException(Throwable failure);
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class HeaderBuilder {
-    public Object headers;
+    public Headers headers;
+
+    /** the builder's header values: addValues(name, values) appends them */
+    public interface Headers {
+        void addValues(String name, java.util.List values);
+    }
 }

@@ -9,7 +9,7 @@ public final class IlluminantD50 {
         return TailArgs.element("shadow", a0, a1, a2, a3);
     }
 
-    public static Object withBackgroundColor(Object a0, float a1, Object a2, Object a3) {
+    public static Modifier2 withBackgroundColor(Object a0, float a1, Object a2, Object a3) {
         return TailArgs.background(a0, a1, a2, a3);
     }
 }

@@ -17,7 +17,8 @@ public final class ImageUtils {
         TailArgs.image(a4, a1, a2);
     }
 
-    public static Object d(Object a0, Object a1) {
-        return TailArgs.l(a0) == TailArgs.l(a1) ? a0 : a1;
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

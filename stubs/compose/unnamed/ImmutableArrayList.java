@@ -1,17 +1,26 @@
-// Stand-in for a renamed library internal (ImmutableArrayList) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Guava's ImmutableList (renamed ImmutableArrayList) that the library-copy files use: a read-only list whose elements may sit in a shared array window.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.ListIterator;
+public abstract class ImmutableArrayList extends java.util.AbstractList<Object> {
+    public ImmutableArrayList(int kind) {
+    }
 
-public class ImmutableArrayList {
-    public ImmutableArrayList(int arg0) { }
-    public Object[] getInternalArray() { return null; }
-    public int getArrayEndIndex() { return 0; }
-    public int getArrayStartIndex() { return 0; }
-    public Object get(int arg0) { return null; }
-    public Iterator iterator() { return null; }
-    public ListIterator listIterator() { return null; }
-    public ImmutableArrayList subList(int arg0, int arg1) { return null; }
-    public int size() { return 0; }
+    /** The backing array, when the list is a window on one (null otherwise). */
+    public Object[] getInternalArray() {
+        return null;
+    }
+
+    /** ImmutableCollection.internalArrayEnd: only a list that is a window on an array has one */
+    public int getArrayEndIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ImmutableCollection.internalArrayStart: only a list that is a window on an array has one */
+    public int getArrayStartIndex() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** a window on this list (each list kind makes its own) */
+    @Override
+    public abstract ImmutableArrayList subList(int fromIndex, int toIndex);
 }

@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed IntObjectBacking): the members the app files call.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (renamed IntObjectBacking, mutableIntStateOf): an int state whose changed write recomposes.
 package unnamed;
 
-public class IntObjectBacking {
-    public IntObjectBacking(int a0) {
-        // TODO ctor
-    }
-
-    public int getIntValue() {
-        return ((androidx.compose.runtime.MutableIntState) this).getIntValue();
+public class IntObjectBacking extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public IntObjectBacking(int value) {
+        super(value);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed IntStateHolder): the members the app files call.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (renamed IntStateHolder, mutableIntStateOf): an int state whose changed write recomposes.
 package unnamed;
 
-public class IntStateHolder {
-    public IntStateHolder(int a0) {
-        // TODO ctor
-    }
-
-    public int getIntValue() {
-        return ((androidx.compose.runtime.MutableIntState) this).getIntValue();
+public class IntStateHolder extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public IntStateHolder(int value) {
+        super(value);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for a renamed Compose helper (renamed ItemContentType): the members the app files call.
+// Stand-in for the contentType lambda of LazyListScope.items(list) (renamed ItemContentType, R8-merged, built with a case number): index -> the content type of list[index]; the lists here use the default contentType { null }, so every row has the type null.
 package unnamed;
 
-public class ItemContentType {
-    public ItemContentType(int a0, Object a1) {
-        // TODO ctor
+public class ItemContentType implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final java.util.List<?> list;
+
+    public ItemContentType(int kind, Object list) {
+        this.kind = kind;
+        this.list = (java.util.List<?>) list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed ItemProvider): the members the app files call.
+// Stand-in for Compose's LazyLayoutItemProvider (renamed ItemProvider): a = itemCount, b = getKey, e = getIndex; the members the app files call.
 package unnamed;
 
 public interface ItemProvider {
@@ -12,5 +12,15 @@ public interface ItemProvider {
 
     default int e(Object a0) {
         return -1;
+    }
+
+    /** getIndex(key), as the scope cache names it. */
+    default int indexOf(Object key) {
+        return e(key);
+    }
+
+    /** getContentType(index): no content type unless the provider gives one. */
+    default Object get(int index) {
+        return null;
     }
 }

@@ -22,10 +22,10 @@ public interface LayoutModifier {
     }
 
     default MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints) {
-        throw new UnsupportedOperationException("measure is not run by the stand-in runtime");
+        throw new IllegalStateException("the stand-in runtime lays views out itself and measures no layout node");
     }
 
     default FrameInfo measure(MeasureScope scope, MeasurePolicyScope measurable, long constraints) {
-        throw new UnsupportedOperationException("measure is not run by the stand-in runtime");
+        throw new IllegalStateException("the stand-in runtime lays views out itself and measures no layout node");
     }
 }

@@ -10,6 +10,8 @@ public class LayoutModifierBase {
     public boolean attached;
     /** the same flag under the name another copy reads (nothing attaches the stand-in nodes, so both stay false) */
     public boolean isAttached;
+    /** a node's enabled flag (the copies that read it set it themselves; a new node starts enabled) */
+    public boolean enabled = true;
 
     public LayoutModifierBase() {
     }

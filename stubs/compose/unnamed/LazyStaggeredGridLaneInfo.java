@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed LazyStaggeredGridLaneInfo): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed LazyStaggeredGridLaneInfo, new LazyStaggeredGridLaneInfo(space, rtlMirror, alignment)): a fixed gap between children.
 package unnamed;
 
-public class LazyStaggeredGridLaneInfo {
-    public LazyStaggeredGridLaneInfo(float a0, boolean a1, Object a2) {
-        // TODO ctor
+public class LazyStaggeredGridLaneInfo extends androidx.compose.foundation.layout.SpacedAligned {
+    public LazyStaggeredGridLaneInfo(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 }

@@ -14,6 +14,11 @@ public class LinkedNode {
 
     public static final long NEXT_OFFSET = TailArgs.fieldOffset(LinkedNode.class, "next");
 
+    /** the next node (or a removed marker) */
+    public Object getNext() {
+        return next;
+    }
+
     public void finishRemoval() {
         // the removal is complete once the links are swapped
     }

@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed LocalValueKey): the members the app files call.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed LocalValueKey, new LocalValueKey(kind, defaultFactory)): a composition local (here material3's LocalShapes) with its default value's factory.
 package unnamed;
 
-public class LocalValueKey {
-    public LocalValueKey(int a0, Object a1) {
-        // TODO ctor
-    }
-
-    public androidx.compose.runtime.ProvidedValue provides(Object a0) {
-        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) this).provides(a0);
+public class LocalValueKey extends CompositionLocal<Object> {
+    public LocalValueKey(int kind, Object defaultFactory) {
+        super(kind, defaultFactory);
     }
 }

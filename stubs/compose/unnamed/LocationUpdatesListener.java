@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed LocationUpdatesListener): the members the app files call.
+// Stand-in for the app's location listener type (renamed LocationUpdatesListener): an android.location.LocationListener.
 package unnamed;
 
-public interface LocationUpdatesListener {
+public interface LocationUpdatesListener extends android.location.LocationListener {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed MatchSequence): the members the app files call.
+// Stand-in for Sequence<MatchResult> as Regex.findAll returns it (renamed MatchSequence): a kotlin Sequence of RegexMatch.
 package unnamed;
 
-public interface MatchSequence {
+public interface MatchSequence extends kotlin.sequences.Sequence<RegexMatch> {
 }

@@ -17,7 +17,7 @@ public abstract class ModifierNodeBase extends Modifier2 {
     }
 
     public LayoutModifierBase createNode() {
-        throw new UnsupportedOperationException(getClass().getName() + " makes no node");
+        throw new IllegalStateException(getClass().getName() + " makes its node through create()");
     }
 
     public void updateNode(LayoutModifierBase node) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NodeUtils {
-    public static Object requireLayoutNode(Object arg0) { return null; }
+    /** the layout node a modifier node is attached to (the stand-in has no layout tree: a fresh node) */
+    public static Density requireLayoutNode(Object arg0) { return new Density(); }
     public static Object toSize(long arg0) { return null; }
 }

@@ -1,15 +1,19 @@
-// Stand-in for a renamed Compose helper (renamed OptionsBuilder): the members the app files call.
+// Stand-in for two builders R8 named OptionsBuilder: CameraX's mutable capture-request options (new OptionsBuilder(kind); its options are the inherited config) and Ktor's engine config builder (headers).
 package unnamed;
 
 public class OptionsBuilder extends OptionSet {
-    public OptionsBuilder(int a0) {
-        // TODO ctor
+    /** the builder's case (CameraX: 1 copies existing options into it, 0 starts empty) */
+    public final int kind;
+
+    /** a mutable option set (its options are the inherited config) */
+    public OptionsBuilder(int kind) {
+        this.kind = kind;
     }
 
+    /** Ktor's engine config builder (R8 gave it this name too) */
     public OptionsBuilder() {
+        this.kind = 0;
     }
-
-    public Object config;
 
     public Object headers;
 }

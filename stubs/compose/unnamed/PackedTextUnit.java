@@ -1,10 +1,20 @@
-// Stand-in for a renamed Compose helper (renamed PackedTextUnit): the members the app files call.
+// Stand-in for androidx.compose.ui.unit.TextUnit (renamed PackedTextUnit): the boxed value class holding its packed long.
 package unnamed;
 
 public class PackedTextUnit {
-    public PackedTextUnit(long a0) {
-        // TODO ctor
+    public long packed;
+
+    public PackedTextUnit(long packed) {
+        this.packed = packed;
     }
 
-    public long packed;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedTextUnit && ((PackedTextUnit) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

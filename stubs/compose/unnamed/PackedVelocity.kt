@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (renamed PackedVelocity): x in the high and y in the low 32 bits of a long.
+// Stand-in for androidx.compose.ui.unit.Velocity (renamed PackedVelocity): x in the high and y in the low 32 bits of a long (a PackedOffset, as R8 merged the two).
 package unnamed
 
-class PackedVelocity(val packed: Long) {
+class PackedVelocity(packed: Long) : PackedOffset(packed) {
     val x: Float get() = Float.fromBits((packed shr 32).toInt())
     val y: Float get() = Float.fromBits((packed and 0xffffffffL).toInt())
 

@@ -13,7 +13,7 @@ public final class Paddings {
         return TailArgs.padding(a0, a1);
     }
 
-    public static Object symmetric(Object a0, float a1, float a2, int a3) {
+    public static Modifier2 symmetric(Object a0, float a1, float a2, int a3) {
         return TailArgs.padding(a0, a1, a2, a3);
     }
 

@@ -13,5 +13,5 @@ public class PathSegment {
     }
 
     /** the cursor rects of the laid-out text, by offset */
-    public java.util.List paths = new java.util.ArrayList();
+    public java.util.List<Rect4> paths = new java.util.ArrayList<>();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PixelDimension {
-    public Object pixels;
+    public int pixels;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet (and an empty key array) under an R8-merged name.
+// Stand-in for kotlin.collections.EmptySet under R8-merged names (EMPTY_KEYS: the empty key set).
 package unnamed;
 
 public final class Placeholder {
@@ -7,7 +7,7 @@ public final class Placeholder {
 
     public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
 
-    public static final Object EMPTY_KEYS = new Object[0];
+    public static final java.util.Set EMPTY_KEYS = java.util.Collections.emptySet();
 
     public static final java.util.Set EMPTY = java.util.Collections.emptySet();
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PointerEventBatch extends qi {
-    public Object changes;
+    public java.util.List changes;
     public boolean suppressMovementConsumption;
 
     public PointerEventBatch(Object changes, Object motionEvent) {
         super(changes, motionEvent);
-        this.changes = changes;
+        this.changes = (java.util.List) changes;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface PointerHandlerNode {
-    default Object claimsHit() { return null; }
+    default boolean claimsHit() { return false; }
     default void cancelInput() {  }
 }

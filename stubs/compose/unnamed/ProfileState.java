@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed ProfileState): the members the app files call.
+// Stand-in for kotlinx.coroutines.CoroutineScope as the profile card holds it (renamed ProfileState): an alias above CoroutineScope2, so any scope fits.
 package unnamed;
 
 public interface ProfileState {

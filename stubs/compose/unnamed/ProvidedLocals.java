@@ -1,6 +1,7 @@
-// Stand-in for a renamed library internal (ProvidedLocals) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for material3's LocalTextStyle holder (renamed ProvidedLocals).
 package unnamed;
 
 public class ProvidedLocals {
-    public static Object STYLE;
+    @SuppressWarnings({"rawtypes"})
+    public static final androidx.compose.runtime.CompositionLocalImpl STYLE = androidx.compose.material3.TextImpl.LocalTextStyle;
 }

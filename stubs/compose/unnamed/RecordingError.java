@@ -4,5 +4,5 @@ package unnamed;
 public class RecordingError {
     public int code;
 
-    public Object message;
+    public Throwable message;
 }

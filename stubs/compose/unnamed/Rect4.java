@@ -1,14 +1,34 @@
-// Stand-in for a renamed Compose helper (renamed Rect4): the members the app files call.
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed Rect4): left, top, right, bottom.
 package unnamed;
 
 public class Rect4 {
-    public Rect4(float a0, float a1, float a2, float a3) {
-        // TODO ctor
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect4(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public float left;
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Rect4)) return false;
+        Rect4 x = (Rect4) o;
+        return left == x.left && top == x.top && right == x.right && bottom == x.bottom;
+    }
 
-    public float top;
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 
-    public float bottom;
+    @Override
+    public String toString() {
+        return "Rect4(" + "left=" + left + ", " + "top=" + top + ", " + "right=" + right + ", " + "bottom=" + bottom + ")";
+    }
 }

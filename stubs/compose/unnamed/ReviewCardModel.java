@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed ReviewCardModel): the members the app files call.
+// Stand-in for the landing review form state as the Java review editor types it (renamed ReviewCardModel): ReviewDraft implements it.
 package unnamed;
 
 public interface ReviewCardModel {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed ReviewFormState): the members the app files call.
+// Stand-in for the landing review form state as the Java review editor types it (renamed ReviewFormState): ReviewDraft implements it.
 package unnamed;
 
 public interface ReviewFormState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed ReviewViewModel): the members the app files call.
+// Stand-in for an app type that the Java screens resolve from Koin under an R8 name (renamed ReviewViewModel): an empty interface that the app class it stands for implements.
 package unnamed;
 
 public interface ReviewViewModel {

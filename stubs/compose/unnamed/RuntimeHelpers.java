@@ -13,8 +13,9 @@ public final class RuntimeHelpers {
         androidx.compose.runtime.UpdaterImpl.hook(a0, a1);
     }
 
-    public static Object matchEntire(Object a0, int a1, String a2) {
+    /** Regex.matchEntire(input): the match of the whole input, or null */
+    public static RegexMatch matchEntire(Object a0, int a1, String a2) {
         java.util.regex.Matcher m = (java.util.regex.Matcher) a0;
-        return m.matches() ? m : null;
+        return m.matches() ? new RegexMatch(m, a2) : null;
     }
 }

@@ -10,11 +10,12 @@ public class SavedStateHolder {
         // saved-state registry of the copied code
     }
 
-    public Object setOf(Object a0) {
-        return null;
+    public java.util.Set setOf(Object a0) {
+        return getSetOf(a0);
     }
 
-    public Object getProvider(Object a0) {
+    @SuppressWarnings("unchecked")
+    public <T> T getProvider(Object a0) {
         return null;
     }
 
@@ -31,4 +32,7 @@ public class SavedStateHolder {
     public Object stateProviders;
 
     public Object entries;
+
+    /** the saved values (a map), as restored from a bundle */
+    public StateMap values;
 }

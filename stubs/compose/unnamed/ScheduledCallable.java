@@ -1,10 +1,28 @@
-// Stand-in for a renamed library internal (ScheduledCallable) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the task Firebase's DelegatingScheduledExecutorService schedules for a Callable (renamed ScheduledCallable): calls it and hands its result or failure to the completer.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
 public class ScheduledCallable implements Callable {
-    public ScheduledCallable(Object arg0, Object arg1, Object arg2) { }
+    public final ScheduledExecutorWrapper executor;
+    public final Callable<?> command;
+    public final FutureCompleter completer;
+
+    public ScheduledCallable(Object executor, Object command, Object completer) {
+        this.executor = (ScheduledExecutorWrapper) executor;
+        this.command = (Callable<?>) command;
+        this.completer = (FutureCompleter) completer;
+    }
+
     @Override
-    public java.lang.Object call() { throw new UnsupportedOperationException("ScheduledCallable.call"); }
+    public Object call() {
+        try {
+            Object result = command.call();
+            completer.set(result);
+            return result;
+        } catch (Exception e) {
+            completer.setException(e);
+            return null;
+        }
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SchemaOpenHelper {
     public SchemaOpenHelper(Object arg0, Object arg1, int arg2) { }
-    public static Object SCHEMA_VERSION;
+    public static final int SCHEMA_VERSION = 7;
 }

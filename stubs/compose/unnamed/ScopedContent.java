@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed ScopedContent): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function3 as a composable content lambda with a scope receiver (renamed ScopedContent): an alias of the real interface.
 package unnamed;
 
-public interface ScopedContent {
+public interface ScopedContent extends Function3 {
 }

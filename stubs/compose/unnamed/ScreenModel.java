@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScreenModel {
+    /** the flow of this model's updates, or null when it has none */
+    kotlinx.coroutines.flow.Flow<Object> updates();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ScrollHandle {
     public Object controller;
+    /** the scroll scope the nested scroll runs in */
+    public Object scope;
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ScrollHolder {
-    public Object data;
+    public Data data = new Data();
+
+    /** the scroll position's state cell */
+    public static class Data {
+        public Object cell;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ScrollHost {
     public long packedPosition;
+
+    /** whether the node is attached to a view */
+    public boolean isAttached;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed SelectedFriend): the members the app files call.
+// Stand-in for a friend picked for a buddy invitation (renamed SelectedFriend; a Pair of name and phone).
 package unnamed;
 
 public class SelectedFriend {
-    public Object first;
+    public String first;
 
-    public Object second;
+    public String second;
 }

@@ -1,12 +1,13 @@
-// Stand-in for a renamed Compose helper (renamed SharedLambda): the members the app files call.
+// Stand-in for the alignment lambda of Arrangement.spacedBy (renamed SharedLambda, R8-merged lambda class built with a case number; (size, layoutDirection) -> offset, as gn1), with R8's merged check(false) { message } thrower.
 package unnamed;
 
-public class SharedLambda {
-    public SharedLambda(int a0) {
-        // TODO ctor
+public class SharedLambda extends gn1 {
+    public SharedLambda(int kind) {
+        super(kind);
     }
 
-    public static void throwIllegalState(String a0) {
-        throw new IllegalStateException(kotlin.text.StringsKt.trimIndent(a0));
+    /** check(false) { message.trimIndent() } */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(kotlin.text.StringsKt.trimIndent(message));
     }
 }

@@ -19,4 +19,10 @@ public class SheetController {
     public Object closeSpec;
 
     public Object snapSpec;
+
+    /** the sheet's offset from its resting place (dragged away, animated back) */
+    public AnimState offset = new AnimState(0f, 0f);
+
+    /** whether the sheet shows */
+    public final SheetVisibility state = new SheetVisibility(false);
 }

@@ -14,11 +14,11 @@ public class SlotCursor {
         return null;
     }
 
-    public int groups;
+    public int[] groups = new int[0];
 
-    public Object groupsSize;
+    public int groupsSize;
 
-    public Object slotsSize;
+    public int slotsSize;
 
     public Object slotAt(int a0, int a1) {
         return null;

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (SlotEntry) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Transition.TransitionAnimationState as the deferred-animation copy (SlotCache) makes it (renamed SlotEntry): plain stand-in, called members only.
 package unnamed;
 
-public class SlotEntry {
+public class SlotEntry extends TransitionAnimationState {
     public SlotEntry(Object arg0, Object arg1, Object arg2, Object arg3) { }
 }

@@ -5,7 +5,8 @@ public final class SlotMath {
     private SlotMath() {
     }
 
-    public static int dataIndex(int a0, int a1) {
-        return a1 * 5;
+    /** the data start of a group: offset 4 of its five-int record in the groups array */
+    public static int dataIndex(int[] groups, int group) {
+        return groups[group * 5 + 4];
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a renamed Compose helper (renamed SlotPosition): the members the app files call.
+// Stand-in for the slot-table search result of the copied composition inspector (renamed SlotPosition): the group, and the slot in it (null for the group's node).
 package unnamed;
 
 public class SlotPosition {
-    public SlotPosition(int a0, Object a1) {
-        // TODO ctor
-    }
-
     public int group;
 
-    public Object slot;
+    public Integer slot;
+
+    public SlotPosition(int group, Integer slot) {
+        this.group = group;
+        this.slot = slot;
+    }
 }

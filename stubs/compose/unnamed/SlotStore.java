@@ -7,5 +7,5 @@ public class SlotStore {
         };
     }
 
-    public Object groupCount;
+    public int groupCount;
 }

@@ -18,7 +18,8 @@ public interface SnapshotBase {
         // the stand-in state writes through
     }
 
-    default Object g() {
-        return null;
+    /** the snapshot's id (R8's g()) */
+    default long g() {
+        return getId();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed SpacedAligned): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed unnamed.SpacedAligned, new SpacedAligned(space, rtlMirror, alignment)): a fixed gap between children.
 package unnamed;
 
-public class SpacedAligned {
-    public SpacedAligned(float a0, boolean a1, Object a2) {
-        // TODO ctor
+public class SpacedAligned extends androidx.compose.foundation.layout.SpacedAligned {
+    public SpacedAligned(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose helper (renamed Spacer): the members the app files call.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed Spacer, new Spacer(weight, fill)): the weight modifier of a Row/Column child.
 package unnamed;
 
-public class Spacer {
-    public Spacer(float a0, boolean a1) {
-        // TODO ctor
+public class Spacer extends Modifier2 {
+    public Spacer(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for a renamed Compose helper (renamed StateConfig): the members the app files call.
+// Stand-in for the object an R8-merged callback builds from a state input (renamed StateConfig): the flag, the two actions, the input and the result callback it was built with.
 package unnamed;
 
 public class StateConfig {
-    public StateConfig(boolean a0, Object a1, Object a2, Object a3, Object a4) {
-        // TODO ctor
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object input;
+    public final Object callback;
+
+    public StateConfig(boolean flag, Object first, Object second, Object input, Object callback) {
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.input = input;
+        this.callback = callback;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed StateStoreHolder): the members the app files call.
+// Stand-in for a holder built around a fresh state store by an R8-merged factory (renamed StateStoreHolder): keeps the store.
 package unnamed;
 
 public class StateStoreHolder {
-    public StateStoreHolder(Object a0) {
-        // TODO ctor
+    public final Object store;
+
+    public StateStoreHolder(Object store) {
+        this.store = store;
     }
 }

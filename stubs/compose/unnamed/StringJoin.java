@@ -9,7 +9,8 @@ public final class StringJoin {
         return String.valueOf(a0) + String.valueOf(a1) + String.valueOf(a2) + String.valueOf(a3) + String.valueOf(a4);
     }
 
-    public static String builder(String a0, int a1, String a2, int a3, String a4) {
-        return a0 + a1 + a2 + a3 + a4;
+    /** The outlined new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4); the caller appends more. */
+    public static StringBuilder builder(String a0, int a1, String a2, int a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 }

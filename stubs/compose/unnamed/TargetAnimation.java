@@ -1,8 +1,18 @@
-// Stand-in for a renamed Compose helper (renamed TargetAnimation): the members the app files call.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation (renamed TargetAnimation): an animation from an initial to a target value with its spec, converter and initial velocity (the stand-in animations jump to their target).
 package unnamed;
 
 public class TargetAnimation {
-    public TargetAnimation(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        // TODO ctor
+    public final Object animationSpec;
+    public final Object typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocity;
+
+    public TargetAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed Task): the members the app files call; R8 also gave com.google.android.gms.tasks.Task this name (what a completion listener receives).
+// Stand-in for com.google.android.gms.tasks.Task (renamed Task; what a completion listener receives, the base of TaskSource) and, under the same R8 name, a task a frame consumer posts for a track handle.
 package unnamed;
 
 public class Task {
@@ -16,7 +16,16 @@ public class Task {
         throw new IllegalStateException("Task is not yet complete");
     }
 
-    public Task(Object a0, int a1, int a2, int a3) {
-        // TODO ctor
+    /** R8 also gave this name to a task a frame consumer posts for a track's handle: the handle, the delay and the two ints it was built with */
+    public Object handle;
+    public int delay;
+    public int position;
+    public int kind;
+
+    public Task(Object handle, int delay, int position, int kind) {
+        this.handle = handle;
+        this.delay = delay;
+        this.position = position;
+        this.kind = kind;
     }
 }

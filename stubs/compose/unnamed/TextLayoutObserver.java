@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutObserver {
-    public Object layoutResult;
+    public androidx.compose.runtime.MutableState layoutResult;
 
-    public Object listeners;
+    public java.util.List listeners = new java.util.ArrayList();
 }

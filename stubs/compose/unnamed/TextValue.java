@@ -4,7 +4,7 @@ package unnamed;
 public class TextValue {
     public String text;
 
-    public Object selection;
+    public long selection;
 
     public Object composition;
 }

@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose helper (renamed ThreadSettings): the members the app files call.
+// Stand-in for CameraPipe.ThreadConfig (renamed ThreadSettings) in its compiled form new ThreadSettings(dispatcher, mask): the camera pipe's default dispatcher.
 package unnamed;
 
 public class ThreadSettings {
-    public ThreadSettings(Object a0, int a1) {
-        // TODO ctor
+    public final Object dispatcher;
+
+    public ThreadSettings(Object dispatcher, int mask) {
+        this.dispatcher = dispatcher;
     }
 }

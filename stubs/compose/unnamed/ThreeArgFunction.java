@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed ThreeArgFunction): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed ThreeArgFunction): an alias of the real interface.
 package unnamed;
 
-public interface ThreeArgFunction {
+public interface ThreeArgFunction extends Function3 {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Track {
-    public Object offset;
+    public int offset;
 
-    public Object reversed;
+    public boolean reversed;
 }

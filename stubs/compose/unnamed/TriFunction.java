@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose helper (renamed TriFunction): the members the app files call.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed TriFunction): an alias of the real interface (the composable lambdas with a scope receiver).
 package unnamed;
 
-public interface TriFunction {
+public interface TriFunction extends Function3 {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiColors {
-    public Object background;
+    public long background;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed UiKit): the members the app files call.
+// Stand-in for an R8 outline holder (renamed UiKit): Modifier.background(color, shape).
 package unnamed;
 
 public final class UiKit {
@@ -7,9 +7,5 @@ public final class UiKit {
 
     public static Modifier2 background(Object a0, Object a1, Object a2) {
         return TailArgs.background(a0, a1, a2);
-    }
-
-    public static void ChatTab(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        TailArgs.texts(a6, a2, a1, String.valueOf(a0));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed UriOpener): the members the app files call.
+// Stand-in for androidx.compose.ui.platform.UriHandler (renamed UriOpener, LocalUriHandler's value): opens a link.
 package unnamed;
 
 public interface UriOpener {
+    void openUri(String uri);
 }

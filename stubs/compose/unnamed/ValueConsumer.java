@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed ValueConsumer): the members the app files call.
+// Stand-in for androidx.core.util.Consumer (renamed ValueConsumer): accepts one value.
 package unnamed;
 
 public interface ValueConsumer {
+    void accept(Object value);
 }

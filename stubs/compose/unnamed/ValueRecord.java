@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose helper (renamed ValueRecord): the members the app files call.
+// Stand-in for an R8-merged two-part record (renamed ValueRecord): a first part (a snapshot, or a writer) and its argument (the value, or the recorder) that readers take back.
 package unnamed;
 
 public class ValueRecord {
-    public ValueRecord(Object a0, Object a1) {
-        // TODO ctor
-    }
+    public final Object first;
+    public final Object argument;
 
-    public Object argument;
+    public ValueRecord(Object first, Object argument) {
+        this.first = first;
+        this.argument = argument;
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class VideoEncoderSession {
     public Object surface;
 
-    public Object tracker;
+    public Tracker tracker;
+
+    /** the registry of surface callbacks */
+    public interface Tracker {
+        void unregister(Object callback);
+    }
 
     public Object callback;
 

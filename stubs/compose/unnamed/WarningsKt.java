@@ -9,7 +9,7 @@ public final class WarningsKt {
         return TailArgs.element("border", a0, a1, a2, a3);
     }
 
-    public static kotlinx.coroutines.channels.Channel createChannel(int a0, Object a1, Object a2, int a3) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(a0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public static unnamed.Channel createChannel(int a0, Object a1, Object a2, int a3) {
+        return unnamed.Channel.create(a0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -14,5 +14,6 @@ public class WindowInsetsHolder extends InsetsHolder {
 
     public static final java.util.WeakHashMap holders = new java.util.WeakHashMap<>();
 
-    public Object insets;
+    /** the current insets */
+    public final InsetsValue insets = new InsetsValue();
 }

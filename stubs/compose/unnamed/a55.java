@@ -8,4 +8,6 @@ public class a55 {
     public Typeface A(Object arg0) { return null; }
     public Method C(Class arg0) throws NoSuchMethodException { return null; }
     public Class U;
+    /** the Typeface factory method C found */
+    public Method a0;
 }

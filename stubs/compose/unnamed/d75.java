@@ -1,8 +1,8 @@
-// Stand-in for a renamed library internal (d75) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for protobuf's UnknownFieldSetLite (renamed d75): a fields, their tags (b) and values (c).
 package unnamed;
 
 public class d75 {
     public int a;
-    public Object[] b;
-    public Object[] c;
+    public int[] b = new int[0];
+    public Object[] c = new Object[0];
 }

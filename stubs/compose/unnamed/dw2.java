@@ -1,8 +1,16 @@
-// Stand-in for a renamed Compose helper (renamed dw2): the members the app files call.
+// Stand-in for the measure result factory of the copied lazy layout (renamed dw2): the parent, the view, the scope and the injector it was built from.
 package unnamed;
 
 public class dw2 {
-    public dw2(Object a0, Object a1, Object a2, Object a3) {
-        // TODO ctor
+    public final Object parent;
+    public final Object view;
+    public final Object scope;
+    public final Object injector;
+
+    public dw2(Object parent, Object view, Object scope, Object injector) {
+        this.parent = parent;
+        this.view = view;
+        this.scope = scope;
+        this.injector = injector;
     }
 }

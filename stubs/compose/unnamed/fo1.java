@@ -4,5 +4,5 @@ package unnamed;
 public class fo1 {
     public java.io.InputStream U;
     public void c(long arg0) {  }
-    public int read(byte arg0, int arg1, int arg2) { return 0; }
+    public int read(byte[] buffer, int offset, int size) throws java.io.IOException { return U.read(buffer, offset, size); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed gn): the members the app files call.
+// Stand-in for the chat voice recorder as the chat screen types it (renamed gn; ScreenRecorder extends it): b is its elapsed-time state.
 package unnamed;
 
 public class gn {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ie0 {
-    public Object a;
+    public android.hardware.camera2.CameraCaptureSession.CaptureCallback a;
 }

@@ -1,12 +1,14 @@
-// Stand-in for a renamed Compose helper (renamed it0): the members the app files call.
+// Stand-in for a line item of the copied lazy text code (renamed it0): its content a, an extra part, and its index b.
 package unnamed;
 
 public class it0 {
-    public it0(Object a0, Object a1, Object a2) {
-        // TODO ctor
-    }
-
+    public Object a;
+    public Object extra;
     public Integer b;
 
-    public Object a;
+    public it0(Object a, Object extra, Object b) {
+        this.a = a;
+        this.extra = extra;
+        this.b = (Integer) b;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class iw0 {
-    public kotlin.coroutines.Continuation b;
+    public cf0 b;
 
     public kotlin.jvm.functions.Function0 a;
 }

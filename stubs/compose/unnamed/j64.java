@@ -2,5 +2,5 @@
 package unnamed;
 
 public class j64 {
-    public Object a;
+    public CharSequence a;
 }

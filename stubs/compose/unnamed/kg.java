@@ -28,5 +28,6 @@ public final class kg {
         return TailArgs.fillSize(a0);
     }
 
-    public static final Object Y = null;
+    /** DepthSortedSet's comparator (depth, then identity); the stand-in nodes are ordered by identity. */
+    public static final java.util.Comparator<Object> Y = (a, b) -> Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope as the copied spring scroll sees it (renamed le4).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope as the copied spring scroll sees it (renamed le4): scrolling by pixels.
 package unnamed
 
-interface le4
+interface le4 : ScrollStepScope

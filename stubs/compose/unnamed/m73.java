@@ -1,8 +1,18 @@
-// Stand-in for a renamed Compose helper (renamed m73): the members the app files call.
+// Stand-in for a sheet-state coroutine of the copied modal sheet code (renamed m73, suspend lambda, built with its state and a case number): the stand-in sheet is shown or hidden at once, with no animation to await, so the coroutine completes straight away.
 package unnamed;
 
-public class m73 {
-    public m73(Object a0, Object a1, int a2) {
-        // TODO ctor
+public class m73 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object state;
+    public final int kind;
+
+    public m73(Object state, Object completion, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** (scope, continuation) */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (nd2) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener (renamed nd2): told when the image reader has an image.
 package unnamed;
 
 public interface nd2 {
-
+    void onImageAvailable(Object imageReader);
 }

@@ -1,16 +1,15 @@
-// Stand-in for a renamed Compose helper (renamed ou3): the members the app files call.
+// Stand-in for androidx.compose.runtime.internal.SnapshotThreadLocal (renamed ou3, built with a case number): a value per thread; get() reads this thread's value, r(v) sets it.
 package unnamed;
 
-public class ou3 {
-    public ou3(int a0) {
-        // TODO ctor
+public class ou3 extends ThreadLocal<Object> {
+    public final int kind;
+
+    public ou3(int kind) {
+        this.kind = kind;
     }
 
-    public Object get() {
-        return null;
-    }
-
-    public void r(Object a0) {
-        // reference holder of the copied code
+    /** set(value) for the current thread */
+    public void r(Object value) {
+        set(value);
     }
 }

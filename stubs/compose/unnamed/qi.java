@@ -1,14 +1,13 @@
-// Stand-in for a renamed Compose helper (renamed qi): the members the app files call.
+// Stand-in for an R8-merged two-part value (renamed qi): W and X are the two parts it is built with (pointer changes and their event; production records and batch; an image source and its lock), V a flag its users set.
 package unnamed;
 
 public class qi {
-    public qi(Object a0, Object a1) {
-        // TODO ctor
-    }
-
     public Object W;
-
     public Object X;
-
     public boolean V;
+
+    public qi(Object records, Object batch) {
+        this.W = records;
+        this.X = batch;
+    }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class r64 {
-    public Object e;
-    public Object f;
-    public Object k;
-    public Object n;
+    public double e;
+    public double f;
+    public DoubleFn k;
+    public DoubleFn n;
+
+    /** a double transfer function (a colour space's OETF/EOTF) */
+    public interface DoubleFn {
+        double apply(double x);
+    }
 }

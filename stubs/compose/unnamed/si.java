@@ -1,8 +1,12 @@
-// Stand-in for a renamed Compose helper (renamed si): the members the app files call.
+// Stand-in for the item-provider injector of the copied lazy layout (renamed si): the item provider and the view it serves.
 package unnamed;
 
 public class si {
-    public si(Object a0, Object a1) {
-        // TODO ctor
+    public final Object provider;
+    public final Object view;
+
+    public si(Object provider, Object view) {
+        this.provider = provider;
+        this.view = view;
     }
 }

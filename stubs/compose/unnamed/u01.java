@@ -3,5 +3,5 @@ package unnamed;
 
 public class u01 {
     public u01(Object arg0, Object arg1) { }
-    public Object s;
+    public java.util.function.Supplier<Object> s;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (BoundsRect) of the library-copy code in RectShape, ParagraphLayout: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed BoundsRect; FloatBounds is the same Rect under its other name): a float rectangle.
 package unnamed;
 
-public class BoundsRect {
-    public BoundsRect(Object p0, Object p1, Object p2, Object p3) {
+public class BoundsRect extends FloatBounds {
+    public BoundsRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
 }

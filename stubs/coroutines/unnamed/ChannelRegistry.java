@@ -3,7 +3,12 @@
 package unnamed;
 
 public class ChannelRegistry {
-    public Object listener;
+    public Listener listener;
+
+    /** told each channel handle that registers */
+    public interface Listener {
+        void onResult(Object handle);
+    }
 
     public ChannelRegistry() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library interface (CoroutineFailure) of the library-copy code in UiUtils: tested with instanceof
-// (no member of it is called); a marker type, no instance is made by it.
+// Stand-in for a renamed library interface (CoroutineFailure) of the library-copy code in UiUtils: a failure that wraps the exception a coroutine threw (originalCause).
 package unnamed;
 
 public interface CoroutineFailure {
+    Throwable getOriginalCause();
 }

@@ -3,7 +3,7 @@
 // implementer overrides one of the two.
 package unnamed;
 
-public interface CoroutineScope2 extends sz0 {
+public interface CoroutineScope2 extends sz0, ProfileState {
     default ScopeContext getScopeContext() {
         kotlin.coroutines.CoroutineContext context = getCoroutineContext();
         return context instanceof ScopeContext ? (ScopeContext) context : ContextView.of(context);

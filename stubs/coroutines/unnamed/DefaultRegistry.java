@@ -4,7 +4,12 @@ package unnamed;
 
 public class DefaultRegistry {
     public static DefaultRegistry INSTANCE = new DefaultRegistry();
-    public Object listeners;
+    public Listeners listeners;
+
+    /** the registry's listeners with the executor each runs on */
+    public interface Listeners {
+        void add(Object executor, Object listener);
+    }
 
     public DefaultRegistry() {
     }

@@ -1,6 +1,10 @@
-// Stand-in for a renamed library interface (InputLock) of the library-copy code in CoroutineTask2: values cast to it
-// (no member of it is called); a marker type, no instance is made by it.
+// Stand-in for a renamed library interface (InputLock) of the library-copy code in CoroutineTask2: a lock on user input taken with a priority, asked whether it is held, and released.
 package unnamed;
 
 public interface InputLock {
+    void lock(Object priority);
+
+    boolean isHeld();
+
+    void release();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library interface (LockCondition) of the library-copy code in CoroutineTask2: values cast to it
-// (no member of it is called); a marker type, no instance is made by it.
+// Stand-in for a renamed library interface (LockCondition) of the library-copy code in CoroutineTask2: the condition under which the input lock is to be held.
 package unnamed;
 
 public interface LockCondition {
+    boolean isLocked();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LockRef {
-    public Object refCount;
+    public int refCount;
     public boolean released;
 
     public LockRef() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ScheduledWork {
-    public Object finished;
+    public boolean finished;
 
     protected ScheduledWork() {
     }

@@ -11,4 +11,13 @@ public class CompletionSource {
     public void setException(Exception e) {
         task.setException(e);
     }
+
+    /** trySetResult: completes the task unless it is complete already. */
+    public boolean c(Object result) {
+        if (task.isComplete()) {
+            return false;
+        }
+        setResult(result);
+        return true;
+    }
 }

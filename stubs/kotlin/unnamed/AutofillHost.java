@@ -4,8 +4,8 @@ package unnamed;
 
 public class AutofillHost {
     public android.graphics.Rect bounds;
-    public Object managerHolder;
-    public Object view;
+    public Transition managerHolder;
+    public ComposeHostView view;
 
     public AutofillHost() {
     }

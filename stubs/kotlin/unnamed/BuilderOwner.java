@@ -3,10 +3,15 @@
 package unnamed;
 
 public class BuilderOwner {
-    public Object tracer;
+    public Tracer tracer;
     public TraceSection dataBuilderSection;
     public TraceSection positionerSection;
-    public Object coordinatesProvider;
+    public kotlin.jvm.functions.Function0 coordinatesProvider;
+
+    /** runs a block inside a named trace section */
+    public interface Tracer {
+        void trace(String name, TraceSection section, Object block);
+    }
 
     public BuilderOwner() {
     }

@@ -55,8 +55,8 @@ public final class ByteListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List toList(Iterable items) {

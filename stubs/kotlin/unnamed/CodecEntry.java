@@ -3,7 +3,12 @@
 package unnamed;
 
 public class CodecEntry {
-    public Object info;
+    public Info info = new Info();
+
+    /** what the entry describes: the codec class it stands for */
+    public static class Info {
+        public Class type;
+    }
 
     public CodecEntry() {
     }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public interface ComposableLambda2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    /** The renamed invoke: implementers override one of the two. */
+    /** The renamed invoke: implementers override one of k, renderUser and invoke. */
     default Object k(Object a, Object b, Object c, Object d) {
+        return renderUser(a, b, c, d);
+    }
+
+    /** The same under the name a list-item renderer overrides. */
+    default Object renderUser(Object a, Object b, Object c, Object d) {
         return invoke(a, b, c, d);
     }
 

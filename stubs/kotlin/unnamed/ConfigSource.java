@@ -6,4 +6,9 @@ public interface ConfigSource {
     Config2 getConfig();
 
     int getInputFormat();
+
+    /** the value of an option of this config (ReadableConfig.retrieveOption) */
+    default Object getOption(Object key) {
+        return getConfig().retrieveOption(key);
+    }
 }

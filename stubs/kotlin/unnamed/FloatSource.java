@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface FloatSource {
-    <T> T packedValue();
+    /** the value packed as two floats (x << 32 | y) */
+    long packedValue();
 
     /** The value as it is held, before any conversion (the packed value). */
     default Object getRawValue() {

@@ -3,7 +3,8 @@
 package unnamed;
 
 public abstract class HostActivity extends android.app.Activity {
-    public Object windowStateHolder;
+    /** the lazily made window state (a kotlin.Lazy) */
+    public kotlin.Lazy windowStateHolder;
     public ResultRegistry resultRegistry;
 
     protected HostActivity() {

@@ -1,10 +1,10 @@
-// Stand-in for a renamed library class (IntentHandler) of the library-copy code in RunnableTask2: values cast to it
-// (members used: a, b); its fields are set and read by the code that uses it.
+// Stand-in for Firebase's EnhancedIntentService bind request (renamed IntentHandler): the intent being
+// handled (a) and the completion source finished when it is done or times out (b).
 package unnamed;
 
 public class IntentHandler {
-    public Object a;
-    public Object b;
+    public android.content.Intent a;
+    public CompletionSource b;
 
     public IntentHandler() {
     }

@@ -34,8 +34,8 @@ public final class MapBuilder {
 
     /** Map.toMap(): a read-only copy. */
     @SuppressWarnings("unchecked")
-    public static <T> T copy(java.util.LinkedHashMap map) {
-        return (T) kotlin.collections.MapsKt.toMap(map);
+    public static java.util.Map copy(java.util.LinkedHashMap map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     /** createMapBuilder(): a mutable map to fill, then build(). */

@@ -33,6 +33,6 @@ public final class MapFactory {
 
     /** Map.toMap(): a read-only copy. */
     public static <T> T copy(java.util.LinkedHashMap map) {
-        return MapBuilder.copy(map);
+        return (T) MapBuilder.copy(map);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MapHolder {
-    public Object entries;
+    public java.util.Collection entries;
 
     public MapHolder() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NamedEntry {
-    public Object key;
+    public String key;
 
     public NamedEntry() {
     }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library interface (PageSlot) of the library-copy code in ParallelLoadCoroutine, ChildFactory, fh0: implemented/extended by ParallelLoadCoroutine, ChildFactory, fh0
-// (no member of it is called); a marker type, no instance is made by it.
+// Stand-in for kotlinx.coroutines.flow.Flow as the renamed PageSlot (one slot of the copied combine code in ParallelLoadCoroutine, ChildFactory, fh0): the real interface.
 package unnamed;
 
-public interface PageSlot {
+public interface PageSlot extends kotlinx.coroutines.flow.Flow<Object> {
 }

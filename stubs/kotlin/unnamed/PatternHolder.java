@@ -19,10 +19,10 @@ public class PatternHolder {
      * Regex.findAll(input): the lazy sequence of successive non-overlapping matches (RegexMatch), the
      * first one searched from the start of the input.
      */
-    @SuppressWarnings("unchecked")
-    public static <T> T findAll(PatternHolder regex, CharSequence input) {
-        return (T) kotlin.sequences.SequencesKt.generateSequence(
+    public static MatchSequence findAll(PatternHolder regex, CharSequence input) {
+        kotlin.sequences.Sequence<RegexMatch> matches = kotlin.sequences.SequencesKt.generateSequence(
                 (kotlin.jvm.functions.Function0<RegexMatch>) () -> RegexUtils.findNext(regex.pattern.matcher(input), 0, input),
                 (kotlin.jvm.functions.Function1<RegexMatch, RegexMatch>) RegexMatch::next);
+        return matches::iterator;
     }
 }

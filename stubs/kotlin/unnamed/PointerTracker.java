@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class PointerTracker {
     public long lastPosition;
-    public Object coordinates;
+    public androidx.compose.runtime.State coordinates;
 
     protected PointerTracker() {
     }

@@ -5,7 +5,13 @@ package unnamed;
 public interface PreviewController {
     void setOutputs(Object p0);
 
-    <T> T resolve(android.util.Size p0);
+    /** the output configuration made for a size */
+    Resolved resolve(android.util.Size p0);
+
+    /** what a size resolves to: the output to use for it */
+    interface Resolved {
+        Object getOutput();
+    }
 
     void refresh();
 }

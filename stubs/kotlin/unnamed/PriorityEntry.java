@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PriorityEntry {
-    public Object priority;
+    public int priority;
 
     public PriorityEntry() {
     }

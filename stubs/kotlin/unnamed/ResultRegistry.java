@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ResultRegistry {
-    public java.util.LinkedHashMap keyToRequestCode;
-    public Object launchedKeys;
-    public Object pendingResultsBundle;
+    public java.util.LinkedHashMap keyToRequestCode = new java.util.LinkedHashMap();
+    public java.util.ArrayList launchedKeys = new java.util.ArrayList();
+    public android.os.Bundle pendingResultsBundle = new android.os.Bundle();
 
     public ResultRegistry() {
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface RpcTask {
-    Object failure();
+    Throwable failure();
 
-    Object succeeded();
+    boolean succeeded();
 
     <T> T result();
 }

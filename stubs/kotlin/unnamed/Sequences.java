@@ -12,7 +12,7 @@ public final class Sequences {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T toList(Object sequence) {
-        return (T) kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    public static java.util.List toList(Object sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
     }
 }

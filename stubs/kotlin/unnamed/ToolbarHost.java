@@ -5,7 +5,13 @@ package unnamed;
 public class ToolbarHost {
     public android.view.ActionMode actionMode;
     public android.view.View view;
-    public Object tracker;
+    /** the snapshot observer the host starts when it is attached */
+    public Tracker tracker;
+
+    /** What the host starts (SnapshotStateObserver.start). */
+    public interface Tracker {
+        void start();
+    }
 
     public ToolbarHost() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class WeightedEntry {
-    public Object weight;
+    public int weight;
 
     public WeightedEntry() {
     }

@@ -3,5 +3,10 @@
 package unnamed;
 
 public interface WindowLayout {
-    <T> T coordinatesOf(Object p0);
+    Coordinates coordinatesOf(Object p0);
+
+    /** layout coordinates: the rectangle at a root position */
+    interface Coordinates {
+        Object rectAt(long position);
+    }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ZoomHolder {
-    public Object minZoomRatio;
-    public Object maxZoomRatio;
-    public Object zoomState;
+    public float minZoomRatio;
+    public float maxZoomRatio;
+    public androidx.compose.runtime.State zoomState;
 
     public ZoomHolder() {
     }

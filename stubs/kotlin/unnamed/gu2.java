@@ -4,7 +4,8 @@ package unnamed;
 public class gu2 {
     public java.util.List m = new java.util.ArrayList();
     public Object q;
-    public Object k;
+    /** the span layout provider: f(line) = the spans of that line (a List) */
+    public xx1 k;
 
     public gu2() {
     }

@@ -5,7 +5,8 @@ package unnamed;
 public abstract class ir3 {
     public int U;
     public int V;
-    public Object Y;
+    /** the offset between apparent and real position (packed x << 32 | y) */
+    public long Y;
 
     protected ir3() {
     }

@@ -3,8 +3,10 @@
 package unnamed;
 
 public class kb5 {
-    public Object c;
-    public Object e;
+    /** whether the vector needs redrawing */
+    public boolean c;
+    /** the invalidate callback */
+    public kotlin.jvm.functions.Function0 e;
     public u22 b;
     public float j;
     public float k;

@@ -4,7 +4,8 @@ package unnamed;
 
 public class km2 {
     public String V;
-    public Object U;
+    /** whether the literal is a string */
+    public boolean U;
 
     public km2() {
     }

@@ -12,5 +12,5 @@ public abstract class ln0 {
     public abstract long u();
 
     /** canvas */
-    public abstract <T> T p();
+    public abstract DrawCanvas p();
 }

@@ -7,13 +7,13 @@ public final class mt2 {
 
     /** set + element. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Set A(java.util.Set set, Object element) {
+    public static <T> java.util.Set<T> A(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** set - element. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Set D(java.util.Set set, Object element) {
+    public static <T> java.util.Set<T> D(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
 

@@ -1,8 +1,25 @@
-// Stand-in for a renamed library class (sd) of the library-copy code in fh0: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for kotlinx.coroutines' UndispatchedContextCollector (renamed sd): a collector that emits
+// each value into the downstream collector in the emit context it was made with.
 package unnamed;
 
-public class sd {
-    public sd(Object p0, Object p1) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class sd implements js1 {
+    private final FlowCollector<Object> downstream;
+    private final CoroutineContext emitContext;
+
+    @SuppressWarnings("unchecked")
+    public sd(Object downstream, Object emitContext) {
+        this.downstream = (FlowCollector<Object>) downstream;
+        this.emitContext = (CoroutineContext) emitContext;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return BuildersKt.withContext(emitContext, (scope, cont) -> downstream.emit(value, (Continuation<? super Unit>) cont), continuation);
     }
 }

@@ -3,7 +3,12 @@
 package unnamed;
 
 public abstract class v82 {
-    public Object q0;
+    public FrameWriter q0;
+
+    /** The connection's frame writer: l writes a control frame for (streamId, value, flag) and may fail with an IOException. */
+    public interface FrameWriter {
+        void l(int streamId, int value, boolean flag) throws java.io.IOException;
+    }
 
     protected v82() {
     }

@@ -5,5 +5,16 @@ package unnamed;
 public interface xl2 {
     <T> T u();
 
-    <T> T p();
+    /** the decoder's Json (p = getJson) */
+    Json p();
+
+    /** kotlinx Json as the copied code reads it: a = its configuration */
+    class Json {
+        public final Config a = new Config();
+    }
+
+    /** kotlinx JsonConfiguration as the copied code reads it: l = whether errors quote the input */
+    class Config {
+        public boolean l;
+    }
 }

@@ -28,6 +28,18 @@ public final class DescriptorKind {
         return kind.toString();
     }
 
+    /**
+     * Compose's Rect(offset, size), R8-merged under this name: the rectangle at the packed position
+     * (x in the high 32 bits, y in the low, as float bits) with the packed size (width, height).
+     */
+    public static FloatBounds boundsFrom(long packedOffset, long packedSize) {
+        float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+        float y = Float.intBitsToFloat((int) (packedOffset & 0xffffffffL));
+        float w = Float.intBitsToFloat((int) (packedSize >> 32));
+        float h = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+        return new FloatBounds(x, y, x + w, y + h);
+    }
+
     /** Compose's mutableStateOf(value) in the Compose stand-in. */
     public static Object newMutableState(Object value) {
         return androidx.compose.runtime.SnapshotState.mutableStateOf(value);

@@ -22,4 +22,16 @@ public class Holder implements Runnable, FutureCompleter {
             ((Runnable) target).run();
         }
     }
+
+    /** as a FutureCompleter: holds the scheduled task's result */
+    @Override
+    public void set(Object value) {
+        this.W = value;
+    }
+
+    /** as a FutureCompleter: holds the scheduled task's failure */
+    @Override
+    public void setException(Throwable failure) {
+        this.W = failure;
+    }
 }

@@ -44,7 +44,7 @@ public class StructureEncoder implements CompositeEncoder, ElementEncoder, rp4, 
     }
 
     @Override public void encode(Object value, Object context) {
-        throw new UnsupportedOperationException("not a field encoder");
+        throw new IllegalStateException("a structure encoder writes elements of a structure, not whole objects into a context");
     }
 
     @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }

@@ -18,19 +18,19 @@ public abstract class uv3 implements KSerializer {
 
     // The element hooks; a subclass overrides one name of each pair (the copies use either set).
     public int sizeOf(Object array) { return d(array); }
-    public int d(Object array) { throw new UnsupportedOperationException("size"); }
+    public int d(Object array) { throw new AbstractMethodError(getClass().getName() + " overrides no " + "size hook (sizeOf/d)"); }
     public Object toBuilder(Object array) { return g(array); }
-    public Object g(Object array) { throw new UnsupportedOperationException("builder"); }
+    public Object g(Object array) { throw new AbstractMethodError(getClass().getName() + " overrides no " + "builder hook (toBuilder/g)"); }
     public Object emptyArray() { return emptyContainer(); }
     public Object emptyContainer() { return j(); }
-    public Object j() { throw new UnsupportedOperationException("empty array"); }
+    public Object j() { throw new AbstractMethodError(getClass().getName() + " overrides no " + "empty array hook (emptyArray/emptyContainer/j)"); }
     public void readElement(ElementDecoder decoder, int index, Object builder) { appendByte(decoder, index, builder); }
     public void appendByte(ElementDecoder decoder, int index, Object builder) { f((vt0) decoder, index, builder); }
-    public void f(vt0 decoder, int index, Object builder) { throw new UnsupportedOperationException("read element"); }
+    public void f(vt0 decoder, int index, Object builder) { throw new AbstractMethodError(getClass().getName() + " overrides no " + "element reader hook (readElement/appendByte/f)"); }
     public void writeElements(ElementEncoder encoder, Object array, int size) { writeBytes(encoder, array, size); }
     public void writeBytes(ElementEncoder encoder, Object array, int size) { k((StructuredEncoder) encoder, array, size); }
     public void k(StructuredEncoder encoder, Object array, int size) { k((wt0) encoder, array, size); }
-    public void k(wt0 encoder, Object array, int size) { throw new UnsupportedOperationException("write elements"); }
+    public void k(wt0 encoder, Object array, int size) { throw new AbstractMethodError(getClass().getName() + " overrides no " + "element writer hook (writeElements/writeBytes/k)"); }
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -363,7 +363,7 @@ public final class ActionDialogContent implements ly1 {
                         y73 cancelModifier = y74.a();
                         Object cancelAction = composer.Q();
                         if (cancelAction == empty) {
-                            cancelAction = new ActionLambda(dialogState, 3);
+                            cancelAction = new NameFieldLambda(dialogState, 3);
                             composer.k0(cancelAction);
                         }
                         ComposeWidgets.button("Отмена", (vx1) cancelAction, cancelModifier, ButtonVariant.Secondary,
@@ -377,7 +377,7 @@ public final class ActionDialogContent implements ly1 {
                                 | composer.g(loadingFlag) | composer.i(moderationApi);
                         Object banAction = composer.Q();
                         if (inputsChanged || banAction == empty) {
-                            ListingTask task = new ListingTask(scope, moderationApi, reasonText, resultState,
+                            ListingTask task = new ListingTask((CoroutineScope2) scope, moderationApi, reasonText, resultState,
                                     loadingFlag, dialogState, headListing);
                             composer.k0(task);
                             banAction = task;
@@ -447,7 +447,7 @@ public final class ActionDialogContent implements ly1 {
                         y73 cancelModifier = y74.a();
                         Object cancelAction = composer.Q();
                         if (cancelAction == empty) {
-                            cancelAction = new ActionLambda(dialogState, 17);
+                            cancelAction = new NameFieldLambda(dialogState, 17);
                             composer.k0(cancelAction);
                         }
                         ComposeWidgets.button("Отмена", (vx1) cancelAction, cancelModifier, ButtonVariant.Secondary,
@@ -487,7 +487,7 @@ public final class ActionDialogContent implements ly1 {
                     pz1 composer = (pz1) first;
                     // Flags come from ap2.J with a fixed mask, not from the caller.
                     int flags = ap2.J(12582913);
-                    BankTransferCard.card(count, title, subtitle, detail, caption, footer, v73.b, content, composer,
+                    BankTransferCard.bankTransferCard(count, title, subtitle, detail, caption, footer, v73.b, (ComposeFunction) content, (Composer) composer,
                             flags);
                     return unit;
                 }

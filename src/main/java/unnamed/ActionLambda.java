@@ -253,19 +253,19 @@ public final class ActionLambda implements ly1 {
                     }
                     // An empty selection does nothing.
                     if (!list.isEmpty()) {
-                        String price = listing.price;
+                        String price = listing.commissionAmount;
                         Double parsed;
                         double doubleValue;
                         // A missing or unparseable price counts as 0.0 and never asks for
                         // confirmation; "150" becomes 150.0 and opens the dialog when
-                        // confirmRequired is set.
+                        // paid responses are on.
                         if (price != null && (parsed = lq4.y(price)) != null) {
                             doubleValue = parsed;
                         } else {
                             doubleValue = 0.0;
                         }
                         // A paid action needs confirmation first; otherwise it starts right away
-                        if (((BalanceState) balanceState.getValue()).confirmRequired && doubleValue > 0.0) {
+                        if (((BalanceState) balanceState.getValue()).paidResponses && doubleValue > 0.0) {
                             dialogState.setValue(new PendingInvite(listing, list));
                         } else {
                             eo3.D(sz, null, null, new SendInvitesTask(repository, listing, list, callbacks, messages, sz, db1, db2, null), 3);

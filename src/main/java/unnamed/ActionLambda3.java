@@ -52,7 +52,7 @@ public final class ActionLambda3 implements ClickAction {
                 }
                 mutableState.setValue(arrayList);
                 mutableState2.setValue(null);
-                AdminListingScreensKt.updateSearchQuery(coroutineScope2, mutableState3, "Заявка удалена");
+                AdminListingScreensKt.showMessage(coroutineScope2, (ObservableState) mutableState3, "Заявка удалена");
                 return UnitValue.INSTANCE;
             case 1:
                 // The state is cleared synchronously, before the coroutine is launched.

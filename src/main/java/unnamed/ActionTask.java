@@ -205,7 +205,7 @@ public final class ActionTask implements ClickAction {
                 ActionRegistry registry = (ActionRegistry) fifthArg;
                 String key = (String) secondArg;
                 Object[] inputs = (Object[]) sixthArg;
-                ActionRegistry previousRegistry = holder.registry;
+                ActionRegistry previousRegistry = (ActionRegistry) holder.registry;
                 // This stays 1 when the key changed. Otherwise it takes the registry-changed flag.
                 int needsReregister = 1;
                 if (previousRegistry != registry) {
@@ -223,7 +223,7 @@ public final class ActionTask implements ClickAction {
                 holder.value = fourthArg;
                 holder.inputs = inputs;
                 // A changed registry or key invalidates the current registration
-                RegistryEntry entry = holder.entry;
+                RegistryEntry entry = (RegistryEntry) holder.entry;
                 // A holder that has no entry yet is left unregistered here.
                 if (entry != null && needsReregister != 0) {
                     ((RegistryEntryImpl) entry).unregister();

@@ -117,7 +117,7 @@ public final class AddCityScreen implements my1 {
                         final boolean changed = composer4.i(scope) | composer4.g(s2) | composer4.i(listState);
                         Object value3 = composer4.Q();
                         if (changed || value3 == a2) {
-                            value3 = new ActionLauncher(scope, s2, listState, cityName, cities, newCityName, 1);
+                            value3 = new ActionLauncher((CoroutineScope2) scope, s2, listState, cityName, cities, newCityName, 1);
                             composer4.k0(value3);
                         }
                         rz4.b(s2, je3.B(a11.A(15, (vx1)value3, y, null, false), 12.0f, 8.0f), 0L, n2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262124);

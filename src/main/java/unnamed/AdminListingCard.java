@@ -535,7 +535,7 @@ public final class AdminListingCard implements my1 {
                         }
                         vx1 onWorkerAction = (vx1) workerAction;
                         ShiftWorker.Companion companion = ShiftWorker.Companion;
-                        AdminListingScreensKt.WorkerCard(worker, selected, onSelect, onWorkerAction, composer, 8);
+                        AdminListingScreensKt.WorkerRow(worker, selected, onSelect::invoke, onWorkerAction::invoke, (UiComposer) composer, 8);
                     }
                     composer.q(false);
                 }

@@ -194,7 +194,7 @@ public final class AdminScreenContent implements Function3 {
                         ComposeNodeHelper.set(setModifier, composer2, materialized4);
                         // 8-size circular dot in the full accent color before the label.
                         Spacers.spacer(BackgroundModifiers.background(ModifierFill.size(modifier, 8.0f), accent, Shapes.circle), composer2, 0);
-                        TextKt.Text(Column.concat("Эмуляция: ", emulationInfo2.displayName), null, accent,
+                        TextKt.Text(Column.concat("Эмуляция: ", emulationInfo2.name), null, accent,
                                 ColorLongFactory.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 1597440, 0, 262058);
                         // Closes the badge row, then its replace group.
@@ -294,7 +294,7 @@ public final class AdminScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) emulateAction;
                             AdminUser.Companion companion = AdminUser.Companion;
-                            StaffUiKtKt.UserCard(user, onClick);
+                            StaffUiKtKt.UserCard(user, (kotlin.jvm.functions.Function0) onClick);
                         }
                         // Ends the loop group, then the list column. The empty message is placed
                         // after the column, not inside it.

@@ -20,7 +20,7 @@ suspend fun refreshAdminStats(
     // previous values.
     upsertUserByIdentity(api, firstSource, secondSource)
     listState.value = api.getHostelStaff()
-    unblockUser(api, listFlow, listKey)
+    reloadDebugShifts(api, listFlow, listKey)
     sysInfoState.value = api.getSysInfo()
     statsState.value = api.getStats()
 }

@@ -44,7 +44,7 @@ public abstract class AnimationsKt {
         return animateValue(targetValue, ComposableFactory.floatConverter, animationSpec, (Float) null, "FloatAnimation", composer, 0, 0);
     }
 
-    public static final StateFlow animateValue(Object initialValue, TypeConverter converter, ContextProvider spec, Float visibilityThreshold, String label, Composer composer, int changed, int defaults) {
+    public static final StateFlow animateValue(Object initialValue, TypeConverter converter, AnimationSpec spec, Float visibilityThreshold, String label, Composer composer, int changed, int defaults) {
         // Bit value 8 in defaults forces the threshold to null. For example, defaults 8 ignores
         // any threshold passed in.
         if ((defaults & 8) != 0) {

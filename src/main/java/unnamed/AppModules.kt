@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -19,12 +20,12 @@ private fun <T> Scope.made(case: Int, parameters: ParametersHolder): T = ModuleF
  */
 val appModule = module {
     single<ServiceLauncher> { made(25, it) }
-    single<ChatRepository> { made(17, it) } bind ApiClient::class
+    single<ChatRepository> { made(17, it) } binds arrayOf(ApiClient::class, ReviewViewModel::class)
     single<Settings2> { made(29, it) }
     single { SettingsRepository(get()) }
     single { OutboxQueue(get<Settings2>()) }
     single { SyncScheduler(get(), get()) }
-    single<NotificationPoller> { made(15, it) }
+    single<NotificationPoller> { made(15, it) } bind el::class
     single<PushTokens> { made(16, it) }
     single<UpdateChecker> { made(18, it) }
     single<CallSignaling> { made(19, it) }
@@ -33,14 +34,14 @@ val appModule = module {
     single<HeadDispatcherClient> { made(22, it) }
     single<LandingRepository> { made(23, it) }
     single<SiteWebLauncher> { made(24, it) }
-    single<ChatRepository2> { made(26, it) } bind ChatSearchHolder::class
+    single<ChatRepository2> { made(26, it) } binds arrayOf(ChatSearchHolder::class, fj0::class)
     single<AdminApi> { made(27, it) } bind TicketActions::class
     single { ReviewApi(get()) }
     single { BotActions(get()) }
     single { AdminService(get(), get(), get()) }
     single<TicketRepository> { made(28, it) }
-    single { AuthRepository(get(), get()) }
-    single { ListingRepository(get(), get(), get(), get()) }
+    single { AuthRepository(get(), get()) } binds arrayOf(Navigation::class, ts::class)
+    single { ListingRepository(get(), get(), get(), get()) } bind VipSubscriptionRepo::class
     single { PageLoader(get(), get(), get(), get()) }
     single { ShiftRepository(get(), get()) }
     single { AppRepository(get()) }
@@ -49,7 +50,7 @@ val appModule = module {
     single { BalanceRepository(get()) } bind PaymentService::class
     single { InvoiceService(get()) }
     single { ClientOrderApi(get(), get()) }
-    single { MediaUploader(get()) }
+    single { MediaUploader(get()) } bind j53::class
     single { DevLoginClient(get()) }
     single { ListingResponseRepository(get(), get(), get(), get()) } bind BuddyRepository::class
     single { OutboxSender(get(), get(), Logger.INSTANCE) }
@@ -57,5 +58,7 @@ val appModule = module {
     single { EmulationInitializer(get(), get(), get(), get(), get(), get(), get()) }
     single { IntentLauncher() }
     single { AddressLauncher() }
-    single { FilePicker() }
+    single { FilePicker() } binds arrayOf(ItemHolder::class, EditCallback::class, gq1::class)
+    single { ScreenRecorder() } bind gn::class
+    single { VideoCircleRecorder() } bind vc5::class
 }

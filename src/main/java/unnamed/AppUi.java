@@ -177,6 +177,11 @@ public abstract class AppUi {
         }
     }
 
+    /** The senior dispatcher's admin panel under this name (MainScreenKt): HeadAdminPanel.kt. */
+    public static final void UserProfileCard(User user, ClickAction onClose, String section, Object modifier, Object composer, int changed) {
+        HeadAdminPanelKt.HeadAdminPanel(user, onClose, section);
+    }
+
     /**
      * Editable profile card for name, phone and email (the user model carries no email, so that field starts empty). user must not be null, since its fields are
      * read before anything else.
@@ -202,7 +207,7 @@ public abstract class AppUi {
             if (invalid || rememberedValue == composerToken) {
                 rememberedValue = Background.inject(Navigation.class, entry, composer);
             }
-            Navigation navigation = (Navigation) rememberedValue;
+            AuthRepository navigation = (AuthRepository) rememberedValue;
             NavEntry entry2 = Navigator.current(composer);
             boolean invalid2 = composer.changed((Object) null) | composer.changed(entry2);
             Object rememberedValue2 = composer.rememberedValue();
@@ -216,7 +221,7 @@ public abstract class AppUi {
             if (invalid3 || rememberedValue3 == composerToken) {
                 rememberedValue3 = Background.inject(EditCallback.class, entry3, composer);
             }
-            EditCallback editCallback = (EditCallback) rememberedValue3;
+            ItemHolder editCallback = (ItemHolder) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composerToken) {
                 rememberedValue4 = EffectUtils.rememberCoroutineScope(composer);
@@ -534,7 +539,7 @@ public abstract class AppUi {
             if (invalid || rememberedValue == composerToken) {
                 rememberedValue = Background.inject(Navigation.class, entry, composer);
             }
-            Navigation navigation = (Navigation) rememberedValue;
+            AuthRepository navigation = (AuthRepository) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerToken) {
                 rememberedValue2 = EffectUtils.rememberCoroutineScope(composer);

@@ -43,6 +43,20 @@ public class AppUtils {
         return f::invoke;
     }
 
+    /** The same under the xx1 alias (a ResultCallback2 or any Function1 handed on). */
+    public static xx1 function1(Object function) {
+        if (function == null || function instanceof xx1) {
+            return (xx1) function;
+        }
+        ResultCallback2 f = callback(function);
+        return new xx1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
     /**
      * launch(scope, context, start, block) in its default-arguments form: mask bit 0 = no extra
      * context, bit 1 = the default start. The block runs through the real kotlinx.coroutines; it sees

@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 import ru.telbebex.core.model.UslugiLead;
 import ru.telbebex.core.work.AddressSuggestion;
 
@@ -25,7 +24,7 @@ public final class ArityLambda implements ClickAction {
             case 7:
                 return new ArrayListSerializer<>((KSerializer) AddressSuggestion.$serializer.INSTANCE);
             case 23:
-                return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
+                return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, (KSerializer) ListingSerializer.INSTANCE);
             default:
                 return new ArrayListSerializer<>((KSerializer) UslugiLead.$serializer.INSTANCE);
         }

@@ -23,7 +23,7 @@ import ru.telbebex.core.work.ViewNotifBody
 import ru.telbebex.core.work.YookassaBody
 import ru.telbebex.core.work.YookassaResult
 
-class BackendRepository(private val client: ChatRepository) {
+class BackendRepository(private val client: ChatRepository) : SubmitHandler {
     suspend fun fetchVkBind(): VkBind? = try {
         val resp = client.client.get("/api/vk/bind")
         // A non-2xx status and a thrown error both give null, so callers cannot tell them apart.

@@ -147,7 +147,7 @@ public final class BalanceScreen implements ComposableContent {
                 if (!changedAny && cached != emptyMarker) {
                     index = itemValue;
                 } else {
-                    DepositLambda depositLambda = new DepositLambda(index = itemValue, refundHandler, topUpHandler, rowClickHandler, hiddenState, historyVisibility);
+                    DepositLambda depositLambda = new DepositLambda(index = itemValue, refundHandler, topUpHandler, rowClickHandler, (db3) hiddenState, historyVisibility);
                     composer.updateRememberedValue(depositLambda);
                     cached = depositLambda;
                 }
@@ -234,7 +234,7 @@ public final class BalanceScreen implements ComposableContent {
             Object actionCallback = composer.rememberedValue();
             // The ActionTask is rebuilt when any handler changed or the slot is empty.
             if (actionChanged || actionCallback == emptyMarker) {
-                ActionTask actionTask = new ActionTask(amountInput, refundHandler, topUpHandler, rowClickHandler, hiddenState, historyVisibility);
+                ActionTask actionTask = new ActionTask((MutableValue) amountInput, refundHandler, topUpHandler, rowClickHandler, (MutableValue) hiddenState, historyVisibility);
                 composer.updateRememberedValue(actionTask);
                 actionCallback = actionTask;
             }

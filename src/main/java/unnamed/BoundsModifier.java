@@ -5,7 +5,7 @@ public final class BoundsModifier implements InsetsProvider {
      * The bounds live in a mutable state holder, so setBounds replaces the value that all getters
      * read.
      */
-    public final ParcelableMutableState boundsState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl boundsState;
     public final String name;
 
     public BoundsModifier(InsetValues bounds, String name2) {

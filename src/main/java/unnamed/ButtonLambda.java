@@ -61,7 +61,7 @@ public final class ButtonLambda implements ComposeFunction {
                 // The changed flags come from a fixed value; the incoming Integer is only
                 // type-checked.
                 iJ = ComposeUtils.updateChangedFlags(27649);
-                ChatScreenKt.InputBar(str, this.showTitle, this.showIcon, this.onClick, this.onHover, this.onFocus, this.onLongClick, clickAction, composer, iJ);
+                ChatScreenKt.ChatInputBar(str, this.showTitle, this.showIcon, this.onClick, this.onHover, this.onFocus, AppUtils.function1(this.onLongClick), clickAction, composer, iJ);
                 return unitValue;
             default:
                 Listing listing = (Listing) obj4;

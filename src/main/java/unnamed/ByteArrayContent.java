@@ -26,7 +26,7 @@ public final class ByteArrayContent extends AbstractStream {
      * Only the first `length` bytes are written, followed by a flush. On a closed channel nothing
      * is written and a "closed" state error is raised.
      */
-    public @Override void writeTo(StreamWriter channel) {
+    public @Override void writeTo(StreamWriter channel) throws java.io.IOException {
         if(!channel.closed) {
             channel.output.write(bytes, 0, length);
             channel.flush();

@@ -16,12 +16,12 @@ public final class CameraStateTracker {
 
    public final void reset() {
       Boolean inactive = Boolean.FALSE;
-      this.state.secondary.setValue(inactive);
+      this.state.second.setValue(inactive);
    }
 
    public final boolean isActive() {
       SelectionState current = this.state;
-      return (Boolean) current.primary.getValue() || (Boolean) current.secondary.getValue();
+      return (Boolean) current.first.getValue() || (Boolean) current.second.getValue();
    }
 
    /**

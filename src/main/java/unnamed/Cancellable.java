@@ -16,4 +16,10 @@ public interface Cancellable {
     ErrorInfo error();
 
     boolean isCanceled();
+
+    /** whether the plan is ready to use without connecting (okhttp's Plan.isReady) */
+    boolean isActive();
+
+    /** the next connect step after the first one (okhttp's Plan.connectTlsEtc) */
+    ConnectOutcome resume();
 }

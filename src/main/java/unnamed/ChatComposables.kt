@@ -387,7 +387,7 @@ fun formatRating(value: Double, role: String): String {
 /** The values of this file as the Java screens read them (colours as packed longs). */
 object ChatComposables {
     @JvmField val roleLabels: Map<String, String> = RoleLabels
-    @JvmField val filterOptions: List<Pair<String, String>> = FilterOptions
+    @JvmField val filterOptions: List<ChartEntry> = FilterOptions.map { ChartEntry(it.first, it.second) } // read as (key, value) pairs
     @JvmField val primaryColor: Long = PrimaryColor.value.toLong()
     @JvmField val secondaryColor: Long = SecondaryColor.value.toLong()
 }

@@ -222,7 +222,7 @@ public final class ChatFormAction implements vx1 {
                 db3 onShowProfileState = (db3) onShowProfile;
                 // The selection is cleared before the job object is built.
                 searching.setValue(null);
-                eo3.D(coroutineScope, null, null, new ReviewVisibilityCoroutine(landingRepository, uslugiReview, this.$review$delegate, coroutineScope, this.$results$delegate, appScopeState, onShowProfileState, null), 3);
+                eo3.D(coroutineScope, null, null, new ReviewVisibilityCoroutine(landingRepository, uslugiReview, (MutableState) this.$review$delegate, (CoroutineScope2) coroutineScope, (MutableState) this.$results$delegate, (MutableState) appScopeState, (MutableState) onShowProfileState, null), 3);
                 return unit;
             }
             case 8: {

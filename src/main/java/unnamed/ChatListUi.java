@@ -860,7 +860,7 @@ public abstract class ChatListUi {
                     }
                     kotlinx.datetime.Instant parsedValue = (kotlinx.datetime.Instant) (parseResult instanceof Failure2 ? null : parseResult);
                     if (parsedValue != null) {
-                        long elapsed = ChatRepository.clock.now().minus(parsedValue);
+                        long elapsed = kotlin.time.DurationKt.toDuration(kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds() - parsedValue.toEpochMilliseconds(), kotlin.time.DurationUnit.MILLISECONDS);
                         DurationParser durationParser = ComparatorUtil.PARSER;
                         isOnline = ComparatorUtil.compare(elapsed, DurationParser.parse("3m")) < 0;
                     } else {

@@ -32,7 +32,10 @@ class ChatRepository2(
     private val cache: SettingsRepository,
     private val logger: OutboxQueue,
     private val sync: SyncScheduler,
-) : ChatSearchHolder {
+) : ChatSearchHolder, fj0 {
+    /** The chat screen reads the cached messages of a conversation under this name. */
+    override fun a(p0: Int): Any? = getCachedMessages(p0)
+
     init {
         // Registers the conversations list for background sync every 5000 ms. refreshConversations
         // triggers the same entry on demand.

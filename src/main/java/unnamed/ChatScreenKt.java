@@ -398,7 +398,7 @@ public abstract class ChatScreenKt {
                 } else if (center.equals(hb2.V)) {
                     wrapContent = rk4.g;
                 } else {
-                    e65 alignBy = new e65(7, center);
+                    DispatchFunction2 alignBy = new DispatchFunction2(7, center);
                     v81 both = v81.Both;
                     wrapContent = new em5(both, alignBy, center);
                 }
@@ -425,6 +425,11 @@ public abstract class ChatScreenKt {
     /**
      * The last-seen label for a member. The text is chosen from the minutes since member.f.
      */
+    /** DurationText under the name the member row (MemberRowLambda) calls it by. */
+    public static final void LastSeenText(ConversationMember member, long color, pz1 composer, int changed) {
+        DurationText(member, color, composer, changed);
+    }
+
     public static final void DurationText(ConversationMember member, long color, pz1 composer, int changed) {
         composer.c0(573510456);
         int dirty;
@@ -665,6 +670,11 @@ public abstract class ChatScreenKt {
     /**
      * Only onClick is evaluated (256 or 128). The icon and label slots rely on changed.
      */
+    /** AttachOption under the name the media picker (MediaPickerContent) calls it by, with a plain Function0 handler. */
+    public static final void HeaderTitle(String icon, String label, kotlin.jvm.functions.Function0 onClick, pz1 composer, int changed) {
+        AttachOption(icon, label, KotlinViews.function0(onClick), composer, changed);
+    }
+
     public static final void AttachOption(String icon, String label, vx1 onClick, pz1 composer, int changed) {
         composer.c0(-1909999509);
         int dirty = changed | (composer.i(onClick) ? 256 : 128);
@@ -702,13 +712,13 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * A sheet whose content is built by sj0 around onPick. Dismissing it calls onDismiss.
+     * A sheet whose content (MediaPickerContent) hands the picked entry to onPick. Dismissing it calls onDismiss.
      */
     public static final void AttachSheet(vx1 onDismiss, ly1 onPick, pz1 composer, int changed) {
         composer.c0(-2124076239);
         int dirty = (composer.i(onPick) ? 32 : 16) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            on5.I(onDismiss, null, je3.J(753163016, new sj0(0, onPick), composer), composer, 390, 2);
+            on5.I(onDismiss, null, je3.J(753163016, new MediaPickerContent(0, onPick), composer), composer, 390, 2);
         } else {
             composer.W();
         }

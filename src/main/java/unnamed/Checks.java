@@ -239,7 +239,7 @@ public final class Checks {
                 Object chip = androidx.compose.ui.Modifiers.clickable(null, click, true);
                 androidx.compose.ui.node.Emit.container(c, androidx.compose.ui.node.ViewNode.BUTTON, chip, click, () ->
                         androidx.compose.ui.node.Emit.text(c, String.valueOf(labels.get(index)), null, 0L, 0L,
-                                index == null, 1, null));
+                                index == selected ? androidx.compose.ui.text.font.FontWeight.Bold : null, 1, null));
             }
         });
     }

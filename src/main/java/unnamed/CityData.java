@@ -279,7 +279,7 @@ public abstract class CityData {
                         // The day is only range-checked against 1–31 and is not checked against
                         // the month. The year must be at least 1900.
                         if (1 <= dayValue && dayValue < 32 && 1 <= monthValue && monthValue < 13 && yearValue >= 1900) {
-                            TimePoint now = ChatRepository.INSTANCE.getNow();
+                            kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
                             int zoneMarker = TimeZones.initMarker;
                             // Only the year is compared, against the current year in the system
                             // default zone.

@@ -4,5 +4,10 @@ package unnamed;
  * Supplies a raw Class through javaClass, so callers must cast any instances they obtain from it.
  */
 public interface ClassProvider {
-    Class javaClass();
+    Class getJavaClass();
+
+    /** the same class under its other name */
+    default Class javaClass() {
+        return getJavaClass();
+    }
 }

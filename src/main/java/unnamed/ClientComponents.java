@@ -239,7 +239,7 @@ public abstract class ClientComponents {
             boolean z3 = zI2 | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.i(clientService))) | ((i2 & 896) == 256 || ((i2 & 512) != 0 && composer.i(clientSubtype)));
             Object objectQ24 = composer.Q();
             if (z3 || objectQ24 == emptyMarker) {
-                objectQ24 = new ListingActionCoroutine3(clientOrderApi, clientService, clientSubtype, mutableState8, mutableState11, mutableState12, mutableState13, mutableState14, mutableState3, mutableState9, mutableState10, mutableState17, null);
+                objectQ24 = new ListingActionCoroutine3(clientOrderApi, clientService, clientSubtype, (MutableState) mutableState8, (MutableState) mutableState11, (MutableState) mutableState12, (MutableState) mutableState13, (MutableState) mutableState14, (MutableState) mutableState3, (MutableState) mutableState9, (MutableState) mutableState10, (MutableState) mutableState17, null);
                 composer.k0(objectQ24);
             }
             ComposeFunction composeFunction = (ComposeFunction) objectQ24;
@@ -285,7 +285,7 @@ public abstract class ClientComponents {
                     | composer.h(z) | composer.e(i3) | composer.i(clientOrderApi) | ((i2 & 57344) == 16384);
             Object objectQ27 = composer.Q();
             if (zH || objectQ27 == emptyMarker) {
-                ShiftScreenState shiftScreenState = new ShiftScreenState(z, clickAction, clientSubtype, clientService, mutableState17, mutableState, z2, mutableState2, mutableState3, mutableState4, mutableState9, mutableState10, mutableState16, mutableState15, coroutineScope2, listingRepository, mutableState5, mutableState6, j, mutableState7, dMax, mutableState8, mutableState11, i3, mutableState13, mutableState12, mutableState14, mutableState19, clientOrderApi, clickAction2, mutableState18);
+                ShiftScreenState shiftScreenState = new ShiftScreenState(z, clickAction, clientSubtype, clientService, (MutableState) mutableState17, (MutableState) mutableState, z2, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState9, (MutableState) mutableState10, (MutableState) mutableState16, (MutableState) mutableState15, coroutineScope2, listingRepository, (MutableState) mutableState5, (MutableState) mutableState6, j, (MutableState) mutableState7, dMax, (MutableState) mutableState8, (MutableState) mutableState11, i3, (MutableState) mutableState13, (MutableState) mutableState12, (MutableState) mutableState14, (MutableState) mutableState19, clientOrderApi, clickAction2, (MutableState) mutableState18);
                 composer.k0(shiftScreenState);
                 objectQ27 = shiftScreenState;
             }

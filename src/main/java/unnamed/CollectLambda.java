@@ -83,13 +83,13 @@ public final class CollectLambda extends SuspendBlock implements ComposeFunction
    }
 
    public CollectLambda(ForwardRepository repository, int index, ResultCallback2 callback, ReadableState state, ContinuationHandle completion, int caseIndex) {
+      // The 2 passed up is the block's arity, matching the scope and continuation arguments of
+      // invoke.
+      super(2, completion);
       this.caseIndex = caseIndex;
       this.repository = repository;
       this.index = index;
       this.callback = callback;
       this.state = state;
-      // The 2 passed up is the block's arity, matching the scope and continuation arguments of
-      // invoke.
-      super(2, completion);
    }
 }

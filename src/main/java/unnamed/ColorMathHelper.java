@@ -10,7 +10,7 @@ import org.webrtc.EglThread;
 /**
  * One class serving many interfaces. Where a method branches, kind selects the behaviour.
  */
-public final class ColorMathHelper implements FloatTransform, SurfaceProvider, ImageListener, DoubleTransform, Provider, Cancellable, EglThread.ReleaseMonitor {
+public final class ColorMathHelper implements FloatTransform, SurfaceProvider, ImageListener, DoubleTransform, ComponentProvider, CancelHandle, EglThread.ReleaseMonitor {
 
     public static final ColorMathHelper INSTANCE = new ColorMathHelper(0);
 
@@ -32,6 +32,11 @@ public final class ColorMathHelper implements FloatTransform, SurfaceProvider, I
      */
     public ColorMathHelper(SettingsStore passwordStore) {
         this.kind = 13;
+    }
+
+    /** Marks code after a call that never returns (kotlin's Nothing): throws KotlinNothingValueException. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void throwUnsupported() {

@@ -242,7 +242,7 @@ public final class CommissionItemScreen implements my1 {
                 rz4.b("Владелец заявки подтвердит оплату — после этого вы сможете брать новые заявки.",
                         null, ((ep0) $composer2.k(colorSchemeKey)).s, pendingHintSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer2, 24582, 0, 262122);
-                String receiptUrl = item.receiptUrl;
+                String receiptUrl = item.commissionReceiptUrl;
                 // The receipt image appears only when the item carries a receiptUrl; without one
                 // the pending panel shows text only.
                 if (receiptUrl == null) {
@@ -315,7 +315,7 @@ public final class CommissionItemScreen implements my1 {
                     boolean dirty = $composer2.i(scope) | $composer2.i(item) | $composer2.i(repo) | $composer2.i(phoneLauncher) | $composer2.g(onSuccess);
                     Object it = $composer2.Q();
                     if (dirty || it == rememberKey) {
-                        Object callable = new ActionTask(scope, item, repo, cs, phoneLauncher, onSuccess);
+                        Object callable = new ActionTask((CoroutineScope2) scope, item, repo, (MutableValue) cs, phoneLauncher, AppUtils.callback(onSuccess));
                         $composer2.k0(callable);
                         it = callable;
                     }
@@ -351,7 +351,7 @@ public final class CommissionItemScreen implements my1 {
                     // Unlike the online task, ListingTask receives uploadHandler and
                     // pendingSelectionState but not the phone launcher, so only its own inputs are
                     // checked for a rebuild.
-                    Object callable2 = new ListingTask(scope, holder, item, repo, onSuccess, cs2, pendingSelectionState);
+                    Object callable2 = new ListingTask((CoroutineScope2) scope, holder, item, repo, onSuccess, cs2, pendingSelectionState);
                     $composer2.k0(callable2);
                     it2 = callable2;
                 }

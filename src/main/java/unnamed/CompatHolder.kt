@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Multi-purpose holder: [kind] selects the role, [payload] holds the state for that role.
 open class CompatHolder : SpringAnimations, VectorSpec, SuccessListener, FailureListener,
-    CancelListener, InstallDiagnostics, SettleBehavior {
+    CancelListener, InstallDiagnostics, SettleBehavior, MutatorMutex {
 
     val kind: Int
 
@@ -46,7 +46,7 @@ open class CompatHolder : SpringAnimations, VectorSpec, SuccessListener, Failure
             // The values are copied first, so later changes to the caller's array do not reach the
             // list.
             val copy = values.copyOf()
-            list = LongArrayList().apply { values = LongArray(copy.size) }
+            list = LongArrayList().apply { this.values = LongArray(copy.size) }
             // The list is new, so this is 0 and the values are appended rather than inserted
             // mid-list.
             val start = list.size

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * delegates to the messaging registrar with the same qualifier.
  */
 public final class ComponentRegistrarFactory
-  implements ComponentFactory
+  implements ComponentCreator
 {
 
   public final int caseIndex;

@@ -83,7 +83,7 @@ public final class ComposeBlockAction implements ComposeFunction {
                 ComposeFunction composeFunction = (ComposeFunction) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreenKt.RoleSections(str, str2, resultCallback2, this.flag, composeFunction, composer, ComposeUtils.updateChangedFlags(385));
+                ChatScreenKt.SystemChatPanel(str, str2, AppUtils.function1(resultCallback2), this.flag, composeFunction, composer, ComposeUtils.updateChangedFlags(385));
                 return unitValueINSTANCE;
             case 1:
                 Conversation conversation = (Conversation) obj5;

@@ -582,7 +582,7 @@ public final class ComposeContent implements my1 {
                 pz1 composer = (pz1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    for (String tag : (List<String>) CityData.TAGS) {
+                    for (String tag : (List<String>) CityData.TRADES) {
                         // Each tag is marked by its own membership in the Set, so any number of
                         // tags can be on at once.
                         boolean contains = ((Set) mutableState.getValue()).contains(tag);
@@ -592,7 +592,7 @@ public final class ComposeContent implements my1 {
                             remembered = new ToggleLambda(tag, mutableState, 10);
                             composer.k0(remembered);
                         }
-                        CityData.TagChip(tag, contains, (vx1) remembered, composer, 0);
+                        CityData.tagChip(tag, contains, ((vx1) remembered)::invoke, (UiComposer) composer, 0);
                     }
                 } else {
                     composer.W();
@@ -613,7 +613,7 @@ public final class ComposeContent implements my1 {
                             remembered = new ToggleLambda(country, mutableState, 9);
                             composer.k0(remembered);
                         }
-                        CityData.TagChip(country, selected, (vx1) remembered, composer, 0);
+                        CityData.tagChip(country, selected, ((vx1) remembered)::invoke, (UiComposer) composer, 0);
                     }
                 } else {
                     composer.W();

@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 Composer composer = (Composer)firstArg;
                 ((Integer) secondArg).getClass();
 
-                ChatScreenKt.recorderPanel(recorder, action, action2, composer, ComposeUtils.changedFlags(1));
+                ChatScreenKt.SelectionBar((gn) (Object) recorder, action, action2, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 7: {
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 Composer composer = (Composer)firstArg;
                 ((Integer) secondArg).getClass();
 
-                ListingComponents.serviceItem(service, action, modifier, composer, ComposeUtils.changedFlags(9));
+                ListingComponents.ServiceTile(service, action, modifier, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 8: {
@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 Composer composer = (Composer)firstArg;
                 ((Integer) secondArg).getClass();
 
-                MainScreenKt.actionBar(action, action2, modifier, composer, ComposeUtils.changedFlags(55));
+                MainScreenKt.NavigationBar(action, action2, (Modifier) modifier, (ComposerImpl) composer, ComposeUtils.changedFlags(55));
                 return unit;
             }
             case 12: {
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 Composer composer = (Composer)firstArg;
                 ((Integer) secondArg).getClass();
 
-                EmulationInfoScreen.infoCard(info, action, modifier, composer, ComposeUtils.changedFlags(1));
+                EmulationInfoScreen.showEmulationInfo(info, action, (Modifier2) modifier, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 13: {
@@ -482,13 +482,13 @@ public final class ComposeLambda2 implements ComposeFunction {
                 float floatValue = (Float)firstArg;
                 ((Float) secondArg).getClass();
 
-                FlingScrollController innerController = handle.controller;
+                FlingScrollController innerController = (FlingScrollController) handle.controller;
                 // For example, with progress at 10 and a target of 25, the offset is 15.
                 float offset = floatValue - progress.value;
                 long packed = controller.packMainAxis(controller.reverseFloat(offset));
                 // reverseFloat is applied both to the requested offset and to the amount
                 // dispatchScroll reports back.
-                float delta = controller.reverseFloat(controller.toMainAxisFloat(innerController.dispatchScroll(innerController.scope, packed, 1)));
+                float delta = controller.reverseFloat(controller.toMainAxisFloat(innerController.consumeScroll((AnimationCurve) handle.scope, packed, 1)));
                 // Progress moves only by the reported amount. If only 10 of 15 is consumed,
                 // progress ends at 20, and the next call asks again for the remaining 5.
                 progress.value += delta;

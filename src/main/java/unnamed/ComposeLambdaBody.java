@@ -719,8 +719,8 @@ public final class ComposeLambdaBody implements Function2 {
                 ComposeWidgetHolder schema = (ComposeWidgetHolder) arg1;
                 Context context = (Context) arg2;
                 boolean folder = span.h();
-                Attributes text = span.k();
-                String name = text != null ? text.V : null;
+                androidx.compose.ui.text.AnnotatedString text = span.k();
+                String name = text != null ? text.getText() : null;
                 // offsetOrNull.a packs the start in its upper 32 bits and the end in its lower 32
                 // bits. For example, (3L << 32) | 7 yields 3 and 7, and each is then mapped
                 // through span.b.l before being packed again.

@@ -147,6 +147,10 @@ public final class ComposerHelper implements vx1 {
         return value + suffix;
     }
 
+    public static String formatCount(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String formatCount(long value, String suffix) {
         return value + suffix;
     }

@@ -108,21 +108,21 @@ public final class ContactLinks implements ComposableContent {
                     }
                     // The fourth argument is a sample link shown to the user. 27702 is the packed
                     // flag word for the call.
-                    UiUtils.renderSectionCard("\ud83d\udfe2", "WhatsApp", s, "https://wa.me/70000000000", (ResultCallback2)contactFactory2, composer4, 27702);
+                    UiUtils.renderSectionCard("\ud83d\udfe2", "WhatsApp", s, "https://wa.me/70000000000", (ResultCallback2)contactFactory2, (UiComposer) composer4, 27702);
                     final String s2 = (String)telegramLink.getValue();
                     Object contactFactory3;
                     if ((contactFactory3 = composer4.rememberedValue()) == a) {
                         contactFactory3 = new InputValidator(telegramLink, 4);
                         composer4.updateRememberedValue(contactFactory3);
                     }
-                    UiUtils.renderSectionCard("\ud83d\udd35", "Telegram", s2, "https://t.me/nickname", (ResultCallback2)contactFactory3, composer4, 27702);
+                    UiUtils.renderSectionCard("\ud83d\udd35", "Telegram", s2, "https://t.me/nickname", (ResultCallback2)contactFactory3, (UiComposer) composer4, 27702);
                     final String s3 = (String)maxLink.getValue();
                     Object contactFactory4;
                     if ((contactFactory4 = composer4.rememberedValue()) == a) {
                         contactFactory4 = new InputValidator(maxLink, 5);
                         composer4.updateRememberedValue(contactFactory4);
                     }
-                    UiUtils.renderSectionCard("\ud83d\udfe3", "MAX", s3, "https://max.ru/nickname", (ResultCallback2)contactFactory4, composer4, 27702);
+                    UiUtils.renderSectionCard("\ud83d\udfe3", "MAX", s3, "https://max.ru/nickname", (ResultCallback2)contactFactory4, (UiComposer) composer4, 27702);
                     composer4.endGroup(true);
                 }
                 else {

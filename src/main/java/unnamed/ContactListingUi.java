@@ -627,6 +627,15 @@ public abstract class ContactListingUi {
      * fields of the same names. Inside this method, only the ContactListingUi. prefix reaches the
      * static ColorPrice used for the amounts.
      */
+    /** PriceLine under the names the listing card body (ParticipantCard, ListingDetailContent2) calls it by. */
+    public static final void ListingInfo(Listing jobData, long ColorSecondary, long ColorPrice, boolean maxHourly, Object composer, int changed) {
+        PriceLine(jobData, ColorSecondary, ColorPrice, maxHourly, (UiComposer) composer, changed);
+    }
+
+    public static final void ListingDetail(Listing jobData, long ColorSecondary, long ColorPrice, boolean maxHourly, Object composer, int changed) {
+        PriceLine(jobData, ColorSecondary, ColorPrice, maxHourly, (UiComposer) composer, changed);
+    }
+
     public static final void PriceLine(Listing jobData, long ColorSecondary, long ColorPrice, boolean maxHourly,
             UiComposer composer, int changed) {
         String authorRole = jobData.source;
@@ -872,6 +881,11 @@ public abstract class ContactListingUi {
      * defaults makes enabled default to true. Bit 0x10 replaces onClick with a remembered default
      * action.
      */
+    /** IconLabel under the name the listing card body (ParticipantCard) calls it by, with a plain Function0 handler. */
+    public static final void ActionButton(String label, long backgroundColor, long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        IconLabel(label, backgroundColor, textColor, enabled, KotlinViews.function0(onClick), (UiComposer) composer, changed, defaults);
+    }
+
     public static final void IconLabel(String label, long backgroundColor, long textColor, boolean enabled,
             ClickAction onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-158970393);

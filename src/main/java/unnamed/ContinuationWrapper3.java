@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends CoroutineContinuation {
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public int label;
     public final BackendRepository owner;
     public Object result;

@@ -73,7 +73,7 @@ public final class ConversationListItem2 implements ComposableLambda2 {
             }
             ClickAction clickAction2 = (ClickAction) rememberedSelect;
             Conversation.Companion companion = Conversation.Companion;
-            ChatListUi.conversationRow(conversation, this.flags, clickAction, clickAction2, composer, 8);
+            ChatListUi.renderConversationItem(conversation, this.flags, clickAction::invoke, clickAction2::invoke, (UiComposer) composer, 8);
             composer.q(false);
         }
         else

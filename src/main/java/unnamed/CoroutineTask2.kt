@@ -54,8 +54,8 @@ class CoroutineTask2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseId) {
-            0 -> (first as EventBus).post(second as BusMessage)
-            1 -> (first as EventBus).post(second as BusSignal)
+            0 -> (first as InteractionBus).post(second as BusMessage)
+            1 -> (first as InteractionBus).post(second as BusSignal)
             2 -> {
                 val user = second as AdminUser
                 // A role with no label is shown as the raw role string.
@@ -266,7 +266,7 @@ class CoroutineTask2(
             }
             9 -> Gestures.observe(first as GestureScope, GestureCallback(3, second as GestureHandler))
             10 -> Gestures.observeDrags(first as DragScope, second as DragHandler)
-            11 -> (first as EventBus).events.collect(StateCollector(1, second as EventHandler))
+            11 -> (first as InteractionBus).events.collect(StateCollector(1, second as EventHandler))
             12 -> {
                 val scope = receiver as ProducerScope<Any?>
                 val watcher = second as CameraWatcher
@@ -427,7 +427,7 @@ class CoroutineTask2(
             25 -> return (first as suspend (Any?) -> Any?).invoke((second as ValueBox).value)
             26 -> (second as Producer).produceInto(receiver as ResultScope)
             27 -> return (first as LocalStore).dao().insertAll(second as List<*>).await()
-            28 -> (first as ListingRepository).load((second as Listing).id)
+            28 -> (first as ListingRepository).loadListing((second as Listing).id)
             else -> {
                 // The flag is read once. If it is false nothing runs; otherwise the action repeats
                 // every 2.5 s until cancellation.

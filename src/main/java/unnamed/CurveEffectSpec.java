@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveEffectSpec implements EffectFactory {
+public final class CurveEffectSpec implements EffectFactory, AnimationSpec {
 
     public final float scale;
     public final float limit;
@@ -30,7 +30,7 @@ public final class CurveEffectSpec implements EffectFactory {
         }
         float f = this.scale;
         float f2 = this.limit;
-        return new CompatHolder(f, f2, spec);
+        return new CompatHolder(f, f2, (AnimVector) spec);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class DeleteRequestDialog implements ly1 {
             boolean changed = composer.i(this.scope) | composer.i(this.owner) | composer.i(adminListing) | composer.g(this.cancelAction) | composer.g(this.deleteAction);
             Object value3 = composer.Q();
             if (changed || value3 == empty) {
-                value3 = new ListingTask(this.scope, this.owner, adminListing, mutableState2, mutableState, this.cancelAction, this.deleteAction);
+                value3 = new ListingTask((CoroutineScope2) this.scope, this.owner, adminListing, mutableState2, mutableState, this.cancelAction, this.deleteAction);
                 composer.k0(value3);
             }
             ComposeWidgets.ActionChip(str, (vx1) value3, y74.a(), ButtonVariant.Danger, null, z, false, (UiComposer) composer, 3072, 80);

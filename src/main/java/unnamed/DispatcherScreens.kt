@@ -274,7 +274,7 @@ fun TelegramLinkCard() {
     val info = link.value ?: return
 
     MaterialTheme {
-        TelegramLinkContent(info, KotlinViews.scope(coroutineScope) as TaskScope, backendRepository, hintColor, openLink, inProgress, link)
+        CardFrame.card(null, null, null, TelegramLinkContent(info, KotlinViews.scope(coroutineScope) as TaskScope, backendRepository, hintColor.value.toLong(), openLink, inProgress, link), androidx.compose.runtime.currentComposer, 0, 7)
     }
 }
 
@@ -353,19 +353,19 @@ fun YookassaSettingsCard(placeholder: String = "Диспетчер Про") {
     val current = settings.value ?: return
 
     MaterialTheme {
-        YookassaSettingsBlock(
+        CardFrame.card(null, null, null, YookassaSettingsBlock(
             current,
             placeholder,
-            hintColor,
+            hintColor.value.toLong(),
             saving,
-            coroutineScope,
+            unnamed.CoroutineScope(coroutineScope.coroutineContext),
             backendRepository,
             shopIdInput,
             showSecret,
             settings,
             secretKeyInput,
             message,
-        )
+        ), androidx.compose.runtime.currentComposer, 0, 7)
     }
 }
 

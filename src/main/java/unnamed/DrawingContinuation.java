@@ -18,8 +18,8 @@ public final class DrawingContinuation extends sx0 {
     public final x83 owner;
 
     public DrawingContinuation(x83 owner, sx0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

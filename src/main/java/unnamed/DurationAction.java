@@ -35,8 +35,8 @@ public final class DurationAction implements ClickAction {
    }
 
    public DurationAction(PointerTracker owner, int caseIndex) {
+      super();
       this.caseIndex = caseIndex;
       this.owner = owner;
-      super();
    }
 }

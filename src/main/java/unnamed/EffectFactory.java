@@ -7,10 +7,10 @@ package unnamed;
  */
 public interface EffectFactory {
     default MutatorMutex createEffect(EffectContext effectContext) {
-        throw new UnsupportedOperationException(getClass().getName() + " is not an animation effect factory");
+        throw new AbstractMethodError(getClass().getName() + " is not an animation effect factory");
     }
 
     default FrameDurationProvider create(Config config) {
-        throw new UnsupportedOperationException(getClass().getName() + " is not a frame-duration provider factory");
+        throw new AbstractMethodError(getClass().getName() + " is not a frame-duration provider factory");
     }
 }

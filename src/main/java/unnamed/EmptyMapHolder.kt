@@ -616,7 +616,7 @@ fun pillButton(text: String, selected: Boolean, color: Color, onClick: () -> Uni
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object EmptyMapHolder {
     /** The ticket list tabs (key to label). */
-    @JvmField val entries: List<Pair<String, String>> = tabs
+    @JvmField val entries: List<en3> = tabs.map { en3(it.first, it.second) }
 
     @JvmStatic
     fun TicketItem(ticket: Ticket, onClick: Any?, composer: Any?, changed: Int) = ticketCard(ticket, onClick as () -> Unit)

@@ -9,7 +9,7 @@ import ru.telbebex.core.chat.PickerActivity
  * which hands the pick back through ColorMath.setResult: its name, MIME type and bytes, or null
  * when the user cancels.
  */
-class FilePicker {
+class FilePicker : ItemHolder {
     suspend fun pick(camera: Boolean, mime: String? = null, mimeTypes: Array<String>? = null): PhotoUpload? {
         val context = AppUtils.appContext ?: return null
         val result = CompletableDeferred<Any?>()

@@ -28,11 +28,11 @@ public final class FloatSubtractConsumer implements ResultCallback2 {
         // Both branches behave the same, so mode does not change the result.
         switch (i) {
             case 0:
-                animationState.value -= value;
+                animationState.value = (Float) animationState.value - value;
                 consumer.invoke(animationState.value);
                 return unitValue;
             default:
-                animationState.value -= value;
+                animationState.value = (Float) animationState.value - value;
                 consumer.invoke(animationState.value);
                 return unitValue;
         }

@@ -31,6 +31,9 @@ public abstract class FontResolver {
         Trace.endSection();
     }
 
+    /** FontFamily.Resolver.resolve(family, weight, style, synthesis): the typeface for a span (R8 merged the resolver's name with this class) */
+    public abstract TypefaceValue resolve(FontFamilyRef fontFamily, TextAlign fontWeight, int fontStyle, int fontSynthesis);
+
     public static Font createFont(Typeface typeface) {
         // The Paint is created lazily on the first call and reused afterwards. Its size and
         // typeface are reset on every call.

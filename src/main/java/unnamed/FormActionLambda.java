@@ -29,8 +29,8 @@ public final class FormActionLambda implements ClickAction {
         UnitValue unit = UnitValue.INSTANCE;
         StateHolder target = this.targetState;
         StateHolder value = this.valueState;
-        // Each variant chooses a read-lambda code and an apply step. Variants 0 and 2 apply
-        // through StateAction, while 1, 3 and 4 apply through StateUpdateLambda.
+        // Each variant chooses a read-lambda code and an apply step (StateAction: the editor
+        // closes after the save).
         switch (i) {
             case 0: {
                 StateValueLambda read = new StateValueLambda(value, 15);
@@ -40,7 +40,7 @@ public final class FormActionLambda implements ClickAction {
             }
             case 1: {
                 StateValueLambda read = new StateValueLambda(value, 17);
-                StateUpdateLambda apply = new StateUpdateLambda((MutableState) target, 0);
+                StateAction apply = new StateAction(target, 27);
                 FieldUpdates.submit(this.scope, this.service, this.loadingState, this.errorState, read, apply);
                 return unit;
             }
@@ -52,13 +52,13 @@ public final class FormActionLambda implements ClickAction {
             }
             case 3: {
                 StateValueLambda read = new StateValueLambda(value, 19);
-                StateUpdateLambda apply = new StateUpdateLambda((MutableState) target, 1);
+                StateAction apply = new StateAction(target, 27);
                 FieldUpdates.submit(this.scope, this.service, this.loadingState, this.errorState, read, apply);
                 return unit;
             }
             case 4: {
                 StateValueLambda read = new StateValueLambda(value, 20);
-                StateUpdateLambda apply = new StateUpdateLambda((MutableState) target, 2);
+                StateAction apply = new StateAction(target, 27);
                 FieldUpdates.submit(this.scope, this.service, this.loadingState, this.errorState, read, apply);
                 return unit;
             }

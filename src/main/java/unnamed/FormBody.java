@@ -23,10 +23,10 @@ public class FormBody extends ShiftSerializable implements Map<String, ShiftSeri
     @Override public Set<String> keySet() { return content.keySet(); }
     @Override public Collection<ShiftSerializable> values() { return content.values(); }
     @Override public Set<Map.Entry<String, ShiftSerializable>> entrySet() { return content.entrySet(); }
-    @Override public ShiftSerializable put(String key, ShiftSerializable value) { throw new UnsupportedOperationException(); }
-    @Override public ShiftSerializable remove(Object key) { throw new UnsupportedOperationException(); }
-    @Override public void putAll(Map<? extends String, ? extends ShiftSerializable> m) { throw new UnsupportedOperationException(); }
-    @Override public void clear() { throw new UnsupportedOperationException(); }
+    @Override public ShiftSerializable put(String key, ShiftSerializable value) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public ShiftSerializable remove(Object key) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public void putAll(Map<? extends String, ? extends ShiftSerializable> m) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public void clear() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
 
     @Override
     public boolean equals(Object other) {

@@ -23,7 +23,7 @@ public final class ForwardingCoroutineContext implements CompositionContext {
   }
 
   @Override
-  public final ContextElement get(ContextKey key) {
+  public final kotlin.coroutines.CoroutineContext.Element get(ContextKey key) {
     return this.delegate.get(key);
   }
 
@@ -42,7 +42,7 @@ public final class ForwardingCoroutineContext implements CompositionContext {
     CompositionContext reduced = this.delegate.minusKey(key);
     int mode = DispatchSettings.mode;
     DispatcherKey dispatcherKey = DispatcherKey.KEY;
-    ContextElement element = get(dispatcherKey);
+    kotlin.coroutines.CoroutineContext.Element element = get(dispatcherKey);
     boolean isDispatcher = element instanceof DispatcherBase;
     DispatcherBase none = null;
     DispatcherBase current;
@@ -51,7 +51,7 @@ public final class ForwardingCoroutineContext implements CompositionContext {
     } else {
       current = null;
     }
-    ContextElement reducedElement = reduced.get(dispatcherKey);
+    kotlin.coroutines.CoroutineContext.Element reducedElement = reduced.get(dispatcherKey);
     DispatcherBase next = reducedElement instanceof DispatcherBase ? (DispatcherBase) reducedElement : none;
     // Reset the old dispatcher when the new context no longer uses it.
     if (current instanceof CountingDispatcher && current != next) {
@@ -69,7 +69,7 @@ public final class ForwardingCoroutineContext implements CompositionContext {
     CompositionContext combined = this.delegate.plus(context);
     int mode = DispatchSettings.mode;
     DispatcherKey dispatcherKey = DispatcherKey.KEY;
-    ContextElement element = get(dispatcherKey);
+    kotlin.coroutines.CoroutineContext.Element element = get(dispatcherKey);
     boolean isDispatcher = element instanceof DispatcherBase;
     DispatcherBase none = null;
     DispatcherBase current;
@@ -78,7 +78,7 @@ public final class ForwardingCoroutineContext implements CompositionContext {
     } else {
       current = null;
     }
-    ContextElement combinedElement = combined.get(dispatcherKey);
+    kotlin.coroutines.CoroutineContext.Element combinedElement = combined.get(dispatcherKey);
     DispatcherBase next = combinedElement instanceof DispatcherBase ? (DispatcherBase) combinedElement : none;
     // Reset the old dispatcher when the new context no longer uses it.
     if (current instanceof CountingDispatcher && current != next) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameTimeline {
-    public int earliestTime;
+    public long earliestTime;
     public long currentTime;
-    public Continuation drainUntil(long arg0) { return null; }
+    public Continuation[] drainUntil(long arg0) { return new Continuation[0]; }
 }

@@ -172,6 +172,11 @@ public abstract class GeneralUtils {
         sb.append(c);
         return sb.toString();
     }
+    /** The same tail when the head was already built into a String (ComposerEndGroup.concatFive). */
+    public static String appendTwoStrings(String head, String string, String string2) {
+        return head + string + string2;
+    }
+
     public static String appendTwoStrings(StringBuilder stringBuilder, String string, String string2) {
         stringBuilder.append(string);
         stringBuilder.append(string2);
@@ -374,5 +379,73 @@ public abstract class GeneralUtils {
 
     public static String joinInts(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
+    }
+
+    // More R8 outlines merged into this class, under the names their callers use.
+
+    /** sb.append(value).append(c).toString(), as appendFloatChar. */
+    public static String l(StringBuilder sb, float value, char c) {
+        return appendFloatChar(sb, value, c);
+    }
+
+    /** A hash step: (hash(value) + acc) * mult, as hashFloat. */
+    public static int a(float value, int acc, int mult) {
+        return hashFloat(value, acc, mult);
+    }
+
+    /** sb.append(a).append(b).toString(). */
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** kotlin.collections.CollectionsKt.chunked(items, size): the items in lists of size. */
+    public static java.util.ArrayList chunked(java.util.Collection items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** Sets the node's modifier, then returns Modifier.weight(weight, fill) for the next child. */
+    public static WeightModifier weighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** ComposerHelper.updateKeyHash: the node's compound key hash through the setter and hook. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposerHelper.updateKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** Sets the node's modifier, then returns Modifier.weight(weight, fill) for the next child. */
+    public static LayoutWeightModifier applyModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** new StringBuilder(a).append(b).append(c). */
+    public static StringBuilder newBuilderWithStrings(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.Pad.hv(modifier, horizontal, vertical);
+    }
+
+    /** a + b + c. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + value + c (a data-class toString tail). */
+    public static String concatIntChar(String a, int value, char c) {
+        return a + value + c;
+    }
+
+    /** Sets the node's modifier, then returns Modifier.weight(weight, fill) for the next child. */
+    public static WeightModifier weight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** The same, typed as R8's nt2 weight element. */
+    public static nt2 applyModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        androidx.compose.runtime.UpdaterImpl.set(setter, composer, modifier);
+        return new nt2(weight, fill);
     }
 }

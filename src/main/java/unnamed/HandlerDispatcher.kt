@@ -1,6 +1,7 @@
 package unnamed
 
-class HandlerDispatcher() : DelayScheduler {
+/** The main-thread dispatcher (kotlinx HandlerContext): coroutine work is posted to its handler. */
+class HandlerDispatcher() : kotlinx.coroutines.CoroutineDispatcher(), DelayScheduler {
     private var mainHandler: android.os.Handler? = null
 
     /** The dispatcher that posts delayed work to [handler] (the main thread's). */
@@ -11,6 +12,12 @@ class HandlerDispatcher() : DelayScheduler {
     /** The same dispatcher, for work that may run at once when already on its thread. */
     @JvmField
     val immediate: HandlerDispatcher = this
+
+    /** Runs the block on the handler's thread (at once when there is no handler). */
+    override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+        val handler = mainHandler
+        if (handler == null) block.run() else handler.post(block)
+    }
 
     /** Runs action on the handler's thread after delayMillis. */
     override fun scheduleOnce(delayMillis: Long, action: Action) {

@@ -18,7 +18,7 @@ public final class HighSpeedSessionFactory implements SessionCreator {
     }
 
     @Override
-    public final SessionHandle create(DeviceHandle session, Map map, SessionConfig config) {
+    public final SessionHandle create(DeviceHandle session, Map map, CaptureSessionState config) {
         SessionSpec sessionSpec;
         // Only the map's surfaces are passed to the device, in the map's iteration order. The
         // whole map still goes to toSpec later.

@@ -45,7 +45,7 @@ public abstract class InsetDefaults {
     public static LongQuad resolveTypography(ThemeColors colorScheme) {
         // The quad is computed once per scheme object and stored on it. Later calls return the
         // stored quad even if the scheme's colors change.
-        LongQuad cached = colorScheme.cachedInsets;
+        LongQuad cached = (LongQuad) colorScheme.cachedInsets;
         if (cached == null) {
             long surface = ColorSchemeKey.resolve(colorScheme, ComposableFactory.firstColorKey);
             long neutral = ColorSchemeKey.resolve(colorScheme, ComposableFactory.secondColorKey);

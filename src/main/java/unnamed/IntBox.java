@@ -3,6 +3,14 @@ package unnamed;
 public final class IntBox {
     public int value = 0;
 
+    public IntBox() {
+    }
+
+    /** A box already holding value (as the state savers build it). */
+    public IntBox(int value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         int i = this.value;

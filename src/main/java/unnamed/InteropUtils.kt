@@ -203,7 +203,7 @@ fun ConditionalHost(
             NodeUpdater.set(NodeOps.SetModifier, pz, modifier)
             // Shifting by 3 moves onAction's bits (16/32) into the first-parameter position (2/4)
             // for the content call. For example, 0x20 becomes 4.
-            onAction.invoke(pz, (i1 shr 3) and 0xe)
+            (onAction as (Any?, Any?) -> Any?).invoke(pz, (i1 shr 3) and 0xe)
             // The node is closed first, then the replace group opened before it.
             pz.end(true)
             pz.end(false)

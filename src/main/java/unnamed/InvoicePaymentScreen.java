@@ -307,7 +307,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                   ComposeNodeHelper.set(setLocalMap, composer, qrLocals);
                   ComposerHelper.updateCompositeKeyHash(qrHash, composer, setKeyHash, composer, updateNode);
                   ComposeNodeHelper.set(setModifier, composer, qrMaterialized);
-                  PaymentStatusUi.showQr(qrMatrix, SizeModifiers.paddingAll(modifier, 256.0F), composer, 48);
+                  PaymentStatusUi.BooleanGridContent(qrMatrix, SizeModifiers.paddingAll(modifier, 256.0F), composer, 48);
                   composer.endGroup(true);
                   composer.endGroup(false);
                } else {

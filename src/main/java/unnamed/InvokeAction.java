@@ -86,7 +86,7 @@ public final class InvokeAction implements ly1 {
                 final ly1 composeFunction = (ly1)fourth;
                 final pz1 composer = (pz1)o;
                 ((Integer)o2).intValue();
-                AdminListingScreensKt.listingCard(adminListing, this.enabled, list, this.active, n, this.action, this.handler, composeFunction, this.onDone, composer, ap2.J(12582913));
+                AdminListingScreensKt.ListingCard(adminListing, this.enabled, list, this.active, n, (ClickAction) this.action, (ResultCallback2) this.handler, (ComposeFunction) composeFunction, (ClickAction) this.onDone, (UiComposer) composer, ap2.J(12582913));
                 break;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class InvokeAction implements ly1 {
                 final String s4 = (String)fourth;
                 final pz1 composer3 = (pz1)o;
                 ((Integer)o2).intValue();
-                ProfileCardsKt.profileCard(s, this.enabled, this.action, s2, s3, this.handler, s4, this.active, this.onDone, composer3, ap2.J(1769863));
+                ProfileCardsKt.EditableSection(s, this.enabled, this.action, s2, s3, this.handler, s4, this.active, this.onDone, composer3, ap2.J(1769863));
                 break;
             }
         }

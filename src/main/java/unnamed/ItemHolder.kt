@@ -2,11 +2,12 @@ package unnamed
 
 /**
  * The app's media picker as the screens type it (the name is resolved from Koin and handed to the
- * upload actions): picks through the app's [FilePicker].
+ * upload actions; EditCallback, MediaApi and gq1 are its other names): picks through the app's [FilePicker],
+ * which is one.
  */
-interface ItemHolder {
+interface ItemHolder : EditCallback, MediaApi, gq1 {
     /** A photo from the gallery, or from the camera when [camera]; null when the user cancels. */
-    suspend fun pick(camera: Boolean): PhotoUpload? = filePicker().pick(camera)
+    suspend fun pick(camera: Boolean): PhotoUpload? = filePicker().pick(camera, null, null)
 
     /** A file of the given MIME type(s) (or a photo from the camera when [camera]). */
     suspend fun load(camera: Boolean, mime: String?, mimeTypes: Array<String>?): PhotoUpload? =
@@ -15,7 +16,7 @@ interface ItemHolder {
     companion object {
         /** The picked image of [holder] (a [PhotoUpload]), or null when the user cancels. */
         @JvmStatic
-        suspend fun pickImage(holder: ItemHolder, camera: Boolean): Any? = holder.pick(camera)
+        suspend fun pickImage(holder: ItemHolder, camera: Boolean): PhotoUpload? = holder.pick(camera)
     }
 }
 

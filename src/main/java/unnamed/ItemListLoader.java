@@ -40,7 +40,7 @@ public final class ItemListLoader implements ResultCallback2 {
         cw2.S(scope, new ComposableBlock(-1928080215, new ShiftStatusContent(this.statusValue, this.expandedState, this.statusState, 1), true));
         // The cast needs a non-null Boolean here; a null value would throw on unboxing.
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-            cw2.S(scope, new ComposableBlock(1859425988, new ComposableContent2(this.coroutineScope, this.repository, this.statusState, this.selectionState, this.filterState, this.expandedState, this.itemsState, this.loadingState, 0), true));
+            cw2.S(scope, new ComposableBlock(1859425988, new ComposableContent2((CoroutineScope2) this.coroutineScope, this.repository, (MutableState) this.statusState, (MutableState) this.selectionState, (MutableState) this.filterState, (MutableState) this.expandedState, (MutableState) this.itemsState, (MutableState) this.loadingState, 0), true));
         }
         // The loading entry and the placeholder below need opposite loadingState values, so at
         // most one of them is added.

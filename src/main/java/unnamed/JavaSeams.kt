@@ -69,7 +69,43 @@ fun UslugiSettings.copy(
     managerId: Int? = this.managerId,
     managerTitle: String? = this.managerTitle,
     content: ShiftSerializable? = this.content,
-): UslugiSettings = UslugiSettings(phone, whatsapp, telegram, max, defaultPrice, cityPrices, cityContent, managerId, managerTitle, content)
+    services: kotlinx.serialization.json.JsonArray? = null,
+): UslugiSettings = UslugiSettings(
+    phone, whatsapp, telegram, max, defaultPrice, cityPrices, cityContent, managerId, managerTitle,
+    if (services == null) content else withServiceItems(content, services),
+)
+
+/**
+ * The content with its services.items replaced (the rest of content and of services kept, in
+ * their order); a content without them gets them.
+ */
+private fun withServiceItems(content: ShiftSerializable?, items: kotlinx.serialization.json.JsonArray): ShiftSerializable {
+    val root = (content?.let { ListingSerializer.toReal(it) } as? kotlinx.serialization.json.JsonObject).orEmpty()
+    val services = (root["services"] as? kotlinx.serialization.json.JsonObject).orEmpty()
+    val newRoot = LinkedHashMap(root)
+    newRoot["services"] = kotlinx.serialization.json.JsonObject(LinkedHashMap(services).apply { put("items", items) })
+    return ListingSerializer.toCopy(kotlinx.serialization.json.JsonObject(newRoot))
+}
+
+/**
+ * The service rows as content's services.items holds them: a row (ServiceItemInput) becomes
+ * {"id", "k"} with its coefficient read as SaveSettingsCoroutine reads it (a comma is a decimal
+ * point; an unreadable one is 0.0); JSON items stay as they are.
+ */
+fun toServiceList(items: List<*>): kotlinx.serialization.json.JsonArray = kotlinx.serialization.json.JsonArray(
+    items.mapNotNull { item ->
+        when (item) {
+            is kotlinx.serialization.json.JsonElement -> item
+            is ServiceItemInput -> kotlinx.serialization.json.JsonObject(
+                mapOf(
+                    "id" to kotlinx.serialization.json.JsonPrimitive(item.id),
+                    "k" to kotlinx.serialization.json.JsonPrimitive(item.coefficient.replace(',', '.').toDoubleOrNull() ?: 0.0),
+                ),
+            )
+            else -> null
+        }
+    },
+)
 
 fun OutboxQueue.enqueue(method: String, url: String, body: String, title: String) = enqueue(method, url, body, title)
 

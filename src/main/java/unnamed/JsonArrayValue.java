@@ -26,18 +26,18 @@ public final class JsonArrayValue extends ShiftSerializable implements List<Shif
     @Override public java.util.Iterator<ShiftSerializable> iterator() { return view.iterator(); }
     @Override public Object[] toArray() { return content.toArray(); }
     @Override public <T> T[] toArray(T[] a) { return content.toArray(a); }
-    @Override public boolean add(ShiftSerializable e) { throw new UnsupportedOperationException(); }
-    @Override public boolean remove(Object o) { throw new UnsupportedOperationException(); }
+    @Override public boolean add(ShiftSerializable e) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public boolean remove(Object o) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
     @Override public boolean containsAll(java.util.Collection<?> c) { return content.containsAll(c); }
-    @Override public boolean addAll(java.util.Collection<? extends ShiftSerializable> c) { throw new UnsupportedOperationException(); }
-    @Override public boolean addAll(int index, java.util.Collection<? extends ShiftSerializable> c) { throw new UnsupportedOperationException(); }
-    @Override public boolean removeAll(java.util.Collection<?> c) { throw new UnsupportedOperationException(); }
-    @Override public boolean retainAll(java.util.Collection<?> c) { throw new UnsupportedOperationException(); }
-    @Override public void clear() { throw new UnsupportedOperationException(); }
+    @Override public boolean addAll(java.util.Collection<? extends ShiftSerializable> c) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public boolean addAll(int index, java.util.Collection<? extends ShiftSerializable> c) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public boolean removeAll(java.util.Collection<?> c) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public boolean retainAll(java.util.Collection<?> c) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public void clear() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
     @Override public ShiftSerializable get(int index) { return content.get(index); }
-    @Override public ShiftSerializable set(int index, ShiftSerializable element) { throw new UnsupportedOperationException(); }
-    @Override public void add(int index, ShiftSerializable element) { throw new UnsupportedOperationException(); }
-    @Override public ShiftSerializable remove(int index) { throw new UnsupportedOperationException(); }
+    @Override public ShiftSerializable set(int index, ShiftSerializable element) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public void add(int index, ShiftSerializable element) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+    @Override public ShiftSerializable remove(int index) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
     @Override public int indexOf(Object o) { return content.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return content.lastIndexOf(o); }
     @Override public java.util.ListIterator<ShiftSerializable> listIterator() { return view.listIterator(); }

@@ -68,6 +68,6 @@ public abstract class JsonCodec {
         // Shared default instance. The "type" string and POLYMORPHIC mode govern how class
         // discriminators are written.
         SessionConfig2 defaultConfig = new SessionConfig2(false, false, false, false, true, "    ", false, "type", false, true, ClassDiscriminatorMode.POLYMORPHIC, true);
-        Default = new SessionWrapper(defaultConfig, ComposeHelpers.defaultModule);
+        Default = new SessionWrapper(defaultConfig, (CompatUtils) ComposeHelpers.defaultModule);
     }
 }

@@ -63,7 +63,7 @@ public final class LambdaDispatcher2 implements ComposeFunction {
                 Modifier3 modifier32 = (Modifier3) obj6;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ListingComponents.ClientServiceActions(clientService, textChangeCallback, clickAction2, clickAction3, modifier32, composer2, ComposeUtils.updateChangedFlags(i2 | 1));
+                ListingComponents.SubtypeList(clientService, textChangeCallback, clickAction2, clickAction3, modifier32, composer2, ComposeUtils.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 2:
                 ComposableBlock composableBlock = (ComposableBlock) obj8;

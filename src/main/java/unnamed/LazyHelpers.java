@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.LazyKt.lazy(mode, initializer) under a renamed holder: the project's lazy (QuirkSource), which
- * fits every renamed Lazy type.
+ * kotlin.LazyKt.lazy(mode, initializer) under a renamed holder: a StatefulLazy, which is both the first
+ * commit's StatefulValue (the model serializers' arrays) and the Lazy aliases.
  */
 public final class LazyHelpers {
     private LazyHelpers() {
@@ -10,6 +10,6 @@ public final class LazyHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T lazy(Object mode, Object initializer) {
-        return (T) QuirkSource.of(mode, initializer);
+        return (T) new StatefulLazy(QuirkSource.realMode(mode), initializer);
     }
 }

@@ -146,7 +146,7 @@ public final class LazyProvider implements ClickAction {
             case 14:
                 return (SharedConfig) SharedDefaults.lazyInstance.getValue();
             case 15: {
-                DefaultsHolder holder = LocalDefaults.holder;
+                DefaultsHolder holder = (DefaultsHolder) LocalDefaults.holder;
                 return EmptyDefault.INSTANCE;
             }
             case 16:

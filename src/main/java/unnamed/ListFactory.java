@@ -8,6 +8,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** R8's merged throw helper: the code it stands in for throws UnsupportedOperationException() here */
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

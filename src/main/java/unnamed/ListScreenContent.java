@@ -79,12 +79,12 @@ public final class ListScreenContent implements my1 {
          invalid = composer.i(scope) | composer.i(apiClient);
          Object deleteAction = composer.Q();
          if (invalid || deleteAction == qt0.a) {
-            deleteAction = new DeleteNotificationLambda(scope, itemsState, apiClient, 1);
+            deleteAction = new DeleteNotificationLambda((CoroutineScope2) scope, (MutableState) itemsState, apiClient, 1);
             composer.k0(deleteAction);
          }
 
          // Fresh items and selected values go out with callbacks reused from earlier compositions.
-         NotificationComponents.renderNotificationsByType(items, selected, KotlinViews.function2(onTransfer), KotlinViews.function2(onListAction), (xx1)deleteAction, this.valueCallback, KotlinViews.function0(this.actionCallback), composer, 0);
+         NotificationComponents.renderNotificationsByType(items, selected, KotlinViews.function2(onTransfer), KotlinViews.function2(onListAction), (xx1)deleteAction, this.valueCallback, KotlinViews.function0(this.actionCallback), (ComposeComposer) composer, 0);
       } else {
          composer.W();
       }

@@ -56,7 +56,7 @@ class ListingActionCoroutine3() : ComposeFunction {
         // sends 0, and a blank listing sends null.
         target.value = api.calculatePrice(
             ClientPriceRequest(
-                service.id,
+                service.workType,
                 subtypeId,
                 (countInput.value as Number).toInt(),
                 (weightHolder.value as Number).toDouble(),
@@ -80,11 +80,11 @@ class ListingActionCoroutine3() : ComposeFunction {
         target: MutableState<Any?>,
         message: MutableState<Any?>,
     ) {
-        val result = repository.respond(listing, list)
+        val result = repository.sendBuddyRequest(listing, list)
         // On success, the "listings" cache is cleared and the invite link is copied before the
         // message is shown.
         result.onSuccess { invite ->
-            repository.cache.invalidate("listings")
+            repository.endpointRegistry.invalidate("listings")
             val s = "https://app.example/?buddy=${invite.code}"
             val clip = ClipText(s)
             contextProvider.putText(clip)

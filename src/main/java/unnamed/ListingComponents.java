@@ -374,6 +374,11 @@ public abstract class ListingComponents {
         scope.d = restart;
     }
 
+    /** InfoCard under the name ClientSubtypeRenderer calls it by. */
+    public static final void LabeledText(String title, String subtitle, vx1 onClick, pz1 composer, int changed) {
+        InfoCard(title, subtitle, onClick, composer, changed);
+    }
+
     public static final void InfoCard(String title, String subtitle, vx1 onClick, pz1 composer, int changed) {
         composer.c0(-1078777100);
         // Title bits come from the caller unless that slot is empty. Subtitle and onClick bits are

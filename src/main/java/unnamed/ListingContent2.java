@@ -18,7 +18,7 @@ public final class ListingContent2 implements TextChangeCallback {
     public final MutableValue inputState;
     public final MutableValue loadingState;
     public final sz0 scope;
-    public final BotActions botActions;
+    public final AdminApi botActions;
     public final TextChangeCallback textChangeCallback;
     public final MutableValue firstRowState;
     public final MutableValue secondRowState;
@@ -27,7 +27,7 @@ public final class ListingContent2 implements TextChangeCallback {
     public final MutableValue fifthRowState;
     public final MutableValue sixthRowState;
 
-    public ListingContent2(ArrayList listings, MutableValue headerState, MutableValue summaryState, MutableValue adminState, MutableValue secondAdminState, StateHolder inputHolder, MutableValue inputState, MutableValue loadingState, sz0 scope, BotActions botActions, TextChangeCallback textChangeCallback, MutableValue firstRowState, MutableValue secondRowState, MutableValue thirdRowState, MutableValue fourthRowState, MutableValue fifthRowState, MutableValue sixthRowState) {
+    public ListingContent2(ArrayList listings, MutableValue headerState, MutableValue summaryState, MutableValue adminState, MutableValue secondAdminState, StateHolder inputHolder, MutableValue inputState, MutableValue loadingState, sz0 scope, AdminApi botActions, TextChangeCallback textChangeCallback, MutableValue firstRowState, MutableValue secondRowState, MutableValue thirdRowState, MutableValue fourthRowState, MutableValue fifthRowState, MutableValue sixthRowState) {
         this.listings = listings;
         this.headerState = headerState;
         this.summaryState = summaryState;
@@ -78,7 +78,7 @@ public final class ListingContent2 implements TextChangeCallback {
         int size = arrayList.size();
         ListingKeySelector keySelector = new ListingKeySelector(0);
         ArrayList arrayList2 = this.listings;
-        composeRunner.addItems(size, new FirFile(0, keySelector, arrayList2), new CheckSubscriptionUseCase(0, arrayList2), new ComposableBlock(802480018, new ListingRowContent(arrayList2, this.scope, this.botActions, this.textChangeCallback, this.firstRowState, this.secondRowState, this.thirdRowState, this.fourthRowState, this.fifthRowState, this.sixthRowState), true));
+        composeRunner.addItems(size, new FirFile(0, keySelector, arrayList2), new CheckSubscriptionUseCase(0, arrayList2), new ComposableBlock(802480018, new ListingRowContent(arrayList2, this.scope, this.botActions, (ResultCallback2) this.textChangeCallback, this.firstRowState, this.secondRowState, this.thirdRowState, this.fourthRowState, this.fifthRowState, this.sixthRowState), true));
         return UnitValue.INSTANCE;
     }
 }

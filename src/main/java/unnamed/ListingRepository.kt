@@ -60,7 +60,7 @@ class ListingRepository(
     private val cache: SettingsRepository,
     private val notifier: OutboxQueue,
     private val store: SyncScheduler,
-) {
+) : VipSubscriptionRepo, ActionViewModel {
 
     // ── Отклики и смены ──
 
@@ -107,6 +107,10 @@ class ListingRepository(
     } catch (_: Throwable) {
         Result.failure(IllegalStateException("Ошибка сети"))
     }
+
+    /** A shift action as MarkPaidLambda asks for it (mark_paid): [updateShift] through the outbox. */
+    override suspend fun performAction(index: Int, id: Int, action: String, label: String) =
+        updateShift(index, id, action, label)
 
     /** PATCH /shifts — через очередь отправки. */
     fun updateShift(listingId: Int, shiftId: Int, action: String, title: String) {

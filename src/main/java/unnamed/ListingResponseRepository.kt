@@ -97,7 +97,7 @@ class ListingResponseRepository(
         storage.putString("responded_listing_ids", plus.joinToString(","))
     }
 
-    suspend fun sendBuddyRequest(listing: Listing, ids: List<Int>): Result<BuddyInvite> {
+    suspend fun sendBuddyRequest(listing: Listing, ids: List<*>): Result<BuddyInvite> {
         return try {
             val client = apiClient.client
             val s = "/api/listings/" + listing.id + "/buddy"

@@ -100,7 +100,7 @@ public final class ListingRowContent implements ComposableLambda2 {
                     // listing, the scope or the API instance changes.
                     if (changed || rememberedValue == empty) {
                         AdminApi adminApi = (AdminApi) this.repository;
-                        rememberedValue = new ListingActionLambda(adminListing, this.scope, this.expandedState, this.detailsState, adminApi, this.pendingState);
+                        rememberedValue = new ListingActionLambda(adminListing, (CoroutineScope2) this.scope, (db3) this.expandedState, (db3) this.detailsState, adminApi, (db3) this.pendingState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
@@ -119,7 +119,7 @@ public final class ListingRowContent implements ComposableLambda2 {
                         rememberedValue3 = new ActionRunner(0, adminListing, this.targetState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    AdminListingScreensKt.ListingDetails(adminListing, z, list, z3, num3, clickAction, resultCallback2, composeFunction, (ClickAction) rememberedValue3, composer, 12582912);
+                    AdminListingScreensKt.ListingCard(adminListing, z, list, z3, num3, clickAction, resultCallback2, composeFunction, (ClickAction) rememberedValue3, (UiComposer) composer, 12582912);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ListingRowContent implements ComposableLambda2 {
                         composer.startReplaceableGroup(1019127585);
                         LandingRepository landingRepository = (LandingRepository) this.repository;
                         CardFrame.card(null, null, null,
-                                ComposableFactory.composable(154794833, new CancelSaveContent(this.scope, landingRepository, this.detailsState, this.expandedState, this.pendingState, this.valueState, this.dialogState, this.targetState, uslugiReview), composer), composer, 3072,
+                                ComposableFactory.composable(154794833, new CancelSaveContent((CoroutineScope) this.scope, landingRepository, (MutableState) this.detailsState, (MutableState) this.expandedState, (MutableState) this.pendingState, (MutableState) this.valueState, (MutableState) this.dialogState, (MutableState) this.targetState, uslugiReview), composer), composer, 3072,
                                 7);
                         composer.endGroup(false);
                     }

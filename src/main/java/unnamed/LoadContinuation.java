@@ -12,8 +12,8 @@ public final class LoadContinuation extends sx0 {
     public final DataLoader owner;
 
     public LoadContinuation(DataLoader owner, sx0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends ContinuationBase {
         this.result = obj;
         // The top bit of label marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        Object loaded = this.repository.loadPage(0, this);
+        Object loaded = this.repository.loadListing(0, this);
         // The suspension marker passes through unchanged. Any other value is wrapped in Result2.
         if (loaded == SuspendMarker.COROUTINE_SUSPENDED) {
             return loaded;

@@ -3,6 +3,13 @@ package unnamed;
 public abstract class MainDispatcherHolder {
     public static final DelayScheduler mainDispatcher;
 
+    /** The loaded main dispatcher (kotlinx MainDispatcherLoader) under the name LazyProvider reads it by. */
+    public static final Current current = new Current();
+
+    public static final class Current {
+        public final kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+    }
+
     static {
         int flags = SystemProps.FLAGS;
 

@@ -306,7 +306,7 @@ public abstract class MainScreenKt {
                         composer.updateRememberedValue(peerSlot);
                     }
                     ClickAction onPeerCleared = (ClickAction) peerSlot;
-                    UiKit.ChatTab(user, onTabsHidden, peerId, onPeerCleared, null, composer, 0xc30 | dirty & 0xe, 16);
+                    CommonComposables.chatScreen(user, onTabsHidden, peerId, onPeerCleared, null, composer, 0xc30 | dirty & 0xe, 16);
                     composer.end(false);
                 } else if (selectedTab.getIntValue() != 0) {
                     if (selectedTab.getIntValue() == 1) {
@@ -314,7 +314,7 @@ public abstract class MainScreenKt {
                         Object peopleSlot = composer.rememberedValue();
                         if (peopleSlot == empty) {
                             // This callback captures both chatPeerId and selectedTab.
-                            peopleSlot = new IntValueSetter(chatPeerId, selectedTab, 2);
+                            peopleSlot = new OpenPeerChatAction(chatPeerId, selectedTab);
                             composer.updateRememberedValue(peopleSlot);
                         }
                         PeopleScreen.peopleScreen(6, (ResultCallback) peopleSlot, composer, null);

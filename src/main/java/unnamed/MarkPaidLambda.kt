@@ -48,12 +48,12 @@ class MarkPaidLambda private constructor(
         } else {
             val db = paidIds!!
             // The id stays in the set while the request is running
-            db.value = mt2.D(db.value, paidAmount)
+            db.value = mt2.A(db.value, paidAmount)
             viewModel!!.performAction(index, paidAmount, "mark_paid", "\u041e\u043f\u043b\u0430\u0442\u0430")
             MarkPaidActions.reload(viewModel, index, dataState, loadingState, errorState)
             // If performAction or reload throws, this line never runs and paidAmount stays in the
             // set.
-            db.value = mt2.A(db.value, paidAmount)
+            db.value = mt2.D(db.value, paidAmount)
         }
     }
 }

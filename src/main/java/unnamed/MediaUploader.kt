@@ -10,7 +10,7 @@ import io.ktor.http.headers
 import io.ktor.http.isSuccess
 import ru.telbebex.core.chat.UploadedMedia
 
-class MediaUploader(val client: ChatRepository) {
+class MediaUploader(val client: ChatRepository) : j53 {
     suspend fun uploadMedia(file: FileData, type: String, durationMs: Long?): UploadedMedia? {
         val httpClient = client.client
         // A thrown error, such as a network or body-parsing failure, and a non-success status all

@@ -16,6 +16,13 @@ public final class MessageBanner {
                 colorOf((defaults & 16) != 0 ? null : contentColor));
     }
 
+    /** The same banner in the form the Kotlin screens call it (the padding may be any number). */
+    public static void messageBanner(String message, Object modifier, Object bottomPadding, Object containerColor, Object contentColor,
+            Object composer, int changed, int defaults) {
+        banner(message, modifier, bottomPadding instanceof Number ? ((Number) bottomPadding).floatValue() : 16f, containerColor, contentColor,
+                composer, changed, defaults);
+    }
+
     private static long colorOf(Object color) {
         return color instanceof Long ? (Long) color : 0L;
     }

@@ -99,7 +99,7 @@ public abstract class MessageComponents {
 
     public static final void MessageItem(Message message, boolean isMe, boolean showTimestampGap, boolean text,
             boolean showSenderName, boolean highlighted, Message replyTo, String clientId, Action onEdit,
-            Action onDelete, Callback onPhotoClick, Callback onReplyClick, Action onViewHistory, Composer composer, int changed) {
+            Action onDelete, ResultCallback2 onPhotoClick, ResultCallback2 onReplyClick, Action onViewHistory, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         HorizontalAlignment end = Alignments.END;
         String createdAt = message.createdAt;

@@ -4,7 +4,7 @@ package unnamed;
  * Each constant carries a fixed int code from 0 to 3, which getValue returns.
  */
 public enum MessageType
-implements ValueProvider {
+implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

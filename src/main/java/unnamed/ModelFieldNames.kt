@@ -123,7 +123,9 @@ val ru.telbebex.core.model.NewsItem.totalClicks: Int get() = clicks
 val ru.telbebex.core.model.ShiftWorker.avatarUrl: String? get() = workerAvatar
 val ru.telbebex.core.model.ShiftWorker.photoBefore: String? get() = photoBeforeUrl
 val ru.telbebex.core.model.ShiftWorker.photoAfter: String? get() = photoAfterUrl
-val ru.telbebex.core.model.ShiftWorker.buddies get() = buddyFriends
+@Suppress("UNCHECKED_CAST")
+val ru.telbebex.core.model.ShiftWorker.buddies: List<ru.telbebex.core.model.BuddyFriend> get() = buddyFriends as List<ru.telbebex.core.model.BuddyFriend>
+val ru.telbebex.core.model.ShiftWorker.name: String get() = workerName
 val ru.telbebex.core.model.ShiftWorker.subtitle: String? get() = buddyNote
 /** Who brought the worker: the server's worker entry names no one. */
 val ru.telbebex.core.model.ShiftWorker.referrer: String? get() = null
@@ -138,6 +140,12 @@ val ru.telbebex.core.model.DebugShift.orderId: Int? get() = listingId
 // ── Listing ──
 /** The listing's group chat: the server's listing carries none, so the group chat card stays hidden. */
 val ru.telbebex.core.model.Listing.chatId: Int? get() = null
+/** The listing's kind of work by name (what a listing without a title is called). */
+val ru.telbebex.core.model.Listing.name: String get() = WorkTypeNames.label(workType)
+
+// ── PersonListing / DispatcherPerson: a dispatcher's listings on the receipts screen ──
+val ru.telbebex.core.model.PersonListing.amount: Double get() = commission
+val ru.telbebex.core.model.DispatcherPerson.name: String get() = workerName
 
 // ── ChartEntry: a ticket attachment as the chat upload returns it (its url and its type) ──
 val ChartEntry.url: String get() = first as String

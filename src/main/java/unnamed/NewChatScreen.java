@@ -5,9 +5,9 @@ public final class NewChatScreen {
     private NewChatScreen() {
     }
 
-    public static final java.util.Map roleLabels = AdminUserScreens.INSTANCE.getRoleLabels();
+    public static final java.util.Map roleLabels = AdminUserScreens.roleLabels;
 
     public static final long chipBackground = androidx.compose.ui.graphics.ColorUtil.color(0x0D000000L);
 
-    public static final java.util.List roles = AdminUserScreens.INSTANCE.getRoleKeys();
+    public static final java.util.List roles = AdminUserScreens.roleKeys;
 }

@@ -17,7 +17,7 @@ final class NodeElement2 extends ModifierNodeBase {
    public final LayoutModifierBase createNode() {
       SelfReturningFunction node = new SelfReturningFunction();
       AlignmentSpec spec = this.config;
-      node.scope = spec;
+      node.alignmentLine = spec;
       return node;
    }
 
@@ -39,7 +39,7 @@ final class NodeElement2 extends ModifierNodeBase {
 
    @Override
    public final void updateNode(LayoutModifierBase node) {
-      ((SelfReturningFunction)node).scope = this.config;
+      ((SelfReturningFunction)node).alignmentLine = this.config;
    }
 
    @Override

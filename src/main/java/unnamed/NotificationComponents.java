@@ -1139,7 +1139,7 @@ public abstract class NotificationComponents {
 
                 // The card is tinted with primary at 5% alpha and bordered with primary at 40%.
                 CardFrame.card(ChannelUtils.border(AppUtils.background(modifier, BorderSpec.copyAlpha(0.05f, onBackgroundColor), DpValue.roundedCorner(16.0f)), 2.0f, BorderSpec.copyAlpha(0.4f, onBackgroundColor), DpValue.roundedCorner(16.0f)), null, null,
-                        ComposableFactory.rememberLambda(991106347, new ResponseScreenContent(isSecondSection, clientPrice, buyerCommission, workerPayout, processingId, item, onProcess, onBackgroundColor, accent), composer), composer, 3072, 6);
+                        ComposableFactory.rememberLambda(991106347, new ResponseScreenContent(isSecondSection, clientPrice, buyerCommission, workerPayout, processingId, item, (ResultCallback2) onProcess, onBackgroundColor, accent), composer), composer, 3072, 6);
             }
 
             composer.endGroup(false);

@@ -134,10 +134,10 @@ public final class OrderDialogContent implements my1 {
 			if (invalid || submitAction == qt0.a) {
 				// enabledState goes into the action in the slot after categoryServices. That
 				// position differs from the field order here.
-				OrderSubmitAction created = new OrderSubmitAction(orderApi, scope, onSubmit, onCancel, this.availableSubtypes, this.relatedCategories,
-					this.extras, this.subtypeImageUrl, this.pagedServices, this.categoryServices, enabledState, this.selectedQueueId,
-					this.activeItemId, this.consecutivePlayCount, this.maxConsecutivePlays, this.globalMaxHistorySize, this.errorListener,
-					this.loadState, this.refreshState, service, subtype, isFabExpanded);
+				OrderSubmitAction created = new OrderSubmitAction(orderApi, (CoroutineScope2) scope, KotlinViews.function0(onSubmit), KotlinViews.function0(onCancel), (MutableState) this.availableSubtypes, (MutableState) this.relatedCategories,
+					(MutableState) this.extras, (MutableState) this.subtypeImageUrl, (MutableState) this.pagedServices, (MutableState) this.categoryServices, (MutableState) enabledState, (MutableState) this.selectedQueueId,
+					(MutableState) this.activeItemId, (MutableState) this.consecutivePlayCount, (MutableState) this.maxConsecutivePlays, (MutableState) this.globalMaxHistorySize, (MutableState) this.errorListener,
+					(MutableState) this.loadState, (MutableState) this.refreshState, service, subtype, isFabExpanded);
 				composer.k0(created);
 				submitAction = created;
 			}

@@ -5,7 +5,7 @@ package unnamed
  * session it works with.
  */
 class PageLoader(
-    private val repository: ListingRepository,
+    @JvmField val repository: ListingRepository,
     @JvmField val cache: SettingsRepository,
     @JvmField val notifier: OutboxQueue,
     @JvmField val deps: ChatRepository,

@@ -1,4 +1,4 @@
-// Stand-in for a merged parcel creator of Google Play services (renamed ParcelCreator): kind selects the class read back.
+// Stand-in for a merged parcel creator of Google Play services (renamed ParcelCreator): kind selects the class read back (28 FcmSenderInfo, 13 ParcelableResult).
 package unnamed;
 
 import android.os.Parcel;
@@ -29,11 +29,21 @@ public class ParcelCreator implements Parcelable.Creator {
             info.flags = flags;
             return info;
         }
-        throw new UnsupportedOperationException("parcel kind " + kind + " is not read back");
+        // kind 13: ParcelableResult. Field 1 is the id; fields 2 and 3 are parcelables of types that
+        // have no class in this program (ConnectionResult, SignInConfig are marker types), so they
+        // are skipped and read back as absent.
+        int id = 0;
+        while (parcel.dataPosition() < end) {
+            int[] field = ParametersBuilder.readHeader(parcel);
+            int next = parcel.dataPosition() + field[1];
+            if (field[0] == 1) id = parcel.readInt();
+            parcel.setDataPosition(next);
+        }
+        return new ParcelableResult(id, null, null);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 28 ? new FcmSenderInfo[size] : new Parcelable[size];
+        return kind == 28 ? new FcmSenderInfo[size] : new ParcelableResult[size];
     }
 }

@@ -298,7 +298,7 @@ public final class PaymentDetailsContent implements my1 {
                 // The save action is rebuilt on first use or when scope, authRepository or user
                 // changes.
                 if (dependenciesChanged || saveAction == empty) {
-                    saveAction = new PaymentFlowTask(this.scope, this.selectedMethod, this.cardNumber, this.phoneNumber, this.note, this.bankName, this.authRepository, this.user, this.isSaveEnabled, this.recipientName, this.isEditing);
+                    saveAction = new PaymentFlowTask((CoroutineScope2) this.scope, this.selectedMethod, this.cardNumber, this.phoneNumber, this.note, this.bankName, this.authRepository, this.user, this.isSaveEnabled, this.recipientName, this.isEditing);
                     composer.k0(saveAction);
                 }
                 // The enabled state comes from isSaveEnabled as read on this pass.

@@ -31,7 +31,7 @@ public final class PlaceableWrapper extends Placeable
     private final void placeThirdVariant(final long n, final float n2, final ResultCallback2 resultCallback2) {}
     
     @Override
-    public final void placeAt(final long n, final float n2, final ResultCallback2 resultCallback2) {
+    public final void placeAt(final long n, final float n2, final Object resultCallback2) {
         final int variant = this.variant;
     }
 }

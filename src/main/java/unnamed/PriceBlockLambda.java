@@ -274,7 +274,7 @@ public final class PriceBlockLambda implements ComposableContent {
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == RememberKeys.EMPTY) {
-                            remembered = new ValueSetter(key, mutableState, 6);
+                            remembered = new SelectKeyAction(key, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier3 padded = ComposableFactory.paddingDefault(AppHelpers.withClickable(15, (ClickAction) remembered, background, null, false), 0.0f, 8.0f, 1);

@@ -28,7 +28,7 @@ public final class PriceRowRecompose implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppUi.PriceRow((String) this.title, (String) this.price, (String) this.period, this.selected, (Modifier2) this.modifier, (String) this.badgeText, (vx1) this.onClick, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        AppUi.PriceRow((String) this.title, (Integer) this.price, (String) this.period, this.selected, (Modifier2) this.modifier, (String) this.badgeText, (vx1) this.onClick, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1286,7 +1286,7 @@ public abstract class ProfileCardsKt {
             kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
             kotlinx.datetime.Instant instant = v45.H(isoOrDate);
             int zoneMarker = q15.b;
-            result = ap2.I(instant, mo2.v()).U.getYear();
+            result = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ap2.I(instant, mo2.v())).getYear();
         } catch (Throwable th) {
             result = new t54(th);
         }

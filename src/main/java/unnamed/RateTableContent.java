@@ -19,7 +19,7 @@ public final class RateTableContent implements ComposableContent {
     public final int kind;
     public final MutableState rates;
     public final TaskScope scope;
-    public final ApiClient client;
+    public final HeadDispatcherClient client;
     public final long arrowColor;
     public final MutableState editors;
     public final MutableState expanded;
@@ -32,7 +32,7 @@ public final class RateTableContent implements ComposableContent {
     public final MutableState expandedSubtype;
     public final MutableState subtypeFactory;
 
-    public RateTableContent(MutableState rates, TaskScope scope, ApiClient client, long arrowColor,
+    public RateTableContent(MutableState rates, TaskScope scope, HeadDispatcherClient client, long arrowColor,
             MutableState editors, MutableState expanded, MutableState pending, MutableState onSave,
             MutableState onDelete, MutableState onAdd, MutableState subtypeEditors, MutableState subtypes,
             MutableState expandedSubtype, MutableState subtypeFactory, int kind) {
@@ -149,7 +149,7 @@ public final class RateTableContent implements ComposableContent {
                         boolean updating1 = bossComposer.changedInstance(tries) | bossComposer.changedInstance(this.scope) | bossComposer.changedInstance(this.client);
                         Object saveTarget = bossComposer.rememberedValue();
                         if (updating1 || saveTarget == empty) {
-                            saveTarget = new PaymentFlowTask(tries, this.scope, this.editors, this.client, this.expanded, this.pending, this.rates, this.onSave, this.onDelete, this.onAdd, this.subtypeEditors);
+                            saveTarget = new PaymentFlowTask(tries, (CoroutineScope2) this.scope, this.editors, this.client, this.expanded, this.pending, this.rates, this.onSave, this.onDelete, this.onAdd, this.subtypeEditors);
 
                             bossComposer.updateRememberedValue(saveTarget);
                         }

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer
 class ResponseDecoder(val parser: JsonCodec) {
     val cache = LinkedHashMap<Charset, JsonDelimiters>()
 
-    suspend fun decodeIfMatching(charset: Charset, typeInfo: TypeInfo, content: ViewMeasurePolicy): Any? {
+    suspend fun decodeIfMatching(charset: Charset, typeInfo: TypeInfo, content: io.ktor.utils.io.ByteReadChannel): Any? {
         // Only UTF-8 content of the Enumerable type is decoded here
         if (charset != Charsets.UTF_8 || typeInfo.type != Enumerable::class) return null
         return try {
@@ -24,7 +24,7 @@ class ResponseDecoder(val parser: JsonCodec) {
         }
     }
 
-    suspend fun <A> deserialize(flow: ShiftSerializable, serializer: KSerializer<A>, charset: Charset, channel: TypeArgument) {
+    suspend fun <A> deserialize(flow: kotlinx.coroutines.flow.Flow<*>, serializer: KSerializer<A>, charset: Charset, channel: TypeArgument) {
         // Delimiters are built once per charset and reused by later calls.
         val delimiters = cache.getOrPut(charset) { JsonDelimiters(charset) }
         // Elements are written between the opening and closing delimiters

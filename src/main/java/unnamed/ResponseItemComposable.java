@@ -107,7 +107,7 @@ public final class ResponseItemComposable implements ny1 {
             }
             vx1 onOpenProductList = (vx1) it$iv5;
             WorkerResponse.Companion companion = WorkerResponse.Companion;
-            WorkerCardsKt.showWorkerResponse(response, skillList, responseIsFavorite, 0, (ClickAction) onClick, null, (ClickAction) onToggleFav, (ClickAction) onOpenChat, (ClickAction) onOpenPriceDialog, (ClickAction) onOpenProductList, null, false, false, composer, 1772544, 390, 2048);
+            WorkerCardsKt.showWorkerResponse(response, skillList, responseIsFavorite, 0, (ClickAction) onClick, null, (ClickAction) onToggleFav, (ClickAction) onOpenChat, (ClickAction) onOpenPriceDialog, (ClickAction) onOpenProductList, null, false, false, (Composer) composer, 1772544, 390, 2048);
             // Closes the group opened by b0 above. The two calls must stay paired.
             composer.q(false);
         } else {

@@ -474,7 +474,7 @@ public final class ResponseScreenContent implements ComposableContent {
                         }
                         else {
                             composer2.startGroup(-773143906);
-                            NotificationComponents.renderSection("\u0410\u0434\u0440\u0435\u0441", ComposableFactory.composableLambda(-821584486, new TextContentLambda(sectionText, 11), composer2), composer2, 54);
+                            NotificationComponents.renderLabeledRow("\u0410\u0434\u0440\u0435\u0441", ComposableFactory.composableLambda(-821584486, new TextContentLambda(sectionText, 11), composer2), (ComposeComposer) composer2, 54);
                             composer2.endGroup(false);
                         }
                         sectionText = pendingResponseItem.workType;
@@ -488,12 +488,12 @@ public final class ResponseScreenContent implements ComposableContent {
                         }
                         else {
                             composer2.startGroup(-772970802);
-                            NotificationComponents.renderSection("\u0420\u0430\u0431\u043e\u0442\u0430", ComposableFactory.composableLambda(1721045265, new TextContentLambda(sectionText, 12), composer2), composer2, 54);
+                            NotificationComponents.renderLabeledRow("\u0420\u0430\u0431\u043e\u0442\u0430", ComposableFactory.composableLambda(1721045265, new TextContentLambda(sectionText, 12), composer2), (ComposeComposer) composer2, 54);
                             composer2.endGroup(false);
                         }
                         // This section is always shown, and its content is built from the item
                         // itself.
-                        NotificationComponents.renderSection("\u0411\u0440\u0438\u0433\u0430\u0434\u0438\u0440", ComposableFactory.composableLambda(-636531210, new DispatchFunction2(5, pendingResponseItem), composer2), composer2, 54);
+                        NotificationComponents.renderLabeledRow("\u0411\u0440\u0438\u0433\u0430\u0434\u0438\u0440", ComposableFactory.composableLambda(-636531210, new DispatchFunction2(5, pendingResponseItem), composer2), (ComposeComposer) composer2, 54);
                         // Closes the details column.
                         composer2.endGroup(true);
                         final EmptyMarker2 end = Arrangements.end;

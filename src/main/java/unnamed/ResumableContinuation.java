@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for loadDispatcherPeople. It stores the latest result and re-enters that method
  * when resumed.
  */
-public final class ResumableContinuation extends SuspendContinuation {
+public final class ResumableContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final ListingRepository owner;

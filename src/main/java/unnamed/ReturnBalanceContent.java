@@ -71,7 +71,7 @@ public final class ReturnBalanceContent implements ComposeFunction {
          // The amount is read once per composition, so the message shows whatever balanceState
          // holds at that moment.
          String message = StringHelper.concat("На карту, с которой пополняли, вернётся ",
-               AmountFormat.format(((BalanceState) balanceState.getValue()).amount),
+               AmountFormat.format(((BalanceState) balanceState.getValue()).balance),
                " ₽. Деньги, уже списанные за отклики, не возвращаются — это оплата оказанной услуги.");
          long messageSize = TextUnits.sp(14);
          TextWidgets.Text(message, null, textColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,

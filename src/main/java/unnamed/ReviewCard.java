@@ -243,4 +243,18 @@ public final class ReviewCard implements ComposableContent {
         }
         return UnitValue.INSTANCE;
     }
+
+    // R8 also gave this name to the review screens' file class (ReviewScreens.kt): its month names and the
+    // review form of the landing review editor (CancelSaveContent, and its restart in ComposeLambdaBody).
+    public static final List options = ReviewScreensKt.monthNames;
+
+    /** The review form (ReviewScreens.kt ReviewForm): the draft's fields, each edit handed to onChange. */
+    public static void content(Object draft, Object onChange, Object composer, int changed) {
+        ReviewScreensKt.ReviewForm((ReviewDraft) draft, onChange, composer, changed);
+    }
+
+    /** content again (its restart). */
+    public static void f(Object draft, Object onChange, Object composer, int changed) {
+        content(draft, onChange, composer, changed);
+    }
 }

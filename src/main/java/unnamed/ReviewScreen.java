@@ -34,6 +34,8 @@ public abstract class ReviewScreen {
     public static final long dividerColor = CertificateCleaner.colorInt(0x0D000000);
     // negativeColor under the name ProfileCardsKt reads it by (R8's f: the sixth static above).
     public static final long f = negativeColor;
+    // dividerColor under the name the review chips read it by (an unselected chip's fill).
+    public static final long neutralColor = dividerColor;
 
     // ── Composable ────────────────────────────────────────
 

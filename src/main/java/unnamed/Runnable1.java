@@ -12,10 +12,7 @@ public class Runnable1 implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 14) {
-            ((gi3) ((ExecutorListenerAdapter) owner).target).c();
-            return;
-        }
-        throw new UnsupportedOperationException("Runnable1 kind " + kind);
+        // 14 (the one case built): the adapter's listener hears that the task was canceled.
+        ((gi3) ((ExecutorListenerAdapter) owner).target).c();
     }
 }

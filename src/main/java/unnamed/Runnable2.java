@@ -32,7 +32,8 @@ public class Runnable2 implements Runnable {
             case 14:
                 ((oi3) adapter.target).e(finished.result());
                 return;
-            case 16: {
+            default: {
+                // 16: the continuation's result goes on to the next task.
                 zq5 next = (zq5) adapter.target;
                 try {
                     next.i(((gr4) adapter.lock).a(finished));
@@ -41,8 +42,6 @@ public class Runnable2 implements Runnable {
                 }
                 return;
             }
-            default:
-                throw new UnsupportedOperationException("Runnable2 kind " + kind);
         }
     }
 }

@@ -202,4 +202,23 @@ public abstract class RussianDateFormatter {
     public static final String format(double hours) {
         return formatHours(hours);
     }
+
+    /** formatDayMonth: day and short month name */
+    public static final String formatDate(String isoString) {
+        return formatDayMonth(isoString);
+    }
+
+    /** formatMoney: the amount of an invoice, rubles and kopecks */
+    public static final String formatWorkerRate(double amount) {
+        return formatMoney(amount);
+    }
+
+    /** roundToStep: the hours billed for the hours worked, at least min, rounded up to whole steps */
+    public static final double overtimeFactor(double hours, double min, int stepMinutes) {
+        return roundToStep(hours, min, stepMinutes);
+    }
+
+    public static final double billableHours(double hours, double min, int stepMinutes) {
+        return roundToStep(hours, min, stepMinutes);
+    }
 }

@@ -85,7 +85,7 @@ class SaveSettingsCoroutine(
         val updated = if (content != null) {
             // content, services and calc must be JSON objects and services.items an array;
             // jsonObject and jsonArray throw otherwise.
-            val root = content.jsonObject
+            val root = ListingSerializer.toReal(content).jsonObject
             // коэффициенты по id услуги; пустое или неверное значение даёт 0.0
             val coefficients = items.associateBy(
                 { it.id },
@@ -152,7 +152,7 @@ class SaveSettingsCoroutine(
             }
             param.copy(
                 defaultPrice = price,
-                content = JsonObject(mutRoot)
+                content = ListingSerializer.toCopy(JsonObject(mutRoot))
             )
         } else {
             param.copy(defaultPrice = price)

@@ -31,6 +31,12 @@ public final class SavedStateOwner implements ActionRegistry, StateRegistryOwner
         return this.owner.buildAction(clickAction, str);
     }
 
+    // The same under ActionRegistry's parameter type.
+    @Override
+    public final ActionHandle buildAction(Function0 action, String actionId) {
+        return this.owner.buildAction(action, actionId);
+    }
+
     @Override
     public final ListCounter getSavedStateRegistry() {
         ListCounter listCounter = this.savedStateController;
@@ -57,6 +63,17 @@ public final class SavedStateOwner implements ActionRegistry, StateRegistryOwner
     @Override
     public final Object get(String key) {
         return this.owner.get(key);
+    }
+
+    // ActionRegistry names the same lookups "lookup" and "accepts".
+    @Override
+    public final Object lookup(String name) {
+        return get(name);
+    }
+
+    @Override
+    public final boolean accepts(Object nodeOrRef) {
+        return contains(nodeOrRef);
     }
 
     @Override

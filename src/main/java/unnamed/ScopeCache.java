@@ -51,7 +51,7 @@ public final class ScopeCache {
             if (scopeEntry != null) {
                 return scopeEntry.key;
             }
-            Resolver resolver = (Resolver) this.loader.invoke();
+            ItemProvider resolver = (ItemProvider) this.loader.invoke();
             int indexOf = resolver.indexOf(obj);
             if (indexOf != -1) {
                 return resolver.get(indexOf);

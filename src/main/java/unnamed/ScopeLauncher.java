@@ -26,7 +26,7 @@ public final class ScopeLauncher implements ResultCallback2 {
         MutableState fourthState = this.fourthState;
         // Each call builds a new MarkPaidLambda from the received value plus this instance's index
         // and four states, then hands it to the scope.
-        MarkPaidLambda markPaidLambda = new MarkPaidLambda(intvalue, this.viewModelRef, this.index, this.firstState, this.secondState, this.thirdState, fourthState, null);
+        MarkPaidLambda markPaidLambda = new MarkPaidLambda(intvalue, this.viewModelRef, this.index, this.firstState, this.secondState, this.thirdState, fourthState);
         AppUtils.startCoroutineDefault(this.scope, null, null, markPaidLambda, 3);
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.media.MediaRecorder;
 
 import java.io.File;
 
-public final class ScreenRecorder {
+public final class ScreenRecorder extends gn {
 
     public kotlinx.coroutines.Job job;
 
@@ -16,6 +16,7 @@ public final class ScreenRecorder {
 
     public final StateHolder elapsed = StatusChecker.stateOf(0L);
     public final ServiceHolder3 elapsedFlow = BoxMeasurePolicy.toReadOnly(elapsed);
+    { b = elapsed; }
     public final ScopeHolder scope = CertificateCleaner.create(
             MainDispatcherLoader.mainDispatcher);
 

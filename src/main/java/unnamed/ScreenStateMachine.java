@@ -137,7 +137,7 @@ public final class ScreenStateMachine implements TextChangeCallback {
                   PendingTransfer transfer = (PendingTransfer) item;
                   // For id 5, a transfer from 2 to 5 is kept, while transfers from 5 to 5 and from
                   // 5 to 2 are dropped.
-                  if (transfer.targetId == id && transfer.sourceId != id) {
+                  if (transfer.toUserId == id && transfer.fromUserId != id) {
                      incoming.add(item);
                   }
                }

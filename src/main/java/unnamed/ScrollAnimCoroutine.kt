@@ -7,7 +7,7 @@ suspend fun ScrollAnimCoroutine_run(
     velocity: Long,
 ) {
     val flingScope = ScrollScopeAdapter(1, controller, scope)
-    val fling = controller.fling
+    val fling = controller.flingBehavior!!
     val current = result.value
     val orientation = controller.orientation
     // Only the velocity component along the scroll axis is flung, passed through the controller's

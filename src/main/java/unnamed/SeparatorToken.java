@@ -6,7 +6,7 @@ public final class SeparatorToken extends ListItemBase {
     public SeparatorToken(SpaceType separator) {
         // ZERO passes 2 as the second argument, others pass 1. SPACE passes 2 as the third
         // argument, others pass null.
-        super(TimeUnitRanges.minuteField, separator == SpaceType.ZERO ? 2 : 1, separator == SpaceType.SPACE ? 2 : null);
+        super(TimeUnitRanges.MINUTE, separator == SpaceType.ZERO ? 2 : 1, separator == SpaceType.SPACE ? 2 : null);
         this.separator = separator;
     }
 

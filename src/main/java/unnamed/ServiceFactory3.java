@@ -113,7 +113,7 @@ public final class ServiceFactory3 implements ClickAction {
                 return new ListSerializer(intSerializer, 0);
             }
             case 11:
-                return UnitSerializer.a;
+                return UnitSerializer.INSTANCE;
             case 12:
                 return NullSerializer.a;
             case 13: {
@@ -214,7 +214,7 @@ public final class ServiceFactory3 implements ClickAction {
                     MonthBasedDescriptor descriptorBuilder = new MonthBasedDescriptor("kotlinx.datetime.MonthBased");
                     IntSerializer intSerializer = IntSerializer.a;
                     descriptorBuilder.a("months", IntSerializer.b);
-                    DimensionSpec structureKind = DimensionSpec.f;
+                    kotlinx.serialization.descriptors.StructureKind.CLASS structureKind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     // The size is read after "months" is added, so it counts that one element.
                     // descriptors is empty, so the list passed on is empty too.
                     int size = descriptorBuilder.b.size();

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface SessionCreator {
-    default SessionHandle create(DeviceHandle arg0, Map arg1, SessionConfig arg2) { return null; }
+    default SessionHandle create(DeviceHandle arg0, Map arg1, CaptureSessionState arg2) { return null; }
 }

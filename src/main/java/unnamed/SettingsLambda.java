@@ -253,7 +253,7 @@ public final class SettingsLambda implements my1 {
                     boolean keysChanged2 = composer2.i(this.owner) | composer2.i(landingRepository) | composer2.i(uslugiSettings);
                     Object onSave = composer2.Q();
                     if (keysChanged2 || onSave == empty) {
-                        onSave = new ListingTask(this.owner, landingRepository, this.state1, this.state0, this.state2, this.state3, uslugiSettings);
+                        onSave = new ListingTask((CoroutineScope2) this.owner, landingRepository, this.state1, this.state0, this.state2, this.state3, uslugiSettings);
                         composer2.k0(onSave);
                     }
                     ComposeWidgets.actionButton("Сохранить цены", (vx1) onSave, fillWidth, null, null, false, busy, composer2, 390, 56);

@@ -228,6 +228,11 @@ public abstract class SettingsScreens {
      * Draws a title, a row of equal-width options and a description. Each item is a GeoPoint2
      * whose first field is a Number value and whose second field is the label.
      */
+    /** drawOptionList under the name the payment settings (PaymentRequestsContent) call it by. */
+    public static void choiceSetting(String title, String description, List items, double current, boolean enabled, TextChangeCallback onOptionSelected, Composer composer2, int i) {
+        drawOptionList(title, description, items, current, enabled, onOptionSelected, composer2, i);
+    }
+
     public static void drawOptionList(String title, String description, List items, double current, boolean enabled, TextChangeCallback onOptionSelected, Composer composer2, int i) {
         composer2.startRestartGroup(-1543165728);
         // Only description, current, enabled and onOptionSelected are checked here. The bits for

@@ -27,7 +27,7 @@ public final class SettingsStore2 {
     public final void update(TextChangeCallback callback) {
         StoreUpdateBlock action = new StoreUpdateBlock(this, callback, null, 5);
         // The returned snapshot is not used; only the update's effect matters.
-        PreferencesSnapshot result = (PreferencesSnapshot) DateParser.runBlocking(EmptyContext.INSTANCE, action);
+        androidx.datastore.preferences.core.Preferences result = DateParser.runBlocking(EmptyContext.INSTANCE, action);
     }
 
     public final Object read(PreferenceKey key, Long value) {

@@ -87,7 +87,7 @@ public final class ShiftListContent implements ResultCallback2 {
         final MutableValue editor = this.col10;
         long l1 = l0;
         if (detail != null) {
-            final ListingDetailsContent ml = new ListingDetailsContent(detail, l1, currentLocation$delegate, this.col4, addressResult$delegate2, addressResult$delegate, i, savedGeo, obj, savedVehicle$delegate, editor, 0);
+            final ListingDetailsContent ml = new ListingDetailsContent(detail, l1, currentLocation$delegate, this.col4, addressResult$delegate2, (ListingRepository) (Object) addressResult$delegate, i, savedGeo, obj, savedVehicle$delegate, editor, 0);
             ComposeRunner.addItem(chain, new ComposableBlock(-951161568, ml, true));
         }
         Listing detail2 = (Listing) obj.getValue();
@@ -146,7 +146,7 @@ public final class ShiftListContent implements ResultCallback2 {
 
         // The header and the worker rows are added only when the worker list is non-empty.
         if (!((List) editor.getValue()).isEmpty()) {
-            final StaffScreenContent ql = new StaffScreenContent(editor, 12);
+            final WorkerListHeader ql = new WorkerListHeader(editor, 12);
             ComposeRunner.addItem(chain, new ComposableBlock(1652291341, ql, true));
 
             // The list is read once so the count, keys and row content all use the same list, even

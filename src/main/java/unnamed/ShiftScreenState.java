@@ -92,7 +92,7 @@ public final class ShiftScreenState implements TextChangeCallback {
         ComposeRunner.emit(scope, new ComposableBlock(-2067521093, discountContent, true));
         // discountState, contactState and checkedState are shared with other blocks, so edits made
         // here are seen by them and by the order dialog.
-        YookassaSettingsBlock settingsBlock = new YookassaSettingsBlock(this.phoneState, this.commentState, this.paymentState, this.deliveryState, this.addressState, this.repository, this.listingRepository, this.discountState, this.contactState, this.checkedState, this.intervalMs);
+        YookassaSettingsBlock settingsBlock = new YookassaSettingsBlock(this.phoneState, this.commentState, this.paymentState, this.deliveryState, this.addressState, (CoroutineScope) this.repository, this.listingRepository, this.discountState, this.contactState, this.checkedState, this.intervalMs);
         ComposeRunner.emit(scope, new ComposableBlock(-557499268, settingsBlock, true));
         // checkedState must hold a non-null Boolean. The status block needs both the flag set and
         // a non-empty contact string.

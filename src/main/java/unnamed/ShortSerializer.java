@@ -19,7 +19,7 @@ public final class ShortSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Short.valueOf(decoder.B());
+        return Short.valueOf(decoder.decodeShort());
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Size comes from the current provider, which starts as ContextBoundsProvider.kindSix.
+ * Size comes from the current provider's packed size (width in the high 32 bits, height in the
+ * low), which starts as ContextBoundsProvider.kindSix.
  */
 public final class SizedSource implements SizeProvider {
-    public Provider provider = ContextBoundsProvider.kindSix;
+    public IntrinsicSizeProvider provider = ContextBoundsProvider.kindSix;
     public SizedNode lastNode;
 
     /**
@@ -20,11 +21,11 @@ public final class SizedSource implements SizeProvider {
     @Override
     public final float getWidth() {
         // Read on every call, so assigning a new provider changes the next reported size.
-        return provider.getSize().getWidth();
+        return Float.intBitsToFloat((int) (provider.getIntrinsicSize() >> 32));
     }
 
     @Override
     public final float getHeight() {
-        return provider.getSize().getHeight();
+        return Float.intBitsToFloat((int) provider.getIntrinsicSize());
     }
 }

@@ -49,11 +49,11 @@ suspend fun springScroll(
                 onFrame()
             }
             if (!loop) {
-                loop = FlingScrollController.awaitTargetChange(mover, target, position, flingHandler, animatable, 50L - steps)
+                loop = awaitTargetChange(mover, target, position, flingHandler, animatable, 50L - steps)
             }
         } else {
             mover.applyScroll(scope, dx)
-            loop = FlingScrollController.awaitTargetChange(mover, target, position, flingHandler, animatable, 50L)
+            loop = awaitTargetChange(mover, target, position, flingHandler, animatable, 50L)
         }
     }
 }

@@ -11,7 +11,7 @@ public final class StateBinding extends ModifierNodeBase {
     public final LayoutModifierBase create() {
         // Each created node starts with the current value; update() later swaps it in place.
         PendingActionHandler pendingActionHandler = new PendingActionHandler();
-        pendingActionHandler.layoutScope = this.value;
+        pendingActionHandler.actionSink = this.value;
         return pendingActionHandler;
     }
 
@@ -34,7 +34,7 @@ public final class StateBinding extends ModifierNodeBase {
     @Override
     public final void update(LayoutModifierBase node) {
         PendingActionHandler pendingHandler = (PendingActionHandler) node;
-        pendingHandler.layoutScope = this.value;
+        pendingHandler.actionSink = this.value;
         // Invalidates on every update, even when the value is the same object.
         AnimationMath.invalidate(pendingHandler);
     }

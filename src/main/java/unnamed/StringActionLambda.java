@@ -21,7 +21,7 @@ public final class StringActionLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object o, Object bitmap) {
-        // ALL 0 draws the chat header title. Any other value draws the photo preview.
+        // ALL 0 draws the attach option row (icon, label). Any other value draws the photo preview.
         switch (ALL) {
             case 0:
                 Composer composer = (Composer) o;
@@ -31,7 +31,7 @@ public final class StringActionLambda implements ComposeFunction {
                 ClickAction action = this.callback;
                 // The incoming bitmap is only unboxed and then discarded. A fixed flag value is
                 // passed on instead.
-                ChatScreenKt.HeaderTitle(first, second, action, composer, ComposeUtils.updateChangedFlags(55));
+                ChatScreenKt.AttachOption(first, second, action, composer, ComposeUtils.updateChangedFlags(55));
                 return UnitValue.INSTANCE;
             default:
                 composer = (Composer) o;

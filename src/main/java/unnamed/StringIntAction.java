@@ -57,9 +57,10 @@ public final class StringIntAction implements ClickAction {
             }
         }
 
+        /** execute(): a read statement is only run through read; as in SQLDelight's AndroidQuery, executing it is refused */
         @Override
         public long size() {
-            throw new UnsupportedOperationException();
+            throw new UnsupportedOperationException("a read statement is run with read(), not executed");
         }
 
         @Override

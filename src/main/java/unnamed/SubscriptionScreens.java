@@ -203,7 +203,7 @@ public abstract class SubscriptionScreens {
             }
             CardFrame.frame(null, null, null, ComposableFactory.composableLambda(843037469, new SettingsLambda(
                     value,
-                    scope,
+                    (sz0) scope,
                     adminApi,
                     busyState,
                     textState,

@@ -363,7 +363,7 @@ public final class SubscriptionStatusContent implements my1 {
                 boolean changed = loaderChanged | composer.i(launcher);
                 Object onSubscribe = composer.Q();
                 if (changed || onSubscribe == empty) {
-                    ActionLambda3 onClick = new ActionLambda3(scope, loader, loadingState, periodState, launcher);
+                    ActionLambda3 onClick = new ActionLambda3((CoroutineScope2) scope, loader.repository, loadingState, periodState, launcher);
                     composer.k0(onClick);
                     onSubscribe = onClick;
                 }

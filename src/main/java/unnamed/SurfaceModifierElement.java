@@ -57,7 +57,7 @@ final class SurfaceModifierElement extends ModifierNodeBase {
         SlotCache max = this.maxWidth;
         // 961 is 31 × 31, so this step folds in an extra zero term between maxWidth and border.
         int result2 = (result + (max != null ? max.hashCode() : 0)) * 961;
-        int result3 = (result2 + this.border.value.hashCode()) * 31;
+        int result3 = (result2 + Long.hashCode(this.border.value)) * 31;
         int result4 = result3 + this.colors.value.hashCode();
         int result5 = result4 * 31;
         int result6 = result5 + this.interaction.hashCode();

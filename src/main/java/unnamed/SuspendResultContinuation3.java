@@ -26,7 +26,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
         // The top bit of resultFlags is set, and the result is stored, before re-entering
         // createInviteLink with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        Serializable createInviteLink = this.owner.createInviteLink(0, this);
+        Object createInviteLink = this.owner.createInviteLink(0, this);
         // The suspension marker is passed through unwrapped; any other outcome is wrapped in
         // Result2.
         if (createInviteLink == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -42,6 +42,11 @@ class SyncScheduler(private val api: ChatRepository, private val settings: Setti
 
     suspend fun runNow(key: String) = sync(key)
 
+    /** Marks the entry as stale: the running [sync] loop fetches it again at its next tick. */
+    fun invalidate(key: String) {
+        nextRun.remove(key)
+    }
+
     /**
      * Fetches the entry's list and replaces the collection's documents with its elements. A failed
      * request or an unreadable body leaves the stored documents as they were.

@@ -4,7 +4,7 @@ package unnamed;
  * Resumes AdminApi.getSysInfo after a suspension. The label field tracks the step reached, and
  * result holds the value it was resumed with.
  */
-public final class SysInfoContinuation extends SuspendContinuation {
+public final class SysInfoContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final AdminApi this$0;

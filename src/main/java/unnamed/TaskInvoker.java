@@ -114,7 +114,7 @@ public final class TaskInvoker implements vx1 {
                 List cities = (List) this.seventh.getValue();
                 ArrayList updatedCities = new ArrayList<>();
                 for (Object city : cities) {
-                    if (!RussianSlugs.toSlug(((LandingCity) city).name).equals(RussianSlugs.toSlug(str))) {
+                    if (!RussianSlugs.slugify(((LandingCity) city).name).equals(RussianSlugs.slugify(str))) {
                         updatedCities.add(city);
                     }
                 }

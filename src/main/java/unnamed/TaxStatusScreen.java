@@ -262,7 +262,7 @@ public final class TaxStatusScreen implements ComposeLambda3 {
                 // the cancel action, told apart only by its last argument, 19 here and 20 there.
                 Object onConfirm = composer.rememberedValue();
                 if (onConfirm == empty) {
-                    onConfirm = new SuspendContinuation5(editing, innResult, 19);
+                    onConfirm = new EditModeAction(editing, innResult, 19);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Buttons.AppButton("Подтвердить", (Action0) onConfirm, SizeModifiers.fillWidth(root, 1.0F), null, null, false, false, composer, 438, 120);
@@ -391,7 +391,7 @@ public final class TaxStatusScreen implements ComposeLambda3 {
                 UiModifier cancelModifier = RowWeights.fillWeight();
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
-                    onCancel = new SuspendContinuation5(editing, innResult, 20);
+                    onCancel = new EditModeAction(editing, innResult, 20);
                     composer.updateRememberedValue(onCancel);
                 }
                 Buttons.AppButton("Отмена", (Action0) onCancel, cancelModifier, ButtonVariant.Secondary, null, false, false, composer, 3126, 112);

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class TimeConstants {
    public static final long DEFAULT_DURATION;
+   /** Read by callers only to have this class initialized (the value itself is unused). */
+   public static final int ZERO = 0;
 
    static {
       int count = BorderSpec.count;

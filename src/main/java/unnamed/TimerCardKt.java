@@ -122,7 +122,7 @@ public abstract class TimerCardKt {
             // At least half an hour is always billed, even when minHours is zero or less.
             double minimumPayableHours = Math.max(0.5, minHours);
             // Converts milliseconds to hours: 5 400 000 ms gives 1.5 h.
-            double billedHours = RussianDateFormatter.billableHours(elapsedMillis / 3.6E06, minimumPayableHours, workTimer.billingRule);
+            double billedHours = RussianDateFormatter.billableHours(elapsedMillis / 3.6E06, minimumPayableHours, workTimer.overtimeStepMinutes);
             // A worker count below 1 is treated as one worker, so totals are never multiplied by
             // zero.
             int workers = Math.max(1, workTimer.workers);

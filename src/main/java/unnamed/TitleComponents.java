@@ -18,7 +18,7 @@ public abstract class TitleComponents {
         if (composer.shouldRun($changed & 1, ($changed & 0x13) != 18)) {
             String title = StringResources.get(2131624006, composer);
             HorizontalAlignment horizontalAlignment = ContextBoundsProvider.biasCenterVertical;
-            LabelSpec modifier = new LabelSpec(horizontalAlignment);
+            Modifier2 modifier = androidx.compose.ui.Modifiers.element(ModifierCompanion.INSTANCE, horizontalAlignment);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ContextBoundsProvider.alignTopStart, false);
             int compositeKeyHash = AppUtils.currentKeyHash(composer);
             ComposeSlotTable sSlotTable = composer.currentLocals();

@@ -222,7 +222,7 @@ suspend fun pickAndUploadNewsPhoto(
     uploading: MutableState<Any?>,
     photoUrl: MutableState<Any?>,
 ) {
-    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    val file = (ItemHolder.pickImage(picker, false) as? PhotoUpload)?.toFileData() ?: return
     uploading.value = true
     val url = repository.uploadPhoto(file)
     if (url != null) photoUrl.value = url
@@ -236,7 +236,7 @@ suspend fun pickAndAddListingPhoto(
     photos: MutableState<Any?>,
     uploading: MutableState<Any?>,
 ) {
-    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    val file = (ItemHolder.pickImage(picker, false) as? PhotoUpload)?.toFileData() ?: return
     uploading.value = true
     val url = repository.uploadPhoto(file)
     if (url != null) photos.value = (photos.value as? List<*>).orEmpty() + url
@@ -998,7 +998,7 @@ suspend fun deleteSubtypeAndReload(client: HeadDispatcherClient, subtype: ru.tel
  * avatarUrl (the profile is read again by the save). The busy flag is up meanwhile.
  */
 suspend fun pickAndSaveAvatar(picker: ItemHolder, auth: AuthRepository, busy: MutableState<Any?>) {
-    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    val file = (ItemHolder.pickImage(picker, false) as? PhotoUpload)?.toFileData() ?: return
     busy.value = true
     val url = org.koin.core.context.GlobalContext.get().get<AdminRepository>().uploadPhoto(file)
     if (url != null) {
@@ -1676,7 +1676,7 @@ suspend fun setBotWebhook(api: AdminApi, status: MutableState<Any?>, botInfo: Mu
 
 /** ShowEditLambda: a photo the user picks for the profile card is uploaded and saved as the avatar. */
 suspend fun pickAvatar(picker: ItemHolder, auth: AuthRepository) {
-    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    val file = (ItemHolder.pickImage(picker, false) as? PhotoUpload)?.toFileData() ?: return
     val url = org.koin.core.context.GlobalContext.get().get<AdminRepository>().uploadPhoto(file) ?: return
     auth.saveProfile(kotlinx.serialization.json.buildJsonObject { put("avatarUrl", kotlinx.serialization.json.JsonPrimitive(url)) })
 }
@@ -1704,7 +1704,7 @@ suspend fun attachTicketPhoto(
     messages: MutableState<Any?>,
     loading: MutableState<Any?>,
 ) {
-    val file = ItemHolder.pickImage(picker, false) as? FileData ?: return
+    val file = (ItemHolder.pickImage(picker, false) as? PhotoUpload)?.toFileData() ?: return
     loading.value = true
     tickets.sendAttachment(ticketId, file)
     detail.value = tickets.fetchTicketDetail(ticketId)
@@ -1752,4 +1752,15 @@ suspend fun clearAllSessions(api: AdminApi, busy: MutableState<Any?>, sessions: 
     busy.value = true
     if (api.clearSessions().isSuccess) sessions.value = emptyList<Any>()
     busy.value = false
+}
+
+/**
+ * The admin dashboard's refresh, first step (refreshAdminStats): the admin's user list is read
+ * again (GET /api/admin/users, which also renews the cached list), with the loading flag raised
+ * meanwhile.
+ */
+suspend fun upsertUserByIdentity(api: AdminApi, loading: MutableState<Any?>, users: MutableState<Any?>) {
+    loading.value = true
+    users.value = api.getUsers()
+    loading.value = false
 }

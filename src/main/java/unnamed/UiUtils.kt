@@ -1441,7 +1441,7 @@ object UiUtils {
         if (paint == null) {
             ErrorThrower.unsupported(
                 "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                        ClassRefs.kotlinClassOf(paint!!.javaClass).displayName()
+                        paint
             )
         }
         return paint!!.nativePaint as Paint

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
@@ -132,3 +133,15 @@ fun LabeledTextField(value: String, onValueChange: (String) -> Unit, label: Stri
 
 /** The key of the job in a coroutine context (Job.Key). */
 internal val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
+/**
+ * The voice recorder's ticker (kind 3; R8 gave its lambda class the camera task's name RecorderTask):
+ * while the recording runs, elapsed holds the whole seconds since it started.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun RecorderTask(recorder: ScreenRecorder, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    while (isActive) {
+        kotlinx.coroutines.delay(1000L)
+        recorder.elapsed.value = (System.currentTimeMillis() - recorder.startTime) / 1000L
+    }
+}

@@ -266,7 +266,7 @@ public final class UserFormContent implements my1 {
                     boolean prevChanged = composer2.i(scope) | composer2.i(repo) | composer2.i(settings);
                     Object value7 = composer2.Q();
                     if (prevChanged || value7 == empty) {
-                        PaymentFlowTask saveTask = new PaymentFlowTask(scope, repo, settings, state, roleState, phoneState, this.phoneField, this.enabledState, onSave, onDelete, onCancel);
+                        PaymentFlowTask saveTask = new PaymentFlowTask((CoroutineScope2) scope, repo, settings, state, roleState, phoneState, this.phoneField, this.enabledState, onSave, onDelete, onCancel);
                         composer2.k0(saveTask);
                         value7 = saveTask;
                     }

@@ -146,10 +146,10 @@ public final class UserFormContent2 implements ComposableContent {
                     // The save action is built from host and viewModel, so it is rebuilt whenever
                     // either one changes as well as on first composition.
                     if (inner || action == emptyMarker) {
-                        action = new FormActionLambda(mutableState1, mutableState, host, viewModel, mutableState2, extraState, 3);
+                        action = new FormActionLambda(mutableState1, mutableState, (LaunchScope) host, viewModel, mutableState2, extraState, 3);
                         composer4.updateRememberedValue(action);
                     }
-                    ProfileCardsKt.editableSection("Контакт", checked, onCheckedChanged, contactDisplayText, value, onValueChange,
+                    ProfileCardsKt.EditableSection("Контакт", checked, onCheckedChanged, contactDisplayText, value, onValueChange,
                             "+7 999 123-45-67", fieldEnabled, (ClickAction) action, composer4, 1769862);
                 } else {
                     composer4.skipToGroupEnd();
@@ -192,10 +192,10 @@ public final class UserFormContent2 implements ComposableContent {
                     boolean inner = changed | composer5.changed(viewModel);
                     Object action = composer5.rememberedValue();
                     if (inner || action == emptyMarker) {
-                        action = new FormActionLambda(valueStateRef, mutableState, host, viewModel, mutableState1, extraState, 4);
+                        action = new FormActionLambda(valueStateRef, mutableState, (LaunchScope) host, viewModel, mutableState1, extraState, 4);
                         composer5.updateRememberedValue(action);
                     }
-                    ProfileCardsKt.editableSection("Дата рождения", checked, onCheckedChanged, yearLabel, value, onValueChange,
+                    ProfileCardsKt.EditableSection("Дата рождения", checked, onCheckedChanged, yearLabel, value, onValueChange,
                             "ГГГГ-ММ-ДД", fieldEnabled, (ClickAction) action, composer5, 1769862);
                 } else {
                     composer5.skipToGroupEnd();
@@ -251,10 +251,10 @@ public final class UserFormContent2 implements ComposableContent {
                     boolean inner = changed | composer6.changed(viewModel);
                     Object action = composer6.rememberedValue();
                     if (inner || action == emptyMarker) {
-                        action = new FormActionLambda(valueStateRef, checkedStateRef, host, viewModel, enabledStateRef, extraState, 0);
+                        action = new FormActionLambda(valueStateRef, checkedStateRef, (LaunchScope) host, viewModel, enabledStateRef, extraState, 0);
                         composer6.updateRememberedValue(action);
                     }
-                    ProfileCardsKt.certificatesSection(
+                    ProfileCardsKt.CertificatesSection(
                             "Навыки", checked, onCheckedChanged, workerTrades, selectedTrades, onValueChange, certTypes, null, itemCallback, secondaryAction,
                             "Сохранить навыки", fieldEnabled, (ClickAction) action, composer6, 918749574);
                 } else {
@@ -301,10 +301,10 @@ public final class UserFormContent2 implements ComposableContent {
                     boolean inner = changed | composer7.changed(viewModel);
                     Object action = composer7.rememberedValue();
                     if (inner || action == ComposeRememberKeys.EMPTY_MARKER) {
-                        action = new FormActionLambda(cityValueState, cityState, host, viewModel, enabledState, extraState, 2);
+                        action = new FormActionLambda(cityValueState, cityState, (LaunchScope) host, viewModel, enabledState, extraState, 2);
                         composer7.updateRememberedValue(action);
                     }
-                    ProfileCardsKt.editableSection("Город", cityChecked, onCityCheckedChanged, cityValue, cityInput,
+                    ProfileCardsKt.EditableSection("Город", cityChecked, onCityCheckedChanged, cityValue, cityInput,
                             onCityValueChange, "Москва", fieldEnabled, (ClickAction) action, composer7, 1769862);
                 } else {
                     composer7.skipToGroupEnd();

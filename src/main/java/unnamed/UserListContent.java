@@ -213,7 +213,7 @@ public final class UserListContent implements ComposableLambda2 {
 
                ClickAction detailsAction = (ClickAction)detailsValue;
                AdminUser.Companion companion = AdminUser.Companion;
-               AdminUserScreens.INSTANCE.UserCard(user, isSelected, isSelectedUser, selectAction, openAction, firstTask, taskCallback, secondTask, stateCAction, stateDAction, stateEAction, stateFAction, clearAction, detailsAction);
+               AdminUserScreens.INSTANCE.UserCard(user, isSelected, isSelectedUser, (kotlin.jvm.functions.Function0) selectAction, (kotlin.jvm.functions.Function0) openAction, (kotlin.jvm.functions.Function0) firstTask, (kotlin.jvm.functions.Function1) taskCallback, (kotlin.jvm.functions.Function0) secondTask, (kotlin.jvm.functions.Function0) stateCAction, (kotlin.jvm.functions.Function0) stateDAction, (kotlin.jvm.functions.Function0) stateEAction, (kotlin.jvm.functions.Function0) stateFAction, (kotlin.jvm.functions.Function0) clearAction, (kotlin.jvm.functions.Function0) detailsAction);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class UserListContent implements ComposableLambda2 {
                boolean rangeChanged = composer.changedInstance(scope) | composer.changedInstance(client) | composer.changedInstance(listing);
                Object rangeValue = composer.rememberedValue();
                if (rangeChanged || rangeValue == empty) {
-                  rangeValue = new RangeChangeHandler(this.scope, (HeadDispatcherClient)dependencyG, listing, this.selectedUserId, stateD, this.stateE);
+                  rangeValue = new RangeChangeHandler(this.scope, (HeadDispatcherClient)dependencyG, listing, (MutableValue) this.selectedUserId, (MutableValue) stateD, (MutableValue) this.stateE);
                   composer.updateRememberedValue(rangeValue);
                }
 
@@ -329,7 +329,7 @@ public final class UserListContent implements ComposableLambda2 {
 
                ResultCallback2 workerHandler = (ResultCallback2)workerValue;
                HeadListing.Companion companion = HeadListing.Companion;
-               HeadListingUi.INSTANCE.ListingCard(listing, isSelected, selectAction, launchAction, runAction, stateAAction, stateBAction, stateCAction, taskAction, (kotlin.jvm.functions.Function2) (Object) rangeHandler, this.content, workerHandler);
+               HeadListingUi.INSTANCE.ListingCard(listing, isSelected, (kotlin.jvm.functions.Function0) selectAction, (kotlin.jvm.functions.Function0) launchAction, (kotlin.jvm.functions.Function0) runAction, (kotlin.jvm.functions.Function0) stateAAction, (kotlin.jvm.functions.Function0) stateBAction, (kotlin.jvm.functions.Function0) stateCAction, (kotlin.jvm.functions.Function0) taskAction, (kotlin.jvm.functions.Function2) (Object) rangeHandler, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) workerHandler);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();

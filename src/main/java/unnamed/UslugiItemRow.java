@@ -65,7 +65,7 @@ public final class UslugiItemRow implements ny1 {
                     if (!iterator.hasNext()) break;
                     Object element$iv = iterator.next();
                     String key = (String) element$iv;
-                    if (RussianSlugs.normalize(key).equals(RussianSlugs.normalize(cityPrice.city))) {
+                    if (RussianSlugs.normalizeSpaces(key).equals(RussianSlugs.normalizeSpaces(cityPrice.city))) {
                         z = true;
                         break;
                     }

@@ -194,7 +194,7 @@ public final class VipSubscriptionContent implements ComposableContent {
                 // EMPTY means no value is stored yet, so the first composition always builds and
                 // stores the action.
                 if (zChanged4 || objRememberedValue == ComposeEmpty.EMPTY) {
-                    ActionLambda action = new ActionLambda(scope, listingRepo, launcher, callback, enabledState, 8);
+                    VipSubscribeAction action = new VipSubscribeAction(scope, listingRepo, launcher, callback, enabledState, 8);
                     composer.updateRememberedValue(action);
                     objRememberedValue = action;
                 }

@@ -278,7 +278,7 @@ public abstract class WorkerCardsKt {
             long mutedText = ((ThemeColors) composer.consume(colorSchemeKey)).mutedText;
             // This branch returns right after closing the restart group, so the shared code at the
             // end of the method does not close it a second time.
-            if (response.isBuddy) {
+            if (response.isBuddyPlaceholder) {
                 composer.startReplaceableGroup(-1285243504);
                 WorkerResponse.Companion companion = WorkerResponse.Companion;
                 // onCardClick's slot moves from bits 1–3 of i11 to bits 10–12 (<< 9, mask 7168),

@@ -238,7 +238,7 @@ public final class WorkerResponseCard implements Function2 {
                 boolean changed = composer.changed(function0);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposeRememberKeys.EMPTY) {
-                    rememberedValue = new ListingActionLambda(5, function0);
+                    rememberedValue = new ClickWrapper(5, function0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The whole 40-high, full-width rounded background is the click target

@@ -23,7 +23,7 @@ public final class WorkerResponseStep implements ComposeFunction {
         ((Integer) changed).intValue();
         // The low bit is forced on before updateChangedFlags, so flags 4 become 5.
         int i = flags | 1;
-        WorkerCardsKt.workerResponseCard(this.response, this.delayMillis, this.timeoutMillis, this.callback, composer2, ComposeUtils.updateChangedFlags(i));
+        WorkerCardsKt.showResponseCard(this.response, this.delayMillis, this.timeoutMillis, this.callback, composer2, ComposeUtils.updateChangedFlags(i));
         return UnitValue.INSTANCE;
     }
 }

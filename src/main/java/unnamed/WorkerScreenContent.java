@@ -358,7 +358,7 @@ public final class WorkerScreenContent implements ComposableContent {
                                 5)) {
                             Map styles = InvoiceStatuses.styles;
                             String status = invoice.status;
-                            String errorMessage = invoice.errorMessage;
+                            String errorMessage = invoice.failReason;
                             // A status with no entry in the styles map falls back to the style
                             // stored under "failed". This way every card gets a label and a color.
                             StatusStyle style = (StatusStyle) styles.get(status);
@@ -522,7 +522,7 @@ public final class WorkerScreenContent implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, headerLocals);
                         NodeKeyHashes.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
-                        String photoUrl = person.photoUrl;
+                        String photoUrl = person.avatar;
                         // A null photo URL draws a tinted box with an emoji instead of loading an
                         // image.
                         if (photoUrl != null) {

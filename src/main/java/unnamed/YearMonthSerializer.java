@@ -24,13 +24,13 @@ public final class YearMonthSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         rm5 yearMonth = (rm5) value;
         // Writes the rm5 toString text, which deserialize parses back.
-        encoder.r(yearMonth.toString());
+        encoder.encodeString(yearMonth.toString());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         qm5 companion = rm5.Companion;
-        String input = decoder.C();
+        String input = decoder.decodeString();
         wu4 formatHolder = ym5.b;
         z format = (z) formatHolder.getValue();
         if (format == (z) formatHolder.getValue()) {

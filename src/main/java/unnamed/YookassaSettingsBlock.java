@@ -26,7 +26,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
     public final MutableState suggestions;
     public final CoroutineScope shopActions;
     /**
-     * This is typed Object because branch 0 stores a PageLoader here and branch 1 stores a
+     * This is typed Object because branch 0 stores a ListingRepository here and branch 1 stores a
      * SubmitHandler. The casts at the top of each branch are valid only for the constructor that
      * set the matching branch.
      */
@@ -75,7 +75,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
     public YookassaSettingsBlock(MutableState addressState, MutableState cityState,
                                  MutableState streetState, MutableState suggestionsEnabled,
                                  MutableState suggestions, CoroutineScope shopActions,
-                                 PageLoader editorState, MutableState keyInfoState,
+                                 ListingRepository editorState, MutableState keyInfoState,
                                  MutableState settings, MutableState planName, long textColor) {
         // Branch 0 selects the address field body in invoke.
         branch = 0;
@@ -103,7 +103,7 @@ public final class YookassaSettingsBlock implements ComposeLambda3 {
         switch (branch) {
             case 0 -> {
                 // These casts match what the branch-0 constructor stored in the Object fields.
-                PageLoader editorState = (PageLoader) this.editorState;
+                ListingRepository editorState = (ListingRepository) this.editorState;
                 MutableState planName = (MutableState) this.planName;
                 MutableState settings = (MutableState) this.settings;
                 LayoutScope LayoutScope = (LayoutScope) p1;

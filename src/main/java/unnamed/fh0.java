@@ -23,7 +23,7 @@ public abstract class fh0 extends FlowBase {
             iz0 context2 = this.context;
             // The fold result over this.context decides whether the contexts are merged with
             // mergeContexts or with plain plus.
-            iz0 mergedContext = (Boolean) context2.fold(bool, foldFunction) ? CardFrame.mergeContexts(context, context2, false) : context.plus(context2);
+            iz0 mergedContext = (Boolean) context2.fold(bool, foldFunction) ? CardFrame.mergeContexts(context, context2, false) : ContextView.of(context.plus(context2));
             // If the merged context equals the caller's, the flow is collected directly through f
             // with no context switch.
             if (Checks.isSame(mergedContext, context)) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScopedCoroutineScope extends unnamed.CoroutineScope implements unnamed.CoroutineScope2, RememberObserver, unnamed.ScreenScope, unnamed.LaunchScope, unnamed.TaskScope {
+public final class CompositionScopedCoroutineScope extends unnamed.CoroutineScope implements unnamed.CoroutineScope2, RememberObserver, unnamed.ScreenScope, unnamed.LaunchScope, unnamed.TaskScope, unnamed.UiCoroutineScope {
     public CompositionScopedCoroutineScope(CoroutineContext parent) {
         super(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
     }

@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: an int state; a changed write schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, unnamed.tn3 {
+public class SnapshotMutableIntStateImpl implements MutableIntState, unnamed.tn3, unnamed.BackHandler, unnamed.IntState {
+    /** tn3's and BackHandler's read of the int (both name it g). */
+    @Override
+    public int g() {
+        return getIntValue();
+    }
+
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale: how an image fits; kept as data.
 package androidx.compose.ui.layout
 
-class ContentScale private constructor(val name: String) : unnamed.x62 {
+class ContentScale private constructor(val name: String) : unnamed.x62, unnamed.ImageScaling {
     companion object {
         @JvmField val Crop = ContentScale("Crop")
         @JvmField val Fit = ContentScale("Fit")

@@ -21,7 +21,7 @@ import unnamed.SettingsRepository
 class NotificationPoller(
     private val api: ChatRepository,
     private val store: SettingsRepository,
-) {
+) : unnamed.el {
     private var lastSeen: Int? = null
 
     /** On-demand проверка: только id новее курсора, уже прочитанные отсекаем. */
