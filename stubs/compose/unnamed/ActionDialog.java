@@ -1,7 +1,9 @@
-// Stand-in for a renamed library internal (ActionDialog) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the window of Compose's Dialog (renamed ActionDialog; DialogWrapper): the stand-in runtime shows
+// dialogs as nodes over the screen (Emit.dialog), so this window has nothing to show or dismiss.
 package unnamed;
 
 public class ActionDialog {
     public kotlin.jvm.functions.Function0 onDismissAction;
     public void show() {  }
+    public void dismiss() {  }
 }

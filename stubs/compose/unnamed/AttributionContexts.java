@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (AttributionContexts) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.core's ContextCompat attribution helpers (renamed AttributionContexts, API 30+): a context's attribution tag, and a context carrying another tag.
 package unnamed;
 
 public class AttributionContexts {
-    public static String attributionTag(Object arg0) { return null; }
-    public static android.content.Context withAttributionTag(Object arg0, Object arg1) { return null; }
+    public static String attributionTag(Object context) {
+        return ((android.content.Context) context).getAttributionTag();
+    }
+
+    public static android.content.Context withAttributionTag(Object context, Object tag) {
+        return ((android.content.Context) context).createAttributionContext((String) tag);
+    }
 }

@@ -4,4 +4,11 @@ package unnamed
 import android.view.textclassifier.TextClassification
 import androidx.compose.ui.text.TextRange
 
-open class CachedClassification(val text: CharSequence, val range: TextRange, val classification: TextClassification?)
+open class CachedClassification(val text: CharSequence, val range: TextRange, val classification: TextClassification?) : ClassificationResult() {
+    init {
+        // The same entry as the Java half's text context menu reads it: text, packed range, classification.
+        a = text.toString()
+        b = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+        c = classification
+    }
+}

@@ -52,10 +52,7 @@ public final class ChannelUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static unnamed.Channel create(int capacity, Object overflow, Object onUndelivered, int mask) {
         BufferOverflow o = (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) overflow;
-        if ((mask & 4) == 0 && onUndelivered != null) {
-            throw new UnsupportedOperationException("a channel with an onUndeliveredElement handler");
-        }
-        return unnamed.Channel.create(capacity, o);
+        return unnamed.Channel.create(capacity, o, (mask & 4) != 0 ? null : onUndelivered);
     }
 
     public static unnamed.Channel channel(int capacity, Object overflow, Object onUndelivered, int mask) {

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (DeviceContexts) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.core's ContextCompat device helpers (renamed DeviceContexts, API 34+): a context's virtual device id, and a context for another device.
 package unnamed;
 
 public class DeviceContexts {
-    public static int deviceId(Object arg0) { return 0; }
-    public static android.content.Context withDevice(Object arg0, Object arg1) { return null; }
+    public static int deviceId(Object context) {
+        return ((android.content.Context) context).getDeviceId();
+    }
+
+    public static android.content.Context withDevice(Object context, Object deviceId) {
+        return ((android.content.Context) context).createDeviceContext(((Number) deviceId).intValue());
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (DoubleTransform) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction (renamed DoubleTransform): a transfer function of a colour space. R8 calls its one function apply or applyTransfer: an implementer overrides one and the other hands on to it.
 package unnamed;
 
 public interface DoubleTransform {
-    default double applyTransfer(double arg0) { return 0; }
-    default double apply(double arg0) { return 0; }
+    default double applyTransfer(double x) {
+        return apply(x);
+    }
+
+    default double apply(double x) {
+        return applyTransfer(x);
+    }
 }

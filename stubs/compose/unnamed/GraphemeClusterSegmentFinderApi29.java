@@ -18,7 +18,6 @@ public class GraphemeClusterSegmentFinderApi29 implements SegmentFinder {
     @Override
     public int a(int offset) {
         int b = iterator.preceding(Math.min(Math.max(offset, 0), text.length()));
-        while (b != java.text.BreakIterator.DONE) b = iterator.previous();
         return b == java.text.BreakIterator.DONE ? -1 : b;
     }
 
@@ -26,7 +25,6 @@ public class GraphemeClusterSegmentFinderApi29 implements SegmentFinder {
     @Override
     public int b(int offset) {
         int b = iterator.following(Math.min(Math.max(offset, 0), text.length()));
-        while (b != java.text.BreakIterator.DONE) b = iterator.next();
         return b == java.text.BreakIterator.DONE ? -1 : b;
     }
 }

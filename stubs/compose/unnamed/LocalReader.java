@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (LocalReader) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.runtime's CompositionLocalMap.read (renamed LocalReader): the value a composition-local map holds for a local (its default when the map does not provide it).
 package unnamed;
 
 public class LocalReader {
-    public static Object read(Object arg0, Object arg1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static Object read(Object locals, Object local) {
+        return ((androidx.compose.runtime.CompositionLocalMap) locals).get((androidx.compose.runtime.CompositionLocal<Object>) local);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed library internal (MutablePropertyRef) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl (renamed MutablePropertyRef): a property reference with a receiver; the subclasses give get and set.
 package unnamed;
 
-public class MutablePropertyRef {
-    public MutablePropertyRef(Class arg0, String arg1, String arg2, int arg3) { }
-    public Object get(Object arg0) { return null; }
-    public void set(Object arg0, Object arg1) {  }
+public abstract class MutablePropertyRef extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+    public MutablePropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library internal (OptionPriority) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for CameraX's Config.OptionPriority (renamed): the priority an option is inserted with.
 package unnamed;
 
-public class OptionPriority {
-    public static Object ALWAYS_OVERRIDE;
+public enum OptionPriority {
+    ALWAYS_OVERRIDE, REQUIRED, OPTIONAL
 }

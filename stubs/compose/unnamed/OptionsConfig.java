@@ -1,8 +1,11 @@
-// Stand-in for a renamed library internal (OptionsConfig) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for CameraX's read-only Config (renamed OptionsConfig): its options, listed, read one by
+// one, or handed to a visitor (a Consumer of each option).
 package unnamed;
 
 public interface OptionsConfig {
-    default void visitOptions(Object arg0) {  }
-    default Object listOptions() { return null; }
-    default Object retrieveOption(Object arg0) { return null; }
+    void visitOptions(Object visitor);
+
+    Object listOptions();
+
+    Object retrieveOption(Object option);
 }

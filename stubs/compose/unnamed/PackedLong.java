@@ -1,6 +1,8 @@
-// Stand-in for a renamed library internal (PackedLong) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the equals-impl0 of a packed Compose value class (renamed PackedLong; Color/ULong): equal when the packed longs are.
 package unnamed;
 
 public class PackedLong {
-    public static boolean areEqual(long arg0, long arg1) { return false; }
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a renamed library internal (PathSink) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for AndroidSVG's PathInterface (renamed PathSink): the receiver of a path's drawing steps.
 package unnamed;
 
 public interface PathSink {
-    default void moveTo(float arg0, float arg1) {  }
-    default void cubicTo(float arg0, float arg1, float arg2, float arg3, float arg4, float arg5) {  }
-    default void arcTo(float arg0, float arg1, float arg2, boolean arg3, boolean arg4, float arg5, float arg6) {  }
-    default void close() {  }
-    default void quadTo(float arg0, float arg1, float arg2, float arg3) {  }
-    default void lineTo(float arg0, float arg1) {  }
+    void moveTo(float x, float y);
+
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    void arcTo(float rx, float ry, float angle, boolean largeArc, boolean sweep, float x, float y);
+
+    void close();
+
+    void quadTo(float x1, float y1, float x2, float y2);
+
+    void lineTo(float x, float y);
 }

@@ -1,12 +1,9 @@
-// Stand-in for a renamed Compose helper (renamed SegmentFinder): the members the app files call.
+// Stand-in for androidx.compose.ui.text.android.selection.SegmentFinder (renamed): the boundaries of
+// a text's segments (graphemes or words); a = previousStartBoundary, b = nextEndBoundary (-1: none).
 package unnamed;
 
 public interface SegmentFinder {
-    default int a(int a0) {
-        return -1;
-    }
+    int a(int offset);
 
-    default int b(int a0) {
-        return -1;
-    }
+    int b(int offset);
 }

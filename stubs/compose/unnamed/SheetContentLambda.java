@@ -1,6 +1,14 @@
-// Stand-in for a renamed library internal (SheetContentLambda) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the content lambda of a dialog request (renamed SheetContentLambda; EmptyResult.Content
+// shows it in a dialog): keeps its kind and request. Nothing builds a request (SheetRequest is never
+// made), and the request holds no content, so what the dialog shows cannot be worked out; no body.
 package unnamed;
 
 public class SheetContentLambda {
-    public SheetContentLambda(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object request;
+
+    public SheetContentLambda(int kind, Object request) {
+        this.kind = kind;
+        this.request = request;
+    }
 }

@@ -23,6 +23,12 @@ public class SpanStyle {
             public float getAlpha() {
                 return 1f;
             }
+
+            /** a colour foreground has no brush */
+            @Override
+            public FillBrush getValue() {
+                return null;
+            }
         };
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (StateUtils) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a boolean state write R8 outlined (renamed StateUtils): setFlag(state, value) sets the MutableState to value.
 package unnamed;
 
 public class StateUtils {
-    public static void setFlag(Object arg0, boolean arg1) {  }
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }

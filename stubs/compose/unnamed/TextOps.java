@@ -1,6 +1,8 @@
-// Stand-in for a renamed library internal (TextOps) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for kotlin.text.StringsKt.trim(CharSequence) (renamed TextOps): the text without leading and trailing whitespace.
 package unnamed;
 
 public class TextOps {
-    public static Object trim(Object arg0) { return null; }
+    public static CharSequence trim(Object text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

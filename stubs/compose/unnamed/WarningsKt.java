@@ -9,7 +9,8 @@ public final class WarningsKt {
         return TailArgs.element("border", a0, a1, a2, a3);
     }
 
-    public static unnamed.Channel createChannel(int a0, Object a1, Object a2, int a3) {
-        return unnamed.Channel.create(a0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) in its default-arguments form (mask bit 1: default overflow, bit 2: no handler). */
+    public static unnamed.Channel createChannel(int capacity, Object overflow, Object onUndelivered, int mask) {
+        return ChannelUtils.create(capacity, overflow, onUndelivered, mask);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a renamed Compose helper (renamed l25): the members the app files call.
+// Stand-in for material3's SheetState as the sheet's back handler reads it (renamed l25): b() = isVisible.
 package unnamed;
 
 public interface l25 {
-    default boolean b() {
-        return false;
-    }
+    boolean b();
 }

@@ -4,8 +4,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.sync.Mutex
 
-class CollectorImpl {
-    private val mutex = Mutex()
+class CollectorImpl(private val mutex: Mutex = Mutex()) {
 
     @Volatile
     @JvmField

@@ -15,7 +15,11 @@ public class OptionSet {
 
     /** A read-only snapshot of the options. */
     public OptionsConfig build() {
-        final java.util.LinkedHashMap<Object, Object> snapshot = new java.util.LinkedHashMap<>(config.values);
+        return readOnly(new java.util.LinkedHashMap<>(config.values));
+    }
+
+    /** A read-only config over these values (the caller's copy). */
+    public static OptionsConfig readOnly(final java.util.LinkedHashMap<Object, Object> snapshot) {
         return new OptionsConfig() {
             @Override
             public void visitOptions(Object visitor) {

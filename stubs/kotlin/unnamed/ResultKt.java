@@ -20,6 +20,9 @@ public final class ResultKt {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
+        if (result instanceof Result5) {
+            return ((Result5) result).exception;
+        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

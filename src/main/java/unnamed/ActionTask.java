@@ -172,7 +172,7 @@ public final class ActionTask implements ClickAction {
                 MutableValue mutableState = (MutableValue) thirdArg;
                 IntentLauncher intentLauncher = (IntentLauncher) fourthArg;
                 ResultCallback2 resultCallback2 = (ResultCallback2) sixthArg;
-                CoroutineLauncher.launch(scope, null, null, new LaunchBlock(commissionItem, apiClient, mutableState, intentLauncher, resultCallback2, null, 7), 3);
+                CoroutineLauncher.launch(scope, null, null, new ActionTaskJob(commissionItem, apiClient, mutableState, intentLauncher, resultCallback2, null, 7), 3);
                 return unitValue;
             }
             case 3: {
@@ -196,7 +196,7 @@ public final class ActionTask implements ClickAction {
                 MutableValue mutableState2 = (MutableValue) fifthArg;
                 MutableValue mutableState3 = (MutableValue) fourthArg;
                 ClickAction clickAction = (ClickAction) sixthArg;
-                CoroutineLauncher.launch(scope, null, null, new LaunchBlock(authRepository, mutableState, mutableState2, mutableState3, clickAction, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new ActionTaskJob(authRepository, mutableState, mutableState2, mutableState3, clickAction, null), 3);
                 return unitValue;
             }
             case 5: {
@@ -239,7 +239,7 @@ public final class ActionTask implements ClickAction {
                 MutableValue mutableState = (MutableValue) thirdArg;
                 MutableValue mutableState2 = (MutableValue) fifthArg;
                 MutableValue mutableState3 = (MutableValue) fourthArg;
-                CoroutineLauncher.launch(scope, null, null, new LaunchBlock(itemHolder, ticketRepository, mutableState, mutableState2, mutableState3, null, 18), 3);
+                CoroutineLauncher.launch(scope, null, null, new ActionTaskJob(itemHolder, ticketRepository, mutableState, mutableState2, mutableState3, null, 18), 3);
                 return unitValue;
             }
             case 7:
@@ -254,7 +254,7 @@ public final class ActionTask implements ClickAction {
                 ActiveShift activeShift = (ActiveShift) fifthArg;
                 ResultCallback2 resultCallback2 = (ResultCallback2) fourthArg;
                 ClickAction clickAction = (ClickAction) sixthArg;
-                CoroutineLauncher.launch(scope, null, null, new LaunchBlock(apiClient, mutableState, activeShift, resultCallback2, clickAction, null, 22), 3);
+                CoroutineLauncher.launch(scope, null, null, new ActionTaskJob(apiClient, mutableState, activeShift, resultCallback2, clickAction, null, 22), 3);
                 return unitValue;
             }
             default: {
@@ -264,7 +264,7 @@ public final class ActionTask implements ClickAction {
                 ResultCallback2 resultCallback2 = (ResultCallback2) sixthArg;
                 MutableValue mutableState = (MutableValue) thirdArg;
                 MutableValue mutableState2 = (MutableValue) fifthArg;
-                CoroutineLauncher.launch(scope, null, null, new LaunchBlock(itemHolder, apiClient, resultCallback2, mutableState, mutableState2, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new ActionTaskJob(itemHolder, apiClient, resultCallback2, mutableState, mutableState2, null), 3);
                 return unitValue;
             }
         }

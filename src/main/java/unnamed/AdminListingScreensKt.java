@@ -447,7 +447,7 @@ public abstract class AdminListingScreensKt {
             ComposeNodeUpdater.set(ComposeNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyKeyHash);
             ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, materializedRow);
-            String avatarName = worker.name;
+            String avatarName = worker.workerName;
             String status = worker.status;
             boolean senior = worker.isSenior;
             // A senior worker gets a star on the avatar as well as the "старший" label after the
@@ -482,7 +482,7 @@ public abstract class AdminListingScreensKt {
             ComposeNodeUpdater.set(ComposeNodeDefaults.setLocalMap, composer, nameRowLocalMap);
             ComposerHelper.updateCompositeKeyHash(nameRowKeyHash, composer, ComposeNodeDefaults.setCompositeKeyHash, composer, ComposeNodeDefaults.applyKeyHash);
             ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, materializedNameRow);
-            String workerName = worker.name;
+            String workerName = worker.workerName;
             long nameSize = ComposeDpUnits.textSize(14);
             ComposeColorScheme semiBold = ComposeColorScheme.semiBold;
             ComposeCardLayout.text(workerName, new Modifier2(1.0f, false), 0L, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);

@@ -46,9 +46,16 @@ constructor(
     /**
      * NaN means the offset has not been placed yet. requireOffset throws until it is set.
      */
-    internal var offset: Float by mutableFloatStateOf(Float.NaN)
+    // The two float states themselves are fields: the Java half sets them directly.
+    @JvmField
+    internal val offsetState = mutableFloatStateOf(Float.NaN)
 
-    internal var lastVelocity: Float by mutableFloatStateOf(0f)
+    internal var offset: Float by offsetState
+
+    @JvmField
+    internal val velocityState = mutableFloatStateOf(0f)
+
+    internal var lastVelocity: Float by velocityState
 
     internal var dragTarget: T? by mutableStateOf<T?>(null)
 

@@ -14,8 +14,8 @@ public final class AnimationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resumed call, so animateWithValue continues from saved
-        // state. The null and 0 arguments only fill the signature.
-        return this.animatable.animateWithValue(null, 0.0f, null, this);
+        // The sign bit on label marks a resumed call, so fling continues from saved state. The
+        // null and 0 arguments only fill the signature.
+        return this.animatable.fling(null, 0.0f, null, this);
     }
 }

@@ -8,11 +8,12 @@ import java.util.Map;
  */
 public abstract class AnimationSpecs2 {
     public static final CurveEffectSpec defaultSpec = ListUtilsKt.spring(0.0f, 400.0f, null, 5);
+    public static final CurveEffectSpec primaryColorSpec;
     public static final CurveEffectSpec secondaryColorSpec;
     public static final CurveEffectSpec sizeSpec;
 
     static {
-        ListUtilsKt.spring(0.0f, 400.0f, null, 5);
+        primaryColorSpec = ListUtilsKt.spring(0.0f, 400.0f, null, 5);
         Map thresholds = ThresholdTable.entries;
         // 4294967297L packs the value 1 into both 32-bit halves
         secondaryColorSpec = ListUtilsKt.spring(0.0f, 400.0f, new PixelOffset(4294967297L), 1);

@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch;
  * Every interface reads the single field value, cast to the type it needs. Each instance therefore
  * supports only the methods that match what its constructor stored.
  */
-public final class AppIdStore implements ContainerFactory, ValueProvider2, BinderCall, ConnectionFinder, ItemLookup, StateWatcher, CompletionListener {
+public final class AppIdStore implements ContainerFactory, ValueProvider2, BinderCall, ConnectionFinder, ItemLookup, StateWatcher, CompletionListener, StoreHandler {
    public Object value;
 
    /**

@@ -21,6 +21,8 @@ public abstract class AppUi {
     public static final long ColorBackground = ColorUtils.fromLong(4294939904L);
     public static final long ColorError = ColorUtils.fromLong(4280468830L);
     public static final long ColorSuccess = ColorUtils.fromLong(4294472049L);
+    /** The warning orange (0xFFFF9500) a subscription with 3 days or fewer left shows its days in. */
+    public static final long ColorWarning = ColorBackground;
     /**
      * Display names paired with logo paths. These paths are the same strings findBankLogo returns,
      * so adding a bank means updating both places.

@@ -35,7 +35,7 @@ public final class AuthLambda implements ClickAction {
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                ActionCoroutineKt.checkSelfEmployed((SelfEmployedService) this.service, (AuthRepository) this.profileRepository,
+                ActionCoroutineKt.checkSelfEmployed((BackendRepository) this.service, (AuthRepository) this.profileRepository,
                         this.planName, (MutableState) this.submitting, (MutableState) this.innValue, (MutableState) this.innResult,
                         (MutableState) this.editing, (MutableState) this.bonus, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;

@@ -14,11 +14,22 @@ class CachingTextClassifier(
     private val context: Context,
     private val preferences: Preferences,
     private val localeOverride: LocaleOverrides?,
-) : TextClassifierApi {
+) : TextClassifierApi, TextClassifierSpan {
     internal val mutex = Mutex()
-    internal val cache = mutableStateOf<CachedClassification?>(null)
+
+    /** The cache under the name the Java half's text context menu reads (ComposeLambdaBody case 28). */
+    @JvmField val g = mutableStateOf<CachedClassification?>(null)
+    internal val cache get() = g
+
+    /** The cache's mutex as the context menu takes it (tryLock / unlock). */
+    @JvmField val e = CollectorImpl(mutex)
     private val lock = Object()
-    var classifier: TextClassifier? = null
+
+    /** The platform classifier, under the context menu's name too. */
+    @JvmField var h: TextClassifier? = null
+    var classifier: TextClassifier?
+        get() = h
+        set(value) { h = value }
 
     override suspend fun classifyText(
         text: CharSequence,

@@ -14,6 +14,16 @@ public final class ColorMathHelper implements FloatTransform, SurfaceProvider, I
 
     public static final ColorMathHelper INSTANCE = new ColorMathHelper(0);
 
+    /** The buddy friend card's colours (WorkerResponseCard): the phone line, the approved status, the remove button. */
+    public static final long phoneColor = UiComponentsKt.green600;
+    public static final long approvedColor = UiComponentsKt.approvedColor;
+    public static final long buttonColor = UiComponentsKt.red500;
+
+    /** Logs an error of the video recorder (RecorderTask), as camera code reports what it could not do. */
+    public static void error(String message) {
+        android.util.Log.e("Recorder", message);
+    }
+
     public final int kind;
 
     public ColorMathHelper(int i) {

@@ -51,7 +51,7 @@ public final class ComposeLambdaDispatcher
                 break;
             }
             case 1: {
-                CountMap counts = (CountMap)this.firstArg;
+                java.util.Map counts = (java.util.Map)this.firstArg;
                 MutableState listingStateDb = (MutableState)this.secondArg;
                 LayoutScope layoutScope = (LayoutScope)object;
                 Composer composer = (Composer)object2;

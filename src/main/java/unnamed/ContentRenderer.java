@@ -13,6 +13,18 @@ public final class ContentRenderer implements ly1 {
         this.flags = flags;
     }
 
+    /**
+     * The composable ContentRenderLambda restarts (a library copy no file defines): its composable
+     * slots are composed in order; the click action is no view of its own.
+     */
+    public static void render(Object content, Object onClick, Object footer, Object actions, Object composer, int changed, int defaults) {
+        for (Object slot : new Object[]{content, footer, actions}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         pz1 composer = (pz1) obj;

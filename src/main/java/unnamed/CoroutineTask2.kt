@@ -51,6 +51,12 @@ class CoroutineTask2(
      */
     constructor(store: LocalStore, items: List<*>) : this(store, items, 27)
 
+    /**
+     * CameraRequestControl.issueRequests before the control's delegate exists (case 29): the
+     * delegate is made (or taken) and the requests go to it.
+     */
+    constructor(control: CameraRequestControl, completion: kotlin.coroutines.Continuation<*>?, requests: List<*>) : this(control, requests, 29)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseId) {
@@ -428,6 +434,9 @@ class CoroutineTask2(
             26 -> (second as Producer).produceInto(receiver as ResultScope)
             27 -> return (first as LocalStore).dao().insertAll(second as List<*>).await()
             28 -> (first as ListingRepository).loadListing((second as Listing).id)
+            29 -> return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (first as CameraRequestControl).getOrCreateDelegate().issueRequests<GlyphSource>(second as List<*>).resolve(c as Continuation)
+            }
             else -> {
                 // The flag is read once. If it is false nothing runs; otherwise the action repeats
                 // every 2.5 s until cancellation.

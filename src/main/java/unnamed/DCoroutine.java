@@ -14,6 +14,6 @@ public final class DCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.animateSpring(null, 0.0f, 0.0f, null, this);
+        return this.owner.animateTo(null, 0.0f, 0.0f, null, this);
     }
 }

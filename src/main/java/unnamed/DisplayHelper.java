@@ -17,6 +17,8 @@ import java.util.concurrent.Executor;
  */
 public final class DisplayHelper implements j10, n71, yr0, n63, fg3, el0, hz0, q50, bo0, zw0 {
     public static final DisplayHelper kindOne = new DisplayHelper(1);
+    /** CameraX's resolution strategy "highest available" (no bound size, no fallback), which SearchBarDefaults' still-capture default passes on; the stand-in camera reads nothing from it. */
+    public static final Object preferred = new Object();
     /** The window bounds helper below API 28: the default display's size. */
     public static final BoundsCalculator BASE = BoundsCalculator.LEGACY;
     public static final DisplayHelper kindTwo = new DisplayHelper(2);

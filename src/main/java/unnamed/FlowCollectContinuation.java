@@ -15,6 +15,6 @@ public final class FlowCollectContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.load(0, this);
+        return this.owner.payCommission(0, this);
     }
 }

@@ -288,6 +288,7 @@ class HeadDispatcherClient(
         }
     }
 
+    @JvmName("deleteListing")
     suspend fun deleteListing(listingId: Int, reason: String?): Result<Unit> {
         val client = services.client
         return try {
@@ -412,7 +413,7 @@ class HeadDispatcherClient(
     /**
      * This returns null when the body is missing, is not an ActionError, or has no error field.
      */
-    private suspend fun extractActionError(response: HttpResponse): String? {
+    suspend fun extractActionError(response: HttpResponse): String? {
         val err = try {
             response.call.body<ActionError>().error
         } catch (_: Throwable) {

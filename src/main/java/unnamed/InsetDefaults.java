@@ -25,6 +25,9 @@ public abstract class InsetDefaults {
         8.0f
     );
 
+    /** The top bar's drag input source (TitleComponents hands it to its CameraStateTracker); it carries no data. */
+    public static final InsetConfig value = new InsetConfig() {};
+
     public static final float MediumHeight = 58.0f;
 
     public static final float SmallHeight = 40.0f;

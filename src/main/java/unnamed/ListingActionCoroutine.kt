@@ -18,7 +18,7 @@ private suspend fun ListingActionCoroutine_loadProfile(
     loading.value = false
 }
 
-private suspend fun ListingActionCoroutine_confirmPayment(
+suspend fun ListingActionCoroutine_confirmPayment(
     api: ApiClient,
     listingId: Int,
     inProgress: MutableState<Boolean>,

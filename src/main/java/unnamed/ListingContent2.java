@@ -14,7 +14,7 @@ public final class ListingContent2 implements TextChangeCallback {
     public final MutableValue summaryState;
     public final MutableValue adminState;
     public final MutableValue secondAdminState;
-    public final StateHolder inputHolder;
+    public final java.util.Map inputHolder;
     public final MutableValue inputState;
     public final MutableValue loadingState;
     public final sz0 scope;
@@ -27,7 +27,7 @@ public final class ListingContent2 implements TextChangeCallback {
     public final MutableValue fifthRowState;
     public final MutableValue sixthRowState;
 
-    public ListingContent2(ArrayList listings, MutableValue headerState, MutableValue summaryState, MutableValue adminState, MutableValue secondAdminState, StateHolder inputHolder, MutableValue inputState, MutableValue loadingState, sz0 scope, AdminApi botActions, TextChangeCallback textChangeCallback, MutableValue firstRowState, MutableValue secondRowState, MutableValue thirdRowState, MutableValue fourthRowState, MutableValue fifthRowState, MutableValue sixthRowState) {
+    public ListingContent2(ArrayList listings, MutableValue headerState, MutableValue summaryState, MutableValue adminState, MutableValue secondAdminState, java.util.Map inputHolder, MutableValue inputState, MutableValue loadingState, sz0 scope, AdminApi botActions, TextChangeCallback textChangeCallback, MutableValue firstRowState, MutableValue secondRowState, MutableValue thirdRowState, MutableValue fourthRowState, MutableValue fifthRowState, MutableValue sixthRowState) {
         this.listings = listings;
         this.headerState = headerState;
         this.summaryState = summaryState;

@@ -43,6 +43,9 @@ public abstract class ProfileCardsKt {
      * Used only by DocumentSheet's outer modifier, with width 2 and the 16 shape.
      */
     public static final long outlineColor = qh2.e(452304395);
+    /** The VIP card's amber tint behind its boxes and its amber text (VipSubscriptionContent). */
+    public static final long cardColor = outlineColor;
+    public static final long accentTextColor = warningColor;
 
     public static final void ClickableLabel(String text, boolean isSelected, vx1 onClick, pz1 composer, int i) {
         composer.c0(1939080262);

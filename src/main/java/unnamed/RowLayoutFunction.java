@@ -204,6 +204,15 @@ implements TextChangeCallback {
         this.second = mutableState;
     }
 
+    /** The conversation list of the chat tab (kind 1) as ChatListUi builds it: the row click as a callback, the selection state. */
+    public RowLayoutFunction(java.util.List items, int offset, Callback1 onClick, StateCell selected) {
+        this.kind = 1;
+        this.first = items;
+        this.offset = offset;
+        this.third = AppUtils.callback(onClick);
+        this.second = selected;
+    }
+
     public RowLayoutFunction(ArrayList rows, MeasureScope measureScope, int offset, ArrayList rowOffsets) {
         this.kind = 0;
         this.first = rows;

@@ -199,7 +199,7 @@ import org.webrtc.VideoFileRenderer;
           // Any kind outside 0 to 13 ends up here and expects an ItemHolder3.
           default:
             ItemHolder3 holder = (ItemHolder3) task;
-            ((ActionQueue) holder.Y).l(new ClearAction(21, holder));
+            ((ActionQueue) holder.Y).l(new QueuedHolderAction(21, holder));
         }
 
       } catch (Throwable throwable) {

@@ -151,7 +151,7 @@ public final class SaveStatusScreenContent implements my1 {
                     // the last pass, or when the slot is empty. The other state holders are
                     // captured from the pass that built it.
                     if (inputsChanged || saveAction == empty) {
-                        RatesLoadLambda action = new RatesLoadLambda(scope, savingState, errorState, authRepository, userId, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, specialtiesState);
+                        RatesLoadLambda action = new RatesLoadLambda((CoroutineScope2) scope, (ValueState) savingState, (ValueState) errorState, authRepository, userId, (ValueState) firstFieldState, (ValueState) secondFieldState, (ValueState) thirdFieldState, (ValueState) fourthFieldState, (ValueState) fifthFieldState, (ValueState) sixthFieldState, (ValueState) specialtiesState);
                         composer.k0(action);
                         saveAction = action;
                     }

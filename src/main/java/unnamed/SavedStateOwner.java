@@ -65,6 +65,11 @@ public final class SavedStateOwner implements ActionRegistry, StateRegistryOwner
         return this.owner.get(key);
     }
 
+    /** The owner's saved values (its saveable registry's performSave), as the saveable-state cache stores them. */
+    public final Map saveState() {
+        return this.owner.getMap();
+    }
+
     // ActionRegistry names the same lookups "lookup" and "accepts".
     @Override
     public final Object lookup(String name) {

@@ -13,4 +13,9 @@ public interface ScreenCallbacks2 {
     void onState(WrappedException wrappedExceptionHelper);
 
     void onComplete();
+
+    /** The end of the run as CleanupTask calls it: onComplete. */
+    default void cleanUp() {
+        onComplete();
+    }
 }

@@ -30,7 +30,7 @@ public abstract class ShaderBrush extends BrushBase {
                     compatHolder = new CompatHolder(10);
                     this.cachedShader = compatHolder;
                 }
-                compatHolder.value = createShader(j);
+                compatHolder.setPayload(createShader(j));
                 this.cachedShader = compatHolder;
                 this.cachedSize = j;
             }
@@ -41,9 +41,9 @@ public abstract class ShaderBrush extends BrushBase {
             paintHolder.setColor(ArgbColor.BLACK);
         }
         // setShader is only called when the shader actually changed.
-        if (!Checks.areEqual((Shader) paintHolder.shader, compatHolder != null ? (Shader) compatHolder.value : null)) {
-            paintHolder.shader = compatHolder != null ? (Shader) compatHolder.value : null;
-            paint.setShader(compatHolder != null ? (Shader) compatHolder.value : null);
+        if (!Checks.areEqual((Shader) paintHolder.shader, compatHolder != null ? (Shader) compatHolder.getPayload() : null)) {
+            paintHolder.shader = compatHolder != null ? (Shader) compatHolder.getPayload() : null;
+            paint.setShader(compatHolder != null ? (Shader) compatHolder.getPayload() : null);
         }
         // f is compared on a 0 to 1 scale. Paint alpha 255 matches f = 1.0, so no update is made.
         if (paint.getAlpha() / 255.0f == f) {

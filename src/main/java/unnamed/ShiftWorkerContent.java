@@ -91,7 +91,7 @@ public final class ShiftWorkerContent implements ResultCallback2 {
                 // The value is read again here, not reused from the departing pass.
                 List allWorkers = (List) workersState.getValue();
                 int allSize = allWorkers.size();
-                scope.emitItems(allSize, null, new WorkerItemTypeLambda(7, allWorkers), new ComposableBlock(802480018, new ShiftWorkerItem(allWorkers, this.compact, this.theme, this.columns, this.state, this.selection, workersState, this.errors), true));
+                scope.emitItems(allSize, null, new WorkerItemTypeLambda(7, allWorkers), new ComposableBlock(802480018, new ShiftWorkerItem(allWorkers, this.compact, this.theme, this.columns, this.state, (MutableState) this.selection, (MutableState) workersState, (MutableState) this.errors), true));
             }
         }
         // The marker appears only when at least one worker has been accepted. Zero or a negative

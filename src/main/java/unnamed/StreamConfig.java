@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Describes one output stream. Only size is required; the other fields may be null.
  */
-public abstract class StreamConfig {
+public abstract class StreamConfig implements OutputRequest {
 
     public final Size size;
     public final int format;

@@ -16,8 +16,8 @@ public final class SuspendContinuation2 extends sx0 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        // The flagged label tells empty that it is resuming this frame.
-        Object empty = this.this$0.empty(0, null, this);
+        // The flagged label tells deleteListing that it is resuming this frame.
+        Object empty = this.this$0.deleteListing(0, null, this);
         // The suspended marker passes through unchanged. Any other result is wrapped in w54.
         return empty == tz0.COROUTINE_SUSPENDED ? empty : new w54(empty);
     }

@@ -27,6 +27,8 @@ public class TaggedHolder
         implements y04, st3, jp, yy1, rq, fg3, dv3 {
     public final int type;
     public Object value;
+    /** The load state an emoji-font fallback reader is left in (CallbackRunnable sets it). */
+    public Object state;
 
 
     public static final vz1 SENTINEL;
@@ -511,6 +513,23 @@ public class TaggedHolder
         return new qi(
                 productionRecords,
                 batch);
+    }
+
+    /**
+     * The pointer-event producer as ComponentHandle (the copied pointer processor) calls it. The
+     * stand-in runtime composes Android views, which take their touches themselves, so no pointer
+     * event is ever produced through here.
+     */
+    public PointerEventBatch produce(Object event, PositionCalculator positionCalculator) {
+        throw new UnsupportedOperationException("pointer input goes to the stand-in views directly");
+    }
+
+    /**
+     * The text-offset resolver CachedRangeReader caches. The stand-in runtime has no text layout
+     * (text shows in TextViews), so nothing resolves offsets through here.
+     */
+    public long resolveOffset(RangeParser parser, long startOffset, SourceKey sourceKey, long endOffset) {
+        throw new UnsupportedOperationException("text layout offsets are the TextViews' own");
     }
 
     public boolean removeNode(vs2 node) {

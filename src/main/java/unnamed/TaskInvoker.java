@@ -126,7 +126,7 @@ public final class TaskInvoker implements vx1 {
                 return a75.a;
             default:
                 this.second.setValue(null);
-                eo3.D(this.scope, null, null, new ListingActionCoroutine3((ListingResponseRepository) this.third, (Listing) this.first, (List) this.fourth, (BalanceRepository) this.fifth, (Setting) this.sixth, this.scope, this.seventh, this.eighth, null), 3);
+                eo3.D(this.scope, null, null, new ListingActionCoroutine3((ListingResponseRepository) this.third, (Listing) this.first, (List) this.fourth, (BalanceRepository) this.fifth, (Setting) this.sixth, (CoroutineScope2) this.scope, (MutableState) this.seventh, (MutableState) this.eighth, null), 3);
                 return a75.a;
         }
     }

@@ -4,6 +4,11 @@ public abstract class ThreadLocalCache {
     public static final ou3 cacheA = new ou3(8);
     public static final ou3 cacheB = new ou3(8);
 
+    /** derivedStateOf(calculation) under the other R8 name: a state recomputed from the calculation on each read. */
+    public static final androidx.compose.runtime.DerivedStateImpl b(vx1 calculation) {
+        return wrapEffect(calculation);
+    }
+
     public static final androidx.compose.runtime.DerivedStateImpl wrapEffect(vx1 callback) {
         return new androidx.compose.runtime.DerivedStateImpl(callback);
     }

@@ -98,7 +98,7 @@ public final class VkBindScreen implements ComposableContent {
                 // never matched against each other. Every startGroup must be closed on every path,
                 // including empty branches.
                 composer.startGroup(638728510);
-                Modifier3 cardModifier = GeneralUtils.text(12.0F, SizeModifiers.fillWidthFraction(modifier, 1.0F),
+                Modifier3 cardModifier = ComposeHelpers.roundedBackground(12.0F, SizeModifiers.fillWidthFraction(modifier, 1.0F),
                         BorderSpec.withAlpha(0.1F, DispatcherScreens.shadowBlack), 12.0F);
                 RowPolicy rowPolicy = RowPolicyFactory.create(new BorderParams(12.0F, true, new ColorMathHelper(2)),
                         ContextBoundsProvider.biasCenterHorizontal, composer, 54);
@@ -186,7 +186,7 @@ public final class VkBindScreen implements ComposableContent {
                     if (code == null) {
                         code = "";
                     }
-                    Modifier3 cardModifier = GeneralUtils.text(12.0F, SizeModifiers.fillWidthFraction(modifier, 1.0F),
+                    Modifier3 cardModifier = ComposeHelpers.roundedBackground(12.0F, SizeModifiers.fillWidthFraction(modifier, 1.0F),
                             DispatcherScreens.overlayDim, 12.0F);
                     BackgroundModifier stepsPolicy = BackgroundFactory.create(
                             new BorderParams(8.0F, true, new ColorMathHelper(2)), biasTop, composer, 6);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: a float state; a changed write schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, unnamed.FloatSlot, unnamed.FloatState {
     private float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
