@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (AlignmentElement) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Compose's box/child alignment modifier element (renamed AlignmentElement): its alignment; the stand-in views align children themselves.
 package unnamed;
 
 public class AlignmentElement {
-    public AlignmentElement(Object arg0) { }
+    public final Object alignment;
+    public AlignmentElement(Object alignment) {
+        this.alignment = alignment;
+    }
 }

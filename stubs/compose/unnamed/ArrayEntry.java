@@ -1,6 +1,13 @@
-// Stand-in for a renamed library internal (ArrayEntry) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a map entry over a key/value array (renamed ArrayEntry; kind picks its case): the key and the value.
 package unnamed;
 
 public class ArrayEntry {
-    public ArrayEntry(int arg0, Object arg1, Object arg2) { }
+    public final int kind;
+    public final Object key;
+    public final Object value;
+    public ArrayEntry(int kind, Object key, Object value) {
+        this.kind = kind;
+        this.key = key;
+        this.value = value;
+    }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a renamed library internal (BaseColorConnector) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.ui.graphics.colorspace.Connector (renamed BaseColorConnector; ColorSpaceConnector extends it): the colour spaces it connects and its transform matrix; the subclass converts.
 package unnamed;
 
-public class BaseColorConnector {
-    public BaseColorConnector(Object arg0, Object arg1, Object arg2, Object arg3) { }
-    public long transform(long arg0) { return 0; }
+public abstract class BaseColorConnector {
+    public final Object source;
+    public final Object destination;
+    public final Object transformSource;
+    public final Object transform;
+
+    public BaseColorConnector(Object source, Object destination, Object transformSource, Object transform) {
+        this.source = source;
+        this.destination = destination;
+        this.transformSource = transformSource;
+        this.transform = transform;
+    }
+
+    public abstract long transform(long color);
 }

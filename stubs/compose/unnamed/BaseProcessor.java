@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (BaseProcessor) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the ripple node a FlagWithTimeout spec starts from (renamed BaseProcessor): the spec; the stand-in views draw no ripple.
 package unnamed;
 
 public class BaseProcessor {
-    public BaseProcessor(Object arg0) { }
+    public final Object spec;
+    public BaseProcessor(Object spec) {
+        this.spec = spec;
+    }
 }

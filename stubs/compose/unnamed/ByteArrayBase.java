@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (ByteArrayBase) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the base of a fixed-length byte value (renamed ByteArrayBase; FixedBytes25 extends it): holds the bytes it was given; the subclass says which bytes are its data.
 package unnamed;
 
-public class ByteArrayBase {
-    public ByteArrayBase(byte[] arg0) { }
-    public byte[] getData() { return null; }
+public abstract class ByteArrayBase {
+    public final byte[] bytes;
+
+    public ByteArrayBase(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public abstract byte[] getData();
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (CacheConfig) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged lambda (renamed CacheConfig; the int picks its case) CacheHolder registers a listener with.
 package unnamed;
 
 public class CacheConfig {
-    public CacheConfig(int arg0) { }
+    public final int kind;
+    public CacheConfig(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (CacheListener) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged cache listener (renamed CacheListener; kind picks its case) CacheHolder registers: the case and the config.
 package unnamed;
 
 public class CacheListener {
-    public CacheListener(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object config;
+    public CacheListener(int kind, Object config) {
+        this.kind = kind;
+        this.config = config;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (CallbackWrapper) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged listener wrapper (renamed CallbackWrapper; kind picks its case) DefaultsHolder registers: the case and the wrapped callback.
 package unnamed;
 
 public class CallbackWrapper {
-    public CallbackWrapper(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object callback;
+    public CallbackWrapper(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (ChainBase) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the base class ChainedAdapter extends (renamed ChainBase): its two constructor values.
 package unnamed;
 
 public class ChainBase {
-    public ChainBase(Object arg0, Object arg1) { }
+    public final Object first;
+    public final Object second;
+    public ChainBase(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 
 }

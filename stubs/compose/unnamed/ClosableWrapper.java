@@ -1,7 +1,14 @@
-// Stand-in for a renamed library internal (ClosableWrapper) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for CameraX's ForwardingImageProxy (renamed ClosableWrapper; OnceClosable extends it): wraps an image and closing it closes the wrapped one.
 package unnamed;
 
 public class ClosableWrapper {
-    public ClosableWrapper(Object arg0) { }
-    public void close() {  }
+    public final ClosableSource source;
+
+    public ClosableWrapper(Object source) {
+        this.source = (ClosableSource) source;
+    }
+
+    public void close() {
+        source.close();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (ColorExtractorsKt) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged default-value lambda (renamed ColorExtractorsKt; the int picks its case) of a composition local.
 package unnamed;
 
 public class ColorExtractorsKt {
-    public ColorExtractorsKt(int arg0) { }
+    public final int kind;
+    public ColorExtractorsKt(int kind) {
+        this.kind = kind;
+    }
 }

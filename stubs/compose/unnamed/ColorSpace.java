@@ -1,13 +1,22 @@
-// Stand-in for a renamed library internal (ColorSpace) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (renamed; CubeRootColorSpace extends it): its packed model, name and id, the RGB fields the connector reads, and the conversions each space gives.
 package unnamed;
 
-public class ColorSpace {
-    public ColorSpace(long arg0, String arg1, int arg2) { }
-    public float getMaxValue(int arg0) { return 0; }
-    public float getMinValue(int arg0) { return 0; }
-    public long toXy(float arg0, float arg1, float arg2) { return 0; }
-    public float toZ(float arg0, float arg1, float arg2) { return 0; }
-    public long convertTo(float arg0, float arg1, float arg2, float arg3, ColorSpace arg4) { return 0; }
+public abstract class ColorSpace {
+    public final long model;
+    public final String name;
+    public final int id;
+
+    public ColorSpace(long model, String name, int id) {
+        this.model = model;
+        this.name = name;
+        this.id = id;
+    }
+
+    public abstract float getMaxValue(int component);
+    public abstract float getMinValue(int component);
+    public abstract long toXy(float v1, float v2, float v3);
+    public abstract float toZ(float v1, float v2, float v3);
+    public abstract long convertTo(float v1, float v2, float v3, float alpha, ColorSpace destination);
     public WhitePoint whitePoint;
     public float[] rgbToXyz;
     public DoubleTransform toLinear;

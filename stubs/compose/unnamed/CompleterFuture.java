@@ -1,7 +1,15 @@
-// Stand-in for a renamed library internal (CompleterFuture) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture (renamed CompleterFuture): the future of a completer; setException records the failure it ends with.
 package unnamed;
 
 public class CompleterFuture {
-    public CompleterFuture(Object arg0) { }
-    public void setException(Object arg0) {  }
+    public final Object completer;
+    public Throwable exception;
+
+    public CompleterFuture(Object completer) {
+        this.completer = completer;
+    }
+
+    public void setException(Object exception) {
+        this.exception = (Throwable) exception;
+    }
 }

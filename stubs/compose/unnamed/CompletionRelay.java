@@ -1,6 +1,13 @@
-// Stand-in for a renamed library internal (CompletionRelay) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged completion listener (renamed CompletionRelay; kind picks its case) that hands a pending result to a completer.
 package unnamed;
 
 public class CompletionRelay {
-    public CompletionRelay(int arg0, Object arg1, Object arg2) { }
+    public final int kind;
+    public final Object completer;
+    public final Object pending;
+    public CompletionRelay(int kind, Object completer, Object pending) {
+        this.kind = kind;
+        this.completer = completer;
+        this.pending = pending;
+    }
 }

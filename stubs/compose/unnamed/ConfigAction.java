@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (ConfigAction) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged configuration lambda (renamed ConfigAction; the int picks its case) CompatUtils hands its callback.
 package unnamed;
 
 public class ConfigAction {
-    public ConfigAction(int arg0) { }
+    public final int kind;
+    public ConfigAction(int kind) {
+        this.kind = kind;
+    }
 }

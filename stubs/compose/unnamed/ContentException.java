@@ -1,6 +1,8 @@
-// Stand-in for a renamed library internal (ContentException) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for AndroidSVG's SVGParseException as its content elements throw it (renamed ContentException): an error with its message.
 package unnamed;
 
 public class ContentException extends RuntimeException {
-    public ContentException(Object arg0) { }
+    public ContentException(Object message) {
+        super(String.valueOf(message));
+    }
 }

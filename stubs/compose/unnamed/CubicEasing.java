@@ -1,6 +1,15 @@
-// Stand-in for a renamed library internal (CubicEasing) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.animation.core.CubicBezierEasing (renamed CubicEasing): the curve's two control points; the stand-in runtime's tweens do not ease.
 package unnamed;
 
 public class CubicEasing {
-    public CubicEasing(float arg0, float arg1, float arg2, float arg3) { }
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public CubicEasing(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

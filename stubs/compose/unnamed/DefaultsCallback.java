@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (DefaultsCallback) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged callback (renamed DefaultsCallback; the int picks its case) DefaultsHolder registers.
 package unnamed;
 
 public class DefaultsCallback {
-    public DefaultsCallback(int arg0) { }
+    public final int kind;
+    public DefaultsCallback(int kind) {
+        this.kind = kind;
+    }
 }

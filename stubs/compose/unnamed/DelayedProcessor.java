@@ -1,6 +1,13 @@
-// Stand-in for a renamed library internal (DelayedProcessor) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the delegating ripple node (renamed DelayedProcessor): interaction source, bounded flag and the base node; the stand-in views draw no ripple.
 package unnamed;
 
 public class DelayedProcessor implements InputProcessor {
-    public DelayedProcessor(Object arg0, boolean arg1, Object arg2) { }
+    public final Object interactionSource;
+    public final boolean bounded;
+    public final Object base;
+    public DelayedProcessor(Object interactionSource, boolean bounded, Object base) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.base = base;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (EnumBase) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the enum base EnumVariant extends (renamed EnumBase): the constant's name and ordinal.
 package unnamed;
 
 public class EnumBase {
-    public EnumBase(String arg0, int arg1) { }
+    public final String name;
+    public final int ordinal;
+    public EnumBase(String name, int ordinal) {
+        this.name = name;
+        this.ordinal = ordinal;
+    }
 
 }

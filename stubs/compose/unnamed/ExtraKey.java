@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (ExtraKey) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Coil's Extras.Key (renamed ExtraKey): a request extra's default value (the int is R8's case).
 package unnamed;
 
 public class ExtraKey {
-    public ExtraKey(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object defaultValue;
+    public ExtraKey(int kind, Object defaultValue) {
+        this.kind = kind;
+        this.defaultValue = defaultValue;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (IndexHolder) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged lambda (renamed IndexHolder; the int picks its case) Defaults2 builds and drops.
 package unnamed;
 
 public class IndexHolder {
-    public IndexHolder(int arg0) { }
+    public final int kind;
+    public IndexHolder(int kind) {
+        this.kind = kind;
+    }
 }

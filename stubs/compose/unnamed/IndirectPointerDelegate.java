@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (IndirectPointerDelegate) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the pointer-input delegate a selection gesture handler makes (renamed IndirectPointerDelegate): its owning handler; no pointer input reaches the stand-in views.
 package unnamed;
 
 public class IndirectPointerDelegate {
-    public IndirectPointerDelegate(Object arg0) { }
+    public final Object owner;
+    public IndirectPointerDelegate(Object owner) {
+        this.owner = owner;
+    }
 }

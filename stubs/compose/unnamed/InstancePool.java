@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (InstancePool) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an object pool base (renamed InstancePool; ByteArrayFactory extends it): its capacity; the subclass makes the instances.
 package unnamed;
 
-public class InstancePool {
-    public InstancePool(int arg0) { }
-    public Object create() { return null; }
+public abstract class InstancePool {
+    public final int capacity;
+
+    public InstancePool(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public abstract Object create();
 }

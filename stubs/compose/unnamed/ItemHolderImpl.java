@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (ItemHolderImpl) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the per-entry holder an EntryIterator makes (renamed ItemHolderImpl): its owning iterator.
 package unnamed;
 
 public class ItemHolderImpl implements ItemHolder2 {
-    public ItemHolderImpl(Object arg0) { }
+    public final Object owner;
+    public ItemHolderImpl(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a renamed library internal (KindProvider) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged lambda class (renamed KindProvider; the int picks its case): ContextBoundsProvider keeps two instances (27, 28) in statics nothing reads, so it holds only its case.
 package unnamed;
 
 public class KindProvider {
-    public KindProvider(int arg0) { }
+    public final int kind;
+
+    public KindProvider(int kind) {
+        this.kind = kind;
+    }
 }

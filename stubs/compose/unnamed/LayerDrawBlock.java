@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (LayerDrawBlock) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged draw lambda (renamed LayerDrawBlock; kind picks its case) a LayerTransformer keeps: the case and its owner; the stand-in views draw nothing.
 package unnamed;
 
 public class LayerDrawBlock {
-    public LayerDrawBlock(int arg0, Object arg1) { }
+    public final Object owner;
+    public final int kind;
+    public LayerDrawBlock(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a renamed library internal (LineHeightSpec) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle (renamed LineHeightSpec): its alignment, trim and mode.
 package unnamed;
 
 public class LineHeightSpec {
-    public LineHeightSpec(Object arg0, int arg1, int arg2) { }
+    public final Object alignment;
+    public final int trim;
+    public final int mode;
+    public LineHeightSpec(Object alignment, int trim, int mode) {
+        this.alignment = alignment;
+        this.trim = trim;
+        this.mode = mode;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (ListenerFactory) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged listener factory (renamed ListenerFactory; the int picks its case) DefaultRegistrar builds.
 package unnamed;
 
 public class ListenerFactory {
-    public ListenerFactory(int arg0) { }
+    public final int kind;
+    public ListenerFactory(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (ListenerWrapper) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged listener wrapper (renamed ListenerWrapper; kind picks its case) DefaultRegistrar registers: the case and the factory.
 package unnamed;
 
 public class ListenerWrapper {
-    public ListenerWrapper(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object factory;
+    public ListenerWrapper(int kind, Object factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (MatchIterable) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for kotlin.text's MatcherMatchResult.groups (renamed MatchIterable; kind picks its case): the match result whose groups it lists.
 package unnamed;
 
 public class MatchIterable {
-    public MatchIterable(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object match;
+    public MatchIterable(int kind, Object match) {
+        this.kind = kind;
+        this.match = match;
+    }
 }

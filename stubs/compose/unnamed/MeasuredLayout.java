@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (MeasuredLayout) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the measure result a MeasuredNode makes (renamed MeasuredLayout): the layout scope and the measure policy.
 package unnamed;
 
 public class MeasuredLayout {
-    public MeasuredLayout(Object arg0, Object arg1) { }
+    public final Object scope;
+    public final Object policy;
+    public MeasuredLayout(Object scope, Object policy) {
+        this.scope = scope;
+        this.policy = policy;
+    }
 }

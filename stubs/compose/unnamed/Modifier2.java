@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.ui.CombinedModifier;
 
 public class Modifier2 implements LayoutWeightElement, ModifierTransform, SizeFillModifier, FillModifier, LayoutWeightModifier, UiModifierCompanion, UiModifierRoot, Modifier3Companion, BaseModifier, RootModifier, androidx.compose.ui.Modifier, Modifier {
-    public static final Modifier2 INSTANCE = ModifierCompanion.INSTANCE;
+    public static final Modifier2 INSTANCE = ModifierCompanion.single();
 
     public final float weight;
     public final boolean fill;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ModifierCompanion extends Modifier2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    private static ModifierCompanion one;
+    public static final ModifierCompanion INSTANCE = single();
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
@@ -13,6 +14,12 @@ public class ModifierCompanion extends Modifier2 {
     public static final ModifierCompanion Companion = INSTANCE;
 
     protected ModifierCompanion() {
+    }
+
+    /** the one empty modifier, whichever of Modifier2 and this class is initialised first */
+    static synchronized ModifierCompanion single() {
+        if (one == null) one = new ModifierCompanion();
+        return one;
     }
 
     @Override

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (NextAttemptUpdate) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the store update EventRetryTask applies (renamed NextAttemptUpdate): the next attempt time and the transport context.
 package unnamed;
 
 public class NextAttemptUpdate {
-    public NextAttemptUpdate(long arg0, Object arg1) { }
+    public final long nextAttempt;
+    public final Object context;
+    public NextAttemptUpdate(long nextAttempt, Object context) {
+        this.nextAttempt = nextAttempt;
+        this.context = context;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (ObservedSet) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the set wrapper SetAccumulator records (renamed ObservedSet): the observed set.
 package unnamed;
 
 public class ObservedSet {
-    public ObservedSet(Object arg0) { }
+    public final Object set;
+    public ObservedSet(Object set) {
+        this.set = set;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a renamed library internal (Offset) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a boxed packed offset (renamed Offset; the result OffsetLambda makes): the packed value. combine is the offset arithmetic of the animated-content copy, which nothing runs (OffsetLambda is never reached), so its operation cannot be told from a caller.
 package unnamed;
 
 public class Offset {
-    public Offset(long arg0) { }
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
     public static long combine(long arg0, Object arg1) { return 0; }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (OffsetApplier) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Compose's OffsetApplier (renamed): an applier whose node indices are shifted by offset.
 package unnamed;
 
 public class OffsetApplier {
-    public OffsetApplier(Object arg0, int arg1) { }
+    public final Object applier;
+    public final int offset;
+    public OffsetApplier(Object applier, int offset) {
+        this.applier = applier;
+        this.offset = offset;
+    }
 }

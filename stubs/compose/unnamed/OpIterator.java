@@ -1,8 +1,10 @@
-// Stand-in for a renamed library internal (OpIterator) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Compose's Operations.OpIterator (renamed): the cursor over an op list (its owner) that ops read their arguments through.
 package unnamed;
 
 public class OpIterator {
-    public OpIterator(Object arg0) { }
+    public OpIterator(Object owner) {
+        this.owner = owner;
+    }
     public int opIndex;
     public Object owner;
     public int intIndex;

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (PlaceholderParent) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the base class PlaceholderBase extends (renamed PlaceholderParent): its two constructor values.
 package unnamed;
 
 public class PlaceholderParent {
-    public PlaceholderParent(Object arg0, Object arg1) { }
+    public final Object first;
+    public final Object second;
+    public PlaceholderParent(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (PropertyDescriptor) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Firebase encoders' FieldDescriptor (renamed PropertyDescriptor): a field's name and its properties (annotations by type).
 package unnamed;
 
 public class PropertyDescriptor {
-    public PropertyDescriptor(Object arg0, Object arg1) { }
+    public final Object name;
+    public final Object properties;
+    public PropertyDescriptor(Object name, Object properties) {
+        this.name = name;
+        this.properties = properties;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (ProtoFieldImpl) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Firebase encoders' AtProtobuf implementation of @Protobuf (renamed ProtoFieldImpl): the field's tag.
 package unnamed;
 
 public class ProtoFieldImpl {
-    public ProtoFieldImpl(int arg0) { }
+    public final int tag;
+    public ProtoFieldImpl(int tag) {
+        this.tag = tag;
+    }
 }

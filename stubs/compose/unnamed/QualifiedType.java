@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (QualifiedType) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Firebase components' Qualified (renamed QualifiedType): a component type with its qualifier annotation.
 package unnamed;
 
 public class QualifiedType {
-    public QualifiedType(Object arg0, Object arg1) { }
+    public final Object qualifier;
+    public final Object type;
+    public QualifiedType(Object qualifier, Object type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a renamed library internal (ResolutionConfig) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for CameraX's ResolutionSelector (renamed ResolutionConfig): aspect-ratio strategy, resolution strategy and allowed-mode flags.
 package unnamed;
 
 public class ResolutionConfig {
-    public ResolutionConfig(Object arg0, Object arg1, int arg2) { }
+    public final Object aspectRatioStrategy;
+    public final Object resolutionStrategy;
+    public final int allowedMode;
+    public ResolutionConfig(Object aspectRatioStrategy, Object resolutionStrategy, int allowedMode) {
+        this.aspectRatioStrategy = aspectRatioStrategy;
+        this.resolutionStrategy = resolutionStrategy;
+        this.allowedMode = allowedMode;
+    }
 }

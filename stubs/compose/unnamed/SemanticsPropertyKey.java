@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (SemanticsPropertyKey) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (renamed): the key of one semantics property, by name; the stand-in views build no semantics tree.
 package unnamed;
 
 public class SemanticsPropertyKey {
-    public SemanticsPropertyKey(Object arg0) { }
+    public final Object name;
+    public SemanticsPropertyKey(Object name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (SessionResult) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the session handle HighSpeedSessionFactory returns (renamed SessionResult): its alignment marker and session spec.
 package unnamed;
 
 public class SessionResult implements SessionHandle {
-    public SessionResult(Object arg0, Object arg1) { }
+    public final Object marker;
+    public final Object sessionSpec;
+    public SessionResult(Object marker, Object sessionSpec) {
+        this.marker = marker;
+        this.sessionSpec = sessionSpec;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (ShapeNode) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for AndroidSVG's Length (renamed ShapeNode): a value and its unit (R8's unboxed enum int).
 package unnamed;
 
 public class ShapeNode {
-    public ShapeNode(float arg0, int arg1) { }
+    public final float value;
+    public final int unit;
+    public ShapeNode(float value, int unit) {
+        this.value = value;
+        this.unit = unit;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (TrackerHandle) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a handle over a session tracker (renamed TrackerHandle; SessionTrackerHolder makes it): the tracker.
 package unnamed;
 
 public class TrackerHandle implements TrackerSource {
-    public TrackerHandle(Object arg0) { }
+    public final Object tracker;
+    public TrackerHandle(Object tracker) {
+        this.tracker = tracker;
+    }
 }

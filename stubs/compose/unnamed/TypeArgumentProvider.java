@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (TypeArgumentProvider) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an R8-merged lambda (renamed TypeArgumentProvider; kind picks its case) that hands serializer lookup the type arguments.
 package unnamed;
 
 public class TypeArgumentProvider {
-    public TypeArgumentProvider(int arg0, Object arg1) { }
+    public final int kind;
+    public final Object arguments;
+    public TypeArgumentProvider(int kind, Object arguments) {
+        this.kind = kind;
+        this.arguments = arguments;
+    }
 }

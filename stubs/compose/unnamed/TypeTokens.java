@@ -1,6 +1,8 @@
-// Stand-in for a renamed library internal (TypeTokens) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (renamed TypeTokens): the KClass of a Java class (X::class).
 package unnamed;
 
 public class TypeTokens {
-    public static Object of(Object arg0) { return null; }
+    public static Object of(Object javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) javaClass);
+    }
 }

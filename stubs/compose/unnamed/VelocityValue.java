@@ -1,7 +1,14 @@
-// Stand-in for a renamed library internal (VelocityValue) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.compose.ui.unit.Velocity (renamed VelocityValue): the boxed form of a packed velocity (x in the high 32 bits, y in the low, as floats); getY reads y from the packed value.
 package unnamed;
 
 public class VelocityValue {
-    public VelocityValue(long arg0) { }
-    public static float getY(long arg0) { return 0; }
+    public final long packed;
+
+    public VelocityValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

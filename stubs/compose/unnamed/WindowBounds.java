@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (WindowBounds) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.window's Bounds (renamed WindowBounds): a window's bounds rectangle.
 package unnamed;
 
 public class WindowBounds {
-    public WindowBounds(Object arg0) { }
+    public final Object rect;
+    public WindowBounds(Object rect) {
+        this.rect = rect;
+    }
 }

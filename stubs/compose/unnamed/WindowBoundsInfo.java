@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (WindowBoundsInfo) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.window's WindowMetrics as WindowBoundsProvider makes it (renamed WindowBoundsInfo): the window bounds and the density.
 package unnamed;
 
 public class WindowBoundsInfo {
-    public WindowBoundsInfo(Object arg0, float arg1) { }
+    public final Object bounds;
+    public final float density;
+    public WindowBoundsInfo(Object bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
 }

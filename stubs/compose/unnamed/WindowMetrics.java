@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (WindowMetrics) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for androidx.window's WindowMetrics (renamed): the window bounds and the density.
 package unnamed;
 
 public class WindowMetrics {
-    public WindowMetrics(Object arg0, Object arg1) { }
+    public final Object bounds;
+    public final Object density;
+    public WindowMetrics(Object bounds, Object density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
 }

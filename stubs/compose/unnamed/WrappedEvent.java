@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (WrappedEvent) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for datatransport's Event.ofData (renamed WrappedEvent): an event's payload and its priority.
 package unnamed;
 
 public class WrappedEvent {
-    public WrappedEvent(Object arg0, Object arg1) { }
+    public final Object payload;
+    public final Object priority;
+    public WrappedEvent(Object payload, Object priority) {
+        this.payload = payload;
+        this.priority = priority;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (bd0) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a timeout setting (renamed bd0; b64 makes it): the time in milliseconds and its case.
 package unnamed;
 
 public class bd0 {
-    public bd0(long arg0, int arg1) { }
+    public final long millis;
+    public final int kind;
+    public bd0(long millis, int kind) {
+        this.millis = millis;
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (df1) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a Dp-holding value class instance (renamed df1; Dimens builds and drops several): its dp value.
 package unnamed;
 
 public class df1 {
-    public df1(float arg0) { }
+    public final float dp;
+    public df1(float dp) {
+        this.dp = dp;
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in for a renamed library internal (ew) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a network session (renamed ew; SessionFactory makes it): its source, context, auth strategy, connection pool, headers, listener and retry policy.
 package unnamed;
 
 public class ew {
-    public ew(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) { }
+    public final Object source;
+    public final Object context;
+    public final Object authStrategy;
+    public final Object pool;
+    public final Object headers;
+    public final Object listener;
+    public final Object retryPolicy;
+    public ew(Object source, Object context, Object authStrategy, Object pool, Object headers, Object listener, Object retryPolicy) {
+        this.source = source;
+        this.context = context;
+        this.authStrategy = authStrategy;
+        this.pool = pool;
+        this.headers = headers;
+        this.listener = listener;
+        this.retryPolicy = retryPolicy;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library internal (kn1) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a delayed task base (renamed kn1; RunnableTask extends it): the delay it runs after; the subclass is the work.
 package unnamed;
 
-public class kn1 {
-    public kn1(long arg0) { }
-    public void run() {  }
+public abstract class kn1 {
+    public final long delay;
+
+    public kn1(long delay) {
+        this.delay = delay;
+    }
+
+    public abstract void run();
 }

@@ -1,6 +1,11 @@
-// Stand-in for a renamed library internal (o54) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for OkHttp's empty ResponseBody as p54 builds it (renamed o54): content length and the source buffer.
 package unnamed;
 
 public class o54 {
-    public o54(long arg0, Object arg1) { }
+    public final long contentLength;
+    public final Object source;
+    public o54(long contentLength, Object source) {
+        this.contentLength = contentLength;
+        this.source = source;
+    }
 }

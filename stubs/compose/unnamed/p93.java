@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (p93) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the grouped-map result of the composition's movable-content grouping (renamed p93; DeferredAction makes it): the grouped map.
 package unnamed;
 
 public class p93 {
-    public p93(Object arg0) { }
+    public final Object map;
+    public p93(Object map) {
+        this.map = map;
+    }
 }

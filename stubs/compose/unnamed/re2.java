@@ -1,12 +1,18 @@
-// Stand-in for a renamed library internal (re2) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for Guava's ImmutableSet base (renamed re2; SingletonImmutableSet extends it): the subclass holds the elements (the int is R8's constructor marker).
 package unnamed;
 
 import java.util.Iterator;
 
-public class re2 {
-    public re2(int arg0) { }
-    public int a(Object[] arg0) { return 0; }
-    public boolean contains(Object arg0) { return false; }
-    public Iterator iterator() { return null; }
-    public int size() { return 0; }
+public abstract class re2 {
+    public re2(int unused) {
+    }
+
+    /** copyIntoArray */
+    public abstract int a(Object[] dst);
+
+    public abstract boolean contains(Object element);
+
+    public abstract Iterator iterator();
+
+    public abstract int size();
 }

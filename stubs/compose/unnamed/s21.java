@@ -1,6 +1,8 @@
-// Stand-in for a renamed library internal (s21) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for kotlinx-datetime's DateTimeFormatException (renamed s21) as YearMonthSerializer throws it: a failure with the parse exception as its cause.
 package unnamed;
 
 public class s21 extends RuntimeException {
-    public s21(Object arg0) { }
+    public s21(Object cause) {
+        super((Throwable) cause);
+    }
 }

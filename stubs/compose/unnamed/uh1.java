@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (uh1) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a session timeout value (renamed uh1; SessionFactory makes it): the timeout in milliseconds.
 package unnamed;
 
 public class uh1 {
-    public uh1(long arg0) { }
+    public final long timeoutMs;
+    public uh1(long timeoutMs) {
+        this.timeoutMs = timeoutMs;
+    }
 }

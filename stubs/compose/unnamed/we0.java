@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (we0) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a session retry policy (renamed we0; SessionFactory makes it): its source.
 package unnamed;
 
 public class we0 {
-    public we0(Object arg0) { }
+    public final Object source;
+    public we0(Object source) {
+        this.source = source;
+    }
 }

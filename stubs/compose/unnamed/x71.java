@@ -1,6 +1,9 @@
-// Stand-in for a renamed library internal (x71) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for a store of capacity entries (renamed x71; ConcurrencyHolder makes it for kinds other than 1): its capacity.
 package unnamed;
 
 public class x71 implements nc2 {
-    public x71(int arg0) { }
+    public final int capacity;
+    public x71(int capacity) {
+        this.capacity = capacity;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a renamed library internal (y14) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for an entry of a size-bounded cache (renamed y14; b61 makes it): key, value and its size.
 package unnamed;
 
 public class y14 {
-    public y14(Object arg0, Object arg1, long arg2) { }
+    public final Object key;
+    public final Object value;
+    public final long size;
+    public y14(Object key, Object value, long size) {
+        this.key = key;
+        this.value = value;
+        this.size = size;
+    }
 }

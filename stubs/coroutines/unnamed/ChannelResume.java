@@ -1,8 +1,15 @@
-// Stand-in for a renamed library class (ChannelResume) of the library-copy code in ComposeLambda: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for the undelivered-element cancellation handler a buffered channel makes for a select (renamed ChannelResume; ComposeLambda kind 1, which nothing builds): the select, the channel, the element holder and its case.
 package unnamed;
 
 public class ChannelResume {
-    public ChannelResume(Object p0, Object p1, Object p2, Object p3) {
+    public final Object select;
+    public final Object channel;
+    public final Object holder;
+    public final Object kind;
+    public ChannelResume(Object select, Object channel, Object holder, Object kind) {
+        this.select = select;
+        this.channel = channel;
+        this.holder = holder;
+        this.kind = kind;
     }
 }

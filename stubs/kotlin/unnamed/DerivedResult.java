@@ -1,8 +1,13 @@
-// Stand-in for a renamed library class (DerivedResult) of the library-copy code in SwitchRunnable: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for a derived state's record result (renamed DerivedResult; SwitchRunnable kind 8, which nothing builds): the effect scope, the base value and the value record.
 package unnamed;
 
 public class DerivedResult {
-    public DerivedResult(Object p0, Object p1, Object p2) {
+    public final Object scope;
+    public final Object baseValue;
+    public final Object record;
+    public DerivedResult(Object scope, Object baseValue, Object record) {
+        this.scope = scope;
+        this.baseValue = baseValue;
+        this.record = record;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a renamed library class (FractionFieldFormat) of the library-copy code in TimeUnitRanges: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for kotlinx-datetime's GenericFieldSpec of the fraction of a second (renamed FractionFieldFormat): the field accessor, its default and the R8 default mask.
 package unnamed;
 
 public class FractionFieldFormat {
-    public FractionFieldFormat(Object p0, Object p1, int i2) {
+    public final Object accessor;
+    public final Object defaultValue;
+    public final int mask;
+    public FractionFieldFormat(Object accessor, Object defaultValue, int mask) {
+        this.accessor = accessor;
+        this.defaultValue = defaultValue;
+        this.mask = mask;
     }
 }

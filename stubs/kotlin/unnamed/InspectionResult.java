@@ -1,8 +1,11 @@
-// Stand-in for a renamed library class (InspectionResult) of the library-copy code in ActionInvoker: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for the composition inspection result (renamed InspectionResult; ActionInvoker kind 22, which nothing builds): the groups found and whether the composition is active.
 package unnamed;
 
 public class InspectionResult {
-    public InspectionResult(java.util.List p0, boolean z1) {
+    public final java.util.List groups;
+    public final boolean active;
+    public InspectionResult(java.util.List groups, boolean active) {
+        this.groups = groups;
+        this.active = active;
     }
 }

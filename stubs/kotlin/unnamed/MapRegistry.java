@@ -1,8 +1,9 @@
-// Stand-in for a renamed library class (MapRegistry) of the library-copy code in SerializerFactory: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for a registry over a map (renamed MapRegistry; SerializerFactory kind 27, which nothing builds): its map.
 package unnamed;
 
 public class MapRegistry {
-    public MapRegistry(java.util.LinkedHashMap p0) {
+    public final java.util.LinkedHashMap map;
+    public MapRegistry(java.util.LinkedHashMap map) {
+        this.map = map;
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for a renamed library class (NumericFieldFormat) of the library-copy code in TimeUnitRanges: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for kotlinx-datetime's UnsignedFieldSpec (renamed NumericFieldFormat; TimeUnitRanges' hour, minute and second fields): the field accessor, its maximum, its default and the R8 default mask.
 package unnamed;
 
 public class NumericFieldFormat {
-    public NumericFieldFormat(Object p0, int i1, Object p2, int i3) {
+    public final Object accessor;
+    public final int maxValue;
+    public final Object defaultValue;
+    public final int mask;
+    public NumericFieldFormat(Object accessor, int maxValue, Object defaultValue, int mask) {
+        this.accessor = accessor;
+        this.maxValue = maxValue;
+        this.defaultValue = defaultValue;
+        this.mask = mask;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a renamed library class (ResolutionPair) of the library-copy code in LazyProvider: made with new
-// (no member of it is called); its constructor keeps nothing of its arguments (nothing reads them back).
+// Stand-in for koin-compose's scope wrapper (renamed ResolutionPair; LazyProvider's default case, which nothing builds): the root scope and its callback.
 package unnamed;
 
 public class ResolutionPair {
-    public ResolutionPair(Object p0, Object p1) {
+    public final Object scope;
+    public final Object callback;
+    public ResolutionPair(Object scope, Object callback) {
+        this.scope = scope;
+        this.callback = callback;
     }
 }

@@ -15,6 +15,14 @@ public final class DecoderState extends TokenReader {
         return rest;
     }
 
+    /** expectEof: only whitespace may follow the decoded value. */
     public void finish() {
+        while (position < source.length() && Character.isWhitespace(source.charAt(position))) {
+            position++;
+        }
+        if (position < source.length()) {
+            throw new kotlinx.serialization.SerializationException("Expected EOF after parsing, but had "
+                    + source.charAt(position) + " instead at offset " + position);
+        }
     }
 }

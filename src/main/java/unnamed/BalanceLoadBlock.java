@@ -19,6 +19,13 @@ public final class BalanceLoadBlock extends SuspendBlock implements ComposeFunct
         this.balance = balance;
     }
 
+    /** A copy of this block for the effect's coroutine, as a compiled suspend lambda makes (launch calls it). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) new BalanceLoadBlock(repository, balance, (Continuation) completion, 2);
+    }
+
     /** Starts a copy of this block for the effect's coroutine, as a compiled suspend lambda does. */
     @Override
     public Object invoke(Object scope, Object continuation) {

@@ -6,7 +6,7 @@ import ru.telbebex.core.model.AdminUser;
  * Dispatches on id: each id is a separate callback sharing one state holder, so the same class
  * serves many fields.
  */
-public final class NameChangeLambda implements TextChangeCallback {
+public final class NameChangeLambda implements ResultCallback2 {
     public final int id;
     public final StateHolder state;
 
