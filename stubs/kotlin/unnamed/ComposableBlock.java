@@ -2,7 +2,7 @@
 // and a block, and calls the block with whatever arguments it is invoked with.
 package unnamed;
 
-public class ComposableBlock implements ComposeFunction, ComposableContent,
+public class ComposableBlock implements ComposeFunction, ComposableContent, StoredLambda,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,

@@ -193,6 +193,7 @@ private fun SignedInContent(user: User, auth: AuthRepository) {
             val scope = rememberCoroutineScope()
             RootCallbacks.emulationBanner(info, { endEmulation(scope, emulation, auth) }, currentComposer)
         }
+        OfflineStatus()
         if (!user.onboardingCompleted && user.role == "worker") {
             Onboarding(user, auth)
         } else {

@@ -24,52 +24,52 @@ public final class PlaceholderRenderer implements ComposableContent {
         final UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 1:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 2:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 3:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 4:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 5:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 6:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 7:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 8:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 9:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 10:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 11:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 12:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 13:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             case 14:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
             default:
-                invoke((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
+                invoke((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
                 return unitValue;
         }
     }

@@ -28,7 +28,7 @@ public final class ReturnBalanceContent implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.invoke((Composer) composer, (Integer) changed);
+      this.invoke((Composer) composer, ((Integer) changed).intValue());
       return UnitValue.INSTANCE;
    }
 

@@ -98,7 +98,7 @@ public final class ScreenContent2 implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         // Unboxing throws NullPointerException when changed is null, and the casts throw
         // ClassCastException for other types.
-        this.invoke((Composer) composer, (Integer) changed);
+        this.invoke((Composer) composer, ((Integer) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class StaffScreenContent implements ComposableContent {
                     // instance with index 1.
                     ComposableContent content = new StaffScreenContent(staffState, this.scope,
                                                                        this.onSelect, 1);
-                    ComposableLambda lambda = ComposableFactory.composableLambda(-1973005188,
+                    ComposableBlock lambda = ComposableFactory.composableLambda(-1973005188,
                             content, c);
 
                     CardFrame.show(null, null, null, lambda, c, 3072, 7);

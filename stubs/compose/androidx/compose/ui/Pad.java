@@ -73,9 +73,9 @@ public final class Pad {
         return Modifiers.size(mod, s, s);
     }
 
-    /** rememberComposableLambda / composableLambda: the block itself (it is invoked with the arguments its caller passes) */
+    /** rememberComposableLambda / composableLambda: the block as a composable lambda object (ComposableBlock, Compose's ComposableLambdaImpl), invoked with the arguments its caller passes */
     @SuppressWarnings("unchecked")
     public static <T> T lambda(Object block) {
-        return (T) block;
+        return (T) (block == null || block instanceof unnamed.ComposableBlock ? block : new unnamed.ComposableBlock(0, block, true));
     }
 }

@@ -37,7 +37,7 @@ data class ActiveCall(
 object CallEngine : Calls {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CallEngineExceptionHandler())
 
-    val signaling: CallSignaling by lazy { GlobalContext.get().get<CallSignaling>() }
+    val signaling: CallSignaling get() = GlobalContext.get().get<CallSignaling>()
 
     internal val _phase = MutableStateFlow(CallPhase.Idle)
     internal val _call = MutableStateFlow<ActiveCall?>(null)
