@@ -1,13 +1,14 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner as the Compose stand-ins see it (LocalViewModelStoreOwner.current): the view models of one hosting context, under every renamed owner alias.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner as the Compose stand-ins see it (LocalViewModelStoreOwner.current): the view models of one hosting context, under every renamed owner alias (the callers keep it as a ComposableKey too).
 package unnamed;
 
-public final class StoreOwnerRef implements NavEntry, StoreOwner, ViewModelOwner {
+public final class StoreOwnerRef extends ComposableKey implements NavEntry, StoreOwner, ViewModelOwner {
     /** the hosting context (the activity), or null */
     public final Object context;
     /** one view model per class */
     public final java.util.HashMap<Class<?>, Object> viewModels = new java.util.HashMap<>();
 
     public StoreOwnerRef(Object context) {
+        super(null);
         this.context = context;
     }
 }

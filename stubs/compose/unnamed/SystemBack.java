@@ -5,7 +5,8 @@ public final class SystemBack {
     private SystemBack() {
     }
 
-    public static void intercept(boolean a0, Object a1, Object a2, int a3) {
-        // BackHandler: the host\u2019s back press goes to the activity; nothing to register in the views
+    /** BackHandler(enabled, onBack): while enabled, a back press runs onBack. */
+    public static void intercept(boolean enabled, Object onBack, Object composer, int changed) {
+        CompositionUtils.backHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed);
     }
 }

@@ -590,6 +590,7 @@ public final class TailArgs {
             }
             r.viewModels.put(cls, v);
         }
+        androidx.compose.runtime.Instances.remember(v, composer);
         return (T) v;
     }
 

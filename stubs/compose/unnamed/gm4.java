@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed gm4): the members the app files call.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (renamed gm4): implemented by androidx.compose.runtime.StateMap.
 package unnamed;
 
 public interface gm4 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (renamed ij2: g = LaunchedEffect(key), h = LaunchedEffect(k1, k2, k3), p = rememberCoroutineScope, i = LaunchedEffect(k1, k2)).
+// Stand-in for androidx.compose.runtime.EffectsKt (renamed ij2: g = LaunchedEffect(key), h = LaunchedEffect(k1, k2, k3), p = createCompositionCoroutineScope (the inlined rememberCoroutineScope's part), i = LaunchedEffect(k1, k2)).
 package unnamed;
 
 import androidx.compose.runtime.Effects;
@@ -15,8 +15,9 @@ public final class ij2 {
         Effects.launchedEffect(composer, new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 
+    /** createCompositionCoroutineScope: the scope of rememberCoroutineScope, which its callers remember themselves. */
     public static androidx.compose.runtime.CompositionScopedCoroutineScope p(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new androidx.compose.runtime.CompositionScopedCoroutineScope(((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext());
     }
 
     /** LaunchedEffect(key1, key2, block) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (renamed os2: p = mutableStateOf, o = mutableStateListOf) with a snackbar-like composable merged in by R8 (b).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (renamed os2: p = mutableStateOf, o = mutableStateMapOf) with a snackbar-like composable merged in by R8 (b).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -14,8 +14,8 @@ public final class os2 {
         return SnapshotState.mutableStateOf(value);
     }
 
-    public static androidx.compose.runtime.StateList<Object> o() {
-        return new androidx.compose.runtime.StateList<>();
+    public static androidx.compose.runtime.StateMap<Object, Object> o() {
+        return new androidx.compose.runtime.StateMap<>();
     }
 
     /** a message with an action label (actionLabel, message, modifier, composer, changed) */

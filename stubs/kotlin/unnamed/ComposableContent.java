@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface ComposableContent extends my1 {
-    // invoke, render, renderContent and renderReview are one function under four names: an
-    // implementer overrides one of them and the others hand on to it.
+    // invoke, c (my1's renamed invoke), render, renderContent and renderReview are one function
+    // under five names: an implementer overrides one of them and the others hand on round the ring to it.
     @Override
-    default Object invoke(Object a, Object b, Object c) {
+    default Object c(Object a, Object b, Object c) {
         return render(a, b, c);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Starts ActionRunner2 on scope. Index 0 passes 0 as the last argument, and every other index
  * passes 1. All other arguments are the same.
  */
-public final class ActionLauncher implements vx1 {
+public final class ActionLauncher implements ClickAction {
 
     public final int index;
     public final CoroutineScope2 scope;

@@ -20,7 +20,7 @@ import ru.telbebex.core.model.WorkerResponse;
  * own types, so the arguments must be built in that branch's order or invoke throws
  * ClassCastException.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements ClickAction {
     public final int branch;
     public final Object firstArg;
     public final Object secondArg;

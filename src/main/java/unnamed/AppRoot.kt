@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -56,7 +57,26 @@ fun AppRoot() {
             AuthState.SignedOut -> LoginScreen(auth)
             is AuthState.SignedIn -> SignedInContent(s.user, auth)
         }
+        UpdateOffer()
     }
+}
+
+/**
+ * The offer of a found update (UpdateChecker's state, checked on every resume): "Установить"
+ * downloads and installs it, "Отмена" puts it off; a failed try shows why and may be tried again.
+ */
+@Composable
+private fun UpdateOffer() {
+    val state = UpdateChecker.updateStateFlow.collectAsState().value
+    val reason = (state as? FailedResult)?.reason ?: (state as? DownloadFailed)?.message
+    if (state !is AvailableUpdate && (reason == null || UpdateChecker.pendingUpdate == null)) return
+    val composer = currentComposer
+    AlertDialog(
+        onDismissRequest = { LazyProvider(19).invoke() },
+        confirmButton = { TextButton(onClick = { LazyProvider(18).invoke() }) { ScreenContentLambda(28).invoke(this, composer, 0) } },
+        dismissButton = { TextButton(onClick = { LazyProvider(19).invoke() }) { ScreenContentLambda(27).invoke(this, composer, 0) } },
+        text = reason?.let { { Text(it) } },
+    )
 }
 
 @Composable

@@ -6,7 +6,7 @@ import java.util.List;
  * The id picks the action, and payload must match its cast: a String for 0 and 1, a
  * ComposeFunction otherwise.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements ClickAction {
     public final int id;
     public final boolean flag;
     public final Object payload;

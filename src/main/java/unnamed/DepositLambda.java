@@ -4,7 +4,7 @@ package unnamed;
  * The field names fit only some variants. In variant 1, $onError holds the WalletService; in
  * variant 2, $repository holds the PaymentService.
  */
-public final class DepositLambda implements vx1 {
+public final class DepositLambda implements ClickAction {
     public final int variant;
     public final int $amount;
     public final Object $onError;

@@ -18,7 +18,7 @@ import ru.telbebex.core.model.WorkerInvoice;
 import ru.telbebex.core.model.YookassaSettings;
 
 /* Shared callback body; kind selects which captured action runs. */
-public final class DispatchTask implements vx1 {
+public final class DispatchTask implements ClickAction {
     /**
      * Which branch invoke runs depends on kind, and so do the meanings of first, second and third.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.LazyKt.lazy(mode, initializer) under a renamed holder: the project's lazy (QuirkSource), which
- * fits every renamed Lazy type.
+ * kotlin.LazyKt.lazy(mode, initializer) under a renamed holder: the project's lazy (QuirkSource) that is
+ * also a StatefulValue, so it fits every renamed Lazy type.
  */
 public final class Lazies {
     private Lazies() {
@@ -10,6 +10,6 @@ public final class Lazies {
 
     @SuppressWarnings("unchecked")
     public static <T> T lazy(Object mode, Object initializer) {
-        return (T) QuirkSource.of(mode, initializer);
+        return (T) ColorLongFactory.lazy(mode, initializer);
     }
 }

@@ -8,7 +8,7 @@ import ru.telbebex.core.model.AdminUser;
  * Builds the screen's lazy list in a fixed order: header, summary, admin blocks, input, then a
  * loading or empty placeholder, then one row per listing.
  */
-public final class ListingContent2 implements TextChangeCallback {
+public final class ListingContent2 implements ResultCallback2 {
     public final ArrayList listings;
     public final MutableValue headerState;
     public final MutableValue summaryState;
@@ -48,7 +48,7 @@ public final class ListingContent2 implements TextChangeCallback {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         ComposeRunner composeRunner = (ComposeRunner) object;
         // Fails fast with a NullPointerException if no runner is passed.
         composeRunner.getClass();

@@ -16,7 +16,7 @@ import ru.telbebex.core.model.WorkerResponse;
 /**
  * Each id builds one value per call; any id above 11 falls to the default year-month formatter.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements ClickAction {
     public final int id;
 
     public ServiceFactory(final int n) {

@@ -7,7 +7,7 @@ import ru.telbebex.core.work.ClientSubtype;
  * Emits the order form's blocks in a fixed order. The status, rate and note blocks are
  * conditional, and the order dialog always comes last.
  */
-public final class ShiftScreenState implements TextChangeCallback {
+public final class ShiftScreenState implements ResultCallback2 {
     public final boolean enabled;
     public final ClickAction onClose;
     public final ClientSubtype subtype;

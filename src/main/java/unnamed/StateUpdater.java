@@ -7,7 +7,7 @@ import ru.telbebex.core.model.PersonListing;
 /**
  * Every tag stores the argument in the state; the tag only decides the type it is cast to.
  */
-public final class StateUpdater implements TextChangeCallback {
+public final class StateUpdater implements ResultCallback2, ValueCallback {
     public final int tag;
     public final MutableState state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda as this project names it (FrameLambda and
+ * kotlin.coroutines.jvm.internal.SuspendLambda as this project names it (through SuspendBlock, its other name, which
+ * the callers cast it to; FrameLambda and
  * UserNameSplitter extend it): the real class. The subclasses override create with this project's
  * Continuation type; the real machinery's create hands on to it with the completion seen under that
  * type.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle, Continuation {
+public abstract class SuspendLambda extends SuspendBlock implements ContinuationHandle, Continuation {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Object completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);

@@ -11,7 +11,7 @@ import ru.telbebex.core.model.UslugiSettings;
  * kind is set by the constructor used, and the same fields hold different things per kind; read a
  * field only through the matching case in invoke.
  */
-public final class TaskInvoker implements vx1 {
+public final class TaskInvoker implements ClickAction {
     public final Object first;
     public final Object fifth;
     public final Object fourth;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import ru.telbebex.core.model.Conversation;
 
-public final class ToggleConversationAction implements vx1 {
+public final class ToggleConversationAction implements ClickAction {
     /**
      * Read at invoke time, not construction.
      */

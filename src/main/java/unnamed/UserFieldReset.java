@@ -6,7 +6,7 @@ import ru.telbebex.core.model.User;
  * Branch 1 resets the phone field. Branches 0, 2, 3 and every other value reset the name field
  * identically.
  */
-public final class UserFieldReset implements Action0 {
+public final class UserFieldReset implements ClickAction {
     public final int branch;
     public final User user;
     public final MutableState loadingState;

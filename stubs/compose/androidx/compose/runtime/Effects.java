@@ -39,14 +39,13 @@ public final class Effects {
         ((Composer) composer).recordSideEffect(effect);
     }
 
+    /**
+     * rememberCoroutineScope's inner part (createCompositionCoroutineScope), as its Java outlines are: a new scope;
+     * their callers keep it in the remember slot they have just read, so this takes no slot of its own.
+     */
     public static CompositionScopedCoroutineScope rememberCoroutineScope(Object composer) {
         Composer c = (Composer) composer;
-        Object v = c.rememberedValue();
-        if (v == Composer.EMPTY) {
-            v = new CompositionScopedCoroutineScope(c.getApplyCoroutineContext());
-            c.updateRememberedValue(v);
-        }
-        return (CompositionScopedCoroutineScope) v;
+        return new CompositionScopedCoroutineScope(c.getApplyCoroutineContext());
     }
 
     /** remember(keys) { calc } */

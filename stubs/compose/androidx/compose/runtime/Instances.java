@@ -10,6 +10,13 @@ public final class Instances {
     @SuppressWarnings("unchecked")
     public static <T> T of(Object type) {
         Class<Object> cls = (Class<Object>) (type instanceof Class ? type : type.getClass());
-        return (T) ViewModelStoreStandIn.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls), null);
+        T value = (T) ViewModelStoreStandIn.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls), null);
+        remember(value, Composer.current());
+        return value;
+    }
+
+    /** The outlines that call this stand for koinInject/viewModel's remember block: they keep what they made in the slot the caller just read. */
+    public static void remember(Object value, Object composer) {
+        if (composer instanceof Composer) ((Composer) composer).updateRememberedValue(value);
     }
 }

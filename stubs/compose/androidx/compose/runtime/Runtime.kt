@@ -156,7 +156,7 @@ operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> = atCallSite { c ->
     val s = c.cache(false) { SnapshotMutableStateImpl(newValue) } as SnapshotMutableStateImpl
-    s.value = newValue
+    s.setQuietly(newValue)
     s as State<T>
 }
 
@@ -223,7 +223,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = atCallSite { c -> Effects.rememberCoroutineScope(c) }
+fun rememberCoroutineScope(): CoroutineScope = atCallSite { c -> c.cache(false) { Effects.rememberCoroutineScope(c) } as CoroutineScope }
 
 // ---------------------------------------------------------------- composition locals
 

@@ -29,6 +29,11 @@ public class SnapshotMutableStateImpl extends unnamed.Setting {
         Composition.invalidateAll();
     }
 
+    /** A write that schedules no recomposition (rememberUpdatedState: only later callbacks and effects read it). */
+    public void setQuietly(Object v) {
+        value = v;
+    }
+
     public Object component1() {
         return getValue();
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.LinkedHashMap;
 
-public class StateMap<K, V> extends LinkedHashMap<K, V> {
+public class StateMap<K, V> extends LinkedHashMap<K, V> implements unnamed.gm4 {
     @Override
     public V put(K key, V value) {
         V r = super.put(key, value);
