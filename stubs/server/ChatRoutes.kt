@@ -59,9 +59,21 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
         return conv
     }
 
+    // Each user's chat with the assistant bot (type "system", where the app shows the command panel).
+    fun botChat(me: User): Conversation? {
+        val bot = st.users.values.firstOrNull { it.role == "bot" } ?: return null
+        return st.conversations.values.firstOrNull { it.type == "system" && me.id in it.memberIds }
+            ?: Conversation(st.nextId("conversation"), "system").also {
+                it.name = bot.displayName
+                it.memberIds += me.id; it.memberIds += bot.id
+                st.conversations[it.id] = it
+            }
+    }
+
     get("/api/chat/conversations") { c ->
         val me = c.me
         me.lastSeenAt = nowIso()
+        botChat(me)
         val list = st.conversations.values.filter { me.id in it.memberIds && me.id !in it.hiddenFor }
             .map { it to conversationJson(it, me) }
             .sortedWith(compareByDescending<Pair<Conversation, JsonObject>> { me.id in it.first.pinnedBy }.thenByDescending { it.second.str("lastMessageAt") ?: "" })
@@ -234,22 +246,44 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
     post("/api/telbebex/command") { c ->
         val me = c.me
         val cmd = c.body.str("cmd")?.trim()?.removePrefix("/")?.lowercase() ?: fail(400, "Нет команды")
-        val bot = st.users.values.firstOrNull { it.role == "bot" } ?: fail(503, "Бот недоступен")
+        val arg = c.body.str("arg")?.trim()?.takeIf { it.isNotBlank() }
+        val conv = botChat(me) ?: fail(503, "Бот недоступен")
+        val staff = me.role == "admin" || me.role == "head_dispatcher"
+        val dayAgo = java.time.Instant.now().minusSeconds(86400).toString()
+        val myListings = st.listings.values.filter { it.ownerId == me.id }
         val answer = when (cmd) {
             "start", "help" -> "Команды: /balance — баланс, /shift — текущая смена, /listings — открытые заявки, /help — эта справка"
             "balance" -> "Ваш баланс: ${money(me.balance)} ₽"
             "shift" -> st.shifts.values.lastOrNull { it.workerId == me.id && !it.removed && it.paymentStatus != "confirmed" }
                 ?.let { s -> "Смена на «${st.listings[s.listingId]?.title ?: ""}», статус: ${s.status}" } ?: "Активной смены нет"
             "listings" -> "Открытых заявок: ${st.listings.values.count { st.recompute(it); it.status == "recruiting" }}"
+            "earnings" -> if (me.role == "worker") {
+                val done = st.shifts.values.filter { it.workerId == me.id && !it.removed && it.paymentStatus == "confirmed" }
+                "Заработок: ${money(done.sumOf { st.listings[it.listingId]?.pay ?: 0.0 })} ₽ за смен: ${done.size}"
+            } else "Заработок: ${money(myListings.sumOf { it.commissionAmount ?: 0.0 })} ₽ комиссии по заявкам: ${myListings.size}"
+            "portfolio" -> "Фото с объектов: ${st.shifts.values.filter { it.workerId == me.id }.sumOf { s ->
+                listOfNotNull(s.arrivalPhotoUrl, s.photoBeforeUrl, s.photoAfterUrl).size }}"
+            "requests", "regfeed", "twinks", "views", "digest", "apps", "search" -> {
+                if (!staff) fail(403, "Команда только для администраторов")
+                when (cmd) {
+                    "requests" -> "Заявок заказчиков: ${st.listings.values.count { it.source == "client" }}"
+                    "regfeed" -> "Регистраций за сутки: ${st.users.values.count { it.phone != null && it.createdAt > dayAgo }}"
+                    "twinks" -> st.users.values.filter { it.phone != null }.groupBy { it.phone }.filter { it.value.size > 1 }
+                        .map { (phone, us) -> "$phone: " + us.joinToString { "${it.displayName} (${it.role})" } }.ifEmpty { listOf("Твинков нет") }.joinToString("\n")
+                    "views" -> "Просмотров заявок: ${st.listings.values.sumOf { it.viewCount }}"
+                    "digest" -> "Пользователей: ${st.users.values.count { it.phone != null }}, заявок: ${st.listings.size}, смен: ${st.shifts.size}"
+                    "apps" -> "С приложением: ${st.users.values.count { it.pushToken != null }}"
+                    else -> {
+                        val q = arg?.lowercase() ?: fail(400, "Пустой запрос")
+                        st.users.values.filter { it.phone != null && (it.displayName.lowercase().contains(q) || it.phone!!.contains(q)) }
+                            .map { "#${it.id} ${it.displayName}, ${it.phone} (${it.role})" }.ifEmpty { listOf("Никого не нашли") }.joinToString("\n")
+                    }
+                }
+            }
             else -> fail(400, "Неизвестная команда")
         }
-        val conv = st.directBetween(me.id, bot.id) ?: Conversation(st.nextId("conversation"), "direct").also {
-            it.memberIds += me.id; it.memberIds += bot.id
-            st.conversations[it.id] = it
-        }
-        val arg = c.body.str("arg")?.takeIf { it.isNotBlank() }
         st.postMessage(conv, me.id, "text", listOfNotNull("/$cmd", arg).joinToString(" "))
-        st.postMessage(conv, bot.id, "text", answer)
+        st.postMessage(conv, conv.memberIds.first { it != me.id }, "text", answer)
         obj()
     }
 
@@ -266,6 +300,7 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
         val to = o.int("to") ?: fail(400, "Нет адресата")
         st.userOr404(to)
         val type = o.str("type")?.takeIf { it.isNotBlank() } ?: fail(400, "Нет типа сигнала")
+        st.signals += obj("from" to me.id, "to" to to, "type" to type)
         when (type) {
             "offer" -> st.pendingCalls[to] = PendingCall(me.id, to, o.bool("isVideo") ?: false, o.objOf("offer"))
             "ice-candidate" -> o.objOf("candidate")?.let { cand -> st.pendingCalls[to]?.takeIf { it.from == me.id }?.candidates?.add(cand) }

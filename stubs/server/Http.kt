@@ -60,8 +60,11 @@ class Call(val ex: HttpExchange, val backend: BackendServer) {
     fun qi(name: String): Int? = query[name]?.toDoubleOrNull()?.toInt()
     fun qd(name: String): Double? = query[name]?.toDoubleOrNull()
 
-    /** The signed-in user, or 401. */
-    val me: User by lazy { backend.store.userByToken(token) ?: fail(401, "Требуется вход") }
+    /** The signed-in user, or 401; an admin emulating someone (header X-Emulate-User-Id) acts as that user. */
+    val me: User by lazy {
+        val u = backend.store.userByToken(token) ?: fail(401, "Требуется вход")
+        header("X-Emulate-User-Id")?.toIntOrNull()?.takeIf { u.role == "admin" }?.let { backend.store.users[it]?.takeIf { t -> t.role != "bot" } } ?: u
+    }
 
     fun requireRole(vararg roles: String): User {
         val u = me

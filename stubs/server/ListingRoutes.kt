@@ -460,6 +460,11 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
                 }
                 st.notify(s.workerId, "shift", "Вам заплатили", "«${l.title}»", mapOf("listingId" to l.id))
             }
+            "on_site" -> {
+                if (s.arrivedAt == null) s.arrivedAt = nowIso()
+                s.status = "on_site"
+            }
+            "senior" -> s.isSenior = true
             "no_show" -> {
                 s.status = "no_show"
                 st.notify(s.workerId, "shift", "Отмечена неявка", "«${l.title}»", mapOf("listingId" to l.id))

@@ -46,6 +46,8 @@ class Store(val backend: BackendServer) {
     val hostelStaff = mutableListOf<JsonObject>()
     val pendingCalls = HashMap<Int, PendingCall>()
     val callLog = mutableListOf<JsonObject>()
+    /** Call signals as they came (from, to, type). */
+    val signals = mutableListOf<JsonObject>()
     val pushTokens = HashMap<Int, String>()
     val settings = LinkedHashMap<String, Double>()
     val publicSettings = LinkedHashMap<String, String>()

@@ -43,6 +43,10 @@ public class OnBackPressedDispatcher {
     }
 
     public void onBackPressed() {
+        // Compose's BackHandlers are the innermost callbacks (added when the content composes).
+        if (androidx.activity.compose.BackHandlerRegistry.dispatch()) {
+            return;
+        }
         Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();
         while (it.hasNext()) {
             OnBackPressedCallback c = it.next();

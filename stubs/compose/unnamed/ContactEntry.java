@@ -1,9 +1,8 @@
-// Stand-in for the app's friend contact entry (renamed ContactEntry): a name and a phone, both blank in a new entry.
+// Stand-in for the app's friend contact entry (renamed ContactEntry; PhoneEntry is its phone part): a name and a phone, both blank in a new entry.
 package unnamed;
 
-public class ContactEntry {
+public class ContactEntry extends PhoneEntry {
     public String name;
-    public String phone;
 
     public ContactEntry() {
         this("", "");

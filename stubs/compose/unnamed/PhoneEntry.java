@@ -1,4 +1,4 @@
-// Stand-in for a renamed library internal (PhoneEntry) that the library-copy files use: plain stand-in, called members only.
+// Stand-in for the app's friend contact entry under its other name (PhoneEntry): the phone; ContactEntry adds the name.
 package unnamed;
 
 public class PhoneEntry {

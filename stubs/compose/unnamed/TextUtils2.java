@@ -24,13 +24,13 @@ public final class TextUtils2 {
         Emit.textField(composer, value, (kotlin.jvm.functions.Function1<?, ?>) onValueChange, modifier, true, null, placeholder, true, false);
     }
 
-    /** a chip with a label in a colour (label, color, onClick, modifier, selected, enabled, composer, changed, defaults) */
-    public static void toggleChip(String label, long color, Object onClick, Object modifier, boolean selected, boolean enabled, Object composer,
+    /** a chip with a label in a colour (label, color, onClick, modifier, enabled (default true), filled (default false), composer, changed, defaults) */
+    public static void toggleChip(String label, long color, Object onClick, Object modifier, boolean enabled, boolean filled, Object composer,
             int changed, int defaults) {
         ViewNode n = Emit.begin(composer, ViewNode.BUTTON, modifier);
         n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        n.enabled = enabled;
-        n.checked = selected;
+        n.enabled = (defaults & 16) != 0 || enabled;
+        n.checked = (defaults & 32) == 0 && filled;
         Emit.text(composer, label, null, color, 0L, null, 1, null);
         Emit.end(composer);
     }

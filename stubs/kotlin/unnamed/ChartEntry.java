@@ -2,9 +2,8 @@
 // and builds every one of them with new.
 package unnamed;
 
-import java.io.Serializable;
-
-public class ChartEntry implements Serializable {
+// One pair type with en3 (the other kotlin.Pair name): screens read the same pairs under both names.
+public class ChartEntry extends en3 {
     public final Object first;
     public final Object second;
     /** The same two values under the names some callers read (key/value, label). */
@@ -13,45 +12,11 @@ public class ChartEntry implements Serializable {
     public final Object label;
 
     public ChartEntry(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.key = first;
         this.value = second;
         this.label = second;
-    }
-
-    public final Object component1() {
-        return first;
-    }
-
-    public final Object component2() {
-        return second;
-    }
-
-    /** The same pair as the real kotlin.Pair, for library calls that take one. */
-    public final kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ChartEntry)) {
-            return false;
-        }
-        ChartEntry that = (ChartEntry) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

@@ -4,26 +4,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class GeoPoint2 implements Serializable {
-    public final Object first;
-    public final Object second;
-
+// One pair type with ChartEntry/en3 (the other kotlin.Pair names): screens read the same pairs under all of them.
+public class GeoPoint2 extends ChartEntry implements Serializable {
     public GeoPoint2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public final Object component1() {
-        return first;
-    }
-
-    public final Object component2() {
-        return second;
-    }
-
-    /** The same pair as the real kotlin.Pair, for library calls that take one. */
-    public final kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
+        super(first, second);
     }
 
     @Override

@@ -38,10 +38,9 @@ public final class MapBuilder {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    /** createMapBuilder(): a mutable map to fill, then build(). */
-    @SuppressWarnings("unchecked")
-    public static <T> T newBuilder() {
-        return (T) kotlin.collections.MapsKt.createMapBuilder();
+    /** createMapBuilder(): a mutable map to fill, then build() (the callers type it as the renamed builder). */
+    public static MutableMapBuilder newBuilder() {
+        return new MutableMapBuilder();
     }
 
     /** mapCapacity(expectedSize): the initial capacity of a hash map that holds that many entries. */

@@ -18,11 +18,11 @@ suspend fun sendPhoto(
     pickedPhoto: MutableState<Any?>
 ) {
     // A null upload sends nothing, yet the lines after the let still clear the sending flag,
-    // picked photo and draft. A blank caption is sent as null.
+    // picked photo and draft. A blank caption is sent blank (no text); the upload makes it a photo.
     uri.upload(pick, "photo", null)?.let { media ->
         chatRepo.sendMessage(
-            conv.id, "photo",
-            draft.value.trim().takeUnless { it.isBlank() },
+            conv.id, draft.value.trim(),
+            null,
             media.mediaId, reply.value?.id
         )
         reply.value = null

@@ -139,8 +139,8 @@ public final class AdminListingCard implements my1 {
             String label = (String) statusLabels.get(status);
             String statusText = label == null ? status : label;
             // Statuses without a color entry use TextUtils2.neutralColor.
-            zo0 statusColor = (zo0) AdminListingScreensKt.statusColors.get(status);
-            TextUtils2.statusLabel(statusText, statusColor != null ? statusColor.a : TextUtils2.neutralColor, null, 0, 0L, composer, 0, 28);
+            ColorValue statusColor = (ColorValue) AdminListingScreensKt.statusColors.get(status);
+            TextUtils2.statusLabel(statusText, statusColor != null ? statusColor.value : TextUtils2.neutralColor, null, 0, 0L, composer, 0, 28);
             boolean expanded = this.expanded;
             // Up arrow while expanded, down arrow while collapsed.
             String arrow = expanded ? "▲" : "▼";

@@ -14,13 +14,13 @@ public final class AdminScreenContent implements Function3 {
     public final int arity;
     public final ArrayList users;
     public final CoroutineScope onEdit;
-    public final ActionHandler onDelete;
+    public final Object onDelete;
     public final State onEmulate;
     public final MutableState searchQuery;
     public final MutableState sortOrder;
     public final MutableState filterEnabled;
 
-    public AdminScreenContent(ArrayList arrayList, CoroutineScope scope, ActionHandler handler, State emulation, MutableState search, MutableState sort, MutableState loading, int i) {
+    public AdminScreenContent(ArrayList arrayList, CoroutineScope scope, Object handler, State emulation, MutableState search, MutableState sort, MutableState loading, int i) {
         this.arity = i;
         this.users = arrayList;
         this.onEdit = scope;
@@ -139,7 +139,7 @@ public final class AdminScreenContent implements Function3 {
                     final State tnVar = this.onEmulate;
                     EmulationInfo emulationInfo = (EmulationInfo) tnVar.getValue();
                     final CoroutineScope scope = this.onEdit;
-                    final ActionHandler handler = this.onDelete;
+                    final Object handler = this.onDelete;
                     // Sentinel for "nothing remembered yet", compared against rememberedValue to
                     // detect the first composition of each slot.
                     ComposerToken empty = ComposeEmpty.empty;

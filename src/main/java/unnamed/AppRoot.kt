@@ -208,6 +208,13 @@ private fun StaffLoginDialog(auth: AuthRepository, onClose: () -> Unit) {
 private fun SignedInContent(user: User, auth: AuthRepository) {
     val emulation = remember { inject<EmulationSource>() }
     val info = emulation.sessionState.collectAsState().value
+    // An emulation started or ended (not the first pass) reloads the user it shows.
+    val emulatedId = remember { mutableStateOf<Any?>(info?.id) }
+    val reloadScope = rememberCoroutineScope()
+    if (emulatedId.value != info?.id) {
+        emulatedId.value = info?.id
+        reloadScope.launch { auth.refreshUser() }
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         if (info != null) {
             val scope = rememberCoroutineScope()
@@ -260,11 +267,12 @@ private fun TabShell(
     }
 }
 
-/** The admin: users, listings, settings, support desk, news, chat. */
+/** The admin: control panel, users, listings, settings, support desk, news, chat. */
 @Composable
 private fun AdminShell(user: User) {
     val tabs = remember {
         listOf(
+            TabDescriptor(0, 12, "Панель", "🏠"),
             TabDescriptor(0, 12, "Люди", "👥"),
             TabDescriptor(0, 12, "Заявки", "📋"),
             TabDescriptor(0, 12, "Настройки", "⚙️"),
@@ -276,15 +284,16 @@ private fun AdminShell(user: User) {
     val chatPeer = remember { mutableStateOf<Any?>(null) }
     val selected = remember { mutableStateOf(0) }
     // Opening a chat from a list selects the chat tab with that person.
-    val openChat = { peer: Any? -> chatPeer.value = peer; selected.value = 5 }
+    val openChat = { peer: Any? -> chatPeer.value = peer; selected.value = 6 }
     TabShell(tabs, selected) { tab ->
         val composer = currentComposer
         when (tab) {
-            0 -> AdminUserScreens.AdminUsersScreen({ peer -> openChat(peer) })
-            1 -> AdminListingScreensKt.AdminListingsScreen(0, RootCallbacks.value { peer -> openChat(peer) }, composer, ModifierCompanion.INSTANCE)
-            2 -> SettingsScreens.SettingsScreen(ModifierCompanion.INSTANCE, composer, 0)
-            3 -> ticketSearch()
-            4 -> NewsEditScreen()
+            0 -> AdminHome()
+            1 -> AdminUserScreens.AdminUsersScreen({ peer -> openChat(peer) })
+            2 -> AdminListingScreensKt.AdminListingsScreen(0, RootCallbacks.value { peer -> openChat(peer) }, composer, ModifierCompanion.INSTANCE)
+            3 -> SettingsScreens.SettingsScreen(ModifierCompanion.INSTANCE, composer, 0)
+            4 -> ticketSearch()
+            5 -> NewsEditScreen()
             else -> CommonComposables.chatScreen(
                 user, null, chatPeer.value, RootCallbacks.click { chatPeer.value = null }, null, composer, 3072, 18,
             )
@@ -306,7 +315,11 @@ private fun ClientShell(user: User) {
     TabShell(tabs) { tab ->
         val composer = currentComposer
         when (tab) {
-            0 -> ListingComponents.ClientListings(user, RootCallbacks.value { id -> opened.value = id }, ModifierCompanion.INSTANCE, composer, 0)
+            0 -> ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
+                // An opened order shows over the list; back closes it.
+                BackHandler { opened.value = null }
+                PageLoaderKt.pageLoader(id, { opened.value = null }, { retry: Int -> opened.value = retry }, null, composer, 0)
+            } ?: ListingComponents.ClientListings(user, RootCallbacks.value { id -> opened.value = id }, ModifierCompanion.INSTANCE, composer, 0)
             1 -> CommonComposables.chatScreen(
                 user, null, null, RootCallbacks.click { }, null, composer, 3072, 18,
             )
@@ -337,7 +350,8 @@ private fun Onboarding(user: User, auth: AuthRepository) {
     val citizenship = remember { mutableStateOf<Any?>(user.citizenship ?: "РФ") }
     val birthDate = remember { mutableStateOf<Any?>(user.birthDate ?: "") }
     val phone = remember { mutableStateOf<Any?>(user.phone ?: "") }
-    val specialties = remember { mutableStateOf<Any?>(user.specialties) }
+    // The skill chips keep the chosen trades as a set.
+    val specialties = remember { mutableStateOf<Any?>(user.specialties.toSet()) }
     val saving = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

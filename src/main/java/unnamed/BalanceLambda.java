@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart scope of BalanceScreens.showBalance (calls it again with the same balance and action);
- * tag 17 is the "🔗 Взять друга" button of a listing card, which opens the friends form with
- * nobody picked yet.
+ * tag 17 is the "🔗 Взять друга" button of a listing card, which opens the friends form with the
+ * rows the card keeps (ContactListingUi.ListingRow starts them with one blank row).
  */
 public final class BalanceLambda implements ComposeFunction, ClickAction {
     public double balance;
@@ -33,7 +33,6 @@ public final class BalanceLambda implements ComposeFunction, ClickAction {
 
     @Override
     public final Object invoke() {
-        ((MutableState) this.selectedUsers).setValue(java.util.Collections.emptyList());
         ((MutableState) this.inviteVisible).setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }

@@ -136,7 +136,7 @@ private fun ChatTab(
             conversations,
             user.id,
             user.role in STAFF_ROLES,
-            false,
+            user.role in STAFF_ROLES, // staff pick people by role and make groups in "Новый чат"
             true,
             loading.value && conversations.isEmpty(),
             conversations.sumOf { it.unreadCount },

@@ -55,6 +55,8 @@ public class ComponentActivity extends Activity implements LifecycleSource {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        // As androidx's ViewModelStore: the activity's view models go with it unless it is only being recreated.
+        if (!isChangingConfigurations()) androidx.lifecycle.viewmodel.compose.ViewModelStoreStandIn.clear();
         super.onDestroy();
     }
 

@@ -302,7 +302,8 @@ public abstract class GeneralUtils {
 
     @SuppressWarnings("unchecked")
     public static <T> T lazy(Object mode, Object initializer) {
-        return (T) QuirkSource.of(mode, initializer);
+        // The model classes keep it in StatefulValue slots: the lazy that is both.
+        return (T) ColorLongFactory.lazy(mode, initializer);
     }
 
     public static int addStringHash(String value, int acc, int mult) {

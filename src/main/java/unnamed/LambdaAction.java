@@ -10,7 +10,7 @@ import ru.telbebex.core.model.MyTool;
 /**
  * The tag picks the behaviour, and the five fields hold different captured objects for each tag.
  */
-public final class LambdaAction implements TextChangeCallback {
+public final class LambdaAction implements ResultCallback2 {
     public final int tag;
     public final Object first;
     public final Object second;

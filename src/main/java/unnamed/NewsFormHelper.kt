@@ -143,6 +143,7 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
             contentPadding = PaddingValues(vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
+            item { NewsEditorCard(adminRepository, itemHolder) { text -> showMessage(text); coroutineScope.launch { fetchItems() } } }
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(value = title, onValueChange = { title = it }, modifier = Modifier.fillMaxWidth())

@@ -272,7 +272,9 @@ fun ListingDetailScreen(
             ShiftWorkerContent(
                 worker = worker,
                 compact = !(isRecruiting || isWorking),
-                onAction = { _, _ ->
+                onAction = { kind, value ->
+                    // As the Java half's row action (ShiftWorkerAction): the change goes to the send queue, then a reload.
+                    presenter.updateShift(listingId, worker.shiftId, value ?: kind, worker.name)
                     scope.launch { loadListingData(presenter, listingId, listingState, sharedState) }
                 },
                 onPhotoClick = { photos, index -> photoViewer = photos to index }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A picked photo or file ready to upload: its file name, MIME type and bytes.
+ * A picked photo or file ready to upload: its file name, MIME type and bytes. The chat's photo
+ * preview reads it as vq3, whose a (the image it shows) is the bytes.
  */
-public final class PhotoUpload {
+public final class PhotoUpload extends vq3 {
     public final String fileName;
     public final String mimeType;
     public final String contentType;
@@ -14,6 +15,7 @@ public final class PhotoUpload {
         this.mimeType = mimeType;
         this.contentType = mimeType;
         this.bytes = bytes;
+        this.a = bytes;
     }
 
     public final String getFileName() {

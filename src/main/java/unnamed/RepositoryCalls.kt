@@ -62,7 +62,8 @@ suspend fun InvoiceService.respondToTeamInvitation(notificationId: Int, accept: 
 
 fun LandingRepository.cachedReviews() = getCachedReviews()
 
-suspend fun LandingRepository.createReview(payload: ReviewPayload) = postReview(payload)
+/** Posts a new review; a refusal is thrown (the review screen catches it and shows its message). */
+suspend fun LandingRepository.createReview(payload: ReviewPayload) = postReview(payload).getOrThrow()
 
 /** Deletes review id; true on success. */
 suspend fun LandingRepository.deleteReview(id: Int): Boolean = fetchReviewExists(id)

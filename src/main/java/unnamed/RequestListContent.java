@@ -81,7 +81,8 @@ public final class RequestListContent implements TextChangeCallback {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     final ConnectionRequest request = (ConnectionRequest) this.requests.get(((Number) index).intValue());
                     Object processing = ((MutableState) this.processingState).getValue();
-                    boolean actionsEnabled = processing == null || ((Number) processing).intValue() != request.id;
+                    // The card's flag is its buttons' busy state (ConnectionRequestCard hands it on as the loading flag).
+                    boolean busy = processing != null && ((Number) processing).intValue() == request.id;
                     xx1 onAction = new xx1() {
                         @Override
                         public Object invoke(Object status) {
@@ -89,7 +90,7 @@ public final class RequestListContent implements TextChangeCallback {
                             return UnitValue.INSTANCE;
                         }
                     };
-                    RequestScreens.statusBadge(request, actionsEnabled, onAction, (pz1) composer, 0);
+                    RequestScreens.statusBadge(request, busy, onAction, (pz1) composer, 0);
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;

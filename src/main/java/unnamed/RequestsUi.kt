@@ -51,6 +51,8 @@ object RequestsUi {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             ScreenComposable(1).invoke(ScopeInstance.INSTANCE, composer, 0)
+            // The head dispatcher's notification settings sit at the top of the requests tab.
+            if (isSenior) HeadNotificationSettings()
             val rate = chosen.value
             if (rate != null) {
                 // A published listing is synced into "Мои заявки" by the repository itself.

@@ -1,20 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ru.telbebex.core.push.PushNotifications
@@ -47,48 +44,25 @@ object ScreenEntries {
         if (open.value) DeleteAccountDialog(onClose = { open.value = false })
     }
 
+    /** The app's deletion dialog (DeleteAccountContent): the server's blockers, or the typed confirmation. */
     @Composable
     private fun DeleteAccountDialog(onClose: () -> Unit) {
         val auth = koinInject<AuthRepository>()
         val scope = rememberCoroutineScope()
         // null while the server is asked what stands in the way of a deletion.
-        val blockers = remember { mutableStateOf<List<String>?>(null) }
-        val confirm: MutableState<Any?> = remember { mutableStateOf("") }
-        val error: MutableState<Any?> = remember { mutableStateOf(null) }
-        val busy: MutableState<Any?> = remember { mutableStateOf(false) }
+        val blockers = remember { mutableStateOf<Any?>(null) }
+        val confirm = remember { mutableStateOf<Any?>("") }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val cancel = remember { RootCallbacks.click { onClose() } }
         LaunchedEffect(Unit) { blockers.value = auth.getDeleteBlockers() }
-        val list = blockers.value
-        val canDelete = list != null && list.isEmpty() && (confirm.value as String).trim() == "УДАЛИТЬ" && busy.value != true
-        AlertDialog(
-            onDismissRequest = onClose,
-            title = { Text("Удалить аккаунт", fontSize = 18.sp) },
-            text = {
-                Column {
-                    when {
-                        list == null -> Text("Проверяем…", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        list.isNotEmpty() -> {
-                            Text("Сначала закройте расчёты:")
-                            for (line in list) Text("• $line", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                        else -> {
-                            Text("Аккаунт и все данные будут удалены. Введите УДАЛИТЬ для подтверждения.")
-                            OutlinedTextField(
-                                value = confirm.value as String,
-                                onValueChange = { confirm.value = it },
-                                singleLine = true,
-                            )
-                        }
-                    }
-                    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    scope.launch { deleteAccount(auth, busy, error, confirm, onClose) }
-                }, enabled = canDelete) { Text("Удалить", color = MaterialTheme.colorScheme.error) }
-            },
-            dismissButton = { TextButton(onClick = onClose) { Text("Отмена") } },
-        )
+        val tint = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+        Dialog(onDismissRequest = onClose) {
+            DeleteAccountContent(
+                tint, blockers as MutableValue<Any?>, confirm as MutableValue<Any?>, error as MutableValue<Any?>, cancel,
+                KotlinViews.scope(scope) as TaskScope, auth, busy as MutableValue<Any?>,
+            ).invoke(currentComposer, 0)
+        }
     }
 
     // The compiled forms ScreenComposable calls (modifier, composer, changed).

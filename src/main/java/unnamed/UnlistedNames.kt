@@ -87,7 +87,8 @@ internal fun showActionMessage(scope: kotlinx.coroutines.CoroutineScope, message
 
 /**
  * Reads the worker's active shift again (GET /api/shift) into shift, with loading raised while it
- * runs and a failure's message in error; the lists keep what they hold.
+ * runs; a failure keeps the shift shown. The other states are left as they are: the work tab
+ * (ShiftDetailsScreen) reads "error" as its arrival flag, a Boolean.
  */
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun loadActiveShift(
@@ -101,11 +102,9 @@ internal suspend fun loadActiveShift(
     details: MutableState<Any?>,
 ) {
     loading.value = true
-    error.value = null
     try {
         shift.value = org.koin.mp.KoinPlatform.getKoin().get<ApiClient>().getActiveShift()
     } catch (e: Throwable) {
-        error.value = e.message
     } finally {
         loading.value = false
     }

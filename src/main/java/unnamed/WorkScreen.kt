@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -11,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifiers
 import org.koin.compose.koinInject
 import ru.telbebex.core.model.ActiveShift
+import ru.telbebex.core.model.CommissionItem
 
 /**
  * The "Работа" tab of the worker shell (UiUtils.renderProfileTabs): the worker's notifications,
@@ -45,7 +48,7 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
     val arrived = remember { mutableStateOf(false) }
     val pendingResponses = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val pendingBusyId = remember { mutableStateOf<Int?>(null) }
-    val pendingMessage = remember { mutableStateOf<String?>(null) }
+    val withdrawId = remember { mutableStateOf<Int?>(null) }
     val counter = remember { mutableIntStateOf(0) }
     val ownId = remember { mutableStateOf<Int?>(null) }
     val transfers = remember { mutableStateOf<List<Any?>>(emptyList()) }
@@ -78,6 +81,17 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
         loading.value = false
     }
 
+    // "Отозвать отклик" on a pending response puts its listing id into withdrawId (ContactLinks):
+    // the response is withdrawn (its card busy meanwhile) and the pending list read again.
+    LaunchedEffect(withdrawId.value) {
+        val listingId = withdrawId.value ?: return@LaunchedEffect
+        pendingBusyId.value = listingId
+        runCatching { ListingActionCoroutine2(listingId, 2, api).invoke() }
+        pendingResponses.value = runCatching { api.getPendingResponses() }.getOrDefault(pendingResponses.value)
+        pendingBusyId.value = null
+        withdrawId.value = null
+    }
+
     val content = ScreenStateMachine(
         loading as unnamed.MutableState<*>,
         scope as CoroutineScope2,
@@ -95,7 +109,7 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
         arrived as unnamed.MutableState<*>,
         pendingResponses as unnamed.MutableState<*>,
         pendingBusyId as unnamed.MutableState<*>,
-        pendingMessage as unnamed.MutableState<*>,
+        withdrawId as unnamed.MutableState<*>,
         counter as BackHandler,
         System.currentTimeMillis(),
         onDetails,
@@ -119,5 +133,46 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
         filterFlag as unnamed.MutableState<*>,
         notify as unnamed.MutableState<*>,
     )
-    LazyList.column(0, 0, null, null, null, null, content, currentComposer, null, Modifiers.of(modifier), null, false)
+    Column {
+        CommissionCards(api, scope as CoroutineScope2, itemHolder, actionMessage)
+        LazyList.column(0, 0, null, null, null, null, content, currentComposer, null, Modifiers.of(modifier), null, false)
+    }
+}
+
+/**
+ * The commissions the worker owes the listings' owners (GET /api/worker/commission/status), each
+ * as its "📞 КОМИССИЯ" card (CommissionItemScreen): pay online, the transfer details, the receipt.
+ * A payment made online is checked on each load (CommissionScreens.loadCommissionItems).
+ */
+@Composable
+private fun CommissionCards(api: ApiClient, scope: CoroutineScope2, itemHolder: ItemHolder, message: androidx.compose.runtime.MutableState<String?>) {
+    val items = remember { mutableStateOf<List<CommissionItem>>(emptyList()) }
+    val payingId = remember { mutableStateOf<Any?>(null) }
+    val uploadingId = remember { mutableStateOf<Any?>(null) }
+    val receiptFor = remember { mutableStateOf<Any?>(null) }
+    val onMessage = remember { object : xx1, TextChangeCallback { override fun invoke(p1: Any?): Any? { message.value = p1 as String?; return Unit } } }
+    LaunchedEffect(Unit) { runCatching { CommissionScreens.loadCommissionItems(api, onMessage, items) } }
+    // "📷 Загрузить чек" names the item (ListingTask 101): a photo of the receipt is picked, uploaded
+    // and sent as the commission's receipt (UploadReceiptLambda), then the list is read again.
+    LaunchedEffect(receiptFor.value) {
+        val item = receiptFor.value as? CommissionItem ?: return@LaunchedEffect
+        uploadingId.value = item.responseId
+        val url = itemHolder.pick(false)?.let { api.uploadPhoto(it, "receipt") }
+        if (url != null && runCatching { UploadReceiptLambda(api, item.responseId, url).invoke() }.isSuccess) {
+            runCatching { CommissionScreens.loadCommissionItems(api, onMessage, items) }
+        } else onMessage.invoke("Не удалось загрузить чек")
+        uploadingId.value = null
+        receiptFor.value = null
+    }
+    for (item in items.value) {
+        val commission = item.amount?.toDoubleOrNull() ?: 0.0
+        val rejected = item.status == "rejected"
+        val needsReceipt = item.receiptUrl.isNullOrEmpty() || rejected
+        Card {
+            CommissionItemScreen(item.friendsCount, commission, item.totalAmount ?: commission, item,
+                !rejected && !item.receiptUrl.isNullOrEmpty(), rejected, needsReceipt, scope, api, IntentLauncher(),
+                onMessage, itemHolder, false, payingId as db3<*>, uploadingId as db3<*>, receiptFor as db3<*>)
+                .c(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, currentComposer, 1)
+        }
+    }
 }

@@ -41,11 +41,15 @@ private val listingJson = Json { ignoreUnknownKeys = true }
 @Composable
 fun WorkerSearchScreen(onBack: () -> Unit) {
     val repository = koinInject<ListingResponseRepository>()
+    val balances = koinInject<BalanceRepository>()
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     val outbox = koinInject<OutboxQueue>()
     val scope = rememberCoroutineScope()
     val listings = remember { mutableStateOf<List<Listing>>(emptyList()) }
     val responded = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val message = remember { mutableStateOf<String?>(null) }
+    // The missing amount of a refused (402) response: the "not enough money" card shows meanwhile.
+    val shortfall = remember { mutableStateOf<Any?>(null) }
 
     LaunchedEffect(Unit) {
         observe(outbox.queries, "listings").collect { documents ->
@@ -66,17 +70,31 @@ fun WorkerSearchScreen(onBack: () -> Unit) {
             Text("Поиск", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         MessageBanner(message.value)
+        (shortfall.value as? Double)?.let { missing ->
+            val fee = missing + balances.balanceFlow.value.balance
+            val topUp = KotlinViews.function0 {
+                shortfall.value = null
+                scope.launch { topUpBalance(balances, kotlin.math.ceil(missing).toInt().coerceAtLeast(100), mutableStateOf<Any?>(false) as MutableState<Any?>) { message.value = it as String? } }
+            }
+            InsufficientBalanceContent(fee, balances.balanceFlow.value.balance, missing, MaterialTheme.colorScheme.error.value.toLong(),
+                KotlinViews.function0 { shortfall.value = null } as ClickAction, topUp as ClickAction).invoke(currentComposer, 1)
+        }
         LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             items(listings.value) { listing ->
                 val seatsLeft = listing.workerCount - listing.acceptedCount
                 val isResponded = listing.id in responded.value
-                val selectedUsers = remember(listing.id) { SnapshotState.mutableStateOf(emptySet<Int>()) }
+                // The friends form opens with one blank row (as ContactListingUi.ListingRow starts it).
+                val selectedUsers = remember(listing.id) { SnapshotState.mutableStateOf(listOf(ContactEntry())) }
                 val inviteVisible = remember(listing.id) { SnapshotState.mutableStateOf(false) }
                 val onRespond = KotlinViews.function0 {
                     scope.launch {
                         val result = repository.respond(listing)
                         result.onSuccess { responded.value = responded.value + listing.id }
-                        result.exceptionOrNull()?.let { message.value = it.message }
+                        when (val e = result.exceptionOrNull()) {
+                            is InvalidAmountException -> shortfall.value = e.amount
+                            null -> {}
+                            else -> message.value = e.message
+                        }
                     }
                 }
                 val content = ParticipantCard(
@@ -96,7 +114,15 @@ fun WorkerSearchScreen(onBack: () -> Unit) {
                     listing.workerCount,
                     selectedUsers,
                     inviteVisible,
-                    KotlinViews.function1 { users: Any? -> selectedUsers.value = users },
+                    // "Откликнуться и позвать": the friends with a full phone number go with the response.
+                    KotlinViews.function1 { friends: Any? ->
+                        val inputs = (friends as List<*>).map { val f = it as ContactEntry; ru.telbebex.core.work.BuddyFriendInput(f.name.trim(), f.phone.trim()) }
+                        scope.launch {
+                            ListingActionCoroutine3().notifyBuddy(repository, listing, inputs as List<String>, balances, clipboard, scope as CoroutineScope2,
+                                message as MutableState<Any?>, shortfall as MutableState<Any?>)
+                            if (message.value?.startsWith("Ты откликнулся") == true) responded.value = responded.value + listing.id
+                        }
+                    },
                     noDestination,
                     noDestination,
                 )

@@ -256,19 +256,33 @@ public abstract class Composer {
         updateRememberedValue(value);
     }
 
-    public boolean changed(Object value) {
+    /** A value changed()/changedInstance() keeps to compare with: as Compose's updateValue, never remembered or forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object previousCompared() {
         Object prev = rememberedValue();
+        return prev instanceof Compared ? ((Compared) prev).value : prev;
+    }
+
+    public boolean changed(Object value) {
+        Object prev = previousCompared();
         if (prev == EMPTY || !Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
+        Object prev = previousCompared();
         if (prev != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

@@ -91,6 +91,35 @@ public final class AppHarness {
         settle();
     }
 
+    /** Long-presses the view that shows the text (or its nearest long-clickable parent). */
+    public void longPress(String text) {
+        View view = find(root(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performLongClick();
+        settle();
+    }
+
+    /** Clicks the last view that shows the text (e.g. a dialog's button over a list showing the same text). */
+    public void tapLast(String text) {
+        List<View> found = new ArrayList<>();
+        findAll(root(), text, found);
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static void findAll(View view, String text, List<View> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) findAll(group.getChildAt(i), text, out);
+        }
+    }
+
     /** Types into field n (1-based, in screen order). */
     public void type(int n, String text) {
         List<EditText> fields = new ArrayList<>();

@@ -5,6 +5,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import server.BackendServer;
@@ -48,13 +49,34 @@ public abstract class AppTestBase {
         server.stop();
     }
 
-    /** Launches the app (signed out) and signs in through the staff login dialog with the phone. */
-    protected AppHarness signIn(String phone) {
+    /**
+     * Opens the app again as after a restart of its process: the activity closes, the application
+     * starts anew (a new Koin graph, the session read back from storage) and MainActivity launches.
+     */
+    protected AppHarness reopen() {
+        if (app != null) app.controller.pause().stop().destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        ContextBoundsProvider.koin = null;
+        RuntimeEnvironment.getApplication().onCreate();
         app = AppHarness.launch();
+        return app;
+    }
+
+    /**
+     * Signs in through the staff login dialog with the phone, on the login screen of the open app
+     * (launched first when none is open); returns once the login screen is gone.
+     */
+    protected AppHarness signIn(String phone) {
+        if (app == null) app = AppHarness.launch();
         app.tap("Вход администратора");
         app.type(1, phone);
         app.type(2, SECRET);
         app.tap("Войти");
+        long deadline = System.currentTimeMillis() + 15000;
+        while (app.screen().contains("Вход администратора")) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("not signed in as " + phone + ":\n" + app.screen());
+            app.settle();
+        }
         return app;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope,
-        unnamed.ScopeAliases {
+        unnamed.ScopeAliases, unnamed.LazyScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -7,8 +7,11 @@ import androidx.compose.runtime.CompositionLocalImpl
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.AnnotatedString
 
-interface ClipboardManager : unnamed.xn0, unnamed.ef {
+interface ClipboardManager : unnamed.xn0, unnamed.ef, unnamed.ContextProvider {
     fun setText(annotatedString: AnnotatedString)
+    /** The app's name for setText (R8 merged it into ContextProvider, whose vectorize is an animation spec's, not the clipboard's). */
+    override fun putText(text: AnnotatedString) = setText(text)
+    override fun vectorize(converter: Any?): unnamed.MutatorMutex = throw UnsupportedOperationException("the clipboard is no animation spec")
     fun getText(): AnnotatedString?
     fun hasText(): Boolean = getText()?.text?.isNotEmpty() == true
 }

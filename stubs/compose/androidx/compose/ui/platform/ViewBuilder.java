@@ -239,10 +239,12 @@ public final class ViewBuilder {
         }
         Function0<?> click = n.onClick;
         boolean clickEnabled = n.enabled;
+        Function0<?> longClick = null;
         for (Object e : unnamed.Modifier2.elements(n.modifier)) {
             if (e instanceof ClickableElementMarker) {
                 click = ((ClickableElementMarker) e).getOnClick();
                 clickEnabled = ((ClickableElementMarker) e).isEnabled();
+                if (e instanceof ModifierElements.Clickable) longClick = ((ModifierElements.Clickable) e).onLongClick;
             } else if (e instanceof ModifierElements.Background) {
                 long c = ((ModifierElements.Background) e).color;
                 if (c != 16L && !(v instanceof TextView)) v.setBackgroundColor(ColorUtil.toArgb(c));
@@ -252,6 +254,8 @@ public final class ViewBuilder {
             final Function0<?> onClick = click;
             v.setOnClickListener(clickEnabled ? x -> onClick.invoke() : null);
             v.setClickable(clickEnabled);
+            final Function0<?> onLongClick = longClick;
+            v.setOnLongClickListener(clickEnabled && onLongClick != null ? x -> { onLongClick.invoke(); return true; } : null);
         } else if (!(v instanceof CompoundButton) && !(v instanceof EditText) && v.hasOnClickListeners()) {
             v.setOnClickListener(null);
             v.setClickable(false);

@@ -37,7 +37,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         // The hash only preselects a branch and equals confirms the action, so unknown strings
         // fall through with no effect.
         int hashCode = action.hashCode();
-        if (hashCode == -1350755223) {
+        if (hashCode == -636364062) {
             if (action.equals(ACTION_ANSWER)) {
                 Calls calls = CallEngine.INSTANCE;
                 // The call is accepted before the screen opens, so a failed activity start still
@@ -53,8 +53,8 @@ public final class CallActionReceiver extends BroadcastReceiver {
             }
             return;
         }
-        if (hashCode != -1162520776) {
-            if (hashCode == -828957813 && action.equals(ACTION_DECLINE)) {
+        if (hashCode != -448129615) {
+            if (hashCode == -157668302 && action.equals(ACTION_DECLINE)) {
                 CallEngine.INSTANCE.reject();
                 return;
             }

@@ -73,6 +73,8 @@ object CallEngine : Calls {
         reset()
         _call.value = ActiveCall(id, name, info, video, isIncoming = false)
         _phase.value = CallPhase.Calling
+        // The call screen (CallActivity) shows the outgoing call until it ends.
+        context.startActivity(android.content.Intent(context, CallActivity::class.java).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         CallAudio.INSTANCE.callMode(context)
         Ringback.INSTANCE.start()
         scope.launch { startCall(id, video) }

@@ -1,4 +1,5 @@
-// R8 outlines (renamed ComposeHelpers): Compose node-emission outlines (key hash, end groups), Modifier outlines, data-class hashCode/toString string and hash helpers, and the other statics R8 merged here.
+// R8 outlines (renamed ComposeHelpers): Compose node-emission outlines (key hash, end groups), Modifier outlines, data-class hashCode/toString string and hash helpers, and the other statics R8 merged here,
+// with the app's SiteScreen (so it lives in src/main/java, not stubs/).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -139,10 +140,9 @@ public final class ComposeHelpers {
         return new WeightModifier(weight, fill);
     }
 
-    /** the service's site page over the screen (changed, onClose, composer, modifier): a placeholder view and dismiss */
+    /** the head dispatcher's landing site screen (changed, onClose, composer, modifier): the app's SiteScreens */
     public static void SiteScreen(int changed, Object onClose, Object composer, Object modifier) {
-        androidx.compose.ui.node.Emit.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose,
-                () -> androidx.compose.ui.node.Emit.image(composer, "site", modifier));
+        SiteScreens.SiteScreen(onClose, composer);
     }
 
     /** a shaped surface (shape type, border, direction, clip, colour, elevation, modifier, composer, changed) */

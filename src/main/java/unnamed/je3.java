@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed je3: A/B/C/D/E = padding forms, e/a = PaddingValues; R8 merged in rememberComposableLambda as J and an int binary search as h).
+// Mixed holder (renamed je3): androidx.compose.foundation.layout.PaddingKt (A/B/C/D/E = padding forms, e = PaddingValues), with what R8 merged in:
+// rememberComposableLambda as J, an int binary search as h, spring as a, and the app's chat wallpaper picker as b (so it lives with the app classes).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -60,13 +61,11 @@ public final class je3 {
         return new androidx.compose.animation.core.SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, null);
     }
 
-    /** the wallpaper picker (current, draft, onApply, onClose, composer, changed): a dialog with apply/close */
+    /** The chat's wallpaper picker (current, the one being applied, apply, close): ChatBackgroundContent in a dialog. */
     public static void b(String current, String draft, Object onApply, Object onClose, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose, () -> {
-            androidx.compose.ui.node.ViewNode n = androidx.compose.ui.node.Emit.begin(composer, androidx.compose.ui.node.ViewNode.BUTTON, null);
-            n.onClick = () -> ((kotlin.jvm.functions.Function1) onApply).invoke(draft);
-            androidx.compose.ui.node.Emit.text(composer, String.valueOf(draft != null ? draft : current), null, 16L, 0L, null, 1, null);
-            androidx.compose.ui.node.Emit.end(composer);
-        });
+        ep0 scheme = (ep0) ((pz1) composer).k(gp0.a);
+        TextChangeCallback apply = RootCallbacks.value(value -> ((kotlin.jvm.functions.Function1) onApply).invoke(value));
+        androidx.compose.ui.node.Emit.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose,
+                () -> new ChatBackgroundContent(scheme.q, current, draft, apply, (ClickAction) onClose, scheme.a).invoke(composer, 0));
     }
 }

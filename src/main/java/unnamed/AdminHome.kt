@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.koin.mp.KoinPlatform
+import ru.telbebex.core.model.AdminUser
+
+/**
+ * The admin's control panel: the "Панель управления" header and system card (stats, system info),
+ * the entry to the partner connection requests, the emulation of users and hostel staff, and the
+ * debug tools' quick actions. The admin screen's blocks share one refresh (refreshAdminStats).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun AdminHome() {
+    val api = remember { KoinPlatform.getKoin().get<AdminApi>() }
+    val emulation = remember { KoinPlatform.getKoin().get<EmulationSource>() }
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val appScope = remember { CoroutineScope(scope.coroutineContext) }
+    val usersLoading = remember { mutableStateOf<Any?>(false) }
+    val users = remember { mutableStateOf<Any?>(emptyList<AdminUser>()) }
+    val staff = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val shiftsLoading = remember { mutableStateOf<Any?>(false) }
+    val shifts = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val sysInfo = remember { mutableStateOf<Any?>(null) }
+    val stats = remember { mutableStateOf<Any?>(null) }
+    val clearing = remember { mutableStateOf<Any?>(false) }
+    val sessionsMessage = remember { mutableStateOf<Any?>(null) }
+    val cacheMessage = remember { mutableStateOf<Any?>(null) }
+    val cacheCleared = remember { mutableStateOf<Any?>(null) }
+    val search = remember { mutableStateOf<Any?>("") }
+    val role = remember { mutableStateOf<Any?>("all") }
+    val requestsOpen = remember { mutableStateOf(false) }
+    val emulated = emulation.sessionState.collectAsState()
+    LaunchedEffect(Unit) { refreshAdminStats(api, usersLoading, users, staff, shiftsLoading, shifts, sysInfo, stats) }
+
+    if (requestsOpen.value) {
+        BackHandler { requestsOpen.value = false }
+        RequestScreens.requestList(0, RootCallbacks.click { requestsOpen.value = false }, composer as pz1, ModifierCompanion.INSTANCE as y73)
+        return
+    }
+    val query = (search.value as String).trim().lowercase()
+    val shown = (users.value as List<AdminUser>).filter { u ->
+        (role.value == "all" || u.role == role.value) &&
+            (query.isEmpty() || u.name.lowercase().contains(query) || (u.phone ?: "").contains(query))
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ScreenContentLambda(0).invoke(ScopeInstance.INSTANCE, composer, 0)
+        AdminScreen(sysInfo as MutableState<Any?>, stats as MutableState<Any?>, 0).invoke(ScopeInstance.INSTANCE, composer, 0)
+        Box(modifier = Modifier.clickable { requestsOpen.value = true }) {
+            ScreenContentLambda(2).invoke(ScopeInstance.INSTANCE, composer, 0)
+        }
+        AdminScreenContent(
+            ArrayList(shown), appScope, emulation, emulated as State, search as MutableState<Any?>, role as MutableState<Any?>,
+            usersLoading as MutableState<Any?>, 0,
+        ).invoke(ScopeInstance.INSTANCE, composer, 0)
+        StaffScreenContent(staff as MutableState<Any?>, appScope, emulation, 0).invoke(ScopeInstance.INSTANCE, composer, 0)
+        ScreenContentLambda(3).invoke(ScopeInstance.INSTANCE, composer, 0)
+        SessionScreenContent(
+            appScope, api, clearing as MutableState<Any?>, sessionsMessage as MutableState<Any?>, cacheMessage as MutableState<Any?>,
+            usersLoading as MutableState<Any?>, users as MutableState<Any?>, staff as MutableState<Any?>, shiftsLoading as MutableState<Any?>,
+            shifts as MutableState<Any?>, sysInfo as MutableState<Any?>, stats as MutableState<Any?>, cacheCleared as MutableState<Any?>, 0,
+        ).invoke(ScopeInstance.INSTANCE, composer, 0)
+    }
+}
+
+/**
+ * The news editor card of the admin's news screen (PostEditorScreen): title, text, photo or video,
+ * audience and city, repeat and time; "Опубликовать" creates the post. The editor's outcome
+ * ("Опубликовано" or the refusal) goes to [onResult].
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun NewsEditorCard(repository: AdminRepository, picker: ItemHolder, onResult: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val appScope = remember { CoroutineScope(scope.coroutineContext) }
+    fun state(initial: Any?) = mutableStateOf(initial) as MutableState<Any?>
+    val s = remember {
+        listOf(
+            state(""), state(""), state("photo"), state(""), // title, text, media type, video link
+            state(""), state(false), state(""), state("all"), state(null), state(""), state(emptyList<String>()), // photo, uploading, photo link, audience, city point, city text, suggestions
+            state("once"), state(false), state(null), state(0), state("now"), state(null), // repeat, hour picker, hour, minute, timing, date-time
+            state(null), state(false), state(null), state(null), state(null), state(null), // editing, publishing, message, extras
+        )
+    }
+    val message = s[19].value
+    LaunchedEffect(message) {
+        if (message != null) {
+            onResult(message as String)
+            s[19].value = null
+        }
+    }
+    PostEditorScreen(
+        true, appScope, repository, s[0], s[1], s[2], s[3], picker, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
+        s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], 0,
+    ).invoke(ScopeInstance.INSTANCE, currentComposer, 0)
+}

@@ -1,0 +1,60 @@
+package ru.telbebex.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import ru.telbebex.test.AppHarness
+import ru.telbebex.test.AppTestBase
+
+/** Jobs 38 and 39: the head dispatcher moderates client orders and oversees all listings. */
+class HeadListingsJobTest : AppTestBase() {
+
+    @Test
+    fun moderatesAClientOrderFromTheBadge() {
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 заявка заказчика ждёт вас")
+        app.waitFor("Заявка ждёт вашего согласования")
+        app.type(2, "пять тысяч")
+        app.tap("Сохранить цену")
+        app.waitFor("Введите цену числом")
+
+        app.type(2, "5200")
+        app.type(3, "400")
+        app.tap("Сохранить цену")
+        app.waitFor("Цена сохранена")
+        val order = server.store.listings[3]!!
+        assertEquals(5200.0, order.clientPrice!!, 0.0)
+        assertEquals(400.0, order.commissionAmount!!, 0.0)
+
+        app.tap("✅ Одобрить и отправить рабочим")
+        app.waitFor("Заявка согласована")
+        assertEquals("recruiting", order.status)
+    }
+
+    @Test
+    fun freezesBansAndDeletesAListingsInitiator() {
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.type(1, "склад")
+        val dispatcher = server.store.users[4]!!
+
+        app.tap("❄️ Заморозить")
+        app.type(2, "Жалобы рабочих")
+        app.tapLast("Заморозить")
+        app.waitFor("Заявки заморожены")
+        assertNotNull(dispatcher.listingsFrozenUntil)
+
+        app.tap("🚫 Бан")
+        app.tapLast("Забанить")
+        app.waitFor("Пользователь забанен")
+        assertEquals("banned", dispatcher.status)
+
+        app.tap("🗑 Удалить")
+        app.tapLast("Удалить")
+        app.waitFor("Заявка удалена")
+        assertFalse(server.store.listings.containsKey(2))
+    }
+}

@@ -1,0 +1,159 @@
+package ru.telbebex.jobs
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.telbebex.core.chat.PickerActivity
+import ru.telbebex.test.AppTestBase
+
+/** Jobs 12–17: the "Профиль" tab (the dispatcher's, and the worker's VIP card). */
+class ProfileJobTest : AppTestBase() {
+    private val me get() = server.store.users[4]!!
+
+    private fun openProfile() {
+        signIn(DISPATCHER)
+        app.tap("Профиль")
+    }
+
+    /** The next browser (VIEW) intent the app started, skipping the start-up's settings requests. */
+    private fun openedUrl(): String? {
+        while (true) {
+            val intent = shadowOf(Background.app).nextStartedActivity ?: return null
+            if (intent.action == Intent.ACTION_VIEW) return intent.dataString
+        }
+    }
+
+    /** Job 12: change my name and photo (picked, uploaded) in the profile, and my chat background; the server keeps them. */
+    @Test
+    fun editProfile() {
+        openProfile()
+        app.tap("Сергей Диспетчер")
+        app.type(1, "Сергей Новиков")
+        app.tap("OK")
+        app.waitFor("Сергей Новиков")
+        assertEquals("Сергей Новиков", me.name)
+
+        app.tap("С")
+        var intent = shadowOf(Background.app).nextStartedActivity
+        while (intent != null && intent.component?.className != PickerActivity::class.java.name) {
+            intent = shadowOf(Background.app).nextStartedActivity
+        }
+        val photo = Uri.fromFile(File(Background.app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
+        val picker = Robolectric.buildActivity(PickerActivity::class.java, intent).setup().get()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        Background.waitUntil("the photo saved") { me.avatarUrl?.startsWith("${server.baseUrl}/uploads/") == true }
+
+        // The chat background: a conversation's menu, "Сменить фон", a picture.
+        app.tap("Чат")
+        app.tap("Иван Петров")
+        app.tap("⋮")
+        app.tap("Сменить фон")
+        app.waitFor("Фон применяется только у вас и виден во всех ваших чатах.")
+        app.tap("Фон 2")
+        Background.waitUntil("the background saved") { me.chatBackground == "/backgrounds/2.jpg" }
+        assertFalse(app.screen().contains("Фон чата"))
+    }
+
+    /** Job 13: the Telegram card opens the bot link; the VK card asks for a code to send to the VK dialog. */
+    @Test
+    fun notificationCards() {
+        openProfile()
+        app.tap("Подключить Telegram бота")
+        assertEquals("${server.baseUrl}/api/user/telegram-link?start=${me.telegramCode}", openedUrl())
+        app.tap("Подключить ВК")
+        val code = me.vkCode
+        assertTrue("no VK code issued", code != null)
+        app.waitFor("пришли код $code")
+    }
+
+    /** Job 14: the referral card shows my promo code and counts, and copies the invitation. */
+    @Test
+    fun referral() {
+        openProfile()
+        val code = me.referralCode
+        app.waitFor("Приглашено")
+        assertTrue(app.screen().contains("https://referral.example/?ref=$code"))
+        app.tap("📋 Скопировать")
+        app.waitFor("✓ Скопировано")
+        val clip = Background.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("Промо-код: $code"))
+    }
+
+    /** Job 15: a person's INN confirms the tax status; an organisation's INN is refused with the server's reason. */
+    @Test
+    fun taxStatus() {
+        openProfile()
+        app.type(1, "7707083893")
+        app.tap("Подтвердить")
+        app.waitFor("Нужен ИНН физического лица (12 цифр)")
+        assertFalse(me.innVerified)
+        app.type(1, "500100732259")
+        app.tap("Подтвердить")
+        app.waitFor("Статус самозанятого подтверждён")
+        assertTrue(me.innVerified)
+        assertEquals("500100732259", me.inn)
+    }
+
+    /** Job 16: signing out ends the session on the server and shows the login screen. */
+    @Test
+    fun signOut() {
+        openProfile()
+        app.tap("Выйти из аккаунта")
+        app.waitFor("Вход администратора")
+        assertFalse(server.store.sessions.containsValue(me.id))
+    }
+
+    /** Job 16: money left on the balance blocks the deletion; once settled, typing УДАЛИТЬ deletes the account. */
+    @Test
+    fun deleteAccount() {
+        me.balance = 100.0
+        openProfile()
+        app.tap("Удалить аккаунт")
+        app.waitFor("Сначала закройте расчёты")
+        assertTrue(app.screen().contains("На балансе остались деньги (100 ₽) — сначала верните их"))
+        app.tap("Отмена")
+        me.balance = 0.0
+        app.tap("Удалить аккаунт")
+        app.waitFor("Чтобы подтвердить, введите слово УДАЛИТЬ.")
+        app.type(2, "удалить")
+        app.tap("Удалить")
+        app.waitFor("Вход администратора")
+        assertNull(server.store.users[4])
+    }
+
+    /** Job 17: "Диспетчер Про" for a year opens the payment page; the subscription stays off until paid. */
+    @Test
+    fun buySubscription() {
+        openProfile()
+        app.tap("Подключить за 4\u00a0990 ₽")
+        val url = openedUrl()
+        val payment = server.store.payments.values.single()
+        assertEquals("dispatcher_pro", payment.plan)
+        assertEquals(365, payment.days)
+        assertEquals(server.store.paymentUrl(payment), url)
+        assertEquals("pending", payment.status)
+        assertFalse(me.subscriptionActive)
+    }
+
+    /** Job 17: a worker's "Подключить VIP" opens the month's payment page; VIP stays off until paid. */
+    @Test
+    fun buyVip() {
+        signIn(WORKER)
+        app.tap("Профиль")
+        app.tap("Подключить VIP")
+        val payment = server.store.payments.values.single()
+        assertEquals("worker_vip", payment.plan)
+        assertEquals(30, payment.days)
+        assertEquals(server.store.paymentUrl(payment), openedUrl())
+        assertFalse(server.store.users[5]!!.subscriptionActive)
+    }
+}
