@@ -246,7 +246,7 @@ fun adminRoutes(b: BackendServer) = Routes().apply {
         admin(c)
         val name = c.query["city"]?.trim()?.takeIf { it.isNotEmpty() } ?: fail(400, "Укажите город")
         val center = cities.firstOrNull { it.name.equals(name, true) } ?: fail(404, "Город не найден")
-        val radius = 50
+        val radius = 30 // the admin screen asks for "активных в радиусе 30 км"
         val inside = people().filter { u ->
             val home = cities.firstOrNull { it.name.equals(u.city, true) } ?: return@filter false
             distanceKm(center.lat, center.lng, home.lat, home.lng) <= radius

@@ -13,7 +13,10 @@ public interface ModifierEmpty extends Modifier {
         return androidx.compose.ui.Modifiers.of(other);
     }
 
-    ModifierEmpty INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+    // ScopeInstance implements this interface, so either class may be initialised inside the other's
+    // initialiser: whichever runs first makes the one instance and the other takes it.
+    ModifierEmpty INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE != null
+            ? androidx.compose.foundation.layout.ScopeInstance.INSTANCE : androidx.compose.foundation.layout.ScopeInstance.firstInstance();
 
     /** Modifier.weight(1f, fill = true) */
     static Modifier2 create() {

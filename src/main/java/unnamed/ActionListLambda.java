@@ -40,12 +40,23 @@ public final class ActionListLambda implements ComposableContent {
             return;
         }
         for (Object item : items) {
+            // Both callbacks take a tool (its return, its details); a pending transfer row only shows.
             kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
+                if (item instanceof ru.telbebex.core.model.MyTool) ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
                 return UnitValue.INSTANCE;
             };
             Object modifier = Modifiers.padding(Modifiers.clickable(Modifiers.fill(null, true, false, 1f), onClick, true), 0f, 4f);
-            Emit.text(composer, String.valueOf(item), modifier, color, 0L, null, 0, null);
+            Emit.text(composer, label(item), modifier, color, 0L, null, 0, null);
         }
+    }
+
+    /** A row's text: the tool's name, or the transferred item's name with who hands it over. */
+    private static String label(Object item) {
+        if (item instanceof ru.telbebex.core.model.MyTool) return ((ru.telbebex.core.model.MyTool) item).name;
+        if (item instanceof ru.telbebex.core.model.PendingTransfer) {
+            ru.telbebex.core.model.PendingTransfer transfer = (ru.telbebex.core.model.PendingTransfer) item;
+            return transfer.itemName + " — " + transfer.fromUserName;
+        }
+        return String.valueOf(item);
     }
 }

@@ -25,7 +25,8 @@ import ru.telbebex.core.model.AdminUser
 /**
  * The admin's control panel: the "Панель управления" header and system card (stats, system info),
  * the entry to the partner connection requests, the emulation of users and hostel staff, and the
- * debug tools' quick actions. The admin screen's blocks share one refresh (refreshAdminStats).
+ * debug tools (quick actions, the Telegram bot's webhook, cities, mock geolocation, GPS of workers
+ * on shifts). The admin screen's blocks share one refresh (refreshAdminStats).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -49,8 +50,20 @@ fun AdminHome() {
     val search = remember { mutableStateOf<Any?>("") }
     val role = remember { mutableStateOf<Any?>("all") }
     val requestsOpen = remember { mutableStateOf(false) }
+    val botLoading = remember { mutableStateOf<Any?>(true) }
+    val botInfo = remember { mutableStateOf<Any?>(ru.telbebex.core.model.BotInfo(null, null)) }
+    val webhookBusy = remember { mutableStateOf<Any?>(false) }
+    // The map debug panels' states: cities (top 4, query, searching, error, radius result), mock
+    // geolocation (value, latitude, longitude), GPS of workers on shifts (selected shift, message).
+    val cities = remember { listOf<Any?>(emptyList<Any?>(), "", false, null, null).map { mutableStateOf(it) } }
+    val geo = remember { listOf<Any?>(null, "", "", null, null).map { mutableStateOf(it) } }
+    val gps = remember { listOf<Any?>(null, null, null).map { mutableStateOf(it) } }
     val emulated = emulation.sessionState.collectAsState()
-    LaunchedEffect(Unit) { refreshAdminStats(api, usersLoading, users, staff, shiftsLoading, shifts, sysInfo, stats) }
+    LaunchedEffect(Unit) {
+        refreshAdminStats(api, usersLoading, users, staff, shiftsLoading, shifts, sysInfo, stats)
+        loadBotInfo(botInfo, botLoading)
+        cities[0].value = api.getTopCities(4)
+    }
 
     if (requestsOpen.value) {
         BackHandler { requestsOpen.value = false }
@@ -81,6 +94,18 @@ fun AdminHome() {
             appScope, api, clearing as MutableState<Any?>, sessionsMessage as MutableState<Any?>, cacheMessage as MutableState<Any?>,
             usersLoading as MutableState<Any?>, users as MutableState<Any?>, staff as MutableState<Any?>, shiftsLoading as MutableState<Any?>,
             shifts as MutableState<Any?>, sysInfo as MutableState<Any?>, stats as MutableState<Any?>, cacheCleared as MutableState<Any?>, 0,
+        ).invoke(ScopeInstance.INSTANCE, composer, 0)
+        BotSettingsContent(
+            0, api, appScope, botLoading as MutableState<Any?>, botInfo as MutableState<Any?>, webhookBusy as MutableState<Any?>,
+        ).invoke(ScopeInstance.INSTANCE, composer, 0)
+        val screenScope = scope as ScreenScope
+        val c = cities.map { it as MutableState<Any?> }
+        MapDebugPanel(api, c[0], c[1], screenScope, c[2], c[3], c[4]).invoke(ScopeInstance.INSTANCE, composer, 0)
+        val g = geo.map { it as MutableState<Any?> }
+        MapDebugPanel(screenScope, api, g[0], g[1], g[2], g[3], g[4], 2).invoke(ScopeInstance.INSTANCE, composer, 0)
+        val p = gps.map { it as MutableState<Any?> }
+        MapDebugPanel(
+            screenScope, api, shiftsLoading as MutableState<Any?>, shifts as MutableState<Any?>, p[0], p[1], p[2], 1,
         ).invoke(ScopeInstance.INSTANCE, composer, 0)
     }
 }

@@ -316,9 +316,9 @@ private fun ClientShell(user: User) {
         val composer = currentComposer
         when (tab) {
             0 -> ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
-                // An opened order shows over the list; back closes it.
+                // An opened order shows its workers (pay, accept and rate them) over the list; back closes it.
                 BackHandler { opened.value = null }
-                PageLoaderKt.pageLoader(id, { opened.value = null }, { retry: Int -> opened.value = retry }, null, composer, 0)
+                ShiftResponsesScreen(id, { opened.value = null }, { })
             } ?: ListingComponents.ClientListings(user, RootCallbacks.value { id -> opened.value = id }, ModifierCompanion.INSTANCE, composer, 0)
             1 -> CommonComposables.chatScreen(
                 user, null, null, RootCallbacks.click { }, null, composer, 3072, 18,

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Settings buttons backed by the backend repository (UiActionBodies.backendSettingAction). 0: the
- * YooKassa card's "Отключить" (the payment settings state is read again). 2: the VK binding's
- * connect (the pending binding goes into its state).
+ * YooKassa card's "Отключить" (the payment settings state is read again). 1: the VK binding's
+ * "Отвязать ВК" (the binding is read again). 2: the VK binding's connect (the pending binding goes
+ * into its state).
  */
 public final class DisableSettingsClick implements ClickAction {
     public final Object scope;
@@ -27,7 +28,7 @@ public final class DisableSettingsClick implements ClickAction {
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.backendSettingAction((BackendRepository) this.backend, this.tag == 2, (MutableState) this.busyState,
+                UiActionBodies.backendSettingAction((BackendRepository) this.backend, this.tag, (MutableState) this.busyState,
                         (MutableState) this.targetState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

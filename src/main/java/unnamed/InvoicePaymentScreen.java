@@ -362,7 +362,7 @@ public final class InvoicePaymentScreen implements ComposeLambda3 {
                }
 
                Function0 linkCallback = (Function0)linkAction;
-               ComposeColorScheme secondary = ComposeColorScheme.Secondary;
+               ButtonVariant secondary = ButtonVariant.Secondary;
                ActionChip.render("🔗 Ссылка", linkCallback, linkModifier, secondary, null, false, false, composer, 3078, 112);
                composer.endGroup(true);
                MutableState verifyEnabledState = this.verifyEnabledState;

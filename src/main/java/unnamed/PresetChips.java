@@ -24,11 +24,11 @@ public final class PresetChips implements ComposableContent {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         for (Object entry : (List) StaffUiKt.cityCoordinates) {
-            kotlin.Triple city = (kotlin.Triple) entry;
-            CoordinateLambda onClick = new CoordinateLambda(((Number) city.getSecond()).doubleValue(), ((Number) city.getThird()).doubleValue(),
+            Triple city = (Triple) entry; // StaffUiKt's CityPoint (name, latitude, longitude)
+            CoordinateLambda onClick = new CoordinateLambda(((Number) city.second).doubleValue(), ((Number) city.third).doubleValue(),
                     this.latitude, this.longitude);
             Emit.container(composer, ViewNode.BOX, Modifiers.padding(Modifiers.clickable(null, onClick, true), 12f, 6f), null,
-                    () -> Emit.text(composer, String.valueOf(city.getFirst()), null, 16L, TextUnits.sp(12), null, 1, null));
+                    () -> Emit.text(composer, String.valueOf(city.first), null, 16L, TextUnits.sp(12), null, 1, null));
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -126,26 +124,38 @@ fun LazyListScope.shiftResponsesContent(
     if (workers.value.isNotEmpty()) {
         item { Text("Работники", fontSize = 16.sp, fontWeight = FontWeight.Bold) }
     }
+    // The payment block's chips (WorkerShiftScreen hands them to WorkerStatusContent with the worker): "Оплатил"
+    // marks the shift paid through the outbox, "📷 Чек" first uploads a picked receipt; the worker then confirms.
+    fun markPaid(worker: ShiftWorker, withReceipt: Boolean) {
+        busyWorkerIds.value = busyWorkerIds.value + worker.shiftId
+        scope.launch {
+            if (withReceipt) {
+                val koin = org.koin.mp.KoinPlatform.getKoin()
+                shiftPaymentContinuation(
+                    koin.get(), worker.shiftId, koin.get(), koin.get(), shiftId, androidx.compose.runtime.mutableStateOf(emptySet()),
+                    androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableStateOf(null),
+                )
+            } else {
+                responsesRepository.updateShift(shiftId, worker.shiftId, "mark_paid", "Оплата")
+            }
+            loadShift(shiftRepository, shiftId, listing, responses, workers)
+            busyWorkerIds.value = busyWorkerIds.value - worker.shiftId
+        }
+    }
     items(workers.value, key = { it.shiftId }) { worker ->
+        @Suppress("UNCHECKED_CAST")
         WorkerCard(
             worker,
-            rateEnabled = !worker.reviewed,
-            contactEnabled = worker.workerPhone != null,
-            onRate = { reviewWorker.value = worker },
-            onContact = { phone -> dial(phone) },
+            rateEnabled = worker.shiftId in busyWorkerIds.value,
+            contactEnabled = listing.value?.timer?.paymentConfirm ?: true,
+            onRate = { _: Any? -> markPaid(worker, false) } as (Int) -> Unit,
+            onContact = { _: Any? -> markPaid(worker, true) } as (String) -> Unit,
             onChat = { openChat(scope, worker, noticeDialog) },
             onReviews = { onOpenProfile(worker.workerId) },
             onJobs = { onOpenProfile(worker.workerId) },
             onConfirm = { reviewWorker.value = worker },
         )
     }
-}
-
-/** Opens the phone's dialer with the number. */
-private fun dial(phone: String) {
-    val context = AppUtils.appContext ?: return
-    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phone))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    runCatching { context.startActivity(intent) }
 }
 
 /** Opens (or creates) the direct chat with the worker; the notice says where to find it. */

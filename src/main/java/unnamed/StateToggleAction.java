@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The role menu of a user card: 3, the role label, opens or closes the menu; 4, the menu's dismiss,
- * closes it.
+ * closes it. 9: a review's "+ Написать от себя" opens its text field.
  */
 public final class StateToggleAction implements ClickAction {
     public final Object openState;
@@ -18,7 +18,7 @@ public final class StateToggleAction implements ClickAction {
     @Override
     public final Object invoke() {
         MutableState open = (MutableState) this.openState;
-        open.setValue(this.tag == 3 ? Boolean.valueOf(!((Boolean) open.getValue()).booleanValue()) : Boolean.FALSE);
+        open.setValue(this.tag == 3 ? Boolean.valueOf(!((Boolean) open.getValue()).booleanValue()) : Boolean.valueOf(this.tag == 9));
         return UnitValue.INSTANCE;
     }
 }

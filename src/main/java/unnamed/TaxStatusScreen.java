@@ -90,7 +90,7 @@ public final class TaxStatusScreen implements ComposeLambda3 {
             NodeUpdater.set(setModifier, composer, modifier);
             Palette.SectionTitle("Налоговый статус", composer, 6);
             ObservedValue bonus = bonusState;
-            ValuePair bonusValue = (ValuePair) bonus.getValue();
+            kotlin.Pair bonusValue = (kotlin.Pair) bonus.getValue();
             long hintColor = accentColor;
             VerticalArrangement top = Arrangements.top;
             if (bonusValue == null) {
@@ -103,8 +103,8 @@ public final class TaxStatusScreen implements ComposeLambda3 {
                 composer.startGroup(-108964339);
                 // bonusState holds a pair of the day count (any Number, truncated by intValue) and
                 // the plan name.
-                int days = ((Number) bonusValue.first).intValue();
-                String plan = (String) bonusValue.second;
+                int days = ((Number) bonusValue.getFirst()).intValue();
+                String plan = (String) bonusValue.getSecond();
                 UiModifier bonusModifier = ComposeHelpers.roundedBackground(12.0F, SizeModifiers.fillWidth(root, 1.0F), ColorHelpers.fromArgb(872395520), 16.0F);
                 RowPolicy bonusRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
                 int bonusRowHash = Long.hashCode(composer.keyHash);
@@ -341,14 +341,14 @@ public final class TaxStatusScreen implements ComposeLambda3 {
                 TextViews.text("10 цифр — организация, 12 цифр — ИП или физлицо.", SizeModifiers.fillWidth(root, 1.0F), hintColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261096);
                 // A null result hides the message box. Otherwise the first element picks the
                 // colours and prefix and the second is the text.
-                ValuePair result = (ValuePair) innResult.getValue();
+                kotlin.Pair result = (kotlin.Pair) innResult.getValue();
                 if (result == null) {
                     composer.startGroup(483612168);
                     composer.end(false);
                 } else {
                     composer.startGroup(483612169);
-                    boolean valid = (Boolean) result.first;
-                    String message = (String) result.second;
+                    boolean valid = (Boolean) result.getFirst();
+                    String message = (String) result.getSecond();
                     // The result box is tinted from the success colour when valid and from the
                     // warning colour otherwise, both at 0.1 alpha.
                     UiModifier resultModifier = ComposeHelpers.roundedBackground(8.0F, SizeModifiers.fillWidth(root, 1.0F), valid ? Colors.withAlpha(0.1F, Palette.success) : Colors.withAlpha(0.1F, Palette.warning), 12.0F);

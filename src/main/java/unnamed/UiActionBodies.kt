@@ -1593,15 +1593,16 @@ suspend fun conversationAction(chat: ChatRepository2, conversation: ru.telbebex.
 
 /**
  * DisableSettingsClick: 0, the dispatcher's YooKassa is disconnected (the payment settings are
- * read again after a success); 2, a VK binding is requested (the pending binding, with its code,
- * moves the screen to the confirmation step). The busy flag is up meanwhile.
+ * read again after a success); 1, the VK binding is removed (the binding is read again after a
+ * success); 2, a VK binding is requested (the pending binding, with its code, moves the screen to
+ * the confirmation step). The busy flag is up meanwhile.
  */
-suspend fun backendSettingAction(backend: BackendRepository, vk: Boolean, busy: MutableState<Any?>, target: MutableState<Any?>) {
+suspend fun backendSettingAction(backend: BackendRepository, kind: Int, busy: MutableState<Any?>, target: MutableState<Any?>) {
     busy.value = true
-    if (vk) {
-        target.value = backend.requestVkBind()
-    } else if (backend.checkPaymentSettings()) {
-        target.value = backend.getYookassaSettings()
+    when (kind) {
+        2 -> target.value = backend.requestVkBind()
+        1 -> if (backend.isVkBound()) target.value = backend.fetchVkBind()
+        else -> if (backend.checkPaymentSettings()) target.value = backend.getYookassaSettings()
     }
     busy.value = false
 }
@@ -1665,13 +1666,14 @@ suspend fun reloadDebugShifts(api: AdminApi, loading: MutableState<Any?>, shifts
 }
 
 /**
- * SetWebhookAction 1: the bot's webhook is set; the outcome shows in the bot card's status line and
- * the bot info is read again.
+ * SetWebhookAction 1: the bot's webhook is set (the card's button is busy meanwhile, BotSettingsContent
+ * reads the flag as a Boolean); the bot info, with the webhook it now has, is read again.
  */
-suspend fun setBotWebhook(api: AdminApi, status: MutableState<Any?>, botInfo: MutableState<Any?>) {
-    val result = api.postBotWebhook()
-    status.value = if (result?.ok == true) "Webhook установлен" else result?.description ?: "Ошибка"
+suspend fun setBotWebhook(api: AdminApi, busy: MutableState<Any?>, botInfo: MutableState<Any?>) {
+    busy.value = true
+    api.postBotWebhook()
     botInfo.value = api.getBotInfo()
+    busy.value = false
 }
 
 /** ShowEditLambda: a photo the user picks for the profile card is uploaded and saved as the avatar. */

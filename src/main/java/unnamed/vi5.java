@@ -124,7 +124,7 @@ public final class vi5 implements TextChangeCallback {
                 return UnitValue.INSTANCE;
             }};
             ProfileCardsKt.UserProfileCard(this.user, isEditing, toggle(editing), (String) citizenship.getValue(), setter(citizenship),
-                    (String) number.getValue(), setter(number), (String) expiry.getValue(), setter(expiry), !saving, onSave, (pz1) composer, 0);
+                    (String) number.getValue(), setter(number), (String) expiry.getValue(), setter(expiry), saving, onSave, (pz1) composer, 0);
             return UnitValue.INSTANCE;
         });
         textSection(list, "birthDate", "Дата рождения", this.birthDateEditing, this.birthDateText, this.user.birthDate, "ГГГГ-ММ-ДД");
@@ -148,8 +148,9 @@ public final class vi5 implements TextChangeCallback {
                 save(editing, json -> UiActionBodies.putProfileField(json, key, text.getValue()));
                 return UnitValue.INSTANCE;
             }};
+            // The sections' save flag is the save in progress (the button's loading), as UserFormContent2 passes it.
             ProfileCardsKt.EditableSection(title, ((Boolean) editing.getValue()).booleanValue(), toggle(editing), value, input, setter(text),
-                    placeholder, !saving && !input.trim().equals(value), onSave, (pz1) composer, 0);
+                    placeholder, saving, onSave, (pz1) composer, 0);
             return UnitValue.INSTANCE;
         });
     }
@@ -191,7 +192,7 @@ public final class vi5 implements TextChangeCallback {
                 return UnitValue.INSTANCE;
             }};
             ProfileCardsKt.CertificatesSection(title, ((Boolean) editing.getValue()).booleanValue(), toggle(editing), current, offered, onToggle, current,
-                    other == null ? null : (String) other.getValue(), other == null ? null : setter(other), onAddOther, "Сохранить", !saving, onSave,
+                    other == null ? null : (String) other.getValue(), other == null ? null : setter(other), onAddOther, "Сохранить", saving, onSave,
                     (pz1) composer, 0);
             return UnitValue.INSTANCE;
         });
@@ -223,13 +224,8 @@ public final class vi5 implements TextChangeCallback {
         };
     }
 
+    /** A field's value callback: the forms take it as xx1 or as TextChangeCallback (TextLine.j). */
     private static xx1 setter(MutableState state) {
-        return new xx1() {
-            @Override
-            public Object invoke(Object value) {
-                state.setValue(value);
-                return UnitValue.INSTANCE;
-            }
-        };
+        return RootCallbacks.value(state::setValue);
     }
 }

@@ -6,6 +6,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
+import server.Response
+import server.Shift
 
 /** Jobs 38 and 39: the head dispatcher moderates client orders and oversees all listings. */
 class HeadListingsJobTest : AppTestBase() {
@@ -41,6 +43,10 @@ class HeadListingsJobTest : AppTestBase() {
         app.type(1, "склад")
         val dispatcher = server.store.users[4]!!
 
+        app.tap("🔗 Пригласить")
+        app.waitFor("Ссылка скопирована")
+        assertNotNull(server.store.listings[2]!!.inviteToken)
+
         app.tap("❄️ Заморозить")
         app.type(2, "Жалобы рабочих")
         app.tapLast("Заморозить")
@@ -56,5 +62,22 @@ class HeadListingsJobTest : AppTestBase() {
         app.tapLast("Удалить")
         app.waitFor("Заявка удалена")
         assertFalse(server.store.listings.containsKey(2))
+    }
+
+    @Test
+    fun takesAWorkerOffAListing() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 2, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        val shift = Shift(st.nextId("shift"), 2, 5, response.id).also { st.shifts[it.id] = it }
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.type(1, "склад")
+        app.tap("▼ Показать")
+        app.tap("⛔ Снять")
+        app.tapLast("Снять")
+        app.waitFor("Рабочий снят")
+        Background.waitUntil("the worker to be taken off") { shift.removed }
+        assertEquals("active", server.store.users[5]!!.status) // the ban is only on request
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import java.io.File
+import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppTestBase
 
@@ -63,16 +67,32 @@ class ProfileJobTest : AppTestBase() {
         assertFalse(app.screen().contains("Фон чата"))
     }
 
-    /** Job 13: the Telegram card opens the bot link; the VK card asks for a code to send to the VK dialog. */
+    /**
+     * Job 13: the Telegram card opens the bot link; the VK card gives a code for the VK dialog and
+     * sees the binding once VK has it; both can be unbound.
+     */
     @Test
     fun notificationCards() {
         openProfile()
         app.tap("Подключить Telegram бота")
-        assertEquals("${server.baseUrl}/api/user/telegram-link?start=${me.telegramCode}", openedUrl())
+        val botLink = openedUrl()!!
+        assertEquals("${server.baseUrl}/api/user/telegram-link?start=${me.telegramCode}", botLink)
+        URL(botLink).readText() // the bot side: the link connects the account
+
         app.tap("Подключить ВК")
-        val code = me.vkCode
-        assertTrue("no VK code issued", code != null)
+        val code = me.vkCode!!
         app.waitFor("пришли код $code")
+        URL("${server.baseUrl}/api/vk/bind?code=$code").readText() // the code arrives in the VK dialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the card asks every 5 s
+        app.waitFor("ВКонтакте подключён")
+        app.tap("Отвязать ВК")
+        Background.waitUntil("VK unbound") { me.vkUserId == null }
+
+        // The profile opened again shows Telegram connected.
+        app.tap("Заявки")
+        app.tap("Профиль")
+        app.tap("Отвязать Telegram")
+        Background.waitUntil("Telegram unbound") { me.telegramUsername == null }
     }
 
     /** Job 14: the referral card shows my promo code and counts, and copies the invitation. */
@@ -86,19 +106,30 @@ class ProfileJobTest : AppTestBase() {
         app.waitFor("✓ Скопировано")
         val clip = Background.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.contains("Промо-код: $code"))
+
+        app.tap("📤 Поделиться")
+        var shared: Intent? = shadowOf(Background.app).nextStartedActivity
+        while (shared != null && shared.action != Intent.ACTION_CHOOSER && shared.action != Intent.ACTION_SEND) {
+            shared = shadowOf(Background.app).nextStartedActivity
+        }
+        val send = if (shared?.action == Intent.ACTION_CHOOSER) shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else shared
+        assertEquals(clip, send!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** Job 15: a person's INN confirms the tax status; an organisation's INN is refused with the server's reason. */
     @Test
     fun taxStatus() {
         openProfile()
+        app.tap("Подтвердить") // the invitation opens the INN form
+        app.waitFor("Ваш ИНН")
         app.type(1, "7707083893")
         app.tap("Подтвердить")
         app.waitFor("Нужен ИНН физического лица (12 цифр)")
         assertFalse(me.innVerified)
         app.type(1, "500100732259")
         app.tap("Подтвердить")
-        app.waitFor("Статус самозанятого подтверждён")
+        app.waitFor("ИНН: 500100732259")
+        assertTrue(app.screen().contains("Подтверждено"))
         assertTrue(me.innVerified)
         assertEquals("500100732259", me.inn)
     }
@@ -124,7 +155,7 @@ class ProfileJobTest : AppTestBase() {
         me.balance = 0.0
         app.tap("Удалить аккаунт")
         app.waitFor("Чтобы подтвердить, введите слово УДАЛИТЬ.")
-        app.type(2, "удалить")
+        app.type(1, "удалить") // the dialog's only field
         app.tap("Удалить")
         app.waitFor("Вход администратора")
         assertNull(server.store.users[4])
@@ -144,11 +175,21 @@ class ProfileJobTest : AppTestBase() {
         assertFalse(me.subscriptionActive)
     }
 
-    /** Job 17: a worker's "Подключить VIP" opens the month's payment page; VIP stays off until paid. */
+    /**
+     * Job 17: a worker's "Подключить VIP" opens the month's payment page; VIP stays off until paid.
+     * A payment the server can't make is reported.
+     */
     @Test
     fun buyVip() {
+        val price = server.store.settings["worker_vip_price"]!!
+        server.store.settings["worker_vip_price"] = 0.0
         signIn(WORKER)
         app.tap("Профиль")
+        app.tap("Подключить VIP")
+        assertEquals("Не удалось создать платёж", ShadowToast.getTextOfLatestToast())
+        assertNull(openedUrl())
+
+        server.store.settings["worker_vip_price"] = price
         app.tap("Подключить VIP")
         val payment = server.store.payments.values.single()
         assertEquals("worker_vip", payment.plan)

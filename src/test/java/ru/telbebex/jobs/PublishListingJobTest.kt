@@ -1,6 +1,7 @@
 package ru.telbebex.jobs
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import ru.telbebex.test.AppHarness
@@ -37,5 +38,19 @@ class PublishListingJobTest : AppTestBase() {
         fillForm("Звоните +79001234567")
         app.waitFor("Контакты в тексте заявки запрещены")
         assertNull(server.store.listings.values.firstOrNull { it.description?.contains("Звоните") == true })
+    }
+
+    @Test
+    fun suggestsAddressesAndTakesThePickedOne() {
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Грузчики")
+        app.type(5, "москва, тверская 7")
+        // The suggestions wait 500 ms (a delay on the main looper, whose clock only moves when told).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        app.waitFor("Москва, Москва")
+        app.tap("тверская 7")
+        app.waitFor("[field 5: Москва, тверская 7]")
+        assertFalse(app.screen().contains("Москва, Москва"))
     }
 }

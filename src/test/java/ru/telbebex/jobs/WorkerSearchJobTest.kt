@@ -5,15 +5,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telbebex.jobs.WorkerSteps.openedPages
 import ru.telbebex.jobs.WorkerSteps.tapNth
-import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
 /** Jobs 19-21: the worker finds work, responds (alone, or with a friend), and a 402 offers the top-up. */
 class WorkerSearchJobTest : AppTestBase() {
 
     private fun openSearch() {
-        Background.signIn(WORKER)
-        app = AppHarness.launch()
+        signIn(WORKER)
         app.tap("Поиск")
         app.waitFor("Грузчики на переезд офиса") // job 19: the listings feed, with pay and places
         assertTrue(app.screen().contains("Осталось 2 места!"))
@@ -64,5 +62,17 @@ class WorkerSearchJobTest : AppTestBase() {
         assertEquals("Пётр" to "+79000000006", group.members.single().let { it.name to it.phone })
         val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://app.example/?buddy=${group.token}", clip.getItemAt(0).text.toString())
+    }
+
+    /** Job 21, 402: two places cost 600 ₽ with 500 ₽ on the balance: the same "Не хватает денег" card, nobody responds. */
+    @Test
+    fun respondWithFriendWithoutMoney() {
+        openSearch()
+        app.tapNth("🔗 Взять друга", 1)
+        app.type(1, "Пётр")
+        app.type(2, "+79000000006")
+        app.tap("Откликнуться и позвать")
+        app.waitFor("Не хватает 100 ₽.")
+        assertTrue(server.store.responses.isEmpty() && server.store.buddyGroups.isEmpty())
     }
 }

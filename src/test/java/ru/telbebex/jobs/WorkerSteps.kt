@@ -3,6 +3,7 @@ package ru.telbebex.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppHarness
@@ -10,11 +11,16 @@ import ru.telbebex.test.AppHarness
 /** Steps the worker-job tests share: tapping the n-th view with a text, the pages the app opened. */
 object WorkerSteps {
     /** Taps the [n]-th (0-based, screen order) view showing exactly [text]. */
-    fun AppHarness.tapNth(text: String, n: Int) {
+    fun AppHarness.tapNth(text: String, n: Int) = tapWhere(text, n) { it == text }
+
+    /** Taps the first view whose text starts with [prefix] (for texts with amounts in them). */
+    fun AppHarness.tapStartingWith(prefix: String) = tapWhere(prefix, 0) { it.startsWith(prefix) }
+
+    private fun AppHarness.tapWhere(text: String, n: Int, matches: (String) -> Boolean) {
         val found = mutableListOf<View>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.toString() == text) found += v
+            if (v is TextView && matches(v.text.toString())) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root())
@@ -22,6 +28,36 @@ object WorkerSteps {
         var v = found[n]
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
+        settle()
+    }
+
+    /** Taps the first [text] after the ([labelIndex]+1)-th [label] in screen order (a section's button). */
+    fun AppHarness.tapAfter(label: String, labelIndex: Int, text: String) {
+        var seen = -1
+        var target: View? = null
+        fun walk(v: View) {
+            if (target != null || v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == label) seen++
+            else if (seen >= labelIndex && v is TextView && v.text.toString() == text) { target = v; return }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root())
+        var v = target ?: throw AssertionError("no \"$text\" after \"$label\" on screen:\n${screen()}")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        settle()
+    }
+
+    /** Types into the field showing [hint] (empty) or the text [current]. */
+    fun AppHarness.typeInto(hintOrText: String, text: String) {
+        var field: EditText? = null
+        fun walk(v: View) {
+            if (field != null || v.visibility != View.VISIBLE) return
+            if (v is EditText && (v.hint?.toString() == hintOrText || v.text.toString() == hintOrText)) { field = v; return }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root())
+        (field ?: throw AssertionError("no field \"$hintOrText\" on screen:\n${screen()}")).setText(text)
         settle()
     }
 

@@ -7,16 +7,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
+import ru.telbebex.jobs.WorkerSteps.tapAfter
 import server.Response as ServerResponse
+import server.Shift as ServerShift
+import server.Transfer as ServerTransfer
 
 /** Jobs 22-24 on the worker's "Работа" tab: my responses, assignment and brigade invites, the active shift. */
 class WorkerWorkTabJobTest : AppTestBase() {
 
     private fun openWorkTab() {
-        Background.signIn(WORKER)
-        app = AppHarness.launch()
+        signIn(WORKER)
     }
 
     /** Job 22: a pending response shows "ОТКЛИК НА РАССМОТРЕНИИ"; "Отозвать отклик" withdraws it and the 300 ₽ come back. */
@@ -39,9 +40,8 @@ class WorkerWorkTabJobTest : AppTestBase() {
         openWorkTab()
         app.waitFor("Назначение на объект!")
         app.tap("Принять")
-        app.waitFor("Вы приняли назначение!")
+        app.waitFor("Этап: Принят")
         assertEquals("accepted", server.store.responses.values.single { it.workerId == 5 }.status)
-        assertTrue(app.screen().contains("Этап: Принят"))
         assertFalse(app.screen().contains("Назначение на объект!"))
         app.tap("Согласиться")
         assertEquals("Бригада Михаила", server.store.users[5]!!.brigade)
@@ -71,5 +71,25 @@ class WorkerWorkTabJobTest : AppTestBase() {
             assertEquals(button, stage, shift.status)
         }
         assertEquals(8, server.store.users[5]!!.totalShifts)
+    }
+
+    /** Job 28: on a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, tapped, goes back to its owner. */
+    @Test
+    fun handleTools() {
+        val st = server.store
+        val r = ServerResponse(st.nextId("response"), 1, 5).apply { status = "accepted" }
+        st.responses[r.id] = r
+        val shiftId = st.nextId("shift")
+        st.shifts[shiftId] = ServerShift(shiftId, 1, 5, r.id)
+        val handOver = ServerTransfer(st.nextId("transfer"), 2, "transfer", 4, 5).apply { listingId = 1 }
+        st.transfers[handOver.id] = handOver
+        openWorkTab()
+        app.waitFor("Сергей Диспетчер передаёт вам")
+        app.tapAfter("📦 ВХОДЯЩИЕ ЗАПРОСЫ", 0, "Принять")
+        assertEquals("accepted", handOver.status)
+        assertEquals(5, st.tools[2]!!.holderId)
+        app.tap("Тележка грузовая")
+        val back = st.transfers.values.single { it.id != handOver.id }
+        assertEquals(listOf(1, "return", 4), listOf(back.itemId, back.type, back.toUserId))
     }
 }

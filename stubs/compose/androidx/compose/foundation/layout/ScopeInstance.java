@@ -3,9 +3,15 @@ package androidx.compose.foundation.layout;
 
 public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope,
         unnamed.ScopeAliases, unnamed.LazyScope {
-    public static final ScopeInstance INSTANCE = new ScopeInstance();
+    public static final ScopeInstance INSTANCE = unnamed.ModifierEmpty.INSTANCE != null
+            ? (ScopeInstance) unnamed.ModifierEmpty.INSTANCE : new ScopeInstance(); // see ModifierEmpty.INSTANCE
 
     private ScopeInstance() {
+    }
+
+    /** Only for ModifierEmpty.INSTANCE when that interface is initialised first (the same one instance). */
+    public static ScopeInstance firstInstance() {
+        return new ScopeInstance();
     }
 
     /** Modifier.weight of RowScope and ColumnScope */

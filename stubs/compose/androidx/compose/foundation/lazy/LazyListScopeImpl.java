@@ -62,8 +62,11 @@ public final class LazyListScopeImpl implements LazyListScope, unnamed.ComposeRu
                 Object k = null;
                 if (in.key instanceof Function1) k = ((Function1) in.key).invoke(i);
                 else if (in.single && in.key != null) k = in.key;
-                composer.startMovableGroup(0x4c415a59, k != null ? k : (Object) ("#" + position));
                 Object c = in.content;
+                // An item without a key: a composable lambda's own key tells its item apart (as its
+                // restart group would), so an item that moves up does not meet another's slots.
+                if (k == null && c instanceof unnamed.ComposableBlock) k = "lambda#" + ((unnamed.ComposableBlock) c).key;
+                composer.startMovableGroup(0x4c415a59, k != null ? k : (Object) ("#" + position));
                 if (in.single) {
                     if (c instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) c).invoke(scope, composer, 0);
                     else if (c instanceof Function1) ((Function1) c).invoke(scope);

@@ -1,4 +1,4 @@
-// Mixed holder (renamed eo3): foundation BackgroundKt.background (j, k), composer.currentCompositeKeyHash (x), kotlinx launch$default (D), the deleted-slot sentinel (t) and two chat-screen composables merged in by R8 (c: forward picker, f: video recorder).
+// Mixed holder (renamed eo3): foundation BackgroundKt.background (j, k), composer.currentCompositeKeyHash (x), kotlinx launch$default (D), the deleted-slot sentinel (t) and two chat-screen composables merged in by R8 (c: the app's forward dialog, so this holder lives with the app; f: video recorder).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -39,18 +39,44 @@ public final class eo3 {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (kotlin.jvm.functions.Function2) block);
     }
 
-    /** the forward picker: a dialog listing the conversations; choosing one runs onDone, dismissing runs onClose */
+    /**
+     * The chat's forward dialog: the chats (searchable by title), a check per picked chat, an
+     * optional comment and the send button (ForwardScreenContent); sending forwards the selected
+     * messages there and then calls onDone, the cross calls onClose.
+     */
     public static void c(java.util.List<?> selected, java.util.List<?> conversations, int forwardUserId, Object onClose, Object onDone,
             Object composer, int changed) {
-        kotlin.jvm.functions.Function0<?> close = (kotlin.jvm.functions.Function0<?>) onClose;
-        kotlin.jvm.functions.Function0<?> done = (kotlin.jvm.functions.Function0<?>) onDone;
-        Emit.dialog(composer, close, () -> {
-            for (Object conversation : conversations) {
-                Emit.begin(composer, ViewNode.BUTTON, null).onClick = done;
-                Emit.text(composer, String.valueOf(conversation), null, 16L, 0L, null, 1, null);
-                Emit.end(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1391500467);
+        MutableState query = (MutableState) remembered(c, () -> MutableStateFactory.mutableStateOf(""));
+        MutableState picked = (MutableState) remembered(c, () -> MutableStateFactory.mutableStateOf(java.util.Collections.emptySet()));
+        MutableState comment = (MutableState) remembered(c, () -> MutableStateFactory.mutableStateOf(""));
+        MutableState sending = (MutableState) remembered(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        CoroutineScope2 scope = (CoroutineScope2) remembered(c, () -> ij2.p(c));
+        ChatRepository2 repository = (ChatRepository2) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChatRepository2.class), null, null);
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList chats = new java.util.ArrayList();
+        for (Object item : conversations) {
+            ru.telbebex.core.model.Conversation conversation = (ru.telbebex.core.model.Conversation) item;
+            if (ChatListUi.getConversationTitle(forwardUserId, conversation).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                chats.add(conversation);
             }
-        });
+        }
+        long[] roles = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ThemeLocals.LocalColorScheme)).roles;
+        ForwardScreenContent content = new ForwardScreenContent(chats, roles[18], roles[0], forwardUserId, selected, (ClickAction) onClose,
+                query, picked, scope, repository, (ClickAction) onDone, comment, sending);
+        Emit.dialog(c, (kotlin.jvm.functions.Function0<?>) onClose, () -> content.invoke(c, 0));
+        c.endReplaceableGroup();
+    }
+
+    private static Object remembered(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0<?> make) {
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.EMPTY) {
+            value = make.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** the video recorder: a dialog with its recorder view (a placeholder here) and send/close actions */

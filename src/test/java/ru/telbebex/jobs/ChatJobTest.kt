@@ -1,0 +1,133 @@
+package ru.telbebex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.telbebex.core.chat.PickerActivity
+import ru.telbebex.test.AppTestBase
+
+/** Jobs 5-7: chat with people, start a chat, the bot assistant's quick commands. */
+class ChatJobTest : AppTestBase() {
+
+    private fun onServer(text: String) = synchronized(server.store) { server.store.messages.values.filter { it.text == text } }
+
+    private fun openChat(phone: String, title: String) {
+        signIn(phone)
+        app.tap("Чат")
+        app.tap(title)
+    }
+
+    /** Job 5: the open chat is marked read and shows a new message; send, edit, reply to and delete a message through its menu (long press), send a photo from the gallery, forward a message to another chat with a comment; delete the chat from the list (long press). */
+    @Test
+    fun sendEditReplyDeleteAndPhoto() {
+        openChat(WORKER, "Сергей Диспетчер")
+        synchronized(server.store) { server.store.postMessage(server.store.conversations.getValue(1), 4, "text", "Начинаем в 9") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the open chat polls every 3 s
+        app.waitFor("Начинаем в 9")
+        Background.waitUntil("the chat marked read") { synchronized(server.store) { server.store.conversations.getValue(1).lastReadId[5] != null } }
+        app.type(1, "Буду в 8")
+        app.tap("↑")
+        Background.waitUntil("the message on the server") { onServer("Буду в 8").size == 1 }
+        app.waitFor("Буду в 8")
+
+        app.longPress("Буду в 8")
+        app.tap("✏️ Редактировать")
+        app.type(1, "Буду в 9")
+        app.tap("↑")
+        Background.waitUntil("the edit on the server") { onServer("Буду в 9").size == 1 }
+        app.waitFor("изменено")
+
+        val question = "Иван, завтра сможешь выйти на переезд?"
+        app.longPress(question)
+        assertEquals("another's message can't be edited or deleted", listOf(false, false),
+            listOf("✏️ Редактировать" in app.screen(), "🗑 Удалить" in app.screen()))
+        app.tap("↩️ Ответить")
+        app.type(1, "Точно")
+        app.tap("↑")
+        Background.waitUntil("the reply on the server") { onServer("Точно").size == 1 }
+        assertEquals(onServer(question).single().id, onServer("Точно").single().replyToId)
+
+        app.longPress("Буду в 9")
+        app.tap("🗑 Удалить")
+        Background.waitUntil("the delete on the server") { onServer("Буду в 9").single().deletedAt != null }
+        app.waitFor("Сообщение удалено")
+
+        app.tap("📎")
+        app.tap("Галерея")
+        val photo = Uri.fromFile(java.io.File(Background.app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
+        val picker = Robolectric.buildActivity(PickerActivity::class.java, shadowOf(Background.app).nextStartedActivity).setup().get()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.waitFor("Подпись к фото")
+        app.type(1, "Объект")
+        app.tap("Отправить")
+        Background.waitUntil("the photo on the server") { onServer("Объект").singleOrNull()?.mediaUrl != null }
+        assertEquals("photo", onServer("Объект").single().type)
+        app.longPress("Точно")
+        app.tap("↪️ Переслать")
+        app.type(2, "Помощ") // the dialog's chat search
+        app.tapLast("Помощник")
+        app.type(3, "Смотри")
+        app.tap(app.screen().lines().single { it.startsWith("* Переслать в 1") }.removePrefix("* "))
+        Background.waitUntil("the forward on the server") { onServer("Точно").size == 2 }
+        val forwarded = onServer("Точно").last()
+        assertEquals(onServer("Точно").first().id, forwarded.forwardedFromMessageId)
+        assertEquals(listOf(forwarded.conversationId), onServer("Смотри").map { it.conversationId })
+
+        app.tap("←")
+        app.longPress("Сергей Диспетчер")
+        app.tap("Удалить чат")
+        Background.waitUntil("the chat hidden on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).hiddenFor } }
+    }
+
+    /** Job 6: a person picked in "Личное" opens the direct chat; staff make a group ("Группа", a name, two people). */
+    @Test
+    fun startDirectAndGroupChat() {
+        signIn(HEAD_DISPATCHER)
+        app.tap("Чат")
+        app.tap("+")
+        app.tap("Анна Заказчица")
+        app.tap("Начать чат")
+        app.waitFor("📞")
+        synchronized(server.store) { assertNotNull(server.store.directBetween(3, 6)) }
+        app.tap("←")
+        app.tap("+")
+        app.tap("Группа")
+        app.tap("Прораб") // the staff's role filter
+        assertEquals(false, "Иван Петров" in app.screen())
+        app.tap("Все")
+        app.type(2, "Бригада")
+        app.tap("Иван Петров")
+        app.tap("Михаил Бригадир")
+        app.tap("Создать группу (2)")
+        app.waitFor("Бригада")
+        val group = synchronized(server.store) { server.store.conversations.values.single { it.type == "group" } }
+        assertEquals("Бригада", group.name)
+        assertEquals(listOf(3, 5, 9), group.memberIds.sorted())
+    }
+
+    /** Job 7: the bot chat's quick command is answered in that chat; a worker gets the worker's commands. */
+    @Test
+    fun botQuickCommand() {
+        openChat(WORKER, "Помощник")
+        assertEquals("a worker's commands", false, "📋 Заявки" in app.screen())
+        app.tap("💰 Заработок")
+        app.waitFor("Заработок: 0 ₽ за смен: 0")
+    }
+
+    /** Job 7, staff: the head dispatcher's commands and the user search (the typed query goes as the command's argument). */
+    @Test
+    fun staffBotSearch() {
+        openChat(HEAD_DISPATCHER, "Помощник")
+        app.waitFor("🆕 Регистрации")
+        app.type(1, "Бригадир")
+        app.tap("↑")
+        app.waitFor("#9 Михаил Бригадир, +79000000007 (foreman)")
+    }
+}

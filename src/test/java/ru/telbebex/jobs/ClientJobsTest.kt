@@ -1,0 +1,88 @@
+package ru.telbebex.jobs
+
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.telbebex.test.AppHarness
+import ru.telbebex.test.AppTestBase
+import server.Response
+import server.Shift
+import server.nowIso
+
+/** Jobs 45-47: the client orders workers, follows the orders, accepts the work. */
+class ClientJobsTest : AppTestBase() {
+
+    private fun launch(): AppHarness = signIn(CLIENT)
+
+    /** Lets [ms] of the main looper's clock pass (delayed work such as the price request's pause), then settles. */
+    private fun later(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        app.settle()
+    }
+
+    /** Job 45: service tile, skip the subtype, fill the card, live price, "Заказать" (a date is required): the order reaches the server. */
+    @Test
+    fun orderWorkers() {
+        launch()
+        app.tap("Грузчики")
+        app.tap("Пропустить")
+        app.type(2, "Перенести диван")
+        app.type(4, "ул. Ленина, 1")
+        later(300) // the price request waits for the typing to pause
+        app.waitFor("Итого")
+        app.tap("Заказать")
+        app.waitFor("Заполните город, адрес и дату")
+        app.type(5, "20.12.2030 10:00")
+        val before = synchronized(server.store) { server.store.listings.size }
+        app.tap("Заказать")
+        val order = synchronized(server.store) {
+            assertEquals(before + 1, server.store.listings.size)
+            server.store.listings.values.last()
+        }
+        assertEquals(6, order.ownerId)
+        assertEquals("client", order.source)
+        assertEquals("Перенести диван", order.description)
+        assertEquals("2030-12-20", order.dateStart!!.substring(0, 10))
+        app.waitFor("Какая работа нужна?")
+    }
+
+    /** Job 46: my orders show with their status; an order opens over the list, back returns to it. */
+    @Test
+    fun followMyOrders() {
+        launch()
+        app.waitFor("На согласовании")
+        app.tap("Переезд квартиры")
+        app.waitFor("Назад")
+        assertTrue(!app.screen().contains("Какая работа нужна?"))
+        app.back()
+        app.waitFor("Какая работа нужна?")
+    }
+
+    /** Job 47: a worker who finished shows the payment card; "Оплатил", then "Подтвердить и оценить" with a rating reach the server. */
+    @Test
+    fun acceptAndRateTheWork() {
+        synchronized(server.store) {
+            val st = server.store
+            st.listings[3]!!.status = "working"
+            val response = Response(st.nextId("response"), 3, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+            Shift(st.nextId("shift"), 3, 5, response.id).also { it.status = "done"; it.arrivedAt = nowIso(); st.shifts[it.id] = it }
+        }
+        launch()
+        app.tap("Переезд квартиры")
+        app.waitFor("Работу закончил")
+        assertTrue(app.screen().contains("2200000000000004")) // the worker's card to pay to
+        app.tap("Оплатил")
+        Background.waitUntil("the payment mark on the server") { synchronized(server.store) { server.store.shifts.values.single().paymentStatus == "paid" } }
+        app.tap("Подтвердить и оценить")
+        app.tapLast("☆")
+        app.tap("Отправить отзыв")
+        val review = synchronized(server.store) { server.store.reviews.single() }
+        assertEquals(5, review.rating)
+        assertEquals(5, review.toUserId)
+        assertEquals(3, review.listingId)
+        app.waitFor("Работа принята, оценка поставлена")
+    }
+}

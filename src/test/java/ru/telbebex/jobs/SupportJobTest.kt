@@ -1,0 +1,47 @@
+package ru.telbebex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.telbebex.core.chat.PickerActivity
+import ru.telbebex.test.AppTestBase
+
+/** Job 10: ask support (tickets). */
+class SupportJobTest : AppTestBase() {
+
+    private fun messages() = synchronized(server.store) { server.store.ticketMessages.filter { it.ticketId == 2 } }
+
+    /** A new ticket needs its subject; it opens as a conversation where the user replies and attaches a file. */
+    @Test
+    fun newTicketReplyAndAttachment() {
+        signIn(WORKER)
+        app.tap("Чат")
+        app.tap("Поддержка")
+        app.waitFor("Не пришла оплата")
+        app.tap("Новое обращение")
+        app.type(2, "Адрес не открывается")
+        assertTrue("no send without a subject", "  Отправить\n" in app.screen())
+        app.type(1, "Не работает карта")
+        app.tap("Отправить")
+        app.waitFor("Напишите сообщение...")
+        synchronized(server.store) { assertEquals("Не работает карта", server.store.tickets.getValue(2).subject) }
+        assertEquals(listOf("Адрес не открывается"), messages().map { it.text })
+
+        app.type(1, "Телефон Samsung")
+        app.tap("→")
+        app.waitFor("Телефон Samsung")
+        assertEquals(5, messages().last().senderId)
+
+        app.tap("📎")
+        val file = Uri.fromFile(File(Background.app.cacheDir, "screen.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val picker = Robolectric.buildActivity(PickerActivity::class.java, shadowOf(Background.app).nextStartedActivity).setup().get()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(file))
+        Background.waitUntil("the attachment on the server") { messages().size == 3 && messages().last().mediaUrl != null }
+    }
+}

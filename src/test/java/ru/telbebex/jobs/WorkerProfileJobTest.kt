@@ -1,0 +1,72 @@
+package ru.telbebex.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.telbebex.jobs.WorkerSteps.openedPages
+import ru.telbebex.jobs.WorkerSteps.tapAfter
+import ru.telbebex.jobs.WorkerSteps.tapNth
+import ru.telbebex.jobs.WorkerSteps.typeInto
+import ru.telbebex.jobs.WorkerSteps.tapStartingWith
+import ru.telbebex.test.AppTestBase
+
+/** Jobs 27, 29, 30 in the worker's profile tab (where the money card leads). */
+class WorkerProfileJobTest : AppTestBase() {
+
+    private fun openProfile() {
+        signIn(WORKER)
+        app.tap("Пополнить") // the money card
+        app.waitFor("Вернуть неизрасходованный остаток")
+    }
+
+    /** Job 27: a preset top-up opens the payment page; "Вернуть неизрасходованный остаток", confirmed, returns the 500 ₽. */
+    @Test
+    fun manageBalance() {
+        openProfile()
+        openedPages()
+        app.tap("1000")
+        val payment = server.store.payments.values.single()
+        assertEquals("topup" to 1000.0, payment.kind to payment.amount)
+        assertEquals(1, openedPages().size)
+        app.tap("Вернуть неизрасходованный остаток")
+        app.tap("Вернуть")
+        assertEquals(0.0, server.store.users[5]!!.balance, 0.001)
+        app.waitFor("Баланс\n* 0 ₽")
+        assertTrue(!app.screen().contains("Вернуть остаток"))
+    }
+
+    /** Job 27, the rule: "Другая сумма" below 100 ₽ is refused with a message, and no payment is made. */
+    @Test
+    fun topUpBelowMinimum() {
+        openProfile()
+        app.typeInto("Другая сумма", "50")
+        app.tapNth("Пополнить", 1) // the balance card's (the first is the money card's)
+        app.waitFor("Минимальная сумма пополнения — 100 ₽")
+        assertTrue(server.store.payments.isEmpty())
+    }
+
+    /** Job 29: "Выставить счёт" → amount and purpose → "Создать счёт": the server makes the invoice, its payment link shows. */
+    @Test
+    fun invoiceClient() {
+        openProfile()
+        app.tap("Выставить счёт")
+        app.typeInto("Сумма, ₽", "2500")
+        app.typeInto("За что (увидит клиент)", "Сборка шкафа")
+        app.tapStartingWith("Создать счёт на 2")
+        val invoice = server.store.invoices.values.single()
+        assertEquals(2500.0 to "Сборка шкафа", invoice.amount to invoice.description)
+        app.waitFor("Покажите клиенту")
+        assertTrue(app.screen().contains("* Сборка шкафа\n* Клиент наводит камеру на QR или открывает ссылку"))
+    }
+
+    /** Job 30: the worker changes a profile field ("ИМЯ → Изменить → Сохранить"): PATCH /api/profile. */
+    @Test
+    fun editProfile() {
+        openProfile()
+        app.tapAfter("ГОРОД", 1, "Изменить") // the second ГОРОД: the worker's own (the first is the payout contact's)
+        app.typeInto("Москва", "Казань")
+        app.tap("Сохранить")
+        app.waitFor("ГОРОД\n* Изменить\n  Казань")
+        assertEquals("Казань", server.store.users[5]!!.city)
+    }
+}
