@@ -1,4 +1,4 @@
-// Stand-in for material3 Card/Scaffold in its compiled form (modifier, shape, colors, content) under an R8-merged name (renamed ScheduleEditor).
+// Stand-in for the app's date-and-time picker field under an R8-merged name (renamed ScheduleEditor; the listing's reschedule editor): (value, onChange, modifier, _, composer, changed, defaults).
 package unnamed;
 
 public final class ScheduleEditor {
@@ -6,6 +6,6 @@ public final class ScheduleEditor {
     }
 
     public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
-        TailArgs.cardContent(a4, a0, a3);
+        DateTimeField.show(a0, a1, a2, a4);
     }
 }

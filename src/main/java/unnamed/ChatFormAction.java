@@ -252,11 +252,11 @@ public final class ChatFormAction implements vx1 {
                 db3 appScopeState = (db3) appScope;
                 db3 onShowProfileState = (db3) onShowProfile;
                 db3 shopIdState = this.$searching$delegate;
-                // If either the shop id or the key fails the fq4.a0 check, an en3 with FALSE and a
+                // If either the shop id or the key fails the fq4.a0 check, a pair with FALSE and a
                 // message goes to results and no job is created.
                 if (fq4.a0((String) shopIdState.getValue()) || fq4.a0((String) this.$review$delegate.getValue())) {
                     Boolean failed = Boolean.FALSE;
-                    this.$results$delegate.setValue(new en3(failed, "Заполните shopId и секретный ключ"));
+                    this.$results$delegate.setValue(new ValuePair(failed, "Заполните shopId и секретный ключ"));
                     return unit;
                 }
                 eo3.D(coroutineScope, null, null, new ActionCoroutine2(backendRepository, repoState, shopIdState, this.$review$delegate, this.$results$delegate, appScopeState, onShowProfileState, null), 3);

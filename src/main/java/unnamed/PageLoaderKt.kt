@@ -202,7 +202,7 @@ fun ListingDetailScreen(
     // repository therefore outlives this composable's remember state.
     val presenter: ListingRepository = viewModel()
     val scope = rememberCoroutineScope()
-    var payState by remember { mutableStateOf(false) }
+    val payState = remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
     // remember evaluates the cached lookup once, on first composition. Later changes to the cache
     // reach the screen only through loadListingData.
@@ -215,6 +215,11 @@ fun ListingDetailScreen(
     var workersExpanded by remember { mutableStateOf(true) }
     var reviewWorker by remember { mutableStateOf<ShiftWorker?>(null) }
     var photoViewer by remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
+    val deleteDialog = remember { mutableStateOf(false) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val rescheduleOpen = remember { mutableStateOf(false) }
+    val rescheduleDate = remember { mutableStateOf<Any?>(null) }
+    val responsesState = remember { mutableStateOf<Any?>(null) }
 
     // Загрузка данных
     LaunchedEffect(listingId) {
@@ -267,6 +272,18 @@ fun ListingDetailScreen(
     ) {
         item { ListingHeader(listing, onBack) }
         item { ListingPhotos(listing) }
+        // As the Java list (ShiftListContent): the listing card with "🕘 Перенести время", whose date editor moves the listing (ListingDetailsContent).
+        item {
+            ListingDetailsContent(listing, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), rescheduleOpen as unnamed.MutableState<*>,
+                rescheduleDate as unnamed.MutableState<*>, scope as CoroutineScope2, presenter, listingId, errorState as unnamed.MutableState<*>,
+                listingState as unnamed.MutableState<*>, responsesState as unnamed.MutableState<*>, sharedState as unnamed.MutableState<*>, 0,
+            ).render(this, androidx.compose.runtime.currentComposer, 0)
+        }
+        // While recruiting, the "Отклики (N)" chip (the Java list's ShiftScreenContent) hands the listing id to onRetry, which opens the responses.
+        if (isRecruiting) item {
+            val onResponses = object : TextChangeCallback { override fun invoke(p1: Any?): Any? = onRetry(p1 as Int) }
+            ShiftScreenContent(listingId, onResponses, listing).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
         // Items are keyed by position, so a reload that reorders workers reuses cards by index.
         items(sharedState.value) { worker ->
             ShiftWorkerContent(
@@ -279,6 +296,24 @@ fun ListingDetailScreen(
                 },
                 onPhotoClick = { photos, index -> photoViewer = photos to index }
             )
+        }
+        // As the Java list (ShiftWorkerContent): awaiting payment ("Ожидание комиссии") or closed ("Заявка закрыта"), the
+        // commission cards of the present workers, whose receipts are confirmed or rejected here (WorkerListContent).
+        val present = sharedState.value.filter { it.status != "no_show" }
+        if ((isAwaitingPayment || isClosed) && present.isNotEmpty()) {
+            item { ComposeContentLambda(isClosed, settingsState as unnamed.MutableState<*>, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            items(present.size) { i ->
+                WorkerListContent(present, listing, scope, presenter, listingId, errorState, null, sharedState).invoke(this, i, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        // As the Java list: while recruiting or closed, "✏️ Редактировать" sets payState, which opens the edit dialog.
+        if (isRecruiting || isClosed) item { ComposeContent(payState as db3<*>, 19).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        // An action's failure (delete, commission) shows as a line, as the Java list's StatusLabelContent does.
+        errorState.value?.let { error -> item { Text(error, color = ColorRed, fontSize = 13.sp) } }
+        // The Java list's last block (ShiftListContent): "Удалить заявку" with its confirmation; once deleted, the detail closes.
+        item {
+            DeleteRequestContent(deleteDialog as db3<*>, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), scope as sz0, presenter,
+                listingId, RootCallbacks.click { onBack() }, errorState as db3<*>).c(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -309,11 +344,11 @@ fun ListingDetailScreen(
     }
     ToastMessage(message)
 
-    if (payState) {
+    if (payState.value) {
         ListingEditDialog(
             listing = listing,
             onSave = { scope.launch { loadListingData(presenter, listingId, listingState, sharedState) } },
-            onDismiss = { payState = false }
+            onDismiss = { payState.value = false }
         )
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +41,8 @@ object RequestsUi {
         val api = koinInject<ChatRepository>()
         val rates = remember { mutableStateOf<List<DispatcherRate>>(emptyList()) }
         val chosen = remember { mutableStateOf<DispatcherRate?>(null) }
+        val scope = rememberCoroutineScope()
+        val inviteMessage = remember { mutableStateOf<String?>(null) }
         @Suppress("UNCHECKED_CAST")
         val documents = remember { store.observe(OWN_LISTINGS) as Flow<List<String>> }
         // null until the store has answered: the spinner shows meanwhile.
@@ -64,12 +70,24 @@ object RequestsUi {
                 }
             }
             ScreenComposable(2).invoke(ScopeInstance.INSTANCE, composer, 0)
+            inviteMessage.value?.let { Text(it) }
             val listings = stored?.mapNotNull { doc -> runCatching { api.json.decodeFromString(Listing.serializer(), doc) }.getOrNull() }
             when {
                 listings == null -> ScreenComposable(3).invoke(ScopeInstance.INSTANCE, composer, 0)
                 listings.isEmpty() -> ScreenComposable(4).invoke(ScopeInstance.INSTANCE, composer, 0)
                 else -> for (listing in listings) {
-                    ListingComponents.ListingCard(listing, RootCallbacks.click { onOpen(listing.id) }, composer, 0)
+                    // The own listing's card (ListingDetailContent): "N новых откликов" / "Управление заявкой" opens it;
+                    // "🔗 Пригласить" copies its invite link, as the head dispatcher's card does.
+                    val invite = RootCallbacks.click {
+                        scope.launch {
+                            repository.createInviteLink(listing.id)
+                                .onSuccess { copyToClipboard(it); inviteMessage.value = "Ссылка скопирована" }
+                                .onFailure { inviteMessage.value = it.message }
+                        }
+                    }
+                    val colors = MaterialTheme.colorScheme
+                    CardFrame.draw(null, null, null, ListingDetailContent(listing, RootCallbacks.click { onOpen(listing.id) },
+                        colors.primary.value.toLong(), invite, colors.onSurfaceVariant.value.toLong()), composer, 3072, 7)
                 }
             }
         }

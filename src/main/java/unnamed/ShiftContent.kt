@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -76,6 +77,7 @@ object ShiftContent {
     ) {
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
         val current = stage?.takeIf { it.isNotEmpty() } ?: shift.status
+        val finishAsked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         Column(
             modifier = Modifier.fillMaxWidth().background(cardBackground, RoundedCornerShape(16.dp)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -88,8 +90,13 @@ object ShiftContent {
             Text(text = "Этап: " + stageLabel(current), fontSize = 14.sp, fontWeight = FontWeight.Medium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((next, label) in nextStages(current)) {
-                    Button(onClick = { call1(onStage, next) }, enabled = !stageBusy) { Text(label) }
+                    // Finishing asks first (WorkFinishDialogContent: "Ещё работаю" / "Закончил").
+                    Button(onClick = { if (next == "done") finishAsked.value = true else call1(onStage, next) }, enabled = !stageBusy) { Text(label) }
                 }
+            }
+            if (finishAsked.value) {
+                val onFinish = object : ComposeFunction { override fun invoke(stage: Any?, withLocation: Any?): Any? { call1(onStage, stage); return Unit } }
+                WorkFinishDialogContent(onFinish, finishAsked as db3<*>).invoke(currentComposer, 0)
             }
             if (current == "departing" || current == "on_site") {
                 Button(onClick = {

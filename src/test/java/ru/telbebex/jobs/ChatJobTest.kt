@@ -82,7 +82,7 @@ class ChatJobTest : AppTestBase() {
 
         app.tap("←")
         app.longPress("Сергей Диспетчер")
-        app.tap("Удалить чат")
+        app.tap("🗑 Удалить чат")
         Background.waitUntil("the chat hidden on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).hiddenFor } }
     }
 

@@ -7,15 +7,20 @@ import ru.telbebex.test.AppTestBase
 import server.Response
 import server.Shift
 
-/** Jobs 32 and 34: the dispatcher opens an own listing and supervises the workers on its shift. */
+/** Jobs 32, 33 and 34: the dispatcher opens an own listing, picks workers from its responses and supervises the shift. */
 class ListingDetailJobTest : AppTestBase() {
 
     @Test
-    fun opensOwnListingFreshFromServerAndGoesBack() {
+    fun invitesAndOpensOwnListingFreshFromServerAndGoesBack() {
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
+        app.tap("🔗 Пригласить")
+        app.waitFor("Ссылка скопирована")
+        val token = server.store.listings[1]!!.inviteToken!!
+        val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        assertEquals("https://invite.example/?join=$token", clip.toString())
         server.store.listings[1]!!.title = "Грузчики на переезд склада"
-        app.tap("Грузчики на переезд офиса")
+        app.tap("Управление заявкой")
         app.waitFor("Грузчики на переезд склада")
         app.tap("←")
         app.waitFor("Мои заявки")
@@ -28,11 +33,51 @@ class ListingDetailJobTest : AppTestBase() {
         val shift = Shift(st.nextId("shift"), 1, 5, response.id).also { it.status = "departing"; st.shifts[it.id] = it }
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
-        app.tap("Грузчики на переезд офиса")
+        app.tap("Управление заявкой")
         app.waitFor("Иван Петров")
         app.tap("✓")
         Background.waitUntil("the shift change to reach the server") { shift.status == "on_site" }
         app.waitFor("На месте")
         assertEquals(false, shift.removed)
+    }
+
+    @Test
+    fun approvesAndRejectsResponsesFromTheDetail() {
+        val st = server.store
+        val ivan = Response(st.nextId("response"), 1, 5).also { st.responses[it.id] = it }
+        val petr = Response(st.nextId("response"), 1, 7).also { st.responses[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("2 новых откликов")
+        app.tap("Отклики (2)")
+        app.waitFor("Пётр Сидоров")
+        app.tap("Принять")
+        Background.waitUntil("the approval to reach the server") { ivan.status == "accepted" }
+        app.waitFor("Работник принят")
+        app.tapLast("OK")
+        app.tap("Отклонить")
+        app.tapLast("Отклонить")
+        Background.waitUntil("the rejection to reach the server") { petr.status == "rejected" }
+    }
+
+    @Test
+    fun editsReschedulesAndDeletesTheListingFromItsDetail() {
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Управление заявкой")
+        app.tap("✏️ Редактировать")
+        app.type(1, "Грузчики на переезд склада")
+        app.tapLast("Сохранить")
+        Background.waitUntil("the edit to reach the server") { server.store.listings[1]!!.title == "Грузчики на переезд склада" }
+        app.waitFor("Грузчики на переезд склада")
+        app.tap("🕘 Перенести время")
+        app.type(1, "20.01.2027 09:30")
+        app.tap("Перенести")
+        Background.waitUntil("the new time to reach the server") { server.store.listings[1]!!.dateStart?.startsWith("2027-01-20") == true }
+        app.tap("Удалить заявку")
+        app.waitFor("Удалить заявку?")
+        app.tap("Да, удалить")
+        Background.waitUntil("the listing to be deleted on the server") { server.store.listings[1] == null }
+        app.waitFor("Мои заявки")
     }
 }

@@ -4,8 +4,9 @@ import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 import server.Response
+import server.Shift
 
-/** Job 35: the dispatcher's "Мои люди": the workers on their listings who still owe commission. */
+/** Job 35: the dispatcher's "Мои люди" (the workers who still owe commission), and the receipts settled on the listing. */
 class MyPeopleJobTest : AppTestBase() {
 
     @Test
@@ -25,5 +26,29 @@ class MyPeopleJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.tap("Мои люди")
         app.waitFor("Все комиссии получены")
+    }
+
+    @Test
+    fun confirmsAndRejectsCommissionReceiptsOnTheListing() {
+        val st = server.store
+        val listing = st.listings[1]!!
+        val (ivan, petr) = listOf(5, 7).map { worker ->
+            Response(st.nextId("response"), 1, worker).also {
+                it.status = "accepted"; it.commissionStatus = "pending"; it.commissionReceiptUrl = "/uploads/receipt$worker.jpg"
+                st.responses[it.id] = it
+                Shift(st.nextId("shift"), 1, worker, it.id).also { s -> s.status = "done"; st.shifts[s.id] = s }
+            }
+        }
+        st.recompute(listing)
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Управление заявкой")
+        app.waitFor("Ожидание комиссии")
+        app.tap("▼")
+        app.tap("Подтвердить")
+        Background.waitUntil("the receipt to be confirmed") { ivan.commissionStatus == "confirmed" }
+        app.tapLast("▼")
+        app.tapLast("Отклонить")
+        Background.waitUntil("the receipt to be rejected") { petr.commissionStatus == "rejected" }
     }
 }

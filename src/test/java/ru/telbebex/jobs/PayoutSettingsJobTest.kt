@@ -37,6 +37,8 @@ class PayoutSettingsJobTest : AppTestBase() {
         app.tap("Подключить кассу")
         val shop = fieldNo("shopId")
         val key = fieldNo("Секретный ключ")
+        app.tap("Проверить и сохранить")
+        app.waitFor("Заполните shopId и секретный ключ")
         app.type(shop, "123456")
         app.type(key, "key_123")
         app.tap("Проверить и сохранить")

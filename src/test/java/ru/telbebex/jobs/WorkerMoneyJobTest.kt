@@ -8,7 +8,7 @@ import ru.telbebex.test.AppTestBase
 import server.Response as ServerResponse
 import server.Shift as ServerShift
 
-/** Jobs 25-26: the worker pays the commission of a worked shift, and settles a client order's payment. */
+/** Job 25: the worker pays the commission of a worked shift (online, or by a transfer and its receipt). */
 class WorkerMoneyJobTest : AppTestBase() {
 
     /** An accepted response of the worker on [listingId] with its shift (what the dispatcher's "accept" leaves). */

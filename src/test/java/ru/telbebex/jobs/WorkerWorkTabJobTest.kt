@@ -13,7 +13,7 @@ import server.Response as ServerResponse
 import server.Shift as ServerShift
 import server.Transfer as ServerTransfer
 
-/** Jobs 22-24 on the worker's "Работа" tab: my responses, assignment and brigade invites, the active shift. */
+/** Jobs 22-24 and 28 on the worker's "Работа" tab: my responses, assignment and brigade invites, the active shift, tools. */
 class WorkerWorkTabJobTest : AppTestBase() {
 
     private fun openWorkTab() {
@@ -66,10 +66,15 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Геопозиция отправлена")
         assertEquals(55.7436, shift.lat!!, 1e-6)
         for ((button, stage) in listOf("📍 На месте" to "on_site", "▶ Начать работу" to "working", "🍲 Обед" to "lunch",
-                "▶ Продолжить" to "working", "✅ Завершить" to "done")) {
+                "▶ Продолжить" to "working")) {
             app.tap(button)
             assertEquals(button, stage, shift.status)
         }
+        app.tap("✅ Завершить")
+        app.waitFor("Точно закончили работу?")
+        assertEquals("working", shift.status)
+        app.tap("Закончил")
+        assertEquals("done", shift.status)
         assertEquals(8, server.store.users[5]!!.totalShifts)
     }
 
