@@ -168,8 +168,16 @@ class Store(val backend: BackendServer) {
             "commissionAmount" to money(l.commissionAmount), "clientTotal" to money(l.clientTotal),
             "pendingResponses" to if (own) responses.values.count { it.listingId == l.id && it.status == "pending" } else null,
             "foremanId" to owner?.id, "foremanName" to owner?.displayName, "foremanRating" to owner?.rating,
-            "foremanLevel" to (owner?.level ?: 0), "foremanAvatar" to owner?.avatarUrl,
+            "foremanLevel" to (owner?.level ?: 0), "foremanAvatar" to owner?.avatarUrl, "timer" to workTimer(l),
         )
+    }
+
+    /** Listing.timer (WorkTimer): runs from the first arrival of the workers at work, while any of them works. */
+    fun workTimer(l: Listing): JsonObject? {
+        val start = activeShifts(l).filter { it.status in setOf("working", "lunch") }.mapNotNull { it.arrivedAt }.minOrNull() ?: return null
+        val hours = l.hours ?: 1.0
+        return obj("running" to true, "startedAt" to start, "workers" to l.workerCount, "minHours" to hours, "overtime" to true,
+            "overtimeStepMinutes" to 30, "ratePerHour" to (l.clientTotal ?: l.clientPrice ?: 0.0) / l.workerCount / hours)
     }
 
     // ── users ──

@@ -321,7 +321,7 @@ fun workerRoutes(b: BackendServer) = Routes().apply {
         val me = c.me
         val r = myCommission(me, c.pi("responseId"))
         val url = c.body.str("receiptUrl")?.takeIf { it.isNotBlank() } ?: fail(400, "Нет чека")
-        r.commissionStatus = "uploaded"
+        r.commissionStatus = "pending"
         r.commissionReceiptUrl = url
         r.commissionUploadedAt = nowIso()
         st.listings[r.listingId]?.let { l ->

@@ -471,13 +471,13 @@ public final class TailArgs {
         return scheduled;
     }
 
-    /** "1 234 ₽" with grouped thousands and no kopecks when whole */
+    /** "1 234" with grouped thousands and no kopecks when whole (the caller adds " ₽") */
     public static String formatMoney(double amount) {
         java.text.DecimalFormatSymbols sym = new java.text.DecimalFormatSymbols(new java.util.Locale("ru"));
         sym.setGroupingSeparator(' ');
         sym.setDecimalSeparator(',');
         java.text.DecimalFormat f = new java.text.DecimalFormat(amount == Math.rint(amount) ? "#,##0" : "#,##0.00", sym);
-        return f.format(amount) + " \u20bd";
+        return f.format(amount);
     }
 
     private static java.time.LocalDateTime localDateTime(String iso) {

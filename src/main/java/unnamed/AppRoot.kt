@@ -312,13 +312,18 @@ private fun ClientShell(user: User) {
         )
     }
     val opened = remember { mutableStateOf<Any?>(null) }
+    val workers = remember { mutableStateOf<Int?>(null) }
     TabShell(tabs) { tab ->
         val composer = currentComposer
         when (tab) {
-            0 -> ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
-                // An opened order shows its workers (pay, accept and rate them) over the list; back closes it.
+            // The order's workers (pay, accept and rate them), opened from its detail; back returns to the detail.
+            0 -> workers.value?.let { id ->
+                BackHandler { workers.value = null }
+                ShiftResponsesScreen(id, { workers.value = null }, { })
+            } ?: ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
+                // An opened order shows its detail (approval notice, work timer, reschedule, delete) over the list; back closes it.
                 BackHandler { opened.value = null }
-                ShiftResponsesScreen(id, { opened.value = null }, { })
+                ListingDetailScreen(id, { opened.value = null }, { workers.value = it })
             } ?: ListingComponents.ClientListings(user, RootCallbacks.value { id -> opened.value = id }, ModifierCompanion.INSTANCE, composer, 0)
             1 -> CommonComposables.chatScreen(
                 user, null, null, RootCallbacks.click { }, null, composer, 3072, 18,

@@ -179,9 +179,13 @@ public abstract class AppUi {
         }
     }
 
-    /** The senior dispatcher's admin panel under this name (MainScreenKt): HeadAdminPanel.kt. */
+    /**
+     * The senior dispatcher's admin panel under this name (MainScreenKt): the dispatcher-mode shell
+     * (UiUtils.renderUserTabs, same arguments), its header closing the panel and its requests tab
+     * opened at section (all listings when null).
+     */
     public static final void UserProfileCard(User user, ClickAction onClose, String section, Object modifier, Object composer, int changed) {
-        HeadAdminPanelKt.HeadAdminPanel(user, onClose, section);
+        UiUtils.renderUserTabs(user, onClose, section == null ? "all" : section, ModifierCompanion.INSTANCE, (UiComposer) composer, changed);
     }
 
     /**

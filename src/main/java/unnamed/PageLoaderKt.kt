@@ -279,8 +279,13 @@ fun ListingDetailScreen(
                 listingState as unnamed.MutableState<*>, responsesState as unnamed.MutableState<*>, sharedState as unnamed.MutableState<*>, 0,
             ).render(this, androidx.compose.runtime.currentComposer, 0)
         }
-        // While recruiting, the "Отклики (N)" chip (the Java list's ShiftScreenContent) hands the listing id to onRetry, which opens the responses.
-        if (isRecruiting) item {
+        // As the Java list: a started work timer ("Идёт работа … Сумма растёт") follows the card (ComposeLambdaDispatcher 3).
+        listing.timer?.takeIf { it.startedAt != null }?.let { timer -> item {
+            ComposeLambdaDispatcher(3, timer, listingState).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        } }
+        // Once past the draft, the "Отклики (N)" chip (the Java list's ShiftScreenContent) hands the listing id to onRetry, which opens the
+        // responses and workers (the client pays and rates them there while working and after).
+        if (status != "draft") item {
             val onResponses = object : TextChangeCallback { override fun invoke(p1: Any?): Any? = onRetry(p1 as Int) }
             ShiftScreenContent(listingId, onResponses, listing).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }

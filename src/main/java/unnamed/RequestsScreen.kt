@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The requests tab of the dispatcher-mode shell (UiUtils.renderUserTabs): the dispatcher's requests
- * tab of the role shells (RequestsUi.RequestsTab), as a dispatcher without the head dispatcher's
- * extras; [onOpen] gets what the tab opens.
+ * The requests tab of the dispatcher-mode shell (UiUtils.renderUserTabs), which is the senior
+ * dispatcher's admin panel: all listings (HeadListingUi) at the status filter [uniqueId] (the
+ * panel's section); [onOpen] gets the person whose chat a listing opens.
  */
 object RequestsScreen {
     @JvmStatic
     fun requestsScreen(onOpen: Any?, uniqueId: String, modifier: Any?, composer: Any?, changed: Int) {
-        RequestsUi.RequestsTab(false, onOpen, modifier, composer, changed)
+        HeadListingUi.ListingsScreen(onOpenChat = { id -> (onOpen as TextChangeCallback).invoke(id) }, initialStatus = uniqueId)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -86,8 +87,10 @@ object RequestsUi {
                         }
                     }
                     val colors = MaterialTheme.colorScheme
-                    CardFrame.draw(null, null, null, ListingDetailContent(listing, RootCallbacks.click { onOpen(listing.id) },
-                        colors.primary.value.toLong(), invite, colors.onSurfaceVariant.value.toLong()), composer, 3072, 7)
+                    key(listing.id) {
+                        CardFrame.draw(null, null, null, ListingDetailContent(listing, RootCallbacks.click { onOpen(listing.id) },
+                            colors.primary.value.toLong(), invite, colors.onSurfaceVariant.value.toLong()), composer, 3072, 7)
+                    }
                 }
             }
         }

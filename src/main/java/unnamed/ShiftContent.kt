@@ -23,7 +23,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.put
 import ru.telbebex.core.model.ActiveShift
 
 /**
@@ -74,10 +80,13 @@ object ShiftContent {
         onStage: Any?,
         onToolPhoto: Any?,
         onPaidMark: Any?,
+        onDispatch: Any?,
     ) {
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
-        val current = stage?.takeIf { it.isNotEmpty() } ?: shift.status
+        // A finished shift stays finished, whatever stage the card moved it to last.
+        val current = if (shift.status == "done") "done" else stage?.takeIf { it.isNotEmpty() } ?: shift.status
         val finishAsked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val paymentMessage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         Column(
             modifier = Modifier.fillMaxWidth().background(cardBackground, RoundedCornerShape(16.dp)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -94,13 +103,16 @@ object ShiftContent {
                     Button(onClick = { if (next == "done") finishAsked.value = true else call1(onStage, next) }, enabled = !stageBusy) { Text(label) }
                 }
             }
+            if (current.isNullOrEmpty() || current == "accepted" || current == "departing") {
+                TextButton(onClick = { call1(onStage, "declined") }, enabled = !stageBusy) { Text("Отказаться от смены") }
+            }
             if (finishAsked.value) {
-                val onFinish = object : ComposeFunction { override fun invoke(stage: Any?, withLocation: Any?): Any? { call1(onStage, stage); return Unit } }
-                WorkFinishDialogContent(onFinish, finishAsked as db3<*>).invoke(currentComposer, 0)
+                // The stage callback (LocationLoader): "done", without a location.
+                WorkFinishDialogContent(onLocate as ComposeFunction, finishAsked as db3<*>).invoke(currentComposer, 0)
             }
             if (current == "departing" || current == "on_site") {
                 Button(onClick = {
-                    (onLocate as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke("arrival", true)
+                    (onLocate as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(current, true)
                 }, enabled = !locating) { Text(if (locating) "Определяем место…" else "📡 Отправить геолокацию") }
             }
             if (current == "on_site" && !arrived) {
@@ -116,13 +128,23 @@ object ShiftContent {
                     TextButton(onClick = { call1(onToolPhoto, true) }, enabled = !toolBusy) { Text("🔧 Сдать инструмент") }
                 }
             }
-            if (current == "done" || shift.paymentStatus != null) {
-                Row(modifier = Modifier.clickable { call1(onPaidMark, !paidMarked) }) {
-                    Checkbox(checked = paidMarked, onCheckedChange = { call1(onPaidMark, it) })
+            if (current == "done") {
+                // The worker confirms the money arrived (ActionTask 8); onDispatch (DispatchTask 29) then marks the shift paid.
+                val api = org.koin.compose.koinInject<ApiClient>()
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
+                val paying = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                val paid = paidMarked || shift.paymentStatus == "confirmed"
+                val confirm = {
+                    if (!paid && !paying.value) ActionTask(scope as CoroutineScope2, api, paying as MutableValue<*>, shift,
+                        object : ResultCallback2 { override fun invoke(obj: Any?): Any? { paymentMessage.value = obj as String?; return Unit } },
+                        onDispatch as ClickAction, 8).invoke()
+                }
+                Row(modifier = Modifier.clickable { confirm() }) {
+                    Checkbox(checked = paid, onCheckedChange = { confirm() })
                     Text(text = "Оплата получена", fontSize = 14.sp, modifier = Modifier.padding(top = 12.dp))
                 }
             }
-            if (!message.isNullOrBlank()) {
+            (paymentMessage.value ?: message)?.takeIf { it.isNotBlank() }?.let { message ->
                 Text(text = message, color = if (failed) AdminColors.Danger else muted, fontSize = 13.sp)
             }
         }
@@ -138,7 +160,7 @@ object ShiftContent {
         onConfirmBusy: Any?, onLocate: Any?, onPay: Any?, onArrived: Any?, onStage: Any?, onToolPhoto: Any?, onPaidMark: Any?,
         onDispatch: Any?, onCar: Any?, onPaidSet: Any?, composer: Any?, changed: Int,
     ) = ShiftScreen(shift, message, locating, failed, arrivalPhotoReady, stageBusy, toolBusy, arrived, stage, paidMarked,
-        onLocate, onArrived, onStage, onToolPhoto, onPaidMark)
+        onLocate, onArrived, onStage, onToolPhoto, onPaidMark, onDispatch)
 
     @JvmStatic
     fun renderShiftContent(
@@ -225,8 +247,10 @@ object ShiftContent {
     // ─── The steps the screen's actions run ───
 
     /**
-     * Finds the device's location and sends it for the active shift. [locating] is up while it
-     * runs, [failed] tells how it ended and [message] gets the text shown under the card.
+     * Sends the active shift's stage [key] (POST /api/shift), with the device's location when
+     * [force] asks for it, and reloads the shift into [hasCar] (the screen's shift state).
+     * [locating] is up while it runs, [failed] tells how it ended and [message] gets the text
+     * shown under the card.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -238,17 +262,21 @@ object ShiftContent {
         if (locating.value == true && !force) return
         locating.value = true
         try {
-            val point = finder.findLocation()
+            val point = if (force) finder.findLocation() else null
             val shift = api.getActiveShift()
-            val lat = point.lat
-            val lng = point.lng
-            if (shift == null || lat == null || lng == null) {
+            val lat = point?.lat
+            val lng = point?.lng
+            if (shift == null || (force && (lat == null || lng == null))) {
                 failed.value = true
                 message.value = "Не удалось определить место"
             } else {
-                api.updateShiftLocation(shift.listingId, lat, lng)
-                failed.value = false
-                message.value = "Геопозиция отправлена"
+                val body = kotlinx.serialization.json.buildJsonObject {
+                    put("listingId", shift.listingId.toString()); put("status", key); put("lat", lat); put("lng", lng)
+                }
+                val response = api.client.post("/api/shift") { contentType(ContentType.Application.Json); setBody(body.toString()) }
+                failed.value = !response.status.isSuccess()
+                if (response.status.isSuccess()) hasCar.value = api.getActiveShift()
+                message.value = if (failed.value == true) "Не удалось отправить" else if (force) "Геопозиция отправлена" else ""
             }
         } catch (e: Throwable) {
             failed.value = true

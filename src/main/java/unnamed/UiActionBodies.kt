@@ -401,6 +401,18 @@ suspend fun moveShiftStage(api: ApiClient, stage: String, busy: MutableState<Any
     }
 }
 
+/** The worker declines the active shift (ListingActionCoroutine2 variant 0); [shift] then holds the next active one, or none. */
+suspend fun declineShift(api: ApiClient, busy: MutableState<Any?>, shift: MutableState<Any?>) {
+    val current = shift.value as? ru.telbebex.core.model.ActiveShift ?: return
+    busy.value = true
+    try {
+        if (ListingActionCoroutine2(current.listingId, 0, api).invoke().status.isSuccess()) shift.value = api.getActiveShift()
+    } catch (_: Throwable) {
+    } finally {
+        busy.value = false
+    }
+}
+
 /** A banner text that clears itself after 3 s unless a newer one replaced it. */
 suspend fun flashMessage(message: MutableState<Any?>, text: String) {
     message.value = text

@@ -49,15 +49,32 @@ class ClientJobsTest : AppTestBase() {
         app.waitFor("Какая работа нужна?")
     }
 
-    /** Job 46: my orders show with their status; an order opens over the list, back returns to it. */
+    /** Job 46: my orders show with their status; an order opens its detail (approval notice), back returns; it is moved to another time and deleted. */
     @Test
     fun followMyOrders() {
         launch()
         app.waitFor("На согласовании")
         app.tap("Переезд квартиры")
-        app.waitFor("Назад")
+        app.waitFor("Заявка на согласовании: с вами свяжется менеджер")
         assertTrue(!app.screen().contains("Какая работа нужна?"))
         app.back()
+        app.waitFor("Какая работа нужна?")
+        synchronized(server.store) { // approved, and a worker is at work: the detail shows the work timer
+            val st = server.store
+            st.listings[3]!!.status = "recruiting"
+            val response = Response(st.nextId("response"), 3, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+            Shift(st.nextId("shift"), 3, 5, response.id).also { it.status = "working"; it.arrivedAt = nowIso(); st.shifts[it.id] = it }
+        }
+        app.tap("Переезд квартиры")
+        app.waitFor("Идёт работа")
+        assertTrue(app.screen().contains("Сумма растёт"))
+        app.tap("🕘 Перенести время")
+        app.type(1, "20.01.2031 09:30")
+        app.tap("Перенести")
+        Background.waitUntil("the new time to reach the server") { synchronized(server.store) { server.store.listings[3]!!.dateStart?.startsWith("2031-01-20") == true } }
+        app.tap("Удалить заявку")
+        app.tap("Да, удалить")
+        Background.waitUntil("the order to be deleted on the server") { synchronized(server.store) { server.store.listings[3] == null } }
         app.waitFor("Какая работа нужна?")
     }
 
@@ -72,6 +89,7 @@ class ClientJobsTest : AppTestBase() {
         }
         launch()
         app.tap("Переезд квартиры")
+        app.tap("Отклики (0)") // the order's detail opens its workers
         app.waitFor("Работу закончил")
         assertTrue(app.screen().contains("2200000000000004")) // the worker's card to pay to
         app.tap("Оплатил")

@@ -14,13 +14,13 @@ class ListingDetailJobTest : AppTestBase() {
     fun invitesAndOpensOwnListingFreshFromServerAndGoesBack() {
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
-        app.tap("🔗 Пригласить")
+        app.tapLast("🔗 Пригласить")
         app.waitFor("Ссылка скопирована")
         val token = server.store.listings[1]!!.inviteToken!!
-        val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals("https://invite.example/?join=$token", clip.toString())
         server.store.listings[1]!!.title = "Грузчики на переезд склада"
-        app.tap("Управление заявкой")
+        app.tapLast("Управление заявкой")
         app.waitFor("Грузчики на переезд склада")
         app.tap("←")
         app.waitFor("Мои заявки")
@@ -33,7 +33,7 @@ class ListingDetailJobTest : AppTestBase() {
         val shift = Shift(st.nextId("shift"), 1, 5, response.id).also { it.status = "departing"; st.shifts[it.id] = it }
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
-        app.tap("Управление заявкой")
+        app.tapLast("Управление заявкой")
         app.waitFor("Иван Петров")
         app.tap("✓")
         Background.waitUntil("the shift change to reach the server") { shift.status == "on_site" }
@@ -64,7 +64,7 @@ class ListingDetailJobTest : AppTestBase() {
     fun editsReschedulesAndDeletesTheListingFromItsDetail() {
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
-        app.tap("Управление заявкой")
+        app.tapLast("Управление заявкой")
         app.tap("✏️ Редактировать")
         app.type(1, "Грузчики на переезд склада")
         app.tapLast("Сохранить")

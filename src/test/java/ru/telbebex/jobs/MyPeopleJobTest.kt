@@ -42,7 +42,7 @@ class MyPeopleJobTest : AppTestBase() {
         st.recompute(listing)
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
-        app.tap("Управление заявкой")
+        app.tapLast("Управление заявкой")
         app.waitFor("Ожидание комиссии")
         app.tap("▼")
         app.tap("Подтвердить")

@@ -30,7 +30,7 @@ class PublishListingJobTest : AppTestBase() {
         assertEquals("loader", created.workType)
         assertEquals("Москва, ул. Арбат, 1", created.address)
         assertEquals(6000.0, created.clientPrice!!, 0.0)
-        app.waitFor("Выгрузка фуры")
+        app.waitFor("📍 Москва, Москва, ул. Арбат, 1")
     }
 
     @Test
@@ -42,6 +42,8 @@ class PublishListingJobTest : AppTestBase() {
 
     @Test
     fun suggestsAddressesAndTakesThePickedOne() {
+        // Without own listings, whose cards show their addresses, only the suggestions name places.
+        server.store.listings.values.removeIf { it.ownerId == 4 }
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
         app.tap("Грузчики")

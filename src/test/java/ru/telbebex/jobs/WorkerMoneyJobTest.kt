@@ -46,7 +46,7 @@ class WorkerMoneyJobTest : AppTestBase() {
         app.tap("📷 Загрузить чек")
         unnamed.ColorMath.setResult(unnamed.PhotoUpload("receipt.jpg", "image/jpeg", byteArrayOf(1, 2, 3)))
         app.waitFor("⏳ Чек на проверке")
-        assertEquals("uploaded", r.commissionStatus)
+        assertEquals("pending", r.commissionStatus)
         assertTrue(server.store.uploads.containsKey(r.commissionReceiptUrl!!.substringAfterLast('/')))
     }
 }

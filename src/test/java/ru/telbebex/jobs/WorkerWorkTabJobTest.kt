@@ -78,6 +78,36 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertEquals(8, server.store.users[5]!!.totalShifts)
     }
 
+    /** Job 24, declined: "Отказаться от смены" on the accepted shift (POST /api/shift/decline) frees the place; no shift is left. */
+    @Test
+    fun declineShift() {
+        openWorkTab()
+        app.tap("Принять")
+        app.waitFor("Этап: Принят")
+        app.tap("Отказаться от смены")
+        app.waitFor("Нет активной смены")
+        assertEquals("declined", server.store.responses.values.single { it.workerId == 5 }.status)
+        assertTrue(server.store.shifts.values.single().removed)
+        assertFalse(app.screen().contains("Этап: Принят"))
+    }
+
+    /** Job 26: on a finished shift "Оплата получена" confirms the money arrived (confirm_payment); the mark stays checked. */
+    @Test
+    fun confirmPaymentReceived() {
+        val st = server.store
+        val r = ServerResponse(st.nextId("response"), 1, 5).apply { status = "accepted" }
+        st.responses[r.id] = r
+        val shift = ServerShift(st.nextId("shift"), 1, 5, r.id).apply { status = "done" }
+        st.shifts[shift.id] = shift
+        openWorkTab()
+        app.waitFor("Оплата получена")
+        app.tap("Оплата получена")
+        assertEquals("confirmed", shift.paymentStatus)
+        fun checked(v: android.view.View): Boolean = v is android.widget.CompoundButton && v.isChecked ||
+            v is android.view.ViewGroup && (0 until v.childCount).any { checked(v.getChildAt(it)) }
+        assertTrue(checked(app.root()))
+    }
+
     /** Job 28: on a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, tapped, goes back to its owner. */
     @Test
     fun handleTools() {
