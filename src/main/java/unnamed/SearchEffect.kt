@@ -16,9 +16,11 @@ class SearchEffect(
     private val results: MutableState<*>,
     completion: Continuation<*>?,
     val kind: Int,
-) : suspend (Any?) -> Any? {
+) : ComposeFunction, (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { search() }
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? {
+    private suspend fun search(): Any? {
         val out = results as MutableState<Any?>
         val text = (query.value as? String)?.trim() ?: ""
         if (selection.value != null || text.length < 2) {
