@@ -23,13 +23,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.put
 import ru.telbebex.core.model.ActiveShift
 
 /**
@@ -270,10 +265,7 @@ object ShiftContent {
                 failed.value = true
                 message.value = "Не удалось определить место"
             } else {
-                val body = kotlinx.serialization.json.buildJsonObject {
-                    put("listingId", shift.listingId.toString()); put("status", key); put("lat", lat); put("lng", lng)
-                }
-                val response = api.client.post("/api/shift") { contentType(ContentType.Application.Json); setBody(body.toString()) }
+                val response = postShiftStage(api, shift.listingId, key, lat, lng)
                 failed.value = !response.status.isSuccess()
                 if (response.status.isSuccess()) hasCar.value = api.getActiveShift()
                 message.value = if (failed.value == true) "Не удалось отправить" else if (force) "Геопозиция отправлена" else ""

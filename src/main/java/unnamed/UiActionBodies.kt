@@ -381,25 +381,28 @@ suspend fun moveShiftStage(api: ApiClient, stage: String, busy: MutableState<Any
     busy.value = true
     try {
         val shift = api.getActiveShift()
-        if (shift != null) {
-            val response = api.client.post("/api/shift") {
-                contentType(io.ktor.http.ContentType.Application.Json)
-                setBody(
-                    kotlinx.serialization.json.JsonObject(
-                        mapOf(
-                            "listingId" to kotlinx.serialization.json.JsonPrimitive(shift.listingId.toString()),
-                            "status" to kotlinx.serialization.json.JsonPrimitive(stage),
-                        ),
-                    ).toString(),
-                )
-            }
-            if (response.status.value in 200..299) shownStage.value = stage
-        }
+        if (shift != null && postShiftStage(api, shift.listingId, stage).status.isSuccess()) shownStage.value = stage
     } catch (_: Throwable) {
     } finally {
         busy.value = false
     }
 }
+
+/** POST /api/shift: the active shift of [listingId] moves to [stage], with the device's location when there is one. */
+suspend fun postShiftStage(api: ApiClient, listingId: Int, stage: String, lat: Double? = null, lng: Double? = null) =
+    api.client.post("/api/shift") {
+        contentType(io.ktor.http.ContentType.Application.Json)
+        setBody(
+            kotlinx.serialization.json.buildJsonObject {
+                put("listingId", kotlinx.serialization.json.JsonPrimitive(listingId.toString()))
+                put("status", kotlinx.serialization.json.JsonPrimitive(stage))
+                if (lat != null && lng != null) {
+                    put("lat", kotlinx.serialization.json.JsonPrimitive(lat))
+                    put("lng", kotlinx.serialization.json.JsonPrimitive(lng))
+                }
+            }.toString(),
+        )
+    }
 
 /** The worker declines the active shift (ListingActionCoroutine2 variant 0); [shift] then holds the next active one, or none. */
 suspend fun declineShift(api: ApiClient, busy: MutableState<Any?>, shift: MutableState<Any?>) {
