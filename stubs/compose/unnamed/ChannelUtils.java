@@ -1,9 +1,7 @@
-// Mixed holder (renamed ChannelUtils): foundation BorderKt.border, kotlinx Channel(...) and Job cancel, kotlin toArray, a few Compose constants and the tab composables of the emoji panel merged in by R8. R8 also merged in an atomic flag and a value box.
+// Mixed holder (renamed ChannelUtils): foundation BorderKt.border, kotlinx Channel(...) and Job cancel, kotlin toArray, a few Compose constants, and the app's emoji-panel tabs and date-picker labels (EmojiPanelTabs) merged in by R8. R8 also merged in an atomic flag and a value box.
 package unnamed;
 
 import androidx.compose.ui.Modifiers;
-import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.ViewNode;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -12,19 +10,9 @@ public final class ChannelUtils {
     /** the D50 white point (x, y) */
     public static final float[] whitePoint = {0.34567f, 0.35850f};
 
-    /** the label slot of the date button (a compiled composable singleton) */
-    public static final ComposableContent selectDateLabel = new ComposableContent() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Emit.text(composer, "Выбрать дату", null, 16L, 0L, null, 1, null);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-    /** the label slot of the confirm button */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmLabel = (scope, composer, changed) -> {
-        Emit.text(composer, "Готово", null, 16L, 0L, null, 1, null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** the app's label slots (EmojiPanelTabs) */
+    public static final ComposableContent selectDateLabel = EmojiPanelTabs.selectDateLabel;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmLabel = EmojiPanelTabs.confirmLabel;
 
     private ChannelUtils() {
     }
@@ -78,25 +66,19 @@ public final class ChannelUtils {
         return c.toArray(into);
     }
 
-    /** a tab with a label, selected colour and click (label, selected, selectedColor, color, modifier, onClick, composer, changed) */
+    /** the app's emoji-panel tabs and friend row (EmojiPanelTabs) */
     public static void ToggleTab(String label, boolean selected, long selectedColor, long color, Object modifier, Object onClick, Object composer,
             int changed) {
-        ViewNode n = Emit.begin(composer, ViewNode.BUTTON, modifier);
-        n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        n.checked = selected;
-        Emit.text(composer, label, null, selected ? selectedColor : color, 0L, null, 1, null);
-        Emit.end(composer);
+        EmojiPanelTabs.ToggleTab(label, selected, selectedColor, color, modifier, onClick, composer, changed);
     }
 
-    /** an icon tab (icon text, selected, colour, onClick, composer, changed) */
     public static void IconTab(String icon, boolean selected, long color, Object onClick, Object composer, int changed) {
-        ToggleTab(icon, selected, color, color, null, onClick, composer, changed);
+        EmojiPanelTabs.IconTab(icon, selected, color, onClick, composer, changed);
     }
 
-    /** a friend row (title, approved, seed, accent, modifier, onClick, composer, changed) */
     public static void friendRow(String title, boolean approved, long seed, long accentColor, Object modifier, Object onClick, Object composer,
             int changed) {
-        ToggleTab(title, approved, accentColor, 16L, modifier, onClick, composer, changed);
+        EmojiPanelTabs.friendRow(title, approved, seed, accentColor, modifier, onClick, composer, changed);
     }
 
     /** changedToDown(): the change pressed the pointer and was not consumed */

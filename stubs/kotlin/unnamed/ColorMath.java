@@ -1,19 +1,11 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed holder, R8-merged with a few other helpers:
-// a comparison, a shared-flow factory, a colour packer, emoji2's emoji-exclusion lookup and the picker's
-// result hand-off); each member hands on to the real function or does the one small job it names.
+// a comparison, a shared-flow factory, a colour packer, emoji2's emoji-exclusion lookup and the app's
+// picker result hand-off, PickerResult); each member hands on to the real function or does the one small job it names.
 package unnamed;
 
-
-import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ColorMath {
-    /**
-     * The pick a PickerActivity delivers: whoever starts the picker sets a fresh deferred here and
-     * awaits it; setResult completes it (null = nothing picked).
-     */
-    public static volatile CompletableDeferred<Object> pendingResult;
-
     private ColorMath() {
     }
 
@@ -38,13 +30,9 @@ public final class ColorMath {
         return Integer.compare(a, b);
     }
 
-    /** Hands the picked value (or null) to the waiting caller and clears the hand-off. */
+    /** The app's picker result hand-off (PickerResult). */
     public static void setResult(Object value) {
-        CompletableDeferred<Object> pending = pendingResult;
-        pendingResult = null;
-        if (pending != null) {
-            pending.complete(value);
-        }
+        PickerResult.setResult(value);
     }
 
     /** Compose Color(argb): the sRGB colour packed the way Compose packs it. */

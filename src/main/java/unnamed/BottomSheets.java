@@ -1,4 +1,4 @@
-// Stand-in for the app's bottom sheet (a ModalBottomSheet with a title) under an R8-merged name: a layer over the content.
+// The app's bottom sheet (a ModalBottomSheet with a title) under an R8-merged name: a layer over the content.
 package unnamed;
 
 public final class BottomSheets {

@@ -1,4 +1,4 @@
-// Stand-in for the app's BuildConfig.FLAVOR (renamed BuildInfo): this build is the "client" flavor
+// The app's BuildConfig.FLAVOR (renamed BuildInfo): this build is the "client" flavor
 // (the application also names its client "client").
 package unnamed;
 

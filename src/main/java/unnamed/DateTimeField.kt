@@ -1,4 +1,4 @@
-// Stand-in for the app's date-and-time picker field (DateTimePicker.DateTimePicker / RegionSelector.show): the picked DateTimeParts typed as "дд.мм.гггг чч:мм".
+// The app's date-and-time picker field (DateTimePicker.DateTimePicker / RegionSelector.show / ScheduleEditor.draw): the picked DateTimeParts typed as "дд.мм.гггг чч:мм".
 package unnamed
 
 import androidx.compose.runtime.currentComposer

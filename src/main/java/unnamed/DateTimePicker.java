@@ -1,4 +1,4 @@
-// Stand-in for the app's date-time field (renamed DateTimePicker): DateTimePicker hands on to DateTimeField; field is the news editor's text field.
+// The app's date-time field (renamed DateTimePicker): DateTimePicker hands on to DateTimeField; field is the news editor's text field.
 package unnamed;
 
 public final class DateTimePicker {

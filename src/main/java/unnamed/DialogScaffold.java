@@ -1,4 +1,4 @@
-// Stand-in for the app's dialog with a title (visible, onDismiss, title, content) in its compiled form: a layer over the content.
+// The app's dialog with a title (visible, onDismiss, title, content) in its compiled form: a layer over the content.
 package unnamed;
 
 public final class DialogScaffold {

@@ -6,7 +6,7 @@ import ru.telbebex.core.chat.PickerActivity
 
 /**
  * Lets the user pick a file or a photo (the system picker, or the camera) through PickerActivity,
- * which hands the pick back through ColorMath.setResult: its name, MIME type and bytes, or null
+ * which hands the pick back through PickerResult.setResult: its name, MIME type and bytes, or null
  * when the user cancels.
  */
 class FilePicker : ItemHolder {
@@ -14,8 +14,8 @@ class FilePicker : ItemHolder {
         val context = AppUtils.appContext ?: return null
         val result = CompletableDeferred<Any?>()
         // A pick still waiting is answered with nothing: only the newest caller gets the file.
-        ColorMath.setResult(null)
-        ColorMath.pendingResult = result
+        PickerResult.setResult(null)
+        PickerResult.pendingResult = result
         val intent = Intent(context, PickerActivity::class.java)
             .putExtra("camera", camera)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -1,4 +1,4 @@
-// Stand-in for the app's voice-message player state holder (renamed PlaybackController): the
+// The app's voice-message player state holder (renamed PlaybackController): the
 // current MediaPlayer, the progress job and the PlayerState holder; startProgress restarts the job
 // that, while the track plays, copies the player's position and progress into the state every 200 ms.
 package unnamed

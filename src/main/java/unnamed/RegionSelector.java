@@ -1,4 +1,4 @@
-// Stand-in for the app's date-and-time picker field under an R8-merged name (renamed RegionSelector): (value, onChange, modifier, _, composer, changed, defaults).
+// The app's date-and-time picker field under an R8-merged name (renamed RegionSelector): (value, onChange, modifier, _, composer, changed, defaults).
 package unnamed;
 
 public final class RegionSelector {

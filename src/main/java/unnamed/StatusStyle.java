@@ -1,4 +1,4 @@
-// Stand-in for the app's status badge style (renamed StatusStyle): the label shown and its colour.
+// The app's status badge style (renamed StatusStyle): the label shown and its colour.
 package unnamed;
 
 public class StatusStyle {

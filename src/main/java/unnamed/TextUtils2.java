@@ -1,4 +1,4 @@
-// Stand-in for the app's small widgets merged into one holder by R8 (renamed TextUtils2): search field, chip, selectable list, spinner, info row, status label, and their colours/shape.
+// The app's small widgets merged into one holder by R8 (renamed TextUtils2): search field, chip, selectable list, spinner, info row, status label, and their colours/shape.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
