@@ -41,7 +41,7 @@ class BackendServer(
         if (seed.isFile) store.loadSeed(seed) else System.err.println("server: no seed file at ${seed.absolutePath}")
         for (group in listOf(
             authRoutes(this), listingRoutes(this), workerRoutes(this), dispatcherRoutes(this),
-            chatRoutes(this), supportRoutes(this), adminRoutes(this), geoRoutes(this),
+            chatRoutes(this), supportRoutes(this), adminRoutes(this), geoRoutes(this), releaseRoutes(this),
         )) routes += group.list
     }
 

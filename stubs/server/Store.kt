@@ -5,6 +5,7 @@ import java.io.File
 import java.security.SecureRandom
 import java.time.Instant
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -56,6 +57,8 @@ class Store(val backend: BackendServer) {
     var botUsername: String? = null
     var botWebhookUrl: String? = null
     var urgentPerHour = 0
+    /** The update repository's releases, as GitHub's releases API lists them (seed "releases"). */
+    var releases: JsonElement = JsonArray(emptyList())
     val startedAt: Instant = Instant.now()
 
     fun nextId(kind: String): Int {
@@ -327,6 +330,7 @@ class Store(val backend: BackendServer) {
         root.objOf("publicSettings")?.forEach { (k, v) -> (v as? JsonPrimitive)?.let { publicSettings[k] = it.content } }
         botUsername = root.str("botUsername")
         urgentPerHour = root.int("urgentPerHour") ?: 0
+        root.arr("releases")?.let { releases = it }
         for (o in root.objects("users")) {
             val id = o.int("id") ?: nextId("user")
             seen("user", id)

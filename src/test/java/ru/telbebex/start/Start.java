@@ -3,11 +3,13 @@ package ru.telbebex.start;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
+import ru.telbebex.test.GithubRoute;
 import server.BackendServer;
 
 /**
  * The start: the backend replacement on 127.0.0.1, then the app under Robolectric (its host), with
- * the API base-URL setting pointed at the server. See StartHost for the typed commands.
+ * the API base-URL setting pointed at the server, which also answers the update check's releases
+ * list (seed.json "releases"). See StartHost for the typed commands.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -15,6 +17,8 @@ public final class Start {
         BackendServer server = new BackendServer(secret, System.getProperty("telbebex.server.seed", "stubs/server/seed.json"));
         int port = server.start(0);
         System.setProperty("telbebex.api.url", server.getBaseUrl());
+        GithubRoute.install(); // the update check asks the server's releases list instead of GitHub
+        GithubRoute.forwardTo(server.getBaseUrl());
         System.out.println("backend on " + server.getBaseUrl() + " (dev-login secret: " + secret + ")");
         Result result = JUnitCore.runClasses(StartHost.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));

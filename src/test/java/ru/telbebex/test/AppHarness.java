@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import ru.telbebex.app.MainActivity;
 
 /**
- * Drives MainActivity the way a user's touches would: reads the texts the screen shows, taps a
- * view by its text, types into the n-th field, presses back. Used by the start and by the tests.
+ * Drives MainActivity the way a user's touches would: reads the texts the screen shows, taps or
+ * long-presses a view by its text (the n-th when several show it), types into the n-th field, presses back. Used by the start and by the tests.
  */
 public final class AppHarness {
     public final ActivityController<MainActivity> controller;
@@ -40,13 +41,25 @@ public final class AppHarness {
         return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
+    /**
+     * From now on the main looper's clock follows real time (the start): each settle moves it on by
+     * the time passed since the last, so the app's delays end as they would on a device.
+     */
+    public void followRealTime() {
+        clockAt = System.currentTimeMillis();
+        realTime = true;
+    }
+
+    private boolean realTime;
+    private long clockAt;
+
     /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
     public void settle() {
         String last = null;
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 15000;
         while (System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            runLooper();
             String now = screen();
             if (!now.equals(last)) {
                 last = now;
@@ -61,6 +74,17 @@ public final class AppHarness {
                 return;
             }
         }
+    }
+
+    /** Runs what is due on the main looper; with {@link #followRealTime} its clock first moves on to now. */
+    public void runLooper() {
+        if (!realTime) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        long now = System.currentTimeMillis();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clockAt)));
+        clockAt = now;
     }
 
     /** The texts the screen shows, one per line: "* " marks a clickable one, fields are numbered. */
@@ -84,20 +108,22 @@ public final class AppHarness {
 
     /** Clicks the view that shows the text (or its nearest clickable parent). */
     public void tap(String text) {
-        View view = find(root(), text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
+        tap(text, 1);
+    }
+
+    /** Clicks the n-th view (1-based, in screen order) that shows the text (or its nearest clickable parent). */
+    public void tap(String text, int n) {
+        press(nth(text, n), text, false);
     }
 
     /** Long-presses the view that shows the text (or its nearest long-clickable parent). */
     public void longPress(String text) {
-        View view = find(root(), text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
-        while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performLongClick();
-        settle();
+        longPress(text, 1);
+    }
+
+    /** Long-presses the n-th view (1-based, in screen order) that shows the text (or its nearest long-clickable parent). */
+    public void longPress(String text, int n) {
+        press(nth(text, n), text, true);
     }
 
     /** Clicks the last view that shows the text (e.g. a dialog's button over a list showing the same text). */
@@ -105,15 +131,35 @@ public final class AppHarness {
         List<View> found = new ArrayList<>();
         findAll(root(), text, found);
         if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        press(found.get(found.size() - 1), text, false);
+    }
+
+    private View nth(String text, int n) {
+        List<View> found = new ArrayList<>();
+        findAll(root(), text, found);
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        if (n < 1 || n > found.size()) throw new AssertionError("no \"" + text + "\" #" + n + ": the screen shows it " + found.size() + " time(s)");
+        return found.get(n - 1);
+    }
+
+    /**
+     * Clicks (or long-presses) the view or its nearest clickable parent; a disabled control on the way
+     * takes no touch, so then nothing is clicked and the tap fails saying so.
+     */
+    private void press(View view, String text, boolean longPress) {
+        while (true) {
+            if (!view.isEnabled()) throw new AssertionError("\"" + text + "\" is disabled: nothing clicked");
+            if ((longPress ? view.isLongClickable() : view.isClickable()) || !(view.getParent() instanceof View)) break;
+            view = (View) view.getParent();
+        }
+        if (longPress) view.performLongClick(); else view.performClick();
         settle();
     }
 
     private static void findAll(View view, String text, List<View> out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) out.add(view);
+        else if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) out.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) findAll(group.getChildAt(i), text, out);
@@ -158,20 +204,6 @@ public final class AppHarness {
             if (v.isClickable()) return true;
         }
         return false;
-    }
-
-    private static View find(View view, String text) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) return view;
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void collectFields(View view, List<EditText> fields) {

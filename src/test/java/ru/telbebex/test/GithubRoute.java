@@ -12,11 +12,13 @@ import java.nio.charset.StandardCharsets;
 /**
  * Keeps the app's own https connections (HttpURLConnection: the update check) on this machine in
  * tests: GitHub's API answers with the releases list a test sets ({@link #setReleases}; 404 without
- * one), every other https address fails as it would with no network. Installed once per JVM.
+ * one), or, in the start, stubs/server answers it ({@link #forwardTo}); every other https address
+ * fails as it would with no network. Installed once per JVM.
  */
 public final class GithubRoute {
     /** JVM-wide, so that every Robolectric sandbox's copy of this class sees the same list. */
     private static final String RELEASES = "telbebex.test.github.releases";
+    private static final String FORWARD = "telbebex.test.github.forward";
 
     private GithubRoute() {
     }
@@ -32,10 +34,17 @@ public final class GithubRoute {
         if (json == null) System.clearProperty(RELEASES); else System.setProperty(RELEASES, json);
     }
 
+    /** From now on GitHub's API requests go to the server at baseUrl (same path and query). */
+    public static void forwardTo(String baseUrl) {
+        System.setProperty(FORWARD, baseUrl);
+    }
+
     private static final class Handler extends URLStreamHandler {
         @Override
         protected URLConnection openConnection(URL url) throws IOException {
             if (!"api.github.com".equals(url.getHost())) throw new IOException("no outside network in tests: " + url);
+            String forward = System.getProperty(FORWARD);
+            if (forward != null) return new URL(forward + url.getFile()).openConnection();
             return new Answer(url, System.getProperty(RELEASES));
         }
     }
