@@ -254,6 +254,7 @@ public final class ViewBuilder {
             final Function0<?> onClick = click;
             v.setOnClickListener(clickEnabled ? x -> onClick.invoke() : null);
             v.setClickable(clickEnabled);
+            if (!clickEnabled) v.setEnabled(false); // clickable(enabled = false): a disabled control
             final Function0<?> onLongClick = longClick;
             v.setOnLongClickListener(clickEnabled && onLongClick != null ? x -> { onLongClick.invoke(); return true; } : null);
         } else if (!(v instanceof CompoundButton) && !(v instanceof EditText) && v.hasOnClickListeners()) {
