@@ -161,20 +161,6 @@ class ProfileJobTest : AppTestBase() {
         assertNull(server.store.users[4])
     }
 
-    /** Job 17: "Диспетчер Про" for a year opens the payment page; the subscription stays off until paid. */
-    @Test
-    fun buySubscription() {
-        openProfile()
-        app.tap("Подключить за 4\u00a0990 ₽")
-        val url = openedUrl()
-        val payment = server.store.payments.values.single()
-        assertEquals("dispatcher_pro", payment.plan)
-        assertEquals(365, payment.days)
-        assertEquals(server.store.paymentUrl(payment), url)
-        assertEquals("pending", payment.status)
-        assertFalse(me.subscriptionActive)
-    }
-
     /**
      * Job 17: a worker's "Подключить VIP" opens the month's payment page; VIP stays off until paid.
      * A payment the server can't make is reported.

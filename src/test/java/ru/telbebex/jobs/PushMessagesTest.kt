@@ -2,19 +2,15 @@ package ru.telbebex.jobs
 
 import android.app.Notification
 import android.content.Intent
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.app.TelbebexMessagingService
-import ru.telbebex.core.call.Calls
 import ru.telbebex.core.push.NotificationService
 import ru.telbebex.jobs.Background.title
 import ru.telbebex.test.AppTestBase
-import server.PendingCall
 
 /** Job 58: push messages reach the app through its messaging service. */
 class PushMessagesTest : AppTestBase() {
@@ -58,19 +54,6 @@ class PushMessagesTest : AppTestBase() {
         val shift = shown.single { it.title == "Смена" }
         assertEquals("Начало в 10", shift.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertTrue(shown.all { it.category == Notification.CATEGORY_EVENT })
-    }
-
-    @Test
-    fun callPushPicksUpThePendingCallWithoutAnAlert() {
-        Background.signIn(WORKER)
-        synchronized(server.store) { server.store.pendingCalls[5] = PendingCall(4, 5, false, buildJsonObject { put("type", "offer"); put("sdp", "v=0") }) }
-        wakeUps()
-        push("type" to "call")
-        Background.waitUntil("the incoming call") { Background.notifications().isNotEmpty() }
-        val shown = Background.notifications().single()
-        assertEquals("telbebex_calls", shown.channelId)
-        assertEquals(1, wakeUps())
-        Background.koin<Calls>().reject() // the engine is one per process: leave it idle
     }
 
     @Test

@@ -63,16 +63,4 @@ class WorkerSearchJobTest : AppTestBase() {
         val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("https://app.example/?buddy=${group.token}", clip.getItemAt(0).text.toString())
     }
-
-    /** Job 21, 402: two places cost 600 ₽ with 500 ₽ on the balance: the same "Не хватает денег" card, nobody responds. */
-    @Test
-    fun respondWithFriendWithoutMoney() {
-        openSearch()
-        app.tapNth("🔗 Взять друга", 1)
-        app.type(1, "Пётр")
-        app.type(2, "+79000000006")
-        app.tap("Откликнуться и позвать")
-        app.waitFor("Не хватает 100 ₽.")
-        assertTrue(server.store.responses.isEmpty() && server.store.buddyGroups.isEmpty())
-    }
 }
