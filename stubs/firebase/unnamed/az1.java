@@ -1,4 +1,5 @@
-// Stand-in for a gms result runnable (renamed az1): hands the response to the callback on the handler.
+// Stand-in for a gms result runnable (renamed az1): carries the response for its callback; the stand-in callback (ko5) takes
+// none, so run() has nothing to hand on (ServiceBinderStub, which posts it, has no subclass in this build).
 package unnamed;
 
 public class az1 implements Runnable {

@@ -1,4 +1,5 @@
-// Stand-in for io.ktor.http.Url (renamed ParsedUrl), also the parsed form VideoEmbedParser builds (host, path, query).
+// Stand-in for io.ktor.http.Url (renamed ParsedUrl) in the one form the app builds: the parsed form VideoEmbedParser makes
+// (host, path, query parameters, query); the Url fields it does not give (scheme, user, password, the whole URL) stay null.
 package unnamed;
 
 import java.util.Collections;
@@ -39,30 +40,17 @@ public final class ParsedUrl {
         this.path = path;
         this.queryParams = queryParams == null ? Collections.emptyMap() : queryParams;
         this.query = query == null ? null : query.toString();
-        this.scheme = new Scheme("https");
+        // The parsed form keeps no scheme, user or password (VideoEmbedParser drops them), so there is no whole URL either.
+        this.scheme = null;
         this.user = null;
         this.password = null;
-        this.raw = "https://" + host + path + (this.query == null || this.query.isEmpty() ? "" : "?" + this.query);
-        this.url = raw;
-        this.urlString = raw;
-    }
-
-    /** A URL from its parts as Ktor's Url keeps them. */
-    public ParsedUrl(String scheme, String user, String password, String host, String path, String query, String raw) {
-        this.scheme = new Scheme(scheme);
-        this.user = user;
-        this.password = password;
-        this.host = host;
-        this.path = path;
-        this.query = query;
-        this.queryParams = Collections.emptyMap();
-        this.raw = raw;
-        this.url = raw;
-        this.urlString = raw;
+        this.raw = null;
+        this.url = null;
+        this.urlString = null;
     }
 
     @Override
     public String toString() {
-        return urlString;
+        return "ParsedUrl(host=" + host + ", path=" + path + ", queryParams=" + queryParams + ", query=" + query + ")";
     }
 }

@@ -56,38 +56,6 @@ public class PeerConnection {
             this.username = username;
             this.password = password;
         }
-
-        public static Builder builder(String url) {
-            return new Builder(Collections.singletonList(url));
-        }
-
-        public static Builder builder(List<String> urls) {
-            return new Builder(urls);
-        }
-
-        public static class Builder {
-            private final List<String> urls;
-            private String username = "";
-            private String password = "";
-
-            Builder(List<String> urls) {
-                this.urls = new ArrayList<>(urls);
-            }
-
-            public Builder setUsername(String username) {
-                this.username = username;
-                return this;
-            }
-
-            public Builder setPassword(String password) {
-                this.password = password;
-                return this;
-            }
-
-            public IceServer createIceServer() {
-                return new IceServer(urls, username, password);
-            }
-        }
     }
 
     public static class RTCConfiguration {

@@ -116,12 +116,8 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
-
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
-
-fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = StateList<T>().apply { addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): MutableMap<K, V> = StateMap<K, V>().apply { putAll(pairs) }
 
@@ -141,12 +137,6 @@ operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float =
 
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
-}
-
-operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
-operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-    longValue = value
 }
 
 operator fun <T> MutableState<T>.component1(): T = value

@@ -27,10 +27,6 @@ public final class SnapshotState {
         return new SnapshotMutableFloatStateImpl(v);
     }
 
-    public static SnapshotMutableLongStateImpl mutableLongStateOf(long v) {
-        return new SnapshotMutableLongStateImpl(v);
-    }
-
     public static SnapshotMutationPolicy<Object> structuralEqualityPolicy() {
         return SnapshotMutationPolicy.STRUCTURAL;
     }
