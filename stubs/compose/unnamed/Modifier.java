@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier extends Modifier3 {
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.single(); // single(): set even while ModifierCompanion is being initialised
 
     @Override
     Modifier2 then(androidx.compose.ui.Modifier other);

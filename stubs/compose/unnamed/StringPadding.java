@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed StringPadding): the members the app files call.
+// Stand-in for a renamed helper (renamed StringPadding): kotlin's String.padStart(length, '0') as its outline takes it (length, text).
 package unnamed;
 
 public final class StringPadding {
@@ -6,6 +6,6 @@ public final class StringPadding {
     }
 
     public static String padStart(int a0, String a1) {
-        return String.valueOf(a0) + String.valueOf(a1);
+        return kotlin.text.StringsKt.padStart(a1, a0, '0');
     }
 }

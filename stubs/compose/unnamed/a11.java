@@ -1,4 +1,4 @@
-// Mixed holder (renamed a11): foundation ClickableKt.clickable in its $default form (A), kotlin listOf (Z, Y), throwIndexOverflow (o0) and a profile sheet composable (g) merged in by R8.
+// Mixed holder (renamed a11): foundation ClickableKt.clickable in its $default form (A), kotlin listOf (Z, Y), throwIndexOverflow (o0) and the chat's edit history sheet (g, the app's own, in CommonComposables) merged in by R8.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.compose.ui.Modifiers;
-import androidx.compose.ui.node.Emit;
 
 public final class a11 {
     private a11() {
@@ -33,8 +32,8 @@ public final class a11 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** the profile sheet of a user (its id) over the screen; dismissing runs onClose */
-    public static void g(int profileId, Object onClose, Object composer, int changed) {
-        Emit.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose, () -> Emit.text(composer, "#" + profileId, null, 16L, 0L, null, 1, null));
+    /** the app's edit history of a chat message (its id) over the screen; dismissing runs onClose */
+    public static void g(int messageId, Object onClose, Object composer, int changed) {
+        CommonComposables.editHistory(messageId, onClose, composer);
     }
 }

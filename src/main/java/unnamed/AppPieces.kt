@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ru.telbebex.core.model.Conversation
 
-/** The content of a chat's swipe sheet: the chat's name, "Удалить чат" when it may be deleted, and "Пожаловаться". */
+/** The content of a chat's swipe sheet: the chat's name, "Удалить чат" when it may be deleted, and pin or unpin. */
 @Composable
-fun ChatSwipeActions(conversation: Conversation, canDelete: Boolean, onDelete: () -> Unit, onReport: () -> Unit) {
+fun ChatSwipeActions(conversation: Conversation, canDelete: Boolean, onDelete: () -> Unit, onPin: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(text = conversation.name ?: "Чат", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         if (canDelete) {
@@ -28,8 +28,8 @@ fun ChatSwipeActions(conversation: Conversation, canDelete: Boolean, onDelete: (
             )
         }
         Text(
-            text = "⚠️ Пожаловаться",
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onReport).padding(vertical = 12.dp),
+            text = if (conversation.pinned) "📌 Открепить" else "📌 Закрепить",
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onPin).padding(vertical = 12.dp),
             color = MaterialTheme.colorScheme.onSurface,
             fontSize = 15.sp,
         )

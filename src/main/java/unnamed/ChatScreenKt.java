@@ -425,11 +425,6 @@ public abstract class ChatScreenKt {
     /**
      * The last-seen label for a member. The text is chosen from the minutes since member.f.
      */
-    /** DurationText under the name the member row (MemberRowLambda) calls it by. */
-    public static final void LastSeenText(ConversationMember member, long color, pz1 composer, int changed) {
-        DurationText(member, color, composer, changed);
-    }
-
     public static final void DurationText(ConversationMember member, long color, pz1 composer, int changed) {
         composer.c0(573510456);
         int dirty;
@@ -670,11 +665,6 @@ public abstract class ChatScreenKt {
     /**
      * Only onClick is evaluated (256 or 128). The icon and label slots rely on changed.
      */
-    /** AttachOption under the name the media picker (MediaPickerContent) calls it by, with a plain Function0 handler. */
-    public static final void HeaderTitle(String icon, String label, kotlin.jvm.functions.Function0 onClick, pz1 composer, int changed) {
-        AttachOption(icon, label, KotlinViews.function0(onClick), composer, changed);
-    }
-
     public static final void AttachOption(String icon, String label, vx1 onClick, pz1 composer, int changed) {
         composer.c0(-1909999509);
         int dirty = changed | (composer.i(onClick) ? 256 : 128);
@@ -2572,5 +2562,15 @@ public abstract class ChatScreenKt {
      */
     public static final long animatedColor(tn4 colorState) {
         return ((zo0) colorState.getValue()).a;
+    }
+
+    /** DurationText under the name the member row (MemberRowLambda) calls it by. */
+    public static final void LastSeenText(ConversationMember member, long color, pz1 composer, int changed) {
+        DurationText(member, color, composer, changed);
+    }
+
+    /** AttachOption under the name the media picker (MediaPickerContent) calls it by, with a plain Function0 handler. */
+    public static final void HeaderTitle(String icon, String label, kotlin.jvm.functions.Function0 onClick, pz1 composer, int changed) {
+        AttachOption(icon, label, KotlinViews.function0(onClick), composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,7 +24,7 @@ import ru.telbebex.core.model.Conversation
 import ru.telbebex.core.model.User
 
 /**
- * Shared pieces of the role shells: the background modifier and the chat tab.
+ * Shared pieces of the role shells: the background modifier, the chat tab and a message's edit history.
  */
 object CommonComposables {
     /** Modifier.background(color, shape). */
@@ -56,6 +57,23 @@ object CommonComposables {
             modifier as? Modifier ?: Modifier,
         )
     }
+
+    /**
+     * The edit history of a chat message (opened by its "изменено"): the message's earlier texts
+     * from the server in a dialog; dismissing it runs [onClose].
+     */
+    @JvmStatic
+    fun editHistory(messageId: Int, onClose: Any?, composer: Any?) {
+        val repository = koinInject<ChatRepository2>()
+        val loading = remember(messageId) { mutableStateOf<Any?>(true) }
+        val edits = remember(messageId) { mutableStateOf<Any?>(emptyList<Any>()) }
+        LaunchedEffect(messageId) {
+            edits.value = repository.fetchMessageEdits(messageId).orEmpty()
+            loading.value = false
+        }
+        val color = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+        on5.I(onClose, null, VersionHistoryScreen(color, onClose as Function0, loading as MutableState<*>, edits as MutableState<*>), composer, 390, 2)
+    }
 }
 
 private val STAFF_ROLES = setOf("admin", "head_dispatcher")
@@ -78,6 +96,8 @@ private fun ChatTab(
     val openId = remember { mutableStateOf<Int?>(null) }
     val openedFromPeer = remember { mutableStateOf(false) }
     val support = remember { mutableStateOf(false) }
+    val adminApi = koinInject<AdminApi>()
+    val supportUnread = remember { mutableStateOf(0) }
 
     LaunchedEffect(Unit) {
         runCatching { repository.refreshConversations() }
@@ -96,6 +116,9 @@ private fun ChatTab(
 
     val open = openId.value?.let { id -> conversations.firstOrNull { it.id == id } }
     LaunchedEffect(open != null) { onHideChange?.invoke(open != null) }
+    // The support card's badge: unread support notifications, counted again whenever the list shows.
+    val listShown = openId.value == null && !support.value
+    LaunchedEffect(listShown) { if (listShown) supportUnread.value = adminApi.countUnreadTickets() }
 
     val back = remember {
         RootCallbacks.click {
@@ -118,14 +141,9 @@ private fun ChatTab(
             }
         }
     }
-    val onDelete = remember {
-        ChatListCallback { chosen ->
-            val conversation = chosen as? Conversation ?: return@ChatListCallback
-            scope.launch { runCatching { repository.deleteConversation(conversation.id) } }
-        }
-    }
-    // A report goes to the support desk.
-    val onReport = remember { ChatListCallback { support.value = true } }
+    // A chat's actions in the list: 0 deletes it, 1 pins or unpins it.
+    val onDelete = remember { ConversationLauncher(scope as CoroutineScope, repository, 0) }
+    val onPin = remember { ConversationLauncher(scope as CoroutineScope, repository, 1) }
     val onSupport = remember { RootCallbacks.click { support.value = true } }
 
     when {
@@ -139,11 +157,11 @@ private fun ChatTab(
             user.role in STAFF_ROLES, // staff pick people by role and make groups in "Новый чат"
             true,
             loading.value && conversations.isEmpty(),
-            conversations.sumOf { it.unreadCount },
+            supportUnread.value,
             onChatClick,
             onSupport,
             onDelete,
-            onReport,
+            onPin,
             Modifiers.of(modifier.fillMaxWidth()),
             currentComposer,
             0,

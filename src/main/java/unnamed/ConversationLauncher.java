@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.telbebex.core.model.Conversation;
 
-public final class ConversationLauncher implements TextChangeCallback {
+public final class ConversationLauncher implements TextChangeCallback, Callback1 {
    public final int mode;
    public final CoroutineScope scope;
    public final ChatRepository2 handler;

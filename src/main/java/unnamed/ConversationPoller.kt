@@ -20,9 +20,9 @@ class ConversationPoller(
 ) {
     // Polls the conversation every 3 seconds and plays a sound when a new message from someone else arrives.
     suspend fun run() {
-        // Edits are fetched once before the loop so cached messages start current.
+        // The conversation is marked read once before the loop, as it opens.
         val convId = conversation.id
-        repository.fetchMessageEdits(convId)
+        repository.markConversationRead(convId)
 
         while (true) {
             val sync = repository.syncMessages(convId)
@@ -52,8 +52,8 @@ class ConversationPoller(
                     } catch (_: Throwable) {
                     }
 
-                    // Edits are fetched again only when someone else's newest message arrives.
-                    repository.fetchMessageEdits(convId)
+                    // Marked read again only when someone else's newest message arrives.
+                    repository.markConversationRead(convId)
                 }
             }
 

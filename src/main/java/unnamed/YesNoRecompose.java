@@ -6,7 +6,7 @@ import ru.telbebex.core.model.ShiftWorker;
 /**
  * Restart scope of ClientComponents.YesNoRow and of AdminListingScreensKt.WorkerRow (tag 1); the
  * conversation form is the content of a chat's swipe sheet: the chat's name, "Удалить чат" when
- * it may be deleted, and "Пожаловаться".
+ * it may be deleted, and pin or unpin (the list's second per-chat action).
  */
 public final class YesNoRecompose implements ComposeFunction, ComposableContent {
     public Object label;

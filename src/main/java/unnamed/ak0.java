@@ -5,8 +5,9 @@ import ru.telbebex.core.model.Conversation;
 import ru.telbebex.core.model.User;
 
 /**
- * The chat screen's subscription effect (keyed on the conversation): polls the conversation every
- * 3 s for new messages, its title/read status and who is typing (ConversationPoller.run).
+ * The chat screen's subscription effect (keyed on the conversation): marks the conversation read
+ * and polls it every 3 s for new messages, the other member's read time and who is typing
+ * (ConversationPoller.run).
  */
 public final class ak0 implements ComposeFunction {
     public final Object chat;
