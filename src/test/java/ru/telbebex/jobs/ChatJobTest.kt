@@ -24,14 +24,24 @@ class ChatJobTest : AppTestBase() {
         app.tap(title)
     }
 
-    /** Job 5: the open chat is marked read and shows a new message; send, edit, reply to and delete a message through its menu (long press), send a photo from the gallery, forward a message to another chat with a comment; delete the chat from the list (long press). */
+    private fun lastRead(userId: Int) = synchronized(server.store) { server.store.conversations.getValue(1).lastReadId[userId] }
+
+    private fun postFromDispatcher(text: String) =
+        synchronized(server.store) { server.store.postMessage(server.store.conversations.getValue(1), 4, "text", text).id }
+
+    /** Job 5: opening a chat marks it read, and so does a new message arriving while it is open; send, edit (and see the edit history), reply to and delete a message through its menu (long press), send a photo from the gallery, forward a message to another chat with a comment; pin and delete the chat from the list (long press). */
     @Test
     fun sendEditReplyDeleteAndPhoto() {
-        openChat(WORKER, "Сергей Диспетчер")
-        synchronized(server.store) { server.store.postMessage(server.store.conversations.getValue(1), 4, "text", "Начинаем в 9") }
+        signIn(WORKER)
+        val unread = postFromDispatcher("Адрес: Тверская, 7")
+        app.tap("Чат")
+        app.tap("Сергей Диспетчер")
+        app.waitFor("Адрес: Тверская, 7")
+        Background.waitUntil("the chat marked read as it opens") { lastRead(5) == unread }
+        val arrived = postFromDispatcher("Начинаем в 9")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the open chat polls every 3 s
         app.waitFor("Начинаем в 9")
-        Background.waitUntil("the chat marked read") { synchronized(server.store) { server.store.conversations.getValue(1).lastReadId[5] != null } }
+        Background.waitUntil("the chat marked read again on a new message") { lastRead(5) == arrived }
         app.type(1, "Буду в 8")
         app.tap("↑")
         Background.waitUntil("the message on the server") { onServer("Буду в 8").size == 1 }
@@ -42,7 +52,10 @@ class ChatJobTest : AppTestBase() {
         app.type(1, "Буду в 9")
         app.tap("↑")
         Background.waitUntil("the edit on the server") { onServer("Буду в 9").size == 1 }
-        app.waitFor("изменено")
+        app.tap("изменено")
+        app.waitFor("История правок")
+        assertEquals("the earlier text in the edit history", true, "Буду в 8" in app.screen())
+        app.tap("✕")
 
         val question = "Иван, завтра сможешь выйти на переезд?"
         app.longPress(question)
@@ -82,6 +95,10 @@ class ChatJobTest : AppTestBase() {
 
         app.tap("←")
         app.longPress("Сергей Диспетчер")
+        app.tap("📌 Закрепить")
+        Background.waitUntil("the chat pinned on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).pinnedBy } }
+        app.waitFor("📌 Сергей Диспетчер")
+        app.longPress("📌 Сергей Диспетчер")
         app.tap("🗑 Удалить чат")
         Background.waitUntil("the chat hidden on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).hiddenFor } }
     }

@@ -44,4 +44,16 @@ class SupportJobTest : AppTestBase() {
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(file))
         Background.waitUntil("the attachment on the server") { messages().size == 3 && messages().last().mediaUrl != null }
     }
+
+    /** The support card's badge counts the unread support notifications, not the chats' unread messages. */
+    @Test
+    fun supportBadgeCountsUnreadReplies() {
+        synchronized(server.store) {
+            server.store.postMessage(server.store.conversations.getValue(1), 4, "text", "Начинаем в 9")
+            repeat(2) { server.store.notify(5, "ticket", "Ответ поддержки", "Проверим", mapOf("ticketId" to 1)) }
+        }
+        signIn(WORKER)
+        app.tap("Чат")
+        app.waitFor("Обращения и вопросы\n* 2\n")
+    }
 }
