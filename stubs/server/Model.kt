@@ -38,6 +38,7 @@ class User(val id: Int) {
     var payoutSbpPhone: String? = null
     var payoutBank: String? = null
     var payoutRecipient: String? = null
+    var email: String? = null
 
     // Kept by the server only.
     var balance = 0.0

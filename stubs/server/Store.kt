@@ -193,7 +193,7 @@ class Store(val backend: BackendServer) {
         "patentExpiry" to u.patentExpiry, "birthDate" to u.birthDate, "certifications" to u.certifications,
         "chatBackground" to u.chatBackground, "innVerified" to u.innVerified, "taxStatus" to u.taxStatus,
         "payoutMethod" to u.payoutMethod, "payoutCard" to u.payoutCard, "payoutSbpPhone" to u.payoutSbpPhone,
-        "payoutBank" to u.payoutBank, "payoutRecipient" to u.payoutRecipient,
+        "payoutBank" to u.payoutBank, "payoutRecipient" to u.payoutRecipient, "email" to u.email,
     )
 
     fun memberJson(u: User) = obj(
@@ -227,6 +227,7 @@ class Store(val backend: BackendServer) {
                 "payoutSbpPhone" -> u.payoutSbpPhone = s
                 "payoutBank" -> u.payoutBank = s
                 "payoutRecipient" -> u.payoutRecipient = s
+                "email" -> u.email = s
                 "specialties" -> u.specialties = o.strings(k)?.toMutableList() ?: mutableListOf()
                 "certifications" -> u.certifications = o.strings(k)?.toMutableList() ?: mutableListOf()
                 "onboardingCompleted" -> o.bool(k)?.let { u.onboardingCompleted = it }

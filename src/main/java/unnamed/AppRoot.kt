@@ -106,7 +106,6 @@ private fun LoginScreen(auth: AuthRepository) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("Иваныч", fontSize = 28.sp)
-        Text("Войдите, чтобы продолжить", modifier = Modifier.padding(top = 8.dp, bottom = 24.dp))
         val busy = loading.value == true
         val telegram = remember { RootCallbacks.click { telegramLogin(scope, loading, error, auth) } }
         val vk = remember { LoginLaunchAction(scope as CoroutineScope2, loading as unnamed.MutableState<Any?>, error as unnamed.MutableState<Any?>, launcher, auth, 0) }

@@ -189,11 +189,11 @@ public abstract class AppUi {
     }
 
     /**
-     * Editable profile card for name, phone and email (the user model carries no email, so that field starts empty). user must not be null, since its fields are
+     * Editable profile card for name, phone and email. user must not be null, since its fields are
      * read before anything else.
      */
     public static final void UserProfileCard(User user, Modifier2 modifier, Composer composer, int changed) {
-        String email = null;
+        String email = user.email;
         String phone = user.phone;
         String name = user.name;
         composer.startRestartGroup(-708397535);

@@ -305,10 +305,8 @@ fun VkBindCard() {
     // trigger another reload.
     LaunchedEffect(pendingCode) {
         // The first run has no pending code and skips the load, because the initial load above
-        // already covers it. Clearing the code back to null also reloads nothing. With a code, the
-        // binding is polled until VK confirms it.
-        @Suppress("UNCHECKED_CAST")
-        pollVkBindLoop(backendRepository, pendingBind as MutableState<Any?>, bind as MutableState<Any?>)
+        // already covers it. Clearing the code back to null also reloads nothing.
+        if (pendingBind.value?.code != null) loadVkBind(backendRepository, bind)
     }
 
     // A null binding, whether still loading or returned as null, leaves the card empty.

@@ -49,16 +49,6 @@ public abstract class GeneralUtils {
      * A null argument matches no branch and reaches Failures.unsupported. Any throwable from close
      * is rethrown unchanged, without being wrapped.
      */
-    /** A failed argument check (Kotlin's require): throws IllegalArgumentException with the message. */
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** The same failure under the name the Kotlin channel readers call it. */
-    public static void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void closeQuietly(AutoCloseable closeable) {
         try {
             if (closeable instanceof AutoCloseable) {
@@ -448,5 +438,15 @@ public abstract class GeneralUtils {
     public static nt2 applyModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         androidx.compose.runtime.UpdaterImpl.set(setter, composer, modifier);
         return new nt2(weight, fill);
+    }
+
+    /** A failed argument check (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The same failure under the name the Kotlin channel readers call it. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

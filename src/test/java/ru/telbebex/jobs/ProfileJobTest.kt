@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -83,7 +81,9 @@ class ProfileJobTest : AppTestBase() {
         val code = me.vkCode!!
         app.waitFor("пришли код $code")
         URL("${server.baseUrl}/api/vk/bind?code=$code").readText() // the code arrives in the VK dialog
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the card asks every 5 s
+        // The card reads the binding when the profile opens.
+        app.tap("Заявки")
+        app.tap("Профиль")
         app.waitFor("ВКонтакте подключён")
         app.tap("Отвязать ВК")
         Background.waitUntil("VK unbound") { me.vkUserId == null }

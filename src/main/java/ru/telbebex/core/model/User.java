@@ -73,6 +73,7 @@ public final class User {
    public final String payoutSbpPhone;
    public final String payoutBank;
    public final String payoutRecipient;
+   public final String email;
    public static final StatefulValue[] $childSerializers;
    public static final Companion Companion;
    public static kotlinx.serialization.KSerializer<User> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: User.serializer()
@@ -97,12 +98,12 @@ public final class User {
    public final String toString() {
       // Every field is printed, including phone, inn, passport-like patent data and payout
       // details. Logging a User therefore writes all of them out.
-      return "User(id=" + this.id + ", name=" + this.name + ", phone=" + this.phone + ", avatarUrl=" + this.avatarUrl + ", role=" + this.role + ", status=" + this.status + ", level=" + this.level + ", experience=" + this.experience + ", rating=" + this.rating + ", ratingCount=" + this.ratingCount + ", totalShifts=" + this.totalShifts + ", city=" + this.city + ", inn=" + this.inn + ", companyName=" + this.companyName + ", subscriptionActive=" + this.subscriptionActive + ", subscriptionExpiresAt=" + this.subscriptionExpiresAt + ", onboardingCompleted=" + this.onboardingCompleted + ", needsWebOnboarding=" + this.needsWebOnboarding + ", specialties=" + this.specialties + ", citizenship=" + this.citizenship + ", patentNumber=" + this.patentNumber + ", patentExpiry=" + this.patentExpiry + ", birthDate=" + this.birthDate + ", certifications=" + this.certifications + ", chatBackground=" + this.chatBackground + ", innVerified=" + this.innVerified + ", taxStatus=" + this.taxStatus + ", payoutMethod=" + this.payoutMethod + ", payoutCard=" + this.payoutCard + ", payoutSbpPhone=" + this.payoutSbpPhone + ", payoutBank=" + this.payoutBank + ", payoutRecipient=" + this.payoutRecipient + ")";
+      return "User(id=" + this.id + ", name=" + this.name + ", phone=" + this.phone + ", avatarUrl=" + this.avatarUrl + ", role=" + this.role + ", status=" + this.status + ", level=" + this.level + ", experience=" + this.experience + ", rating=" + this.rating + ", ratingCount=" + this.ratingCount + ", totalShifts=" + this.totalShifts + ", city=" + this.city + ", inn=" + this.inn + ", companyName=" + this.companyName + ", subscriptionActive=" + this.subscriptionActive + ", subscriptionExpiresAt=" + this.subscriptionExpiresAt + ", onboardingCompleted=" + this.onboardingCompleted + ", needsWebOnboarding=" + this.needsWebOnboarding + ", specialties=" + this.specialties + ", citizenship=" + this.citizenship + ", patentNumber=" + this.patentNumber + ", patentExpiry=" + this.patentExpiry + ", birthDate=" + this.birthDate + ", certifications=" + this.certifications + ", chatBackground=" + this.chatBackground + ", innVerified=" + this.innVerified + ", taxStatus=" + this.taxStatus + ", payoutMethod=" + this.payoutMethod + ", payoutCard=" + this.payoutCard + ", payoutSbpPhone=" + this.payoutSbpPhone + ", payoutBank=" + this.payoutBank + ", payoutRecipient=" + this.payoutRecipient + ", email=" + this.email + ")";
    }
 
    @Override
    public final int hashCode() {
-      // Combines all 32 fields in declaration order with multiplier 31. A field added to equals
+      // Combines all 33 fields in declaration order with multiplier 31. A field added to equals
       // must also be added here, or equal users could hash differently.
       int result = Integer.hashCode(this.id);
       result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
@@ -138,12 +139,13 @@ public final class User {
       result = result * 31 + (this.payoutCard == null ? 0 : this.payoutCard.hashCode());
       result = result * 31 + (this.payoutSbpPhone == null ? 0 : this.payoutSbpPhone.hashCode());
       result = result * 31 + (this.payoutBank == null ? 0 : this.payoutBank.hashCode());
-      return result * 31 + (this.payoutRecipient == null ? 0 : this.payoutRecipient.hashCode());
+      result = result * 31 + (this.payoutRecipient == null ? 0 : this.payoutRecipient.hashCode());
+      return result * 31 + (this.email == null ? 0 : this.email.hashCode());
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Compares all 32 fields, using Intrinsics.areEqual for references so that two nulls count
+      // Compares all 33 fields, using Intrinsics.areEqual for references so that two nulls count
       // as equal.
       if (this == other) {
          return true;
@@ -213,20 +215,22 @@ public final class User {
             return false;
          } else if (!Intrinsics.areEqual(this.payoutBank, user.payoutBank)) {
             return false;
+         } else if (!Intrinsics.areEqual(this.payoutRecipient, user.payoutRecipient)) {
+            return false;
          } else {
-            return Intrinsics.areEqual(this.payoutRecipient, user.payoutRecipient);
+            return Intrinsics.areEqual(this.email, user.email);
          }
       }
    }
 
    // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
-   public User(int mask, int id, String name, String phone, String avatarUrl, String role, String status, int level, int experience, Double rating, int ratingCount, int totalShifts, String city, String inn, String companyName, boolean subscriptionActive, String subscriptionExpiresAt, boolean onboardingCompleted, boolean needsWebOnboarding, List specialties, String citizenship, String patentNumber, String patentExpiry, String birthDate, List certifications, String chatBackground, boolean innVerified, String taxStatus, String payoutMethod, String payoutCard, String payoutSbpPhone, String payoutBank, String payoutRecipient) {
+   public User(int mask, int id, String name, String phone, String avatarUrl, String role, String status, int level, int experience, Double rating, int ratingCount, int totalShifts, String city, String inn, String companyName, boolean subscriptionActive, String subscriptionExpiresAt, boolean onboardingCompleted, boolean needsWebOnboarding, List specialties, String citizenship, String patentNumber, String patentExpiry, String birthDate, List certifications, String chatBackground, boolean innVerified, String taxStatus, String payoutMethod, String payoutCard, String payoutSbpPhone, String payoutBank, String payoutRecipient, int mask1, String email) {
       // Only id (bit 0) is required. If it is absent from the input, throwMissingFields reports it
       // against the descriptor, and every other field falls back to its default below. For
       // example, input with just id and role gives mask 1 | 16 = 17, so name becomes null, level
       // 0, specialties EmptyList, and so on.
       if ((mask & 1) != 1) {
-         ComposeNodeUpdater.throwMissingFields(new int[]{mask, 0}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
+         ComposeNodeUpdater.throwMissingFields(new int[]{mask, mask1}, new int[]{1, 0}, $serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -413,14 +417,15 @@ public final class User {
       }
 
       // Bit 31 is the sign bit, so payoutRecipient is tested against Integer.MIN_VALUE rather than
-      // a positive literal. The 32 elements use every bit of one int, so a 33rd field would not
-      // fit in this mask.
+      // a positive literal. The 32 elements use every bit of one int.
       if ((mask & Integer.MIN_VALUE) == 0) {
          this.payoutRecipient = null;
       } else {
          this.payoutRecipient = payoutRecipient;
       }
 
+      // email, the 33rd element, is bit 0 of the second mask.
+      this.email = (mask1 & 1) == 0 ? null : email;
    }
 
    static {
@@ -430,7 +435,7 @@ public final class User {
       LazySerializerFactory specialtiesFactory = new LazySerializerFactory(21);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only the list fields (specialties, certifications) need lazily built serializers.
-      $childSerializers = new StatefulValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeDpUnits.lazy(mode, specialtiesFactory), null, null, null, null, ComposeDpUnits.lazy(mode, new LazySerializerFactory(22)), null, null, null, null, null, null, null, null};
+      $childSerializers = new StatefulValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeDpUnits.lazy(mode, specialtiesFactory), null, null, null, null, ComposeDpUnits.lazy(mode, new LazySerializerFactory(22)), null, null, null, null, null, null, null, null, null};
       Companion = new Companion();
    }
 
@@ -453,7 +458,7 @@ public final class User {
          // One serializer per element, in descriptor order. role uses the bare string serializer,
          // while the other strings and rating are wrapped with ModalSheet.nullable. Slots 18 and
          // 23 are read from the lazy values.
-         KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), PrimitiveSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ModalSheet.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[18].getValue(), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), (KSerializer)childSerializers[23].getValue(), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), PrimitiveSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ModalSheet.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)childSerializers[18].getValue(), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), (KSerializer)childSerializers[23].getValue(), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE), ModalSheet.nullable(PrimitiveSerializer.INSTANCE)};
          return serializers;
       }
 
@@ -497,7 +502,9 @@ public final class User {
          String payoutSbpPhone = null;
          String payoutBank = null;
          String payoutRecipient = null;
+         String email = null;
          int mask = 0;
+         int mask1 = 0;
          boolean reading = true;
 
          while (reading) {
@@ -645,7 +652,11 @@ public final class User {
                   // test.
                   mask |= Integer.MIN_VALUE;
                   break;
-               // Any index outside 0..31 and other than -1 is passed to Errors.unknownIndex, and
+               case 32:
+                  email = (String)beginStructure.decodeNullableSerializableElement(descriptor, 32, PrimitiveSerializer.INSTANCE, email);
+                  mask1 |= 1;
+                  break;
+               // Any index outside 0..32 and other than -1 is passed to Errors.unknownIndex, and
                // no User is built.
                default:
                   Errors.unknownIndex(index);
@@ -657,7 +668,7 @@ public final class User {
          beginStructure.endStructure(descriptor);
          // The mask travels with the raw values so the constructor can tell an absent element from
          // one explicitly decoded as null, zero or false.
-         return new User(mask, id, name, phone, avatarUrl, role, status, level, experience, rating, ratingCount, totalShifts, city, inn, companyName, subscriptionActive, subscriptionExpiresAt, onboardingCompleted, needsWebOnboarding, specialties, citizenship, patentNumber, patentExpiry, birthDate, certifications, chatBackground, innVerified, taxStatus, payoutMethod, payoutCard, payoutSbpPhone, payoutBank, payoutRecipient);
+         return new User(mask, id, name, phone, avatarUrl, role, status, level, experience, rating, ratingCount, totalShifts, city, inn, companyName, subscriptionActive, subscriptionExpiresAt, onboardingCompleted, needsWebOnboarding, specialties, citizenship, patentNumber, patentExpiry, birthDate, certifications, chatBackground, innVerified, taxStatus, payoutMethod, payoutCard, payoutSbpPhone, payoutBank, payoutRecipient, mask1, email);
       }
 
       @Override
@@ -804,6 +815,10 @@ public final class User {
             structured.encodeNullableSerializableElement(descriptor, 31, PrimitiveSerializer.INSTANCE, value.payoutRecipient);
          }
 
+         if (structured.shouldEncodeElementDefault(descriptor) || value.email != null) {
+            structured.encodeNullableSerializableElement(descriptor, 32, PrimitiveSerializer.INSTANCE, value.email);
+         }
+
          output.endStructure(descriptor);
       }
 
@@ -819,9 +834,9 @@ public final class User {
       }
 
       static {
-         // Declares 32 elements. Their order defines the element indices, the mask bits and the
+         // Declares 33 elements. Their order defines the element indices, the mask bits and the
          // childSerializers order, so reordering them here breaks all three.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.telbebex.core.model.User", INSTANCE, 32);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.telbebex.core.model.User", INSTANCE, 33);
          // false marks id as the one required element. Every other element is declared optional
          // and has a default in the constructor.
          serialDescriptor.addElement("id", false);
@@ -856,6 +871,7 @@ public final class User {
          serialDescriptor.addElement("payoutSbpPhone", true);
          serialDescriptor.addElement("payoutBank", true);
          serialDescriptor.addElement("payoutRecipient", true);
+         serialDescriptor.addElement("email", true);
          descriptor = serialDescriptor;
       }
    }
