@@ -23,6 +23,9 @@ public final class ResultKt {
         if (result instanceof Result5) {
             return ((Result5) result).exception;
         }
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

@@ -15,8 +15,9 @@ public class AppUtils {
     public static Object shapeH;
     public static Object shapeI;
     public static Object shapeJ;
-    public static Object shapeK;
-    public static Object shapeL;
+    /** The profile list's account entries after the sign-out (UserScreenContent): ScreenComposable 14 and 15. */
+    public static Object shapeK = new ComposableBlock(1717800114, new ScreenComposable(14), false);
+    public static Object shapeL = new ComposableBlock(1727570675, new ScreenComposable(15), false);
     /** The colour roles of a filled card (container) and of its disabled container (material3 card tokens), and the disabled alpha. */
     public static final ColorRole CARD_ROLE = new ColorRole() {
         @Override

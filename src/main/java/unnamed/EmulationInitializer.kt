@@ -36,7 +36,7 @@ class EmulationInitializer(
         // in the scope.
         scope.launch { outbox.start() }
         scope.launch { dataStore.sync() }
-        scope.launch { pushNotifications.start() }
+        scope.launch { pushNotifications.requestPermission() }
         scope.launch { pushTokens.sync() }
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
-import ru.telbebex.core.push.PushNotifications
 
 /**
  * The account entries at the end of the profile (ScreenComposable 14 and 15): signing out
@@ -25,12 +24,8 @@ object ScreenEntries {
     @Composable
     fun SignOutEntry(modifier: Modifier) {
         val auth = koinInject<AuthRepository>()
-        val push = koinInject<PushNotifications>()
         val scope = rememberCoroutineScope()
-        TextButton(onClick = {
-            push.stop()
-            scope.launch { auth.logout() }
-        }, modifier = modifier.fillMaxWidth()) {
+        TextButton(onClick = { scope.launch { signOut(auth) } }, modifier = modifier.fillMaxWidth()) {
             Text("Выйти из аккаунта", color = MaterialTheme.colorScheme.primary)
         }
     }

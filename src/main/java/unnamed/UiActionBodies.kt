@@ -1349,8 +1349,11 @@ suspend fun saveEditedReview(
     ReviewScreensKt.setBusy(busy, false)
 }
 
-/** SessionContent 2: the user signs out. */
-suspend fun signOut(auth: AuthRepository) = auth.logout()
+/** SessionContent 2 and every other sign-out: the event service is stopped (AndroidPushNotifications.stop), then the session ends. */
+suspend fun signOut(auth: AuthRepository) {
+    org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.push.PushNotifications>().stop()
+    auth.logout()
+}
 
 /**
  * ShiftCardLambda: the admin's debug action on a shift's location: 1 puts a random GPS point (within

@@ -13,6 +13,8 @@ import ru.telbebex.core.push.NotificationService
 import ru.telbebex.core.push.PushNotifications
 import ru.telbebex.jobs.Background.title
 import ru.telbebex.test.AppTestBase
+import unnamed.AuthRepository
+import unnamed.AuthState
 
 /** Job 59: the event service, the launcher badge and the restart after a boot. */
 class EventServiceTest : AppTestBase() {
@@ -57,8 +59,15 @@ class EventServiceTest : AppTestBase() {
 
     @Test
     fun afterABootTheServiceComesBackOnlyForSomeoneSignedIn() {
-        // The start-up work starts the service (and records it) on its own.
-        Background.waitUntil("the start-up start") { nextServiceStart() != null }
+        // The start-up work leaves the service off while no one is signed in; signing in starts
+        // it and records it.
+        val auth = Background.koin<AuthRepository>()
+        Background.waitUntil("the start-up session check") { auth.authStateFlow.value != AuthState.Unknown }
+        Background.idle()
+        assertNull(nextServiceStart())
+        assertFalse(signedInFlag())
+        Background.signIn(WORKER)
+        Background.waitUntil("the start at sign-in") { nextServiceStart() != null }
         assertTrue(signedInFlag())
         val push = Background.koin<PushNotifications>()
 

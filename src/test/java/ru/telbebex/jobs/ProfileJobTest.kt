@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.telbebex.core.chat.PickerActivity
+import ru.telbebex.core.push.NotificationService
 import ru.telbebex.test.AppTestBase
 
 /** Jobs 12–17: the "Профиль" tab (the dispatcher's, and the worker's VIP card). */
@@ -141,6 +142,9 @@ class ProfileJobTest : AppTestBase() {
         app.tap("Выйти из аккаунта")
         app.waitFor("Вход администратора")
         assertFalse(server.store.sessions.containsValue(me.id))
+        // The event service is stopped and not brought back by a reboot.
+        assertEquals(NotificationService::class.java.name, shadowOf(Background.app).nextStoppedService?.component?.className)
+        assertFalse(Background.app.getSharedPreferences("telbebex", 0).getBoolean("signed_in", true))
     }
 
     /** Job 16: money left on the balance blocks the deletion; once settled, typing УДАЛИТЬ deletes the account. */
@@ -196,5 +200,17 @@ class ProfileJobTest : AppTestBase() {
         assertEquals(30, payment.days)
         assertEquals(server.store.paymentUrl(payment), openedUrl())
         assertFalse(server.store.users[5]!!.subscriptionActive)
+    }
+
+    /** Job 16: the client's profile ends with the same account entries (sign-out, "Удалить аккаунт"). */
+    @Test
+    fun clientProfileAccountEntries() {
+        signIn(CLIENT)
+        app.tap("Профиль")
+        app.tap("Удалить аккаунт")
+        app.waitFor("Чтобы подтвердить, введите слово УДАЛИТЬ.")
+        app.tap("Отмена")
+        app.tap("Выйти из аккаунта")
+        app.waitFor("Вход администратора")
     }
 }

@@ -2,6 +2,7 @@ package ru.telbebex.jobs
 
 import android.app.Notification
 import android.content.Intent
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -15,6 +16,9 @@ import ru.telbebex.core.push.NotificationService
 import ru.telbebex.jobs.Background.title
 import ru.telbebex.test.AppTestBase
 import server.PendingCall
+import unnamed.AuthRepository
+import unnamed.AuthState
+import unnamed.signOut
 
 /** Job 58: push messages reach the app through its messaging service. */
 class PushMessagesTest : AppTestBase() {
@@ -78,5 +82,18 @@ class PushMessagesTest : AppTestBase() {
         Background.signIn(WORKER)
         Robolectric.buildService(TelbebexMessagingService::class.java).create().get().onNewToken("tok-58")
         Background.waitUntil("the token on the server") { synchronized(server.store) { server.store.pushTokens[5] } == "tok-58" }
+    }
+
+    @Test
+    fun aTokenFromBeforeSignInIsRegisteredForEachAccountSignedIn() {
+        val auth = Background.koin<AuthRepository>()
+        Background.waitUntil("the start-up session check") { auth.authStateFlow.value != AuthState.Unknown }
+        Robolectric.buildService(TelbebexMessagingService::class.java).create().get().onNewToken("tok-early")
+        Background.signIn(WORKER)
+        Background.waitUntil("the token for the worker") { synchronized(server.store) { server.store.pushTokens[5] } == "tok-early" }
+        // Another account signed in on the same phone gets the same token registered.
+        runBlocking { signOut(auth) }
+        Background.signIn(CLIENT)
+        Background.waitUntil("the token for the client") { synchronized(server.store) { server.store.pushTokens[6] } == "tok-early" }
     }
 }

@@ -25,6 +25,14 @@ final class AndroidPushNotifications implements PushNotifications {
     }
 
     @Override
+    public Object requestPermission(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PushTokensKt.eachSignIn((user, resumed) -> {
+            start();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
     public void stop() {
         Context context = AppUtils.appContext;
         // Cleared before stopping so that a reboot after sign-out does not bring the service back.

@@ -1,6 +1,7 @@
 package ru.telbebex.core.push
 
 import android.app.Notification
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
@@ -74,6 +75,12 @@ class NotificationService : Service() {
         RemotePush.INSTANCE.show(this, item.title ?: "Иваныч", item.body, item.type ?: "", "notification_${item.id}")
     }
 
+    private fun showCount(count: Int) {
+        val notification = serviceNotification()
+        AppBadge.INSTANCE.apply(notification, count)
+        getSystemService(NotificationManager::class.java)?.notify(ID, notification)
+    }
+
     private fun serviceNotification(): Notification {
         val launch = packageManager.getLaunchIntentForPackage(packageName)
         val opened = PendingIntent.getActivity(this, ID, launch ?: Intent(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
@@ -95,10 +102,13 @@ class NotificationService : Service() {
         /** Sets the launcher badge to the number of unread notifications; a failed count leaves it. */
         fun refreshBadge(context: Context) {
             val app = context.applicationContext
+            val service = context as? NotificationService
             badgeScope.launch {
                 val poller = runCatching { GlobalContext.get().get<NotificationPoller>() }.getOrNull() ?: return@launch
                 val count = poller.unreadCount()
                 if (count >= 0) AppBadge.INSTANCE.broadcast(app, count)
+                // MIUI takes the count from a shown notification: the service's own line carries it.
+                if (count >= 0) service?.showCount(count)
             }
         }
     }
