@@ -8,6 +8,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -149,10 +151,13 @@ class OutboxSender(
 
     /**
      * Sends the queue until the calling scope ends: right after an entry was sent, else once a new
-     * entry is queued or [POLL_MS] has passed.
+     * entry is queued or [POLL_MS] has passed. Without a network (what the offline banner shows)
+     * nothing is tried, so no try is counted; the queue goes out as soon as the network is back.
      */
-    suspend fun start() {
+    suspend fun start() = coroutineScope {
+        val online = networkFlow(AppUtils.appContext).stateIn(this)
         while (true) {
+            online.first { it }
             val processed = runCatching { processOutbox() }.getOrDefault(false)
             if (processed) continue
             val queued = store.collector as Any

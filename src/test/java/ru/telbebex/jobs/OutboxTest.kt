@@ -65,11 +65,13 @@ class OutboxTest : AppTestBase() {
         runBlocking { Background.koin<ChatRepository2>().sendMessage(1, "Буду в 8", null, null, null) }
         assertEquals("Сообщение · Буду в 8", outbox().single().label)
         app.waitFor("Нет сети. 1 действие отправится, когда связь появится")
-        Background.waitUntil("a failed try") { outbox().single().attempts >= 1 }
+        // Without a network nothing is tried, so no try is counted against the row.
+        Thread.sleep(3_000)
+        assertEquals(0, outbox().single().attempts)
 
         server.start(port)
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
-        Background.waitUntil("the message on the server", 15_000) { messagesOnServer("Буду в 8") == 1 }
+        Background.waitUntil("the message on the server", 3_000) { messagesOnServer("Буду в 8") == 1 }
         Background.waitUntil("the empty queue") { outbox().isEmpty() }
         Background.waitUntil("the banner gone") { app.settle(); "Нет сети" !in app.screen() && "Отправляем" !in app.screen() }
         assertEquals(1, messagesOnServer("Буду в 8"))
