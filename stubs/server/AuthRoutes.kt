@@ -4,6 +4,7 @@ package server
 import java.security.MessageDigest
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 private val profileRoles = setOf("worker", "dispatcher", "client", "foreman")
 
@@ -240,9 +241,14 @@ fun authRoutes(b: BackendServer) = Routes().apply {
         obj()
     }
 
+    // The public settings, with the user's own values (as the profile's personal-data consent saves them) over them.
     get("/api/settings") { c ->
-        c.me
-        j(st.publicSettings)
+        j(st.publicSettings + c.me.settings)
+    }
+    patch("/api/settings") { c ->
+        val u = c.me
+        for ((k, v) in c.body) (v as? JsonPrimitive)?.let { u.settings[k] = it.content }
+        j(st.publicSettings + u.settings)
     }
 }
 

@@ -64,6 +64,8 @@ class User(val id: Int) {
     val readNews = mutableSetOf<Int>()
     /** Profile keys the client sends that the User record has no field for (free-form PATCH /api/profile). */
     val extra = LinkedHashMap<String, JsonElement>()
+    /** The user's own values of the public settings (GET/PATCH /api/settings). */
+    val settings = LinkedHashMap<String, String>()
 
     val subscriptionActive: Boolean get() = subscriptionExpiresAt?.isAfter(Instant.now()) == true
     val displayName: String get() = name?.takeIf { it.isNotBlank() } ?: phone ?: "Пользователь $id"

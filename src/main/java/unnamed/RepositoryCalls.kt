@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -44,6 +45,15 @@ suspend fun BackendRepository.fetchSettingsMap(): Map<String, String> = runCatch
     if (!response.status.isSuccess()) emptyMap()
     else response.body<JsonObject>().mapValues { (_, value) -> value.jsonPrimitive.content }
 }.getOrDefault(emptyMap())
+
+/** Saves one of those settings for the user (`PATCH /api/settings` `{key: "true"|"false"}`); true when the server took it. */
+suspend fun BackendRepository.saveSetting(key: String, value: Boolean): Boolean = runCatching {
+    val api = GlobalContext.get().get<ChatRepository>()
+    api.client.patch("/api/settings") {
+        contentType(ContentType.Application.Json)
+        setBody(buildJsonObject { put(key, value.toString()) })
+    }.status.isSuccess()
+}.getOrDefault(false)
 
 suspend fun BalanceRepository.refresh() = refreshBalance()
 

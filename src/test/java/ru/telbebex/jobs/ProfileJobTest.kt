@@ -213,4 +213,20 @@ class ProfileJobTest : AppTestBase() {
         app.tap("Выйти из аккаунта")
         app.waitFor("Вход администратора")
     }
+
+    /** The personal-data cards: the switch turns my pd_logging_agreement setting off, the consent box on again. */
+    @Test
+    fun personalDataConsent() {
+        openProfile()
+        app.tap("Обработка персональных данных включена")
+        Background.waitUntil("the setting off") { me.settings["pd_logging_agreement"] == "false" }
+        app.tap("Заявки")
+        app.tap("Профиль")
+        app.tap("Согласие на обработку персональных данных")
+        Background.waitUntil("the setting on") { me.settings["pd_logging_agreement"] == "true" }
+        app.tap("Заявки")
+        app.tap("Профиль")
+        app.waitFor("Обработка персональных данных включена")
+        assertFalse(app.screen().contains("Согласие на обработку персональных данных"))
+    }
 }
