@@ -234,9 +234,9 @@ public final class ComposableFactory {
     /** Alignment.Center */
     public static final AlignmentSpec center = new AlignmentSpec(0f, 0f);
 
-    /** KeyboardOptions.Default (the text fields' keyboard options argument) */
-    public static final androidx.compose.foundation.text.KeyboardOptions DefaultKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default;
-    public static final Object DefaultTextStyle = androidx.compose.foundation.text.KeyboardOptions.Default;
+    /** The staff login fields' label slots (the app's composable lambdas ModuleFactory 10 and 11: "Телефон", "Секрет") */
+    public static final Object DefaultKeyboardOptions = new ComposableBlock(-1853297530, new ModuleFactory(10), false);
+    public static final Object DefaultTextStyle = new ComposableBlock(-1853297529, new ModuleFactory(11), false);
 
     /** the empty values array of an int-keyed hash map */
     public static final Object[] g = new Object[0];

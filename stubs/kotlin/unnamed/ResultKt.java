@@ -53,15 +53,18 @@ public final class ResultKt {
     }
 
     /**
-     * BasicTextField in its compiled form: an EditText whose typing calls onValueChange (readOnly, the
-     * text style or keyboard options, the visual transformation (given only for a masked field),
+     * OutlinedTextField in its compiled form: an EditText whose typing calls onValueChange (readOnly, the
+     * text style, the label slot, the visual transformation (given only for a masked field),
      * single-line, line limits, then composer and flags).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
-            Object keyboardOptions, Object visualTransformation, Object keyboardActions, Object interactionSource, boolean singleLine,
+            Object label, Object visualTransformation, Object keyboardActions, Object interactionSource, boolean singleLine,
             int maxLines, int minLines, Object onTextLayout, Object decorationBox, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.textField(composer, value, (kotlin.jvm.functions.Function1) onValueChange, modifier, !readOnly, null,
+        String labelText = label instanceof kotlin.jvm.functions.Function2
+                ? ((androidx.compose.runtime.Composer) composer).captureText(() -> ((kotlin.jvm.functions.Function2) label).invoke(composer, 0))
+                : null;
+        androidx.compose.ui.node.Emit.textField(composer, value, (kotlin.jvm.functions.Function1) onValueChange, modifier, !readOnly, labelText,
                 null, singleLine, visualTransformation != null);
     }
 }

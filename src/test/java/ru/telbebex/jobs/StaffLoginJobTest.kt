@@ -12,6 +12,7 @@ class StaffLoginJobTest : AppTestBase() {
     fun wrongSecretUnknownPhoneThenChooseOneOfTwoProfiles() {
         app = AppHarness.launch()
         app.tap("Вход администратора")
+        app.waitFor("[field 1: (Телефон)]\n[field 2: (Секрет)]") // the fields' labels
         app.type(1, WORKER)
         app.type(2, "wrong")
         app.tap("Войти")
