@@ -48,7 +48,9 @@ public final class UserScreenContent implements ResultCallback2 {
       MutableState stateB = this.stateB;
       // stateB goes to the profile block and to both user cards, so all three read and write one
       // shared state.
-      ProfileContent profile = new ProfileContent(user, navigator, this.actions, session, this.stateZ, this.stateA, stateB, 4);
+      // The header card: the admin's (0), a client's without rating and level (2), else with them (4).
+      int header = "admin".equals(user.role) ? 0 : "client".equals(user.role) ? 2 : 4;
+      ProfileContent profile = new ProfileContent(user, navigator, this.actions, session, this.stateZ, this.stateA, stateB, header);
       ComposeRunner.addItem(runner, new ComposableBlock(740431917, profile, true));
       UserSectionsLambda firstSection = new UserSectionsLambda(0, user);
       ComposeRunner.addItem(runner, new ComposableBlock(750202478, firstSection, true));

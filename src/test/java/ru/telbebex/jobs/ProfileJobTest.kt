@@ -202,11 +202,19 @@ class ProfileJobTest : AppTestBase() {
         assertFalse(server.store.users[5]!!.subscriptionActive)
     }
 
-    /** Job 16: the client's profile ends with the same account entries (sign-out, "Удалить аккаунт"). */
+    /**
+     * Jobs 12 and 16 for a client: the client's header card (no rating or level) renames; the
+     * profile ends with the same account entries (sign-out, "Удалить аккаунт").
+     */
     @Test
     fun clientProfileAccountEntries() {
         signIn(CLIENT)
         app.tap("Профиль")
+        app.waitFor("Нажмите на фото, чтобы заменить")
+        app.tap("Изменить имя")
+        app.type(1, "Анна Новая")
+        app.tap("OK")
+        Background.waitUntil("the name saved") { server.store.users[6]!!.name == "Анна Новая" }
         app.tap("Удалить аккаунт")
         app.waitFor("Чтобы подтвердить, введите слово УДАЛИТЬ.")
         app.tap("Отмена")
