@@ -52,7 +52,7 @@ class SignInJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("bot-login?token=nosuchcode")))
         app.settle()
-        assertTrue(app.screen(), app.screen().contains("Войдите, чтобы продолжить"))
+        assertTrue(app.screen(), app.screen().contains("Вход администратора"))
     }
 
     /** Job 4: a worker who has not finished onboarding gives city, personal data and skills; the role is set up. */
