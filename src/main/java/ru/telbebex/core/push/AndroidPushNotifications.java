@@ -8,6 +8,9 @@ import unnamed.AppUtils;
 /** Android push channel: starts and stops the shared {@link NotificationService}. The foreground
  *  service is what keeps the process alive for realtime events and on-device alerts. */
 final class AndroidPushNotifications implements PushNotifications {
+    /** The graph this object was made in, whose session requestPermission follows. */
+    private final org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+
     public AndroidPushNotifications() {}
 
     @Override
@@ -26,7 +29,7 @@ final class AndroidPushNotifications implements PushNotifications {
 
     @Override
     public Object requestPermission(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return PushTokensKt.eachSignIn((user, resumed) -> {
+        return PushTokensKt.eachSignIn(koin, (user, resumed) -> {
             start();
             return kotlin.Unit.INSTANCE;
         }, continuation);

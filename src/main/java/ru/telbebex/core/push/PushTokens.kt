@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import unnamed.AuthRepository
 import unnamed.AuthState
@@ -26,8 +27,11 @@ class PushTokens(
     private val api: ChatRepository,
     private val store: SettingsRepository,
 ) {
+    /** The graph this object was made in, whose session [sync] follows. */
+    private val koin: Koin = GlobalContext.get()
+
     /** For each session as it begins: sends the device token, or the last one the push service handed over. */
-    suspend fun sync() = eachSignIn {
+    suspend fun sync() = eachSignIn(koin) {
         val token = suspendCoroutineUninterceptedOrReturn<String?> { DeviceToken_androidKt.devicePushToken(it) }
             ?: store.getSettingEntry(TOKEN) ?: return@eachSignIn
         register(token)
@@ -54,11 +58,11 @@ class PushTokens(
 }
 
 /**
- * Runs [block] with the user's id each time a session begins: the one found at start-up, each
- * sign-in after a sign-out, and a switch to another profile. Never returns.
+ * Runs [block] with the user's id each time a session of [koin]'s AuthRepository begins: the one
+ * found at start-up, each sign-in after a sign-out, and a switch to another profile. Never returns.
  */
-suspend fun eachSignIn(block: suspend (Int) -> Unit) {
-    GlobalContext.get().get<AuthRepository>().authStateFlow
+suspend fun eachSignIn(koin: Koin, block: suspend (Int) -> Unit) {
+    koin.get<AuthRepository>().authStateFlow
         .map { (it as? AuthState.SignedIn)?.user?.id }
         .distinctUntilChanged()
         .collect { id -> if (id != null) block(id) }
