@@ -38,6 +38,7 @@ class User(val id: Int) {
     var payoutSbpPhone: String? = null
     var payoutBank: String? = null
     var payoutRecipient: String? = null
+    var email: String? = null
 
     // Kept by the server only.
     var balance = 0.0
@@ -63,6 +64,8 @@ class User(val id: Int) {
     val readNews = mutableSetOf<Int>()
     /** Profile keys the client sends that the User record has no field for (free-form PATCH /api/profile). */
     val extra = LinkedHashMap<String, JsonElement>()
+    /** The user's own values of the public settings (GET/PATCH /api/settings). */
+    val settings = LinkedHashMap<String, String>()
 
     val subscriptionActive: Boolean get() = subscriptionExpiresAt?.isAfter(Instant.now()) == true
     val displayName: String get() = name?.takeIf { it.isNotBlank() } ?: phone ?: "Пользователь $id"

@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.telbebex.core.chat.PickerActivity
+import ru.telbebex.core.push.NotificationService
 import ru.telbebex.test.AppTestBase
 
 /** Jobs 12–17: the "Профиль" tab (the dispatcher's, and the worker's VIP card). */
@@ -83,7 +82,9 @@ class ProfileJobTest : AppTestBase() {
         val code = me.vkCode!!
         app.waitFor("пришли код $code")
         URL("${server.baseUrl}/api/vk/bind?code=$code").readText() // the code arrives in the VK dialog
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the card asks every 5 s
+        // The card reads the binding when the profile opens.
+        app.tap("Заявки")
+        app.tap("Профиль")
         app.waitFor("ВКонтакте подключён")
         app.tap("Отвязать ВК")
         Background.waitUntil("VK unbound") { me.vkUserId == null }
@@ -141,6 +142,9 @@ class ProfileJobTest : AppTestBase() {
         app.tap("Выйти из аккаунта")
         app.waitFor("Вход администратора")
         assertFalse(server.store.sessions.containsValue(me.id))
+        // The event service is stopped and not brought back by a reboot.
+        assertEquals(NotificationService::class.java.name, shadowOf(Background.app).nextStoppedService?.component?.className)
+        assertFalse(Background.app.getSharedPreferences("telbebex", 0).getBoolean("signed_in", true))
     }
 
     /** Job 16: money left on the balance blocks the deletion; once settled, typing УДАЛИТЬ deletes the account. */
@@ -182,5 +186,41 @@ class ProfileJobTest : AppTestBase() {
         assertEquals(30, payment.days)
         assertEquals(server.store.paymentUrl(payment), openedUrl())
         assertFalse(server.store.users[5]!!.subscriptionActive)
+    }
+
+    /**
+     * Jobs 12 and 16 for a client: the client's header card (no rating or level) renames; the
+     * profile ends with the same account entries (sign-out, "Удалить аккаунт").
+     */
+    @Test
+    fun clientProfileAccountEntries() {
+        signIn(CLIENT)
+        app.tap("Профиль")
+        app.waitFor("Нажмите на фото, чтобы заменить")
+        app.tap("Изменить имя")
+        app.type(1, "Анна Новая")
+        app.tap("OK")
+        Background.waitUntil("the name saved") { server.store.users[6]!!.name == "Анна Новая" }
+        app.tap("Удалить аккаунт")
+        app.waitFor("Чтобы подтвердить, введите слово УДАЛИТЬ.")
+        app.tap("Отмена")
+        app.tap("Выйти из аккаунта")
+        app.waitFor("Вход администратора")
+    }
+
+    /** The personal-data cards: the switch turns my pd_logging_agreement setting off, the consent box on again. */
+    @Test
+    fun personalDataConsent() {
+        openProfile()
+        app.tap("Обработка персональных данных включена")
+        Background.waitUntil("the setting off") { me.settings["pd_logging_agreement"] == "false" }
+        app.tap("Заявки")
+        app.tap("Профиль")
+        app.tap("Согласие на обработку персональных данных")
+        Background.waitUntil("the setting on") { me.settings["pd_logging_agreement"] == "true" }
+        app.tap("Заявки")
+        app.tap("Профиль")
+        app.waitFor("Обработка персональных данных включена")
+        assertFalse(app.screen().contains("Согласие на обработку персональных данных"))
     }
 }
