@@ -274,7 +274,8 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
         if (l.responsesPausedAt != null) fail(409, "Отклики приостановлены")
         if (st.responses.values.any { it.listingId == l.id && it.workerId == me.id && it.status in setOf("pending", "accepted") })
             fail(409, "Вы уже откликнулись")
-        val fee = if (me.paidResponses) (l.commissionAmount ?: 0.0) * count else 0.0
+        // Only responses to client orders are paid from the balance; dispatchers' listings settle after the work.
+        val fee = if (me.paidResponses && l.source == "client") (l.commissionAmount ?: 0.0) * count else 0.0
         if (fee > me.balance) fail(402, "Недостаточно средств на балансе", "needTopUp" to (fee - me.balance))
         return fee
     }

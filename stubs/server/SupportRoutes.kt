@@ -165,7 +165,7 @@ fun supportRoutes(b: BackendServer) = Routes().apply {
     delete("/api/notifications") { c ->
         val me = c.me
         val id = c.body.int("id")
-        st.notifications.values.filter { it.userId == me.id && (id == null || it.id == id) }.forEach { it.read = true }
+        st.notifications.values.removeIf { it.userId == me.id && (id == null || it.id == id) }
         obj()
     }
 

@@ -281,7 +281,7 @@ fun workerRoutes(b: BackendServer) = Routes().apply {
 
     get("/api/worker/commission/status") { c ->
         val me = c.me
-        obj("pending" to st.responses.values.filter { it.workerId == me.id && it.commissionStatus in setOf("pending", "uploaded", "rejected") }
+        obj("pending" to st.responses.values.filter { it.workerId == me.id && it.status == "accepted" && it.commissionStatus in setOf("pending", "uploaded", "rejected") }
             .mapNotNull { r ->
                 val l = st.listings[r.listingId] ?: return@mapNotNull null
                 val d = st.users[l.ownerId]

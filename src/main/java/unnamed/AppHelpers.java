@@ -203,11 +203,14 @@ public class AppHelpers {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer, 6));
     }
 
-    /** The worker's search tab (WorkerSearchScreen); back returns to the work tab. */
-    public static void searchScreen(int changed, Object onBack, Object composer, Object modifier) {
+    /** The worker's search tab (WorkerSearchScreen); back returns to the work tab, openChat opens a chat with a person. */
+    public static void searchScreen(int changed, Object onBack, Object composer, Object openChat) {
         kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
         WorkerSearch.WorkerSearchScreen(() -> {
             back.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, peer -> {
+            ((TextChangeCallback) openChat).invoke(peer);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -38,11 +38,13 @@ fun WorkerProfile(user: User, modifier: Modifier) {
         ProfileCardsKt.UserEditForm(user, ModifierCompanion.INSTANCE, composer, 0)
         // The balance (job 27) and the invoices to clients (job 29, "СЧЁТ КЛИЕНТУ").
         WorkerBalance()
-        PaymentStatusUi.InvoicePaymentContent(RootCallbacks.value { }, RootCallbacks.value { }, composer, 0)
-        // The worker's VIP card; a failed purchase says so.
-        ProfileCardsKt.DocumentSheet(RootCallbacks.value { message ->
+        val toast = RootCallbacks.value { message ->
             android.widget.Toast.makeText(AppUtils.appContext, message as String, android.widget.Toast.LENGTH_SHORT).show()
-        }, composer, 0)
+        }
+        // Its messages show as a toast; "📤 Отправить" shares the invoice's text.
+        PaymentStatusUi.InvoicePaymentContent(toast, RootCallbacks.value { text -> IntentLauncher.shareText(text as String) }, composer, 0)
+        // The worker's VIP card; a failed purchase says so.
+        ProfileCardsKt.DocumentSheet(toast, composer, 0)
         ScreenComposable(28).invoke(ScopeInstance.INSTANCE, composer, 0)
         ScreenComposable(29).invoke(ScopeInstance.INSTANCE, composer, 0)
     }

@@ -36,6 +36,8 @@ class EmulationInitializer(
         // in the scope.
         scope.launch { outbox.start() }
         scope.launch { dataStore.sync() }
+        // The lists fetched before sign-in were refused: each signing in fetches them again.
+        scope.launch { navigation.authStateFlow.collect { if (it is AuthState.SignedIn) dataStore.invalidateAll() } }
         scope.launch { pushNotifications.start() }
         scope.launch { pushTokens.sync() }
     }

@@ -97,14 +97,10 @@ public final class ListingTask implements ClickAction {
             case 12:
                 launch((s, k) -> AppCoroutinesKt.deleteLead(this.d, ((UslugiLead) this.c).id, this.b, this.e, this.f, this.g, (Continuation) k));
                 break;
-            case 16: {
-                // Arrival: the worker says they are on site once the photo is ready.
-                MutableState arrived = (MutableState) this.g;
-                if (Boolean.TRUE.equals(((MutableState) this.e).getValue())) {
-                    arrived.setValue(Boolean.TRUE);
-                }
+            case 16:
+                // Arrival: the photo is picked and uploaded, the arrival posted, the shift read again.
+                launch((s, k) -> ShiftContent.uploadArrivalPhoto(this.c, this.e, this.a, this.d, this.f, this.b, this.g, (Continuation) k));
                 break;
-            }
             case 100: {
                 Integer initiator = ((HeadListing) this.g).ownerId;
                 if (initiator != null) {

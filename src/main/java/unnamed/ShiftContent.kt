@@ -111,7 +111,7 @@ object ShiftContent {
                 }, enabled = !locating) { Text(if (locating) "Определяем место…" else "📡 Отправить геолокацию") }
             }
             if (current == "on_site" && !arrived) {
-                Button(onClick = { call0(onArrived) }, enabled = arrivalPhotoReady) { Text("📷 Я на месте") }
+                Button(onClick = { call0(onArrived) }) { Text("📷 Я на месте") }
             }
             shift.arrivalPhotoUrl?.let { url ->
                 AsyncImage(model = if (url.startsWith("http")) url else "https://app.example$url", contentDescription = null,
@@ -304,22 +304,25 @@ object ShiftContent {
         }
     }
 
-    /** The arrival photo: taken, uploaded, and the shift reloaded into [shiftState] so the card shows it. */
+    /**
+     * The arrival ("📷 Я на месте", ListingTask 16): a photo is picked and uploaded, the arrival
+     * posted with it, and the shift read again into [shiftState]; [message] gets a failure's text.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     suspend fun uploadArrivalPhoto(
-        repository: Any?, readyState: Any?, scope: Any?, shiftState: Any?, busyState: Any?, picker: Any?, shift: Any?,
+        api: Any?, readyState: Any?, scope: Any?, shiftState: Any?, message: Any?, picker: Any?, arrived: Any?,
     ) {
-        val busy = busyState as MutableState<Any?>
-        busy.value = true
-        try {
-            val photo = ItemHolder.pickImage(picker as ItemHolder, false) as? PhotoUpload ?: return
-            val service = repository as InvoiceService
-            val url = service.uploadPhoto(photo, "arrival")
-            (readyState as MutableState<Any?>).value = url != null
-            if (url != null) (shiftState as MutableState<Any?>).value = service.getActiveShift()
-        } finally {
-            busy.value = false
+        val client = api as ApiClient
+        val shift = (shiftState as MutableState<Any?>).value as? ActiveShift ?: return
+        val photo = ItemHolder.pickImage(picker as ItemHolder, false) ?: return
+        val url = client.uploadPhoto(photo, "arrival")
+        val ok = url != null && runCatching { postShiftStage(client, shift.listingId, null, arrivalPhotoUrl = url).status.isSuccess() }.getOrDefault(false)
+        (readyState as MutableState<Any?>).value = ok
+        (message as MutableState<Any?>).value = if (ok) null else "Не удалось загрузить фото"
+        if (ok) {
+            (arrived as MutableState<Any?>).value = true
+            shiftState.value = client.getActiveShift()
         }
     }
 }

@@ -47,6 +47,9 @@ class SyncScheduler(private val api: ChatRepository, private val settings: Setti
         nextRun.remove(key)
     }
 
+    /** Marks every entry as stale. */
+    fun invalidateAll() = nextRun.clear()
+
     /**
      * Fetches the entry's list and replaces the collection's documents with its elements. A failed
      * request or an unreadable body leaves the stored documents as they were.

@@ -389,13 +389,15 @@ suspend fun moveShiftStage(api: ApiClient, stage: String, busy: MutableState<Any
 }
 
 /** POST /api/shift: the active shift of [listingId] moves to [stage], with the device's location when there is one. */
-suspend fun postShiftStage(api: ApiClient, listingId: Int, stage: String, lat: Double? = null, lng: Double? = null) =
+suspend fun postShiftStage(api: ApiClient, listingId: Int, stage: String?, lat: Double? = null, lng: Double? = null, arrivalPhotoUrl: String? = null) =
     api.client.post("/api/shift") {
         contentType(io.ktor.http.ContentType.Application.Json)
         setBody(
             kotlinx.serialization.json.buildJsonObject {
                 put("listingId", kotlinx.serialization.json.JsonPrimitive(listingId.toString()))
-                put("status", kotlinx.serialization.json.JsonPrimitive(stage))
+                // Without a stage the post is the arrival (check-in), with its photo.
+                stage?.let { put("status", kotlinx.serialization.json.JsonPrimitive(it)) }
+                arrivalPhotoUrl?.let { put("arrivalPhotoUrl", kotlinx.serialization.json.JsonPrimitive(it)) }
                 if (lat != null && lng != null) {
                     put("lat", kotlinx.serialization.json.JsonPrimitive(lat))
                     put("lng", kotlinx.serialization.json.JsonPrimitive(lng))

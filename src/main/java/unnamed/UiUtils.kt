@@ -1194,7 +1194,12 @@ object UiUtils {
                     backAction = IntStateAction(tabs, 7)
                     composer.updateRememberedValue(backAction)
                 }
-                AppHelpers.searchScreen(48, backAction as ClickAction, composer, null)
+                var searchChat = composer.rememberedValue()
+                if (searchChat === remExtens) {
+                    searchChat = StateAndTabCallback(chatTarget, tabs, 5)
+                    composer.updateRememberedValue(searchChat)
+                }
+                AppHelpers.searchScreen(48, backAction as ClickAction, composer, searchChat)
                 composer.end(false)
             } else if (tabs.getIntValue() != 2) {
                 if (tabs.getIntValue() == 3) {

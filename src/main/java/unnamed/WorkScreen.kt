@@ -67,7 +67,6 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
     val locationSentText = remember { mutableStateOf<String?>(null) }
     val filterFlag = remember { mutableStateOf(false) }
     val notify = remember { mutableStateOf<Any?>(null) }
-    val onDetails = remember { RootCallbacks.value { } }
 
     LaunchedEffect(Unit) {
         notifications.value = runCatching { api.getNotifications() }.getOrDefault(emptyList())
@@ -112,7 +111,7 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
         withdrawId as unnamed.MutableState<*>,
         counter as BackHandler,
         System.currentTimeMillis(),
-        onDetails,
+        openChat,
         ownId as unnamed.MutableState<*>,
         transfers as unnamed.MutableState<*>,
         tools as unnamed.MutableState<*>,

@@ -36,17 +36,18 @@ private val listingJson = Json { ignoreUnknownKeys = true }
  * The worker's "Поиск" tab: the listings the background sync keeps in the local "listings"
  * collection, each shown as the listing card (ParticipantCard) with its respond action. Responding
  * goes through ListingResponseRepository.respond; its outcome (or the top-up message of a 402) is
- * shown above the list. Back returns to the work tab.
+ * shown above the list. Back returns to the work tab; the card's chat opens the chat with the listing's author.
  */
 @Composable
-fun WorkerSearchScreen(onBack: () -> Unit) {
+fun WorkerSearchScreen(onBack: () -> Unit, onOpenChat: (Int) -> Unit) {
     val repository = koinInject<ListingResponseRepository>()
     val balances = koinInject<BalanceRepository>()
     val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     val outbox = koinInject<OutboxQueue>()
     val scope = rememberCoroutineScope()
     val listings = remember { mutableStateOf<List<Listing>>(emptyList()) }
-    val responded = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    // The listings responded to from this device (ListingResponseRepository.markResponded keeps them).
+    val responded = remember { mutableStateOf(ListingResponseRepository.parseIdList(repository.storage.getString("responded_listing_ids"))) }
     val message = remember { mutableStateOf<String?>(null) }
     // The missing amount of a refused (402) response: the "not enough money" card shows meanwhile.
     val shortfall = remember { mutableStateOf<Any?>(null) }
@@ -59,7 +60,7 @@ fun WorkerSearchScreen(onBack: () -> Unit) {
         }
     }
 
-    // The card's chat and reviews links lead to screens this tab has no route to; they stay inert.
+    // The card's reviews link leads to a screen this tab has no route to; it stays inert.
     val noDestination = KotlinViews.function0 { }
     val primary = MaterialTheme.colorScheme.primary.value.toLong()
     val secondary = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
@@ -81,11 +82,7 @@ fun WorkerSearchScreen(onBack: () -> Unit) {
         }
         LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             items(listings.value) { listing ->
-                val seatsLeft = listing.workerCount - listing.acceptedCount
                 val isResponded = listing.id in responded.value
-                // The friends form opens with one blank row (as ContactListingUi.ListingRow starts it).
-                val selectedUsers = remember(listing.id) { SnapshotState.mutableStateOf(listOf(ContactEntry())) }
-                val inviteVisible = remember(listing.id) { SnapshotState.mutableStateOf(false) }
                 val onRespond = KotlinViews.function0 {
                     scope.launch {
                         val result = repository.respond(listing)
@@ -95,40 +92,32 @@ fun WorkerSearchScreen(onBack: () -> Unit) {
                             null -> {}
                             else -> message.value = e.message
                         }
+                        balances.refresh()
                     }
                 }
-                val content = ParticipantCard(
-                    null,
+                // The first commit's listing card: formatted date and time, places, and "unavailable"
+                // for a full listing; isPastJob shows "✓ Вы откликнулись".
+                ContactListingUi.ListingRow(
                     listing,
-                    primary,
-                    secondary,
-                    false,
-                    listOfNotNull(listing.dateStart?.take(10), listing.dateEnd?.take(10)).joinToString(" — "),
-                    listing.displayAddress(),
-                    seatsLeft > 0,
-                    seatsLeft,
-                    listing.status == "closed",
-                    listing.status == "completed",
                     isResponded,
+                    false,
                     onRespond,
-                    listing.workerCount,
-                    selectedUsers,
-                    inviteVisible,
                     // "Откликнуться и позвать": the friends with a full phone number go with the response.
-                    KotlinViews.function1 { friends: Any? ->
+                    object : ResultCallback2 { override fun invoke(friends: Any?): Any? {
                         val inputs = (friends as List<*>).map { val f = it as ContactEntry; ru.telbebex.core.work.BuddyFriendInput(f.name.trim(), f.phone.trim()) }
                         scope.launch {
                             ListingActionCoroutine3().notifyBuddy(repository, listing, inputs as List<String>, balances, clipboard, scope as CoroutineScope2,
                                 message as MutableState<Any?>, shortfall as MutableState<Any?>)
                             if (message.value?.startsWith("Ты откликнулся") == true) responded.value = responded.value + listing.id
                         }
-                    },
+                        return Unit
+                    } },
+                    KotlinViews.function0 { listing.foremanId?.let { onOpenChat(it) } },
                     noDestination,
-                    noDestination,
+                    ModifierCompanion.INSTANCE,
+                    currentComposer as UiComposer,
+                    0,
                 )
-                Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    content.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, currentComposer, 1)
-                }
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform LocalContext / LocalClipboardManager / ClipboardManager: the Android context and clipboard of the ComposeView.
+// Stand-in for androidx.compose.ui.platform LocalContext / LocalClipboardManager / ClipboardManager: the Android context and clipboard of the ComposeView (also the app's LocalPlatformService).
 package androidx.compose.ui.platform
 
 import android.content.ClipData

@@ -1,4 +1,4 @@
-// Stand-in for the composition locals ComposeView provides at the root (LocalContext, LocalView, LocalClipboardManager).
+// Stand-in for the composition locals ComposeView provides at the root (LocalContext, LocalView, LocalClipboardManager, the app's LocalPlatformService).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public final class RootLocals {
             PlatformKt.getLocalContext().provides(context),
             PlatformKt.getLocalView().provides(view),
             PlatformKt.getLocalClipboardManager().provides(new AndroidClipboardManager(context)),
+            unnamed.CompositionLocals.PLATFORM_SERVICE.provides(new PlatformClipboard(context)),
         };
     }
 }
