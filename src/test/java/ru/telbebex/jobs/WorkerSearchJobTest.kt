@@ -6,15 +6,21 @@ import org.junit.Test
 import ru.telbebex.jobs.WorkerSteps.openedPages
 import ru.telbebex.jobs.WorkerSteps.tapNth
 import ru.telbebex.test.AppTestBase
+import server.Response as ServerResponse
+import server.Shift as ServerShift
 
 /** Jobs 19-21: the worker finds work, responds (alone, or with a friend), and a 402 offers the top-up. */
 class WorkerSearchJobTest : AppTestBase() {
 
+    /** The seeded listings as client orders, whose responses are paid from the balance. */
     private fun openSearch() {
+        server.store.listings.values.forEach { it.source = "client" }
         signIn(WORKER)
         app.tap("Поиск")
-        app.waitFor("Грузчики на переезд офиса") // job 19: the listings feed, with pay and places
+        app.waitFor("Грузчики на переезд офиса") // job 19: the listings feed (synced at sign-in), with pay and places
         assertTrue(app.screen().contains("Осталось 2 места!"))
+        val start = server.store.listings[1]!!.dateStart
+        assertTrue(app.screen().contains("📅 ${unnamed.RussianDateFormatter.formatDate(start)}, ${unnamed.RussianDateFormatter.formatTime(start)}\n"))
     }
 
     private fun responses() = server.store.responses.values.filter { it.workerId == 5 }.map { "${it.listingId}:${it.status}" }
@@ -27,6 +33,7 @@ class WorkerSearchJobTest : AppTestBase() {
         app.waitFor("✓ Вы откликнулись")
         assertEquals(listOf("1:pending"), responses())
         assertEquals(200.0, server.store.users[5]!!.balance, 0.001)
+        app.waitFor("Баланс\n* 200 ₽") // the money card
     }
 
     /** Job 20, 402: listing 2 costs 800 ₽ with 500 ₽ on the balance: "Не хватает денег", and "Пополнить" opens the payment page for the 300 ₽ missing. */
@@ -51,8 +58,9 @@ class WorkerSearchJobTest : AppTestBase() {
     fun respondWithFriend() {
         server.store.users[5]!!.balance = 1000.0 // two places at 300 ₽
         openSearch()
-        app.tapNth("🔗 Взять друга", 1)
+        app.tapNth("🔗 Взять друга", 0) // listing 1's (listing 2 has one place)
         app.waitFor("Кого берёшь с собой?")
+        assertTrue(!app.screen().contains("+ Ещё друг")) // two places: the worker and one friend
         app.type(1, "Пётр")
         app.type(2, "+79000000006")
         app.tap("Откликнуться и позвать")
@@ -68,11 +76,40 @@ class WorkerSearchJobTest : AppTestBase() {
     @Test
     fun respondWithFriendWithoutMoney() {
         openSearch()
-        app.tapNth("🔗 Взять друга", 1)
+        app.tapNth("🔗 Взять друга", 0) // listing 1's (listing 2 has one place)
         app.type(1, "Пётр")
         app.type(2, "+79000000006")
         app.tap("Откликнуться и позвать")
         app.waitFor("Не хватает 100 ₽.")
         assertTrue(server.store.responses.isEmpty() && server.store.buddyGroups.isEmpty())
+    }
+
+    /** A full listing, and one responded to before, offer no response; the card's "💬 Чат" opens the author's chat. */
+    @Test
+    fun unavailableListingsAndChat() {
+        val st = server.store
+        val other = ServerResponse(st.nextId("response"), 2, 7).apply { status = "accepted" } // listing 2's one place is taken
+        st.responses[other.id] = other
+        val shiftId = st.nextId("shift")
+        st.shifts[shiftId] = ServerShift(shiftId, 2, 7, other.id)
+        openSearch()
+        app.tapNth("Откликнуться ✓", 0)
+        app.waitFor("✓ Вы откликнулись")
+        reopen()
+        app.tap("Поиск")
+        app.waitFor("🔒 Заявка укомплектована")
+        assertTrue(app.screen().contains("✓ Вы откликнулись") && !app.screen().contains("Откликнуться ✓"))
+        app.tapNth("💬 Чат", 0)
+        app.waitFor("Иван, завтра сможешь выйти на переезд?")
+        assertTrue(app.screen().contains("Сергей Диспетчер"))
+    }
+
+    /** Job 19: the listings sync, refused while nobody was signed in, runs again once the session is there. */
+    @Test
+    fun listingsSyncedAtSignIn() {
+        app = ru.telbebex.test.AppHarness.launch()
+        org.koin.mp.KoinPlatform.getKoin().get<unnamed.ListingResponseRepository>() // registers the "listings" sync
+        Thread.sleep(1500) // its first run, without a session
+        openSearch()
     }
 }
