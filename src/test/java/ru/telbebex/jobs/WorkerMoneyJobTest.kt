@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telbebex.jobs.WorkerSteps.openedPages
+import ru.telbebex.jobs.WorkerSteps.pickPhoto
 import ru.telbebex.test.AppTestBase
 import server.Response as ServerResponse
 import server.Shift as ServerShift
@@ -44,7 +45,7 @@ class WorkerMoneyJobTest : AppTestBase() {
         app.waitFor("📷 Загрузить чек")
         assertTrue(!app.screen().contains("Оплатить онлайн"))
         app.tap("📷 Загрузить чек")
-        unnamed.ColorMath.setResult(unnamed.PhotoUpload("receipt.jpg", "image/jpeg", byteArrayOf(1, 2, 3)))
+        pickPhoto()
         app.waitFor("⏳ Чек на проверке")
         assertEquals("pending", r.commissionStatus)
         assertTrue(server.store.uploads.containsKey(r.commissionReceiptUrl!!.substringAfterLast('/')))

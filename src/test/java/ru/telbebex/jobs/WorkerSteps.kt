@@ -1,14 +1,18 @@
 package ru.telbebex.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppHarness
 
-/** Steps the worker-job tests share: tapping the n-th view with a text, the pages the app opened. */
+/** Steps the worker-job tests share: tapping the n-th view with a text, the pages the app opened, a picked photo. */
 object WorkerSteps {
     /** Taps the [n]-th (0-based, screen order) view showing exactly [text]. */
     fun AppHarness.tapNth(text: String, n: Int) = tapWhere(text, n) { it == text }
@@ -70,5 +74,14 @@ object WorkerSteps {
             if (intent.action == Intent.ACTION_VIEW) pages += intent.dataString.orEmpty()
         }
         return pages
+    }
+
+    /** Answers the picker the app opened (PickerActivity) with a picked photo, as the system picker does. */
+    fun pickPhoto() {
+        val photo = Uri.fromFile(java.io.File(Background.app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        var intent = shadowOf(Background.app).nextStartedActivity
+        while (intent != null && intent.component?.className != PickerActivity::class.java.name) intent = shadowOf(Background.app).nextStartedActivity
+        val picker = Robolectric.buildActivity(PickerActivity::class.java, intent!!).setup().get()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
     }
 }

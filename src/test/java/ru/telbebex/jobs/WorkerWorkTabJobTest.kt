@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppTestBase
+import ru.telbebex.jobs.WorkerSteps.pickPhoto
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import server.Response as ServerResponse
 import server.Shift as ServerShift
@@ -46,6 +47,9 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.tap("Согласиться")
         assertEquals("Бригада Михаила", server.store.users[5]!!.brigade)
         assertFalse(app.screen().contains("Приглашение в бригаду!"))
+        reopen() // answered cards don't come back
+        app.waitFor("Этап: Принят")
+        assertFalse(app.screen().contains("Назначение на объект!") || app.screen().contains("Приглашение в бригаду!"))
     }
 
     /** Job 24: the stages of the active shift, with the arrival location from the GPS. */
@@ -103,9 +107,11 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Оплата получена")
         app.tap("Оплата получена")
         assertEquals("confirmed", shift.paymentStatus)
-        fun checked(v: android.view.View): Boolean = v is android.widget.CompoundButton && v.isChecked ||
-            v is android.view.ViewGroup && (0 until v.childCount).any { checked(v.getChildAt(it)) }
-        assertTrue(checked(app.root()))
+        // The checkbox in the row of "Оплата получена".
+        fun row(v: android.view.View): android.view.ViewGroup? = if (v is android.widget.TextView && v.text.toString() == "Оплата получена")
+            v.parent as android.view.ViewGroup else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it)) } }
+        val mark = row(app.root())!!.let { r -> (0 until r.childCount).map { r.getChildAt(it) }.filterIsInstance<android.widget.CompoundButton>().single() }
+        assertTrue(mark.isChecked)
     }
 
     /** Job 28: on a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, tapped, goes back to its owner. */
@@ -126,5 +132,25 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.tap("Тележка грузовая")
         val back = st.transfers.values.single { it.id != handOver.id }
         assertEquals(listOf(1, "return", 4), listOf(back.itemId, back.type, back.toUserId))
+    }
+
+    /** Job 24, arrival: on site, "📷 Я на месте" takes a photo, uploads it and posts the arrival; "💬 Написать" opens the chat. */
+    @Test
+    fun arriveWithPhotoAndWrite() {
+        openWorkTab()
+        app.tap("Принять")
+        app.waitFor("Этап: Принят")
+        val shift = server.store.shifts.values.single()
+        app.tap("🚗 Выехал")
+        app.tap("📍 На месте")
+        app.waitFor("📷 Я на месте")
+        app.tap("📷 Я на месте")
+        pickPhoto()
+        Background.waitUntil("the arrival on the server") { shift.arrivalPhotoUrl != null }
+        assertTrue(server.store.uploads.containsKey(shift.arrivalPhotoUrl!!.substringAfterLast('/')) && shift.arrivedAt != null)
+        app.settle()
+        assertFalse(app.screen().contains("📷 Я на месте"))
+        app.tap("💬 Написать")
+        app.waitFor("Иван, завтра сможешь выйти на переезд?")
     }
 }
