@@ -3,6 +3,9 @@ package ru.telbebex.jobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.telbebex.jobs.WorkerSteps.openedPages
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import ru.telbebex.jobs.WorkerSteps.tapNth
@@ -68,5 +71,32 @@ class WorkerProfileJobTest : AppTestBase() {
         app.tap("Сохранить")
         app.waitFor("ГОРОД\n* Изменить\n  Казань")
         assertEquals("Казань", server.store.users[5]!!.city)
+    }
+
+    /** Job 29: below 10 ₽ no invoice; "🔗 Ссылка" copies the link, "📤 Отправить" shares the invoice, "Проверить оплату" says it's unpaid. */
+    @Test
+    fun invoiceLinkShareAndMessages() {
+        openProfile()
+        app.tap("Выставить счёт")
+        app.typeInto("Сумма, ₽", "5")
+        app.tap("Создать счёт")
+        assertEquals("Введите сумму от 10 ₽", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.store.invoices.isEmpty())
+        app.typeInto("5", "2500")
+        app.typeInto("За что (увидит клиент)", "Сборка шкафа")
+        app.tapStartingWith("Создать счёт на 2")
+        app.waitFor("Покажите клиенту")
+        val invoice = server.store.invoices.values.single()
+        app.tap("🔗 Ссылка")
+        val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(invoice.confirmationUrl, clip)
+        assertEquals("Ссылка скопирована", ShadowToast.getTextOfLatestToast())
+        openedPages()
+        app.tap("📤 Отправить")
+        val chooser = shadowOf(Background.app).nextStartedActivity
+        val shared = (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("Счёт на 2") && shared.contains("Сборка шкафа") && shared.contains(clip))
+        app.tap("Проверить оплату")
+        assertEquals("Оплата пока не поступила", ShadowToast.getTextOfLatestToast())
     }
 }
