@@ -119,7 +119,9 @@ public final class vi5 implements TextChangeCallback {
                 save(editing, json -> {
                     UiActionBodies.putProfileField(json, "citizenship", citizenship.getValue());
                     UiActionBodies.putProfileField(json, "patentNumber", number.getValue());
-                    UiActionBodies.putProfileField(json, "patentExpiry", expiry.getValue());
+                    // Typed as its hint asks (ГГГГ-ММ-ДД); the card and the expiry check read an instant.
+                    String typed = (String) expiry.getValue();
+                    UiActionBodies.putProfileField(json, "patentExpiry", typed == null || typed.trim().isEmpty() ? typed : typed.trim() + "T00:00:00Z");
                 });
                 return UnitValue.INSTANCE;
             }};

@@ -99,4 +99,18 @@ class WorkerProfileJobTest : AppTestBase() {
         app.tap("Проверить оплату")
         assertEquals("Оплата пока не поступила", ShadowToast.getTextOfLatestToast())
     }
+
+    /** Job 30: the patent's expiry typed as its hint asks is saved as a date the card shows. */
+    @Test
+    fun editPatent() {
+        openProfile()
+        app.tapAfter("ГРАЖДАНСТВО", 0, "Изменить")
+        app.tap("Другое")
+        app.type(1, "Узбекистан")
+        app.type(2, "77 123456")
+        app.type(3, "2027-03-31") // "Действителен до", as its hint ГГГГ-ММ-ДД asks
+        app.tap("Сохранить")
+        app.waitFor("Патент: 77 123456\n  до 31 мар. 2027 г.")
+        assertEquals("2027-03-31T00:00:00Z", server.store.users[5]!!.patentExpiry)
+    }
 }
