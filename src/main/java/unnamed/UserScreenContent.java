@@ -50,14 +50,19 @@ public final class UserScreenContent implements ResultCallback2 {
       // shared state.
       ProfileContent profile = new ProfileContent(user, navigator, this.actions, session, this.stateZ, this.stateA, stateB, 4);
       ComposeRunner.addItem(runner, new ComposableBlock(740431917, profile, true));
-      UserSectionsLambda firstSection = new UserSectionsLambda(0, user);
+      // A worker gets the worker's sections (6, 5, 4: statistics of shifts, the VIP status row, the
+      // payment method) and not the dispatcher's subscription status.
+      boolean worker = "worker".equals(user.role);
+      UserSectionsLambda firstSection = new UserSectionsLambda(worker ? 6 : 0, user);
       ComposeRunner.addItem(runner, new ComposableBlock(750202478, firstSection, true));
-      ComposeContent stateContent = new ComposeContent(this.stateC, 20);
-      ComposeRunner.addItem(runner, new ComposableBlock(759973039, stateContent, true));
-      UserSectionsLambda secondSection = new UserSectionsLambda(1, user);
+      if (!worker) {
+         ComposeContent stateContent = new ComposeContent(this.stateC, 20);
+         ComposeRunner.addItem(runner, new ComposableBlock(759973039, stateContent, true));
+      }
+      UserSectionsLambda secondSection = new UserSectionsLambda(worker ? 5 : 1, user);
       ComposeRunner.addItem(runner, new ComposableBlock(769743600, secondSection, true));
       ComposeRunner.addItem(runner, AppUtils.shapeD);
-      UserSectionsLambda thirdSection = new UserSectionsLambda(2, user);
+      UserSectionsLambda thirdSection = new UserSectionsLambda(worker ? 4 : 2, user);
       ComposeRunner.addItem(runner, new ComposableBlock(789284722, thirdSection, true));
       ComposeRunner.addItem(runner, AppUtils.shapeE);
       // The three admin-only shapes are added only when showAdminTools is true. Otherwise the list

@@ -113,4 +113,13 @@ class WorkerProfileJobTest : AppTestBase() {
         app.waitFor("Патент: 77 123456\n  до 31 мар. 2027 г.")
         assertEquals("2027-03-31T00:00:00Z", server.store.users[5]!!.patentExpiry)
     }
+
+    /** Job 30: the worker's profile has the worker's sections (shifts, the VIP offer), none of the dispatcher's Pro. */
+    @Test
+    fun workerSections() {
+        openProfile()
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("Смен") && screen.contains("14 дней VIP в подарок"))
+        assertTrue(screen, !screen.contains("ДИСПЕТЧЕР ПРО") && !screen.contains("Pro"))
+    }
 }
