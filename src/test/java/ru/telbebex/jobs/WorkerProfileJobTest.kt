@@ -3,6 +3,9 @@ package ru.telbebex.jobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.telbebex.jobs.WorkerSteps.openedPages
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import ru.telbebex.jobs.WorkerSteps.tapNth
@@ -68,5 +71,55 @@ class WorkerProfileJobTest : AppTestBase() {
         app.tap("Сохранить")
         app.waitFor("ГОРОД\n* Изменить\n  Казань")
         assertEquals("Казань", server.store.users[5]!!.city)
+    }
+
+    /** Job 29: below 10 ₽ no invoice; "🔗 Ссылка" copies the link, "📤 Отправить" shares the invoice, "Проверить оплату" says it's unpaid. */
+    @Test
+    fun invoiceLinkShareAndMessages() {
+        openProfile()
+        app.tap("Выставить счёт")
+        app.typeInto("Сумма, ₽", "5")
+        app.tap("Создать счёт")
+        assertEquals("Введите сумму от 10 ₽", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.store.invoices.isEmpty())
+        app.typeInto("5", "2500")
+        app.typeInto("За что (увидит клиент)", "Сборка шкафа")
+        app.tapStartingWith("Создать счёт на 2")
+        app.waitFor("Покажите клиенту")
+        val invoice = server.store.invoices.values.single()
+        app.tap("🔗 Ссылка")
+        val clip = Background.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(invoice.confirmationUrl, clip)
+        assertEquals("Ссылка скопирована", ShadowToast.getTextOfLatestToast())
+        openedPages()
+        app.tap("📤 Отправить")
+        val chooser = shadowOf(Background.app).nextStartedActivity
+        val shared = (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("Счёт на 2") && shared.contains("Сборка шкафа") && shared.contains(clip))
+        app.tap("Проверить оплату")
+        assertEquals("Оплата пока не поступила", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Job 30: the patent's expiry typed as its hint asks is saved as a date the card shows. */
+    @Test
+    fun editPatent() {
+        openProfile()
+        app.tapAfter("ГРАЖДАНСТВО", 0, "Изменить")
+        app.tap("Другое")
+        app.type(1, "Узбекистан")
+        app.type(2, "77 123456")
+        app.type(3, "2027-03-31") // "Действителен до", as its hint ГГГГ-ММ-ДД asks
+        app.tap("Сохранить")
+        app.waitFor("Патент: 77 123456\n  до 31 мар. 2027 г.")
+        assertEquals("2027-03-31T00:00:00Z", server.store.users[5]!!.patentExpiry)
+    }
+
+    /** Job 30: the worker's profile has the worker's sections (shifts, the VIP offer), none of the dispatcher's Pro. */
+    @Test
+    fun workerSections() {
+        openProfile()
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("Смен") && screen.contains("14 дней VIP в подарок"))
+        assertTrue(screen, !screen.contains("ДИСПЕТЧЕР ПРО") && !screen.contains("Pro"))
     }
 }
