@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList (renamed EmptyCollectionValue).
+// Stand-in for kotlin.collections.EmptyMap (renamed EmptyCollectionValue).
 package unnamed;
 
 public final class EmptyCollectionValue {
     private EmptyCollectionValue() {
     }
 
-    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

@@ -611,16 +611,18 @@ public final class TailArgs {
         return String.format(java.util.Locale.ROOT, "%02d.%02d", t.getDayOfMonth(), t.getMonthValue());
     }
 
-    /** the first component of a kotlin.Pair or a renamed pair class (field first/a) */
+    /** the first component of a kotlin.Pair, the pair stand-in en3 or a renamed pair class (field first/a) */
     public static Object first(Object pair) {
         if (pair instanceof kotlin.Pair) return ((kotlin.Pair<?, ?>) pair).getFirst();
+        if (pair instanceof en3) return ((en3) pair).U;
         Object v = field(pair, "first");
         return v != null ? v : field(pair, "a");
     }
 
-    /** the second component of a kotlin.Pair or a renamed pair class (field second/b) */
+    /** the second component of a kotlin.Pair, the pair stand-in en3 or a renamed pair class (field second/b) */
     public static Object second(Object pair) {
         if (pair instanceof kotlin.Pair) return ((kotlin.Pair<?, ?>) pair).getSecond();
+        if (pair instanceof en3) return ((en3) pair).V;
         Object v = field(pair, "second");
         return v != null ? v : field(pair, "b");
     }

@@ -72,7 +72,7 @@ public final class ActionLambda2 implements ComposeFunction {
       case 0: {
         String name = (String) firstValue;
         CoroutineScope2 scope = (CoroutineScope2) secondValue;
-        BlockController controller = (BlockController) thirdValue;
+        AdminApi controller = (AdminApi) thirdValue;
         MutableState dialogState = (MutableState) fourthValue;
         MutableState state1 = (MutableState) fifthValue;
         MutableState state2 = (MutableState) sixthValue;

@@ -114,12 +114,13 @@ suspend fun saveLandingPrices(repo: Any?, settings: ru.telbebex.core.model.Uslug
 }
 
 /** ListingTask (admin listing): delete a listing, with the reason an active one needs. */
-suspend fun adminDeleteListing(api: Any?, listingId: Int, deleting: Any?, reason: Any?, onDone: Any?) {
+suspend fun adminDeleteListing(api: Any?, listingId: Int, deleting: Any?, reason: Any?, onDeleted: Any?, onMessage: Any?) {
     st(deleting).value = true
     val text = (st(reason).value as String).trim()
     val r = (api as AdminApi).deleteListing(listingId, text.ifEmpty { null })
     st(deleting).value = false
-    if (r.isSuccess) (onDone as? kotlin.jvm.functions.Function0<*>)?.invoke()
+    if (r.isSuccess) (onDeleted as ClickAction).invoke()
+    else (onMessage as ResultCallback2).invoke(r.exceptionOrNull()?.message ?: "Ошибка")
 }
 
 /** SaveFieldAction: save one profile field and leave the edit mode. */

@@ -3,8 +3,8 @@ package unnamed;
 import ru.telbebex.core.model.AdminListing;
 
 /**
- * "Бан" on a person of an admin listing card (case 0, the foreman): hands the person's id and the
- * listing to the card's worker handler.
+ * "Бан" on a person of an admin listing card (case 0, the foreman): hands the person's id and name to
+ * the card's worker handler, which asks Заблокировать "name"?.
  */
 public final class BanAction implements ClickAction {
     public final Object handler;
@@ -22,7 +22,7 @@ public final class BanAction implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.handler).invoke(this.userId, this.listing);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.handler).invoke(this.userId, this.listing.foremanName == null ? "" : this.listing.foremanName);
         return UnitValue.INSTANCE;
     }
 }

@@ -68,9 +68,9 @@ public final class ListingTask implements ClickAction {
         this(102, scope, repo, message, busy, hour, city, settings);
     }
 
-    /** Delete an admin listing: scope, api, listing, deleting, reason, onCancel, onDeleted. */
-    public ListingTask(CoroutineScope2 scope, Object api, AdminListing listing, Object deleting, Object reason, Object onCancel, Object onDeleted) {
-        this(103, scope, api, listing, deleting, reason, onCancel, onDeleted);
+    /** Delete an admin listing: scope, api, listing, deleting, reason, onDeleted, onMessage. */
+    public ListingTask(CoroutineScope2 scope, Object api, AdminListing listing, Object deleting, Object reason, Object onDeleted, Object onMessage) {
+        this(103, scope, api, listing, deleting, reason, onDeleted, onMessage);
     }
 
     private void launch(ComposeFunction task) {
@@ -123,7 +123,7 @@ public final class ListingTask implements ClickAction {
                 break;
             }
             default:
-                launch((s, k) -> AppCoroutinesKt.adminDeleteListing(this.b, ((AdminListing) this.c).listingId, this.d, this.e, this.g, (Continuation) k));
+                launch((s, k) -> AppCoroutinesKt.adminDeleteListing(this.b, ((AdminListing) this.c).listingId, this.d, this.e, this.f, this.g, (Continuation) k));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -414,7 +414,7 @@ object NewsFormHelper {
                 is Int -> 0
                 is List<*> -> emptyList<Any?>()
                 is Set<*> -> emptySet<Any?>()
-                else -> if (v == null) null else null
+                else -> null
             }
         }
     }

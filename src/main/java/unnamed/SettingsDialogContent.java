@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the current hour in the primary color; picking an hour saves the digest at that hour in the
  * screen's scope (UiActionBodies.saveDigestHour), which closes the picker once saved.
  */
-public final class SettingsDialogContent implements ComposableContent {
+public final class SettingsDialogContent implements ComposeFunction {
     public final Object scope;
     public final Object hourState;
     public final Object api;
@@ -31,7 +31,7 @@ public final class SettingsDialogContent implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         long primary = ((ThemeColors) ((androidx.compose.runtime.Composer) composer).consume(ColorSchemeKey.LOCAL)).primary;
         Object current = ((MutableState) this.hourState).getValue();
         final boolean idle = !Boolean.TRUE.equals(((MutableState) this.busyState).getValue());

@@ -888,11 +888,11 @@ suspend fun pickCitySuggestion(
     point.value = repository.geocodeAddress(city)
 }
 
-/** BlockConfirmAction: the admin confirmed blocking the user; the outcome shows as a banner. */
+/** BlockConfirmAction: the admin confirmed blocking the user (the busy id meanwhile); the outcome shows as a banner. */
 suspend fun blockUser(api: AdminApi, userId: Int, busy: MutableState<Any?>, message: MutableState<Any?>) {
-    busy.value = true
+    busy.value = userId
     val result = api.patchUser(userId, "banned")
-    busy.value = false
+    busy.value = null
     flashMessage(message, if (result.isSuccess) "Пользователь заблокирован" else "Ошибка")
 }
 

@@ -4,7 +4,7 @@ import ru.telbebex.core.model.ShiftWorker;
 
 /**
  * Worker actions on an admin listing card. 1: the action button of a worker row hands the
- * worker's id and the worker to the card's worker handler.
+ * worker's id and name to the card's worker handler.
  */
 public final class WorkerAction implements ClickAction {
     public final int tag;
@@ -20,7 +20,7 @@ public final class WorkerAction implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.handler).invoke(this.worker.workerId, this.worker);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.handler).invoke(this.worker.workerId, this.worker.workerName);
         return UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Удалить заявку")
         app.tap("Удалить")
         assertNotNull("no reason: nothing deleted", onServer { server.store.listings[1] })
-        if (!app.screen().contains("Причина удаления")) app.tap("Удалить заявку")
+        app.waitFor("Причина удаления")
         app.type(4, "Дубль")
         app.tap("Удалить")
         assertEquals(null, onServer { server.store.listings[1] })
@@ -160,7 +160,6 @@ class AdminJobsTest : AppTestBase() {
     fun publishNews() {
         launch()
         app.tap("Новости")
-        println("=== news\n" + app.screen())
         app.type(2, "Завтра много заявок")
         app.tap("Опубликовать")
         app.waitFor("Укажите заголовок")

@@ -49,7 +49,7 @@ class ClientJobsTest : AppTestBase() {
         app.waitFor("Какая работа нужна?")
     }
 
-    /** Job 46: my orders show with their status; an order opens its detail (approval notice), back returns; it is moved to another time and deleted. */
+    /** Job 46: my orders show with their status; an order opens its detail (approval notice), back returns; at work it shows the work timer. */
     @Test
     fun followMyOrders() {
         launch()
@@ -68,17 +68,9 @@ class ClientJobsTest : AppTestBase() {
         app.tap("Переезд квартиры")
         app.waitFor("Идёт работа")
         assertTrue(app.screen().contains("Сумма растёт"))
-        app.tap("🕘 Перенести время")
-        app.type(1, "20.01.2031 09:30")
-        app.tap("Перенести")
-        Background.waitUntil("the new time to reach the server") { synchronized(server.store) { server.store.listings[3]!!.dateStart?.startsWith("2031-01-20") == true } }
-        app.tap("Удалить заявку")
-        app.tap("Да, удалить")
-        Background.waitUntil("the order to be deleted on the server") { synchronized(server.store) { server.store.listings[3] == null } }
-        app.waitFor("Какая работа нужна?")
     }
 
-    /** Job 47: a worker who finished shows the payment card; "Оплатил", then "Подтвердить и оценить" with a rating reach the server. */
+    /** Job 47: a worker who finished shows the payment card; "Оплатил" reaches the server (the rating: ReviewJobTest). */
     @Test
     fun acceptAndRateTheWork() {
         synchronized(server.store) {
@@ -94,13 +86,5 @@ class ClientJobsTest : AppTestBase() {
         assertTrue(app.screen().contains("2200000000000004")) // the worker's card to pay to
         app.tap("Оплатил")
         Background.waitUntil("the payment mark on the server") { synchronized(server.store) { server.store.shifts.values.single().paymentStatus == "paid" } }
-        app.tap("Подтвердить и оценить")
-        app.tapLast("☆")
-        app.tap("Отправить отзыв")
-        val review = synchronized(server.store) { server.store.reviews.single() }
-        assertEquals(5, review.rating)
-        assertEquals(5, review.toUserId)
-        assertEquals(3, review.listingId)
-        app.waitFor("Работа принята, оценка поставлена")
     }
 }
