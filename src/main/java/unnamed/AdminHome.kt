@@ -26,7 +26,7 @@ import ru.telbebex.core.model.AdminUser
  * The admin's control panel: the "Панель управления" header and system card (stats, system info),
  * the entry to the partner connection requests, the emulation of users and hostel staff, and the
  * debug tools (quick actions, the Telegram bot's webhook, cities, mock geolocation, GPS of workers
- * on shifts). The admin screen's blocks share one refresh (refreshAdminStats).
+ * on shifts), the profile with the sign-out. The admin screen's blocks share one refresh (refreshAdminStats).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -107,6 +107,9 @@ fun AdminHome() {
         MapDebugPanel(
             screenScope, api, shiftsLoading as MutableState<Any?>, shifts as MutableState<Any?>, p[0], p[1], p[2], 1,
         ).invoke(ScopeInstance.INSTANCE, composer, 0)
+        // The admin's profile: its header and the sign-out entry.
+        ScreenContentLambda(9).invoke(ScopeInstance.INSTANCE, composer, 0)
+        ScreenComposable(14).invoke(ScopeInstance.INSTANCE, composer, 0)
     }
 }
 

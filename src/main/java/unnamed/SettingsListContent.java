@@ -12,7 +12,7 @@ import ru.telbebex.core.model.BotInfo;
 
 /**
  * The items of the admin settings screen: the three settings cards (subscriptions and prices,
- * commissions, auto-moderation), the save button (it saves the whole settings map in the screen's
+ * commissions, auto-moderation), the client-order rules, the registrations digest, the save button (it saves the whole settings map in the screen's
  * scope; "Сохранено" after a success, "Ошибка" after a failure) and the bot's info.
  */
 public final class SettingsListContent implements TextChangeCallback {
@@ -45,6 +45,17 @@ public final class SettingsListContent implements TextChangeCallback {
         list.addSingle("prices", new ComposeContent((db3) this.settingsMap, 2));
         list.addSingle("commissions", new ComposeContent((db3) this.settingsMap, 3));
         list.addSingle("moderation", new ComposeContent((db3) this.settingsMap, 4));
+        // The client-order rules, each choice saved at once, and the registrations digest.
+        java.util.Map settings = (java.util.Map) ((MutableState) this.settingsMap).getValue();
+        AdminApi api = (AdminApi) org.koin.mp.KoinPlatform.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdminApi.class), null, null);
+        PaymentRequestsContent clientOrders = new PaymentRequestsContent(((Number) settings.get("client_overtime_step")).doubleValue(),
+                (CoroutineScope2) this.scope, api, ((Number) settings.get("client_payment_confirm")).doubleValue() != 0.0,
+                (unnamed.MutableState) this.pendingState, (unnamed.MutableState) this.settingsMap);
+        list.addSingle("client_orders", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            kv0.d(null, null, null, je3.J(0, clientOrders, composer), composer, 3072, 7);
+            return UnitValue.INSTANCE;
+        });
+        list.addSingle("digest", new ScreenContentLambda(10));
         list.addSingle("save", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             boolean pending = Boolean.TRUE.equals(((MutableState) this.pendingState).getValue());
             boolean enabled = !Boolean.FALSE.equals(((MutableState) this.enabledState).getValue()) && !pending;

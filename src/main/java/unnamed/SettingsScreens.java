@@ -225,7 +225,7 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Draws a title, a row of equal-width options and a description. Each item is a GeoPoint2
+     * Draws a title, a row of equal-width options and a description. Each item is a ChartEntry
      * whose first field is a Number value and whose second field is the label.
      */
     /** drawOptionList under the name the payment settings (PaymentRequestsContent) call it by. */
@@ -283,7 +283,7 @@ public abstract class SettingsScreens {
             ComposeNodeHelper.set(setModifier, composer2, modifier2);
 
             composer2.startReplaceGroup(995242406);
-            for (GeoPoint2 item : (List<GeoPoint2>) items) {
+            for (ChartEntry item : (List<ChartEntry>) items) {
                 double onexempt = ((Number) item.first).doubleValue();
                 String name = (String) item.second;
                 // Exact double comparison. A current value that matches no option exactly leaves
