@@ -1,137 +1,54 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.ScopeInstance
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 import ru.telbebex.core.model.AdminUser
 
 /**
- * The admin users list: the header with "+ Добавить", the search, the role chips, then a card per
- * user (or the loading / empty line). The card's actions open the screen's dialogs or run on the
- * view model with the user marked busy.
+ * The admin users list (ScreenContent): the "Пользователи … + Создать" header, the search, the
+ * role chips, then a row per user (UserListContent) whose actions work on the admin API or put the
+ * user into the screen's dialog states; a chat opens with the user's id.
  */
-@OptIn(ExperimentalLayoutApi::class)
+@Suppress("UNCHECKED_CAST")
 fun LazyListScope.adminUsersListItems(
     filtered: List<AdminUser>,
-    users: MutableState<List<AdminUser>>,
-    showCreateDialog: MutableState<Boolean>,
-    searchQuery: MutableState<String>,
+    users: androidx.compose.runtime.MutableState<List<AdminUser>>,
+    showCreateDialog: androidx.compose.runtime.MutableState<Boolean>,
+    searchQuery: androidx.compose.runtime.MutableState<String>,
     chipLabels: List<String>,
     chipKeys: List<String>,
-    selectedRole: MutableState<String>,
-    loading: MutableState<Boolean>,
+    selectedRole: androidx.compose.runtime.MutableState<String>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
     onOpenChat: (Int) -> Unit,
-    scope: CoroutineScope,
+    scope: kotlinx.coroutines.CoroutineScope,
     viewModel: AdminViewModel,
     chatViewModel: AdminChatViewModel,
-    expandedUserId: MutableState<Int?>,
-    busyUserId: MutableState<Int?>,
-    message: MutableState<String?>,
-    banTarget: MutableState<AdminUser?>,
-    manageTarget: MutableState<AdminUser?>,
-    subscriptionTarget: MutableState<AdminUser?>,
-    actionsTarget: MutableState<AdminUser?>,
+    expandedUserId: androidx.compose.runtime.MutableState<Int?>,
+    busyUserId: androidx.compose.runtime.MutableState<Int?>,
+    message: androidx.compose.runtime.MutableState<String?>,
+    banTarget: androidx.compose.runtime.MutableState<AdminUser?>,
+    manageTarget: androidx.compose.runtime.MutableState<AdminUser?>,
+    subscriptionTarget: androidx.compose.runtime.MutableState<AdminUser?>,
+    actionsTarget: androidx.compose.runtime.MutableState<AdminUser?>,
 ) {
-    item {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(text = "Пользователи", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = { showCreateDialog.value = true }) { Text("+ Добавить") }
-        }
-    }
-    item {
-        OutlinedTextField(
-            value = searchQuery.value,
-            onValueChange = { searchQuery.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("Поиск по имени") },
-            singleLine = true,
-        )
-    }
-    item {
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            chipLabels.forEachIndexed { index, label ->
-                val key = chipKeys[index]
-                val selected = selectedRole.value == key
-                Text(
-                    text = label,
-                    modifier = Modifier
-                        .background(
-                            if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.15f) else AdminColors.CardBackground,
-                            RoundedCornerShape(16.dp),
-                        )
-                        .clickable { selectedRole.value = key }
-                        .padding(horizontal = 10.dp, vertical = 6.dp),
-                    fontSize = 13.sp,
-                )
-            }
-        }
-    }
-    if (loading.value && filtered.isEmpty()) {
-        item { Text(text = "Загрузка…", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        return
-    }
-    if (filtered.isEmpty()) {
-        item { Text(text = "Никого не найдено", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        return
-    }
-    items(filtered) { user ->
-        fun act(done: String, action: suspend () -> Result<Unit>) {
-            busyUserId.value = user.id
-            scope.launch {
-                val result = action()
-                users.value = viewModel.fetchUsers()
-                busyUserId.value = null
-                AdminUserScreens.showMessage(scope, message, result.exceptionOrNull()?.message ?: done)
-            }
-        }
-        AdminUserScreens.UserCard(
-            user = user,
-            expanded = expandedUserId.value == user.id,
-            busy = busyUserId.value == user.id,
-            onToggleExpand = { expandedUserId.value = if (expandedUserId.value == user.id) null else user.id },
-            onOpenChat = { onOpenChat(user.id) },
-            onBan = { banTarget.value = user },
-            onRoleSelected = { role -> act("Роль изменена") { viewModel.setRole(user.id, role) } },
-            onUnban = { act("Пользователь разблокирован") { viewModel.setStatus(user.id, "active") } },
-            onGrantSubscription = { subscriptionTarget.value = user },
-            onManage = { manageTarget.value = user },
-            onShowActions = { actionsTarget.value = user },
-            onDelete = { act("Пользователь удалён") { viewModel.deleteUser(user.id) } },
-            onCloseProfile = { expandedUserId.value = null },
-            onWrite = { onOpenChat(user.id) },
-        )
-    }
+    val koin = KoinPlatform.getKoin()
+    ScreenContent(
+        filtered, users as MutableState<Any?>, showCreateDialog as MutableState<Any?>, searchQuery as MutableState<Any?>, chipLabels,
+        ArrayList(chipKeys), selectedRole as MutableState<Any?>, loading as MutableState<Any?>,
+        RootCallbacks.value { user -> onOpenChat((user as AdminUser).id) }, CoroutineScope(scope.coroutineContext),
+        koin.get<AdminApi>(), koin.get<AuthRepository>(), expandedUserId as MutableState<Any?>, busyUserId as MutableState<Any?>,
+        message as MutableState<Any?>, banTarget as MutableState<Any?>, manageTarget as MutableState<Any?>,
+        subscriptionTarget as MutableState<Any?>, actionsTarget as MutableState<Any?>,
+    ).invoke(this)
 }
 
-/**
- * A user card's body: name, role and status (a tap opens or closes the profile); opened, the
- * profile and the actions (chat, block or unblock, role, subscription, balance, more, delete).
- */
-@OptIn(ExperimentalLayoutApi::class)
+/** A user card's body (UserCardContent3, its buttons in UserCardContent2), with the card's actions. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun UserCardContent(
     onToggleExpand: () -> Unit,
     expanded: Boolean,
@@ -148,54 +65,14 @@ fun UserCardContent(
     onShowActions: () -> Unit,
     onManage: () -> Unit,
     onDelete: () -> Unit,
-    showRoleMenu: MutableState<Boolean>,
+    showRoleMenu: androidx.compose.runtime.MutableState<Boolean>,
     onRoleSelected: (String) -> Unit,
 ) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onToggleExpand),
-            horizontalArrangement = Arrangement.SpaceBetween,
-        ) {
-            Column {
-                Text(text = user.name ?: "—", fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                val role = AdminUserScreens.roleLabels[user.role] ?: user.role ?: ""
-                val city = user.city?.let { " · $it" } ?: ""
-                Text(text = role + city, color = mutedColor, fontSize = 13.sp)
-                user.phone?.let { Text(text = it, color = mutedColor, fontSize = 13.sp) }
-            }
-            if (user.status == "banned") Text(text = "заблокирован", color = AdminColors.Danger, fontSize = 12.sp)
-        }
-        if (!expanded) return@Column
-        AdminUserScreens.UserProfileCard(user.id, onCloseProfile, onWrite)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            TextButton(onClick = onOpenChat, enabled = !busy) { Text("💬 Чат", color = primaryColor) }
-            if (user.status == "banned") {
-                TextButton(onClick = onUnban, enabled = !busy) { Text("Разблокировать") }
-            } else {
-                TextButton(onClick = onBan, enabled = !busy) { Text("Заблокировать", color = AdminColors.Danger) }
-            }
-            TextButton(onClick = { showRoleMenu.value = !showRoleMenu.value }, enabled = !busy) { Text("Роль") }
-            TextButton(onClick = onGrantSubscription, enabled = !busy) { Text("Подписка") }
-            TextButton(onClick = onManage, enabled = !busy) { Text("Баланс") }
-            TextButton(onClick = onShowActions, enabled = !busy) { Text("Ещё") }
-            TextButton(onClick = onDelete, enabled = !busy) { Text("Удалить", color = AdminColors.Danger) }
-        }
-        if (showRoleMenu.value) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (key in AdminUserScreens.roleKeys) {
-                    Text(
-                        text = AdminUserScreens.roleLabels[key] ?: key,
-                        modifier = Modifier
-                            .background(if (key == user.role) primaryColor.copy(alpha = 0.15f) else AdminColors.CardBackground, RoundedCornerShape(8.dp))
-                            .clickable {
-                                showRoleMenu.value = false
-                                if (key != user.role) onRoleSelected(key)
-                            }
-                            .padding(horizontal = 10.dp, vertical = 6.dp),
-                        fontSize = 13.sp,
-                    )
-                }
-            }
-        }
-    }
+    UserCardContent3(
+        RootCallbacks.click { onToggleExpand() }, expanded, user, RootCallbacks.click { onCloseProfile() }, RootCallbacks.click { onWrite() },
+        mutedColor.value.toLong(), RootCallbacks.click { onOpenChat() }, primaryColor.value.toLong(), RootCallbacks.click { onBan() }, busy,
+        RootCallbacks.click { onUnban() }, RootCallbacks.click { onGrantSubscription() }, RootCallbacks.click { onShowActions() },
+        RootCallbacks.click { onManage() }, RootCallbacks.click { onDelete() }, showRoleMenu as ObservableState<Any?>,
+        RootCallbacks.value { role -> onRoleSelected(role as String) },
+    ).invoke(ScopeInstance.INSTANCE, currentComposer, 0)
 }

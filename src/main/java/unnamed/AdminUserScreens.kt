@@ -234,7 +234,10 @@ object AdminUserScreens {
                 userName = banUser.name,
                 userId = banUser.id,
                 onDismiss = { banTarget.value = null },
-                onBanned = { showMessage(scope, message, "Пользователь заблокирован") },
+                onBanned = {
+                    scope.launch { loadUsers(viewModel, loading, users) }
+                    showMessage(scope, message, "Пользователь заблокирован")
+                },
             )
         }
     }

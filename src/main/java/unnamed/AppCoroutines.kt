@@ -50,17 +50,20 @@ suspend fun createSubtypeFromForm(client: Any?, payload: ru.telbebex.core.model.
     st(pending).value = false
 }
 
-/** ListingTask 2: delete a user from the admin list. */
-suspend fun adminDeleteUser(api: Any?, userId: Int, dialog: Any?, progress: Any?, status: Any?, result: Any?) {
-    st(progress).value = true
+/**
+ * ListingTask 2: delete a user from the admin list (the user's row busy meanwhile); a deleted user
+ * leaves the dialog and the list, and the outcome goes to the message.
+ */
+suspend fun adminDeleteUser(api: Any?, userId: Int, dialog: Any?, busyUserId: Any?, users: Any?, message: Any?) {
+    st(busyUserId).value = userId
     val r = (api as AdminApi).deleteUser(userId)
-    st(progress).value = false
+    st(busyUserId).value = null
     if (r.isSuccess) {
         st(dialog).value = null
-        st(result).value = userId
-        st(status).value = "Пользователь удалён"
+        st(users).value = (st(users).value as List<*>).filter { (it as ru.telbebex.core.model.AdminUser).id != userId }
+        st(message).value = "Пользователь удалён"
     } else {
-        st(status).value = r.exceptionOrNull()?.message ?: "Не удалось удалить"
+        st(message).value = r.exceptionOrNull()?.message ?: "Не удалось удалить"
     }
 }
 

@@ -134,9 +134,9 @@ public final class FreezeRequestsContent implements ComposeFunction {
             composer.startGroup(-280111438);
 
             for (Object preset : row) {
-               ChartEntry tuple = (ChartEntry) preset;
-               String presetTitle = (String) tuple.label;
-               int presetHours = ((Number) tuple.value).intValue();
+               kotlin.Pair tuple = (kotlin.Pair) preset;
+               String presetTitle = (String) tuple.getFirst();
+               int presetHours = ((Number) tuple.getSecond()).intValue();
                // A preset is active only while no manual hours are typed
                boolean isActive;
                // Two presets with the same hours would both show as active.

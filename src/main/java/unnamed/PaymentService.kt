@@ -1,4 +1,4 @@
 package unnamed
 
 /** The balance calls as the deposit actions hold them (BalanceRepository). */
-open class PaymentService
+open class PaymentService : BalanceService

@@ -13,7 +13,7 @@ import ru.telbebex.core.model.AdminUser;
  * The role menu of an admin's user card (dialog content): one row per role; the user's current
  * role is drawn in the accent color; tapping a role hands it to onRoleSelected and closes the menu.
  */
-public final class RoleMenuContent implements ComposableContent {
+public final class RoleMenuContent implements ComposeFunction {
     public final AdminUser user;
     public final long accentColor;
     public final Object onRoleSelected;
@@ -28,7 +28,7 @@ public final class RoleMenuContent implements ComposableContent {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Map labels = AdminUserScreens.roleLabels;
         Emit.container(composer, ViewNode.COLUMN, Modifiers.padding(null, 16f), null, () -> {
             for (Object key : (List) AdminUserScreens.roleKeys) {

@@ -28,7 +28,7 @@ public final class ScreenContent implements ResultCallback2 {
     public final MutableState selectionState;
     public final MutableState dialogState;
 
-    public ScreenContent(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SectionList list2, ArrayList arrayList, MutableState mutableState4, MutableState mutableState5, ResultCallback2 resultCallback2, CoroutineScope2 coroutineScope2, AdminApi botActions, AuthRepository authRepository, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public ScreenContent(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list2, ArrayList arrayList, MutableState mutableState4, MutableState mutableState5, ResultCallback2 resultCallback2, CoroutineScope2 coroutineScope2, AdminApi botActions, AuthRepository authRepository, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.items = list;
         this.header = mutableState;
         this.footer = mutableState2;

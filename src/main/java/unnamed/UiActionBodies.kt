@@ -460,7 +460,7 @@ suspend fun freezeUserListings(
     onClose: () -> Any?,
 ) {
     busy.value = true
-    error.value = null
+    error.value = ""
     api.freezeListings(userId, hours, (reason.value as? String).orEmpty().trim())
         .onSuccess {
             onDone()
@@ -969,22 +969,24 @@ suspend fun createClientOrder(
 }
 
 /**
- * FormSaveLambda: the admin's "create test user" form is sent; the button is off meanwhile, and a
- * created user empties the name and phone fields.
+ * FormSaveLambda: the admin's "create test user" form is sent; the button shows its progress
+ * meanwhile, and a created user empties the name and phone fields and sets [created].
  */
 suspend fun createTestUser(
     api: AdminApi,
     name: MutableState<Any?>,
     role: MutableState<Any?>,
     phone: MutableState<Any?>,
-    enabled: MutableState<Any?>,
+    creating: MutableState<Any?>,
+    created: MutableState<Any?>,
 ) {
-    enabled.value = false
+    creating.value = true
     val result = api.addUser((name.value as String).trim(), role.value as String, (phone.value as String).trim())
-    enabled.value = true
+    creating.value = false
     if (result.isSuccess) {
         name.value = ""
         phone.value = ""
+        created.value = true
     }
 }
 
