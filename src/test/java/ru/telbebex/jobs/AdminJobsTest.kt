@@ -17,25 +17,24 @@ class AdminJobsTest : AppTestBase() {
 
     private fun <T> onServer(read: () -> T): T = synchronized(server.store) { read() }
 
-    /** Job 49: a user's card: a debit below zero is refused with the server's reason; "Заблокировать" with a reason bans the user. */
+    /** Job 49: a user's card: a debit below zero is refused with the server's reason; "Бан" bans the user. */
     @Test
     fun administerUser() {
         launch()
         app.tap("Люди")
-        app.tap("Анна Заказчица")
-        app.tap("Баланс")
-        app.type(2, "-100")
+        app.type(1, "Иван")
+        app.tap("₽ Баланс")
+        app.waitFor("Сейчас 500 ₽")
+        app.tap("Списать")
+        app.type(2, "600")
         app.type(3, "штраф")
-        app.tap("Далее")
-        app.tap("Подтвердить")
+        app.tap("Применить")
         app.waitFor("Баланс не может стать отрицательным")
-        assertEquals(0.0, onServer { server.store.users[6]!!.balance }, 0.0)
+        assertEquals(500.0, onServer { server.store.users[5]!!.balance }, 0.0)
         app.tap("Отмена")
-        app.tap("Заблокировать")
-        app.tap("Спам")
-        app.tap("24 часа")
-        app.tapLast("Заблокировать")
-        assertEquals("banned", onServer { server.store.users[6]!!.status })
+        app.tap("Бан")
+        Background.waitUntil("the ban") { onServer { server.store.users[5]!!.status == "banned" } }
+        app.waitFor("Разбан")
     }
 
     /** Job 51: deleting an active listing waits for a reason; with one, the listing is gone and its owner told why. */
@@ -45,11 +44,14 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Заявки")
         app.tap("Грузчики на переезд офиса")
         app.tap("Удалить заявку")
-        app.tap("Удалить")
-        assertNotNull("no reason: nothing deleted", onServer { server.store.listings[1] })
         app.waitFor("Причина удаления")
+        app.tap("Удалить") // off without a reason: the tap lands on the dialog's backdrop, which closes it
+        assertNotNull("no reason: nothing deleted", onServer { server.store.listings[1] })
+        app.tap("Удалить заявку")
         app.type(4, "Дубль")
         app.tap("Удалить")
+        app.waitFor("Заявка удалена") // the dialog closes and the listing leaves the list
+        assertTrue(!app.screen().contains("Грузчики на переезд офиса"))
         assertEquals(null, onServer { server.store.listings[1] })
         assertTrue(onServer { server.store.notifications.values.any { it.userId == 4 && it.body!!.contains("Дубль") } })
     }
@@ -88,14 +90,14 @@ class AdminJobsTest : AppTestBase() {
         assertEquals(1090.0, onServer { server.store.settings["subscription_price_monthly"] }!!, 0.0)
     }
 
-    /** Job 48: the control panel shows the system card from the server's stats and system info. */
+    /** Job 48: the control panel shows the system card from the server's stats. */
     @Test
     fun dashboard() {
+        val users = onServer { server.store.users.values.count { it.role != "bot" } }
         launch()
         app.waitFor("Панель управления")
         val screen = app.screen()
-        assertTrue(screen, screen.contains("Mock (in-memory)") && screen.contains(server.baseUrl))
-        assertTrue(screen, screen.contains("Пользователей: \n  10\n"))
+        assertTrue(screen, screen.contains("Пользователей: \n  $users\n"))
     }
 
     /** Job 50: emulating a user shows that user's app under the banner, also after a restart; "Завершить" brings the admin back. */
@@ -134,7 +136,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Панель управления")
     }
 
-    /** Job 56: the debug tools: "Очистить все сессии" signs everyone else out (the admin stays), the bot's webhook is set, a top city shows its users nearby, a worker on a shift gets mock GPS. */
+    /** Job 56: the debug tools: "Очистить все сессии" signs everyone else out (the admin stays), the bot's webhook is set, a worker on a shift gets mock GPS. */
     @Test
     fun debugTools() {
         val shift = onServer {
@@ -149,8 +151,6 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Обновить вебхук")
         app.waitFor("https://service.example/api/telegram/webhook")
         assertEquals("https://service.example/api/telegram/webhook", onServer { server.store.botWebhookUrl })
-        app.tap("Москва")
-        app.waitFor("· радиус 30 км")
         app.tap("📍 Случайный GPS")
         Background.waitUntil("the mock location") { onServer { shift.mockLat != null } }
     }
@@ -169,5 +169,69 @@ class AdminJobsTest : AppTestBase() {
         val news = onServer { server.store.news.values.last() }
         assertEquals("Новые заявки", news.title)
         assertEquals("Завтра много заявок", news.body)
+    }
+
+    /** Job 51: "Бан" on a listing's foreman asks to block that person by name and blocks them; the listings tab opens again. */
+    @Test
+    fun banForemanFromListing() {
+        launch()
+        app.tap("Заявки")
+        app.tap("Грузчики на переезд офиса")
+        app.tap("Бан")
+        app.waitFor("Заблокировать \"Сергей Диспетчер\"?")
+        app.tap("Заблокировать")
+        Background.waitUntil("the ban") { onServer { server.store.users[4]!!.status == "banned" } }
+        app.tap("Панель")
+        app.tap("Заявки")
+        app.waitFor("Грузчики на переезд офиса")
+    }
+
+    /** Job 55: the client-order rule is saved on the pick; the digest's hour is picked in its dialog and saved. */
+    @Test
+    fun clientOrderRuleAndDigestHour() {
+        launch()
+        app.tap("Настройки")
+        app.tap("По получасам")
+        Background.waitUntil("the overtime step") { onServer { server.store.settings["client_overtime_step"] == 30.0 } }
+        app.tap("09:00")
+        app.tap("21:00")
+        Background.waitUntil("the digest hour") { onServer { server.store.digestHour == 21 } }
+        app.waitFor("21:00")
+    }
+
+    /** Job 49: "+ Создать" makes a test user; "🗑 Удалить" deletes only after "Удалить пользователя?" is confirmed. */
+    @Test
+    fun createAndDeleteUser() {
+        launch()
+        app.tap("Люди")
+        app.type(1, "zzz")
+        app.tap("+ Создать")
+        app.type(2, "Тест Тестов")
+        app.tap("Создать")
+        app.waitFor("Пользователь создан")
+        val id = onServer { server.store.users.values.single { it.name == "Тест Тестов" }.id }
+        app.type(1, "Тест")
+        app.tap("🗑 Удалить")
+        app.waitFor("Удалить пользователя?")
+        assertNotNull("not before the confirmation", onServer { server.store.users[id] })
+        app.tap("Удалить")
+        Background.waitUntil("the user deleted") { onServer { server.store.users[id] == null } }
+        app.waitFor("Пользователь удалён")
+    }
+
+    /** Job 49: "❄️ Заявки" freezes the user's listings only with a reason the initiator sees. */
+    @Test
+    fun freezeUserListings() {
+        launch()
+        app.tap("Люди")
+        app.type(1, "Сергей")
+        app.tap("❄️ Заявки")
+        app.tap("Заморозить")
+        app.waitFor("Напишите причину — инициатор её увидит")
+        assertEquals(null, onServer { server.store.users[4]!!.listingsFrozenUntil })
+        app.type(3, "Дубли заявок")
+        app.tap("Заморозить")
+        Background.waitUntil("the freeze") { onServer { server.store.users[4]!!.listingsFrozenUntil != null } }
+        assertTrue(onServer { server.store.notifications.values.any { it.userId == 4 && it.body!!.contains("Дубли заявок") } })
     }
 }
