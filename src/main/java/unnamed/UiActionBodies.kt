@@ -963,6 +963,8 @@ suspend fun createClientOrder(
     if (result is OrderFailure) {
         error.value = result.message
     } else {
+        // The own listings are read again, so the new order shows in the list.
+        refreshOwnListings(null)
         onSuccess()
         onClose()
     }

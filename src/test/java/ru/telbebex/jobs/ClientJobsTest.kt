@@ -23,7 +23,7 @@ class ClientJobsTest : AppTestBase() {
         app.settle()
     }
 
-    /** Job 45: service tile, skip the subtype, fill the card, live price, "Заказать" (a date is required): the order reaches the server. */
+    /** Job 45: service tile, skip the subtype, fill the card, live price, "Заказать" (a date is required): the order reaches the server and shows in the list. */
     @Test
     fun orderWorkers() {
         launch()
@@ -47,6 +47,7 @@ class ClientJobsTest : AppTestBase() {
         assertEquals("Перенести диван", order.description)
         assertEquals("2030-12-20", order.dateStart!!.substring(0, 10))
         app.waitFor("Какая работа нужна?")
+        app.waitFor("Перенести диван") // the new order is in the list at once
     }
 
     /** Job 46: my orders show with their status; an order opens its detail (approval notice), back returns; at work it shows the work timer. */
