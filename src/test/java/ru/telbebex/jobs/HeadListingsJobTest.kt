@@ -48,7 +48,7 @@ class HeadListingsJobTest : AppTestBase() {
         assertNotNull(server.store.listings[2]!!.inviteToken)
 
         app.tap("❄️ Заморозить")
-        app.type(2, "Жалобы рабочих")
+        app.type(3, "Жалобы рабочих") // field 2 is the hours typed by hand
         app.tapLast("Заморозить")
         app.waitFor("Заявки заморожены")
         assertNotNull(dispatcher.listingsFrozenUntil)
