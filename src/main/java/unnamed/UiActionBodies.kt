@@ -462,7 +462,7 @@ suspend fun freezeUserListings(
     onClose: () -> Any?,
 ) {
     busy.value = true
-    error.value = null
+    error.value = ""
     api.freezeListings(userId, hours, (reason.value as? String).orEmpty().trim())
         .onSuccess {
             onDone()
@@ -890,11 +890,11 @@ suspend fun pickCitySuggestion(
     point.value = repository.geocodeAddress(city)
 }
 
-/** BlockConfirmAction: the admin confirmed blocking the user; the outcome shows as a banner. */
+/** BlockConfirmAction: the admin confirmed blocking the user (the busy id meanwhile); the outcome shows as a banner. */
 suspend fun blockUser(api: AdminApi, userId: Int, busy: MutableState<Any?>, message: MutableState<Any?>) {
-    busy.value = true
+    busy.value = userId
     val result = api.patchUser(userId, "banned")
-    busy.value = false
+    busy.value = null
     flashMessage(message, if (result.isSuccess) "Пользователь заблокирован" else "Ошибка")
 }
 
@@ -965,28 +965,32 @@ suspend fun createClientOrder(
     if (result is OrderFailure) {
         error.value = result.message
     } else {
+        // The own listings are read again, so the new order shows in the list.
+        refreshOwnListings(null)
         onSuccess()
         onClose()
     }
 }
 
 /**
- * FormSaveLambda: the admin's "create test user" form is sent; the button is off meanwhile, and a
- * created user empties the name and phone fields.
+ * FormSaveLambda: the admin's "create test user" form is sent; the button shows its progress
+ * meanwhile, and a created user empties the name and phone fields and sets [created].
  */
 suspend fun createTestUser(
     api: AdminApi,
     name: MutableState<Any?>,
     role: MutableState<Any?>,
     phone: MutableState<Any?>,
-    enabled: MutableState<Any?>,
+    creating: MutableState<Any?>,
+    created: MutableState<Any?>,
 ) {
-    enabled.value = false
+    creating.value = true
     val result = api.addUser((name.value as String).trim(), role.value as String, (phone.value as String).trim())
-    enabled.value = true
+    creating.value = false
     if (result.isSuccess) {
         name.value = ""
         phone.value = ""
+        created.value = true
     }
 }
 
