@@ -143,19 +143,11 @@ suspend fun devSignIn(client: Any?, settings: Any?, auth: Any?, onSuccess: Any?,
     )
 }
 
-/** LoginAction 2: delete a city's own rates, then reload the rates. */
-suspend fun deleteCityRates(client: Any?, city: String, dialog: Any?, busy: Any?, message: Any?, rates: Any?) {
+/** LoginAction 2: delete a city's own rates, then reload the rates into the screen's states; the dialog closes. */
+suspend fun deleteCityRates(client: Any?, city: String, dialog: Any?, rows: Any?, cities: Any?, rateDrafts: Any?, cityDrafts: Any?, customDrafts: Any?, loading: Any?) {
     val api = client as HeadDispatcherClient
-    st(busy).value = true
-    val ok = api.checkCity(city)
-    st(busy).value = false
-    if (ok) {
-        st(dialog).value = null
-        st(rates).value = api.fetchRates()
-        st(message).value = "Расценки города удалены"
-    } else {
-        st(message).value = "Не удалось удалить расценки"
-    }
+    if (api.checkCity(city)) RateUtils.loadRates(api, cities, rows, rateDrafts, cityDrafts, customDrafts, loading)
+    st(dialog).value = null
 }
 
 /** PaymentRetryAction: store one client-order rule in the admin settings. */

@@ -73,7 +73,7 @@ class HeadDispatcherClient(
         }
     }
 
-    suspend fun fetchSubtypes(): List<ru.telbebex.core.model.WorkSubtype> {
+    suspend fun fetchSubtypes(): List<SubtypeDto> {
         val client = services.client
         return try {
             val response = client.get("/api/dispatcher/rates/subtypes")

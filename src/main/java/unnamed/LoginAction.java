@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * phone and secret sign the staff member in (AppCoroutines.devSignIn: a list of profiles to choose
  * from, or the reason it failed, comes back into the screen's states). The city rates deletion
  * dialog's confirm (built with the head dispatcher client and the city): the city's own rates are
- * deleted (AppCoroutines.deleteCityRates).
+ * deleted and the rates reloaded (AppCoroutines.deleteCityRates).
  */
 public final class LoginAction implements ClickAction {
     public final Object scope;
@@ -26,12 +26,12 @@ public final class LoginAction implements ClickAction {
         this.city = null;
     }
 
-    /** The deletion confirm: client, dialog, busy, message, rates, the dialog's other states, city. */
-    public LoginAction(Object scope, Object client, Object dialog, Object busy, Object message, Object rates, Object second, Object third,
-            Object fourth, String city) {
+    /** The deletion confirm: client, dialog, the rates screen's states in fetchRates order, city. */
+    public LoginAction(Object scope, Object client, Object dialog, Object rows, Object cities, Object rateDrafts, Object cityDrafts, Object customDrafts,
+            Object loading, String city) {
         this.scope = scope;
         this.client = client;
-        this.states = new Object[]{dialog, busy, message, rates, second, third, fourth};
+        this.states = new Object[]{dialog, rows, cities, rateDrafts, cityDrafts, customDrafts, loading};
         this.city = city;
     }
 
@@ -40,7 +40,7 @@ public final class LoginAction implements ClickAction {
         final Object[] s = this.states;
         if (this.city != null) {
             AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                    AppCoroutinesKt.deleteCityRates(this.client, this.city, s[0], s[1], s[2], s[3], (Continuation) continuation), 3);
+                    AppCoroutinesKt.deleteCityRates(this.client, this.city, s[0], s[1], s[2], s[3], s[4], s[5], s[6], (Continuation) continuation), 3);
         } else {
             ((MutableState) s[3]).setValue(Boolean.TRUE);
             ((MutableState) s[4]).setValue(null);

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import org.koin.mp.KoinPlatform
 
 /**
  * The body of the rates screen's confirmation dialog (RateUtils.kt RatesScreen): deleting the
@@ -22,7 +21,7 @@ fun PendingConfirmationContent(
     cityName: String,
 ): LoginScreenContent = LoginScreenContent(
     scope as CoroutineScope2,
-    KoinPlatform.getKoin().get<HeadDispatcherClient>(),
+    viewModel.head,
     pendingConfirmation as unnamed.MutableState<*>,
     rows as unnamed.MutableState<*>,
     cities as unnamed.MutableState<*>,

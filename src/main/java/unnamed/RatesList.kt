@@ -32,7 +32,7 @@ import ru.telbebex.core.model.WorkSubtype
 typealias RateDraft = EditableRateRow
 
 /** The rates screen's data: reference and city rates and the subtypes, through HeadDispatcherClient. */
-class RatesViewModel(private val head: HeadDispatcherClient) {
+class RatesViewModel(val head: HeadDispatcherClient) {
     suspend fun loadRates(): ru.telbebex.core.model.RatesWithCities = head.fetchRates()
 
     suspend fun loadSubtypes(): List<WorkSubtype> = head.fetchSubtypes().filterIsInstance<WorkSubtype>()
@@ -210,7 +210,7 @@ private fun ratesListItems(list: LazyListScope, c: RatesListContent) {
                 for (subtype in subtypes) {
                     SubtypeCard(subtype, busy == "st-" + subtype.id,
                         RootCallbacks.value { edited -> saveSubtype(c, subtype, edited) },
-                        RootCallbacks.click { c.pendingConfirmation.value = "Удалить подвид «${subtype.label}»?"; c.editingSubtype.value = subtype },
+                        DeferredAction2(c.scope, c.viewModel.head, subtype, c.subtypes, 7),
                         currentComposer as pz1, 0)
                 }
                 if (c.expandedCity.value == "st-new-" + row.workType) {
@@ -265,7 +265,7 @@ private fun ratesListItems(list: LazyListScope, c: RatesListContent) {
                         },
                         enabled = busy == null,
                     ) { Text("Сохранить расценки города") }
-                    TextButton(onClick = { c.pendingConfirmation.value = "Удалить расценки города ${city.city}?" }) {
+                    TextButton(onClick = { c.pendingConfirmation.value = city.city }) {
                         Text("Удалить город", color = Color(errorColor.toULong()))
                     }
                 }

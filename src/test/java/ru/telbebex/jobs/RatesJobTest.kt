@@ -2,9 +2,11 @@ package ru.telbebex.jobs
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
+import server.CityRates
 
 /** Job 37: the head dispatcher maintains the work rates and subtypes (admin panel, dispatcher mode, "Тарифы"). */
 class RatesJobTest : AppTestBase() {
@@ -36,5 +38,40 @@ class RatesJobTest : AppTestBase() {
         assertEquals(900, added.pricePerHour)
         app.tap("Вернуться к своим заявкам") // the header closes the panel
         app.waitFor("Мои люди")
+    }
+
+    /** A city's "Удалить" asks about that city by name; "Удалить" deletes its own rates and the list is read again without it. */
+    @Test
+    fun deletesACitysRates() {
+        synchronized(server.store) { server.store.cityRates["Казань"] = CityRates("Казань") }
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
+        app.tap("Тарифы")
+        app.waitFor("Казань")
+        app.tap("Казань")
+        app.tap("Удалить город")
+        app.waitFor("Удалить расценки города «Казань»? Будут действовать эталонные.")
+        app.tap("Удалить")
+        for (i in 0 until 50) { if (!app.screen().contains("Казань")) break; app.settle() }
+        assertFalse(app.screen().contains("Казань"))
+        assertFalse(synchronized(server.store) { server.store.cityRates.containsKey("Казань") })
+    }
+
+    /** A subtype's "×" deletes it on the server at once (no city dialog) and the subtypes are read again without it. */
+    @Test
+    fun deletesASubtype() {
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
+        app.tap("Тарифы")
+        app.waitFor("Квартирный переезд")
+        app.tap("×")
+        for (i in 0 until 50) { if (!app.screen().contains("Квартирный переезд")) break; app.settle() }
+        assertFalse(app.screen().contains("Квартирный переезд"))
+        assertTrue(synchronized(server.store) { server.store.subtypes[1]!!.archived })
+        assertFalse(app.screen().contains("Удалить расценки города"))
     }
 }
