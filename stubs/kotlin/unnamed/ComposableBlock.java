@@ -31,6 +31,10 @@ public class ComposableBlock implements ComposeFunction, ComposableContent, Stor
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object a, Object b, Object c) {
+        // A scope-less block (composer, changed) handed where a scoped one is called: the scope is not its to take.
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(b, c);
+        }
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
     }
 

@@ -6,7 +6,7 @@ import ru.telbebex.core.model.ShiftWorker;
 /**
  * Lazy-list rows of a listing's whole shift roster (ShiftListContent, keys "shift-"): each worker's
  * row as the shift lists show it (LoaderFunction.renderWorker); its actions change the worker's
- * shift through the listing repository and read the roster again into the workers state, and its
+ * shift through the listing repository and read the listing and roster again, and its
  * photos open in the photo viewer state.
  */
 public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -47,8 +47,16 @@ public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ShiftWorker worker = (ShiftWorker) this.workers.get(((Number) index).intValue());
-        ShiftWorkerAction onAction = new ShiftWorkerAction(this.listingId, this.scope, this.repository, this.workersState, null, worker);
-        StateUpdateLambda onPhotoClick = new StateUpdateLambda((MutableState) this.photoState, 1);
+        // As ArrivalVerificationHandler does: the change goes to the send queue, then the listing and its workers are read again.
+        kotlin.jvm.functions.Function2<Object, Object, Object> onAction = (kind, value) -> {
+            ((ListingRepository) this.repository).updateShift(this.listingId, worker.shiftId, (String) (value != null ? value : kind), worker.workerName);
+            eo3.D(this.scope, null, null, new ParallelLoadCoroutine((ListingRepository) this.repository, this.listingId, this.listingState, this.workersState, null, 2), 3);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> onPhotoClick = (photos, at) -> {
+            ((MutableState) this.photoState).setValue(new kotlin.Pair(photos, at));
+            return UnitValue.INSTANCE;
+        };
         LoaderFunction.renderWorker(worker, false, onAction, onPhotoClick, composer, 0);
         return UnitValue.INSTANCE;
     }

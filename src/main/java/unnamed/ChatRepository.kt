@@ -8,7 +8,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import kotlinx.serialization.json.Json
 
-class ChatRepository(private val api: ServiceLauncher) : ApiClient() {
+class ChatRepository(private val api: ServiceLauncher) : ApiClient(), DepartureHandler {
 
     private var lastQuery: String? = null
     private var lastLimit: Int? = null

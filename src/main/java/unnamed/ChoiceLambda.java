@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The answers of the arrival-photo check (ComposeLambdaBody 23): 5 "Не на месте" hands false to the
- * callback, 6 "На месте" hands true.
+ * The answers of the arrival-photo check (ComposeLambdaBody 23): 5 "Не на месте" hands
+ * "reject_arrival" to the callback, 6 "На месте" hands "verify_arrival" (ArrivalVerificationHandler's actions).
  */
 public final class ChoiceLambda implements ClickAction {
     public final int tag;
@@ -16,7 +16,7 @@ public final class ChoiceLambda implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function1<Object, Object>) this.onChoice).invoke(Boolean.valueOf(this.tag == 6));
+        ((kotlin.jvm.functions.Function1<Object, Object>) this.onChoice).invoke(this.tag == 6 ? "verify_arrival" : "reject_arrival");
         return UnitValue.INSTANCE;
     }
 }

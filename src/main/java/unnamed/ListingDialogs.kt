@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,41 +28,15 @@ import ru.telbebex.core.model.ShiftWorker
 import ru.telbebex.core.work.ListingPatch
 
 /**
- * The worker's arrival photo and location; the foreman confirms ("verify_arrival") or rejects
- * ("reject_arrival") the arrival, and onDecision gets the chosen action.
+ * The arrival check of a worker's location photo: the first commit's sheet content
+ * (ComposeLambdaBody 23: "Подтверждение локации по фото", "Не на месте" / "На месте") in a dialog;
+ * onDecision gets the chosen action ("reject_arrival" or "verify_arrival").
  */
 @Composable
 fun LocationPhotoReviewDialog(worker: ShiftWorker, onDismiss: () -> Unit, onDecision: (String) -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(text = "Прибытие: " + (worker.workerName ?: ""), fontSize = 18.sp) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val photo = worker.arrivalPhotoUrl
-                if (photo != null) {
-                    AsyncImage(
-                        model = if (photo.startsWith("http")) photo else "https://app.example$photo",
-                        contentDescription = null,
-                        modifier = Modifier.fillMaxWidth().height(240.dp),
-                    )
-                } else {
-                    Text(text = "Фото нет", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
-                }
-                val lat = worker.lat
-                val lng = worker.lng
-                if (lat != null && lng != null) {
-                    Text(text = "Координаты: %.5f, %.5f".format(lat, lng), fontSize = 13.sp)
-                }
-                worker.arrivedAt?.let { Text(text = "Отметка: $it", fontSize = 13.sp) }
-            }
-        },
-        confirmButton = {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onDecision("reject_arrival") }) { Text("Отклонить") }
-                Button(onClick = { onDecision("verify_arrival") }) { Text("Подтвердить") }
-            }
-        },
-    )
+    val composer = currentComposer
+    on5.I(RootCallbacks.click { onDismiss() }, null,
+        je3.J<Any?>(1331950198, ComposeLambdaBody(23, worker, RootCallbacks.value { onDecision(it as String) }), composer), composer, 390, 2)
 }
 
 /** The editable fields of a listing, saved through ListingRepository.updateListing. */

@@ -60,7 +60,7 @@ class ListingRepository(
     private val cache: SettingsRepository,
     private val notifier: OutboxQueue,
     private val store: SyncScheduler,
-) : VipSubscriptionRepo, ActionViewModel {
+) : VipSubscriptionRepo, ActionViewModel, ScreenContext {
 
     // ── Отклики и смены ──
 

@@ -1,35 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.Modifiers;
-import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.ViewNode;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnits;
 
 /**
  * The departure block of a listing's shift list (ShiftListContent, shown once while any worker is
- * on the way): a row telling that workers are on their way; tapping it hands the listing id to the
- * list's departure handler.
+ * on the way): the listing's tracking card (TrackScreen: "Рабочие в пути" and the link to share) in
+ * a card frame; the list hands the API session that signs the link.
  */
 public final class NavigationContent implements ComposableContent {
     public final int listingId;
-    public final Object onDeparture;
+    public final Object session;
 
-    public NavigationContent(int listingId, Object onDeparture) {
+    public NavigationContent(int listingId, Object session) {
         this.listingId = listingId;
-        this.onDeparture = onDeparture;
+        this.session = session;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            ((kotlin.jvm.functions.Function1<Object, Object>) this.onDeparture).invoke(this.listingId);
-            return UnitValue.INSTANCE;
-        };
-        Object modifier = Modifiers.padding(Modifiers.clickable(Modifiers.fill(null, true, false, 1f), onClick, true), 12f, 8f);
-        Emit.container(composer, ViewNode.ROW, modifier, null,
-                () -> Emit.text(composer, "🚗 Рабочие в пути", null, 16L, TextUnits.sp(15), FontWeight.SemiBold, 1, null));
+        CardFrame.render(null, null, null, je3.J(-808168413, new TrackScreen(this.listingId, (ChatRepository) this.session), composer), composer, 3072, 7);
         return UnitValue.INSTANCE;
     }
 }

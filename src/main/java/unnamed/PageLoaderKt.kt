@@ -213,17 +213,24 @@ fun ListingDetailScreen(
     // content shows at once while the effect refreshes it in the background.
     var loading by remember { mutableStateOf(listingState.value == null) }
     var workersExpanded by remember { mutableStateOf(true) }
-    var reviewWorker by remember { mutableStateOf<ShiftWorker?>(null) }
-    var photoViewer by remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
+    val reviewState = remember { mutableStateOf<ShiftWorker?>(null) }
+    var reviewWorker by reviewState
+    val photoState = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
+    var photoViewer by photoState
     val deleteDialog = remember { mutableStateOf(false) }
     val errorState = remember { mutableStateOf<String?>(null) }
     val rescheduleOpen = remember { mutableStateOf(false) }
     val rescheduleDate = remember { mutableStateOf<Any?>(null) }
-    val responsesState = remember { mutableStateOf<Any?>(null) }
+    val responsesState = remember { mutableStateOf<List<ru.telbebex.core.model.WorkerResponse>>(emptyList()) }
+    val priceDialog = remember { mutableStateOf<Any?>(null) }
+    val productDialog = remember { mutableStateOf<Any?>(null) }
+    val loadingFlag = remember { mutableStateOf(false) }
+    val processingIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
 
     // Загрузка данных
     LaunchedEffect(listingId) {
         loadListingData(presenter, listingId, listingState, sharedState)
+        responsesState.value = presenter.loadResponses(listingId)
         // This is set after both loads finish. A cancelled load never reaches this line.
         loading = false
     }
@@ -272,54 +279,35 @@ fun ListingDetailScreen(
     ) {
         item { ListingHeader(listing, onBack) }
         item { ListingPhotos(listing) }
-        // As the Java list (ShiftListContent): the listing card with "🕘 Перенести время", whose date editor moves the listing (ListingDetailsContent).
-        item {
-            ListingDetailsContent(listing, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), rescheduleOpen as unnamed.MutableState<*>,
-                rescheduleDate as unnamed.MutableState<*>, scope as CoroutineScope2, presenter, listingId, errorState as unnamed.MutableState<*>,
-                listingState as unnamed.MutableState<*>, responsesState as unnamed.MutableState<*>, sharedState as unnamed.MutableState<*>, 0,
-            ).render(this, androidx.compose.runtime.currentComposer, 0)
-        }
-        // As the Java list: a started work timer ("Идёт работа … Сумма растёт") follows the card (ComposeLambdaDispatcher 3).
-        listing.timer?.takeIf { it.startedAt != null }?.let { timer -> item {
-            ComposeLambdaDispatcher(3, timer, listingState).invoke(this, androidx.compose.runtime.currentComposer, 0)
-        } }
+        // The first commit's list of the listing detail (ShiftListContent): the listing card with its reschedule, the work
+        // timer, "Рабочие в пути", the arrival photos to check (a tap selects the worker for reviewWorker), the workers
+        // with their stage actions, the error line, the responses and "Удалить заявку".
+        ShiftListContent(
+            ArrayList(responsesState.value), RootCallbacks.click { onBack() }, listingState as unnamed.MutableValue<*>,
+            MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), rescheduleOpen as unnamed.MutableValue<*>,
+            rescheduleDate as unnamed.MutableValue<*>, scope as ScreenScope, presenter, listingId, errorState as unnamed.MutableValue<*>,
+            reviewState as unnamed.MutableValue<*>, sharedState as unnamed.MutableValue<*>, org.koin.mp.KoinPlatform.getKoin().get<ChatRepository>(), null, null,
+            RootCallbacks.value { workerId -> scope.launch { org.koin.mp.KoinPlatform.getKoin().get<ChatRepository2>().createDirectConversation(workerId as Int) } },
+            null, priceDialog as unnamed.MutableValue<*>, productDialog as unnamed.MutableValue<*>, photoState as unnamed.MutableValue<*>,
+            loadingFlag as unnamed.MutableValue<*>, processingIds as unnamed.MutableValue<*>, deleteDialog as unnamed.MutableValue<*>,
+        ).invoke(this)
         // Once past the draft, the "Отклики (N)" chip (the Java list's ShiftScreenContent) hands the listing id to onRetry, which opens the
         // responses and workers (the client pays and rates them there while working and after).
-        if (status != "draft") item {
+        if (status != "draft") item(key = "responses") {
             val onResponses = object : TextChangeCallback { override fun invoke(p1: Any?): Any? = onRetry(p1 as Int) }
             ShiftScreenContent(listingId, onResponses, listing).invoke(this, androidx.compose.runtime.currentComposer, 0)
-        }
-        // Items are keyed by position, so a reload that reorders workers reuses cards by index.
-        items(sharedState.value) { worker ->
-            ShiftWorkerContent(
-                worker = worker,
-                compact = !(isRecruiting || isWorking),
-                onAction = { kind, value ->
-                    // As the Java half's row action (ShiftWorkerAction): the change goes to the send queue, then a reload.
-                    presenter.updateShift(listingId, worker.shiftId, value ?: kind, worker.name)
-                    scope.launch { loadListingData(presenter, listingId, listingState, sharedState) }
-                },
-                onPhotoClick = { photos, index -> photoViewer = photos to index }
-            )
         }
         // As the Java list (ShiftWorkerContent): awaiting payment ("Ожидание комиссии") or closed ("Заявка закрыта"), the
         // commission cards of the present workers, whose receipts are confirmed or rejected here (WorkerListContent).
         val present = sharedState.value.filter { it.status != "no_show" }
         if ((isAwaitingPayment || isClosed) && present.isNotEmpty()) {
-            item { ComposeContentLambda(isClosed, settingsState as unnamed.MutableState<*>, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
-            items(present.size) { i ->
+            item(key = "commission") { ComposeContentLambda(isClosed, settingsState as unnamed.MutableState<*>, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            items(present.size, key = { "commission-$it" }) { i ->
                 WorkerListContent(present, listing, scope, presenter, listingId, errorState, null, sharedState).invoke(this, i, androidx.compose.runtime.currentComposer, 0)
             }
         }
         // As the Java list: while recruiting or closed, "✏️ Редактировать" sets payState, which opens the edit dialog.
-        if (isRecruiting || isClosed) item { ComposeContent(payState as db3<*>, 19).invoke(this, androidx.compose.runtime.currentComposer, 0) }
-        // An action's failure (delete, commission) shows as a line, as the Java list's StatusLabelContent does.
-        errorState.value?.let { error -> item { Text(error, color = ColorRed, fontSize = 13.sp) } }
-        // The Java list's last block (ShiftListContent): "Удалить заявку" with its confirmation; once deleted, the detail closes.
-        item {
-            DeleteRequestContent(deleteDialog as db3<*>, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), scope as sz0, presenter,
-                listingId, RootCallbacks.click { onBack() }, errorState as db3<*>).c(this, androidx.compose.runtime.currentComposer, 0)
-        }
+        if (isRecruiting || isClosed) item(key = "edit") { ComposeContent(payState as db3<*>, 19).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
     val reviewed = reviewWorker
@@ -327,10 +315,7 @@ fun ListingDetailScreen(
         LocationPhotoReviewDialog(
             reviewed,
             { reviewWorker = null },
-            { _ ->
-                reviewWorker = null
-                scope.launch { loadListingData(presenter, listingId, listingState, sharedState) }
-            }
+            { action -> ArrivalVerificationHandler(presenter, listingId, reviewed, scope as sz0, reviewState as db3<*>, listingState as db3<*>, sharedState as db3<*>).f(action) }
         )
     }
 

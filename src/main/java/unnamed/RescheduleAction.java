@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "Перенести" button of a listing's reschedule editor: with a date picked, the listing moves to
- * it in the screen's scope (UiActionBodies.rescheduleListing: the editor closes and the listing, its
- * responses and its workers are read again; a refusal shows as the screen's message).
+ * it in the screen's scope (UiActionBodies.rescheduleListing: the editor closes and the listing and
+ * its workers are read again; a refusal shows as the screen's message).
  */
 public final class RescheduleAction implements ClickAction {
     public final Object scope;
@@ -17,11 +17,11 @@ public final class RescheduleAction implements ClickAction {
     public final Object messageState;
     public final Object editorOpenState;
     public final Object listingState;
-    public final Object responsesState;
+    public final Object selectionState;
     public final Object workersState;
 
     public RescheduleAction(Object scope, Object dateState, Object repository, int listingId, Object messageState, Object editorOpenState,
-            Object listingState, Object responsesState, Object workersState) {
+            Object listingState, Object selectionState, Object workersState) {
         this.scope = scope;
         this.dateState = dateState;
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class RescheduleAction implements ClickAction {
         this.messageState = messageState;
         this.editorOpenState = editorOpenState;
         this.listingState = listingState;
-        this.responsesState = responsesState;
+        this.selectionState = selectionState;
         this.workersState = workersState;
     }
 
@@ -41,7 +41,7 @@ public final class RescheduleAction implements ClickAction {
         }
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
                 UiActionBodies.rescheduleListing((ListingRepository) this.repository, this.listingId, date, (MutableState) this.messageState,
-                        (MutableState) this.editorOpenState, (MutableState) this.listingState, (MutableState) this.responsesState,
+                        (MutableState) this.editorOpenState, (MutableState) this.listingState, (MutableState) this.selectionState,
                         (MutableState) this.workersState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

@@ -7,7 +7,7 @@ import ru.telbebex.core.model.WorkerResponse;
 
 /**
  * The approve button of a worker's response on the listing owner's screen: accepts the response
- * in the screen's scope and reloads the listing (UiActionBodies.acceptWorkerResponse).
+ * in the screen's scope and reloads the listing and its shifts (UiActionBodies.acceptWorkerResponse).
  */
 public final class ResponseClickHandler implements ClickAction {
     public final WorkerResponse response;
@@ -15,29 +15,29 @@ public final class ResponseClickHandler implements ClickAction {
     public final Object processing;
     public final Object loader;
     public final int listingId;
-    public final Object shifts;
+    public final Object errorState;
     public final Object listing;
-    public final Object loading;
-    public final Object error;
+    public final Object selection;
+    public final Object shifts;
 
-    public ResponseClickHandler(WorkerResponse response, Object scope, Object processing, Object loader, int listingId, Object shifts,
-            Object listing, Object loading, Object error) {
+    public ResponseClickHandler(WorkerResponse response, Object scope, Object processing, Object loader, int listingId, Object errorState,
+            Object listing, Object selection, Object shifts) {
         this.response = response;
         this.scope = scope;
         this.processing = processing;
         this.loader = loader;
         this.listingId = listingId;
-        this.shifts = shifts;
+        this.errorState = errorState;
         this.listing = listing;
-        this.loading = loading;
-        this.error = error;
+        this.selection = selection;
+        this.shifts = shifts;
     }
 
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
                 UiActionBodies.acceptWorkerResponse(this.loader, this.listingId, this.response, (MutableState) this.processing,
-                        (MutableState) this.shifts, (MutableState) this.listing, (MutableState) this.loading, (MutableState) this.error,
+                        (MutableState) this.errorState, (MutableState) this.listing, (MutableState) this.selection, (MutableState) this.shifts,
                         (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

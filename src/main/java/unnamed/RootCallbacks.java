@@ -25,7 +25,7 @@ public final class RootCallbacks {
         return new Value(consumer);
     }
 
-    public static final class Click implements ClickAction, NoArgFunction {
+    public static final class Click implements ClickAction, NoArgFunction, NoArgCallback {
         private final Runnable action;
 
         Click(Runnable action) {

@@ -3,9 +3,9 @@ package unnamed;
 import ru.telbebex.core.model.ShiftWorker;
 
 /**
- * Card content of one worker in a listing's shift list: the worker's row (LoaderFunction.renderWorker,
- * as the shift lists show it) with its actions, which change the worker's shift through the listing
- * repository in the list's scope, and its photos, which open in the photo viewer state.
+ * Card content of a departing worker who sent an arrival photo (ShiftListContentLambda): the prompt
+ * "… просит подтвердить локацию" (PageLoaderKt ShiftWorkerPhotoCard); a tap puts the worker in the
+ * selection state, which opens the arrival check on the listing screen.
  */
 public final class ShiftCardContent implements ComposableContent {
     public final ShiftWorker worker;
@@ -13,28 +13,25 @@ public final class ShiftCardContent implements ComposableContent {
     public final Object repository;
     public final int listingId;
     public final Object scope;
-    public final Object workersState;
+    public final Object listingState;
     public final Object selectionState;
-    public final Object photoState;
+    public final Object workersState;
 
-    public ShiftCardContent(ShiftWorker worker, long timestamp, Object repository, int listingId, Object scope, Object workersState,
-            Object selectionState, Object photoState) {
+    public ShiftCardContent(ShiftWorker worker, long timestamp, Object repository, int listingId, Object scope, Object listingState,
+            Object selectionState, Object workersState) {
         this.worker = worker;
         this.timestamp = timestamp;
         this.repository = repository;
         this.listingId = listingId;
         this.scope = scope;
-        this.workersState = workersState;
+        this.listingState = listingState;
         this.selectionState = selectionState;
-        this.photoState = photoState;
+        this.workersState = workersState;
     }
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        ShiftWorkerAction onAction = new ShiftWorkerAction(this.listingId, (CoroutineScope2) this.scope, (ListingRepository) this.repository,
-                (MutableState) this.workersState, (MutableState) this.selectionState, this.worker);
-        StateUpdateLambda onPhotoClick = new StateUpdateLambda((MutableState) this.photoState, 1);
-        LoaderFunction.renderWorker(this.worker, false, onAction, onPhotoClick, (Composer) composer, 0);
+        PageLoaderKt.k(this.worker, RootCallbacks.click(() -> ((MutableState) this.selectionState).setValue(this.worker)), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ public final class ShiftListContent implements ResultCallback2 {
         final ModelFieldSelector loadState = new ModelFieldSelector(28);
         final ItemKeyFunction rowKeys = new ItemKeyFunction(7, loadState, workers2);
         final ItemContentType rowTypes = new ItemContentType(1, workers2);
-        final ResponseItemComposable listingRows = new ResponseItemComposable(workers2, addressResult$delegate2, (PageLoader) (Object) addressResult$delegate, i, this.col14, obj, this.col20, savedGeo, savedVehicle$delegate, editor, this.col16, this.col17);
+        final ResponseItemComposable listingRows = new ResponseItemComposable(workers2, addressResult$delegate2, (PageLoader) org.koin.mp.KoinPlatform.INSTANCE.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), i, this.col14, obj, this.col20, savedGeo, savedVehicle$delegate, editor, this.col16, this.col17);
         chain.addItems(workers2.size(), rowKeys, rowTypes, new ComposableBlock(802480018, listingRows, true));
 
         // The retry block is always added, and always last.

@@ -315,27 +315,26 @@ suspend fun resetFlagLater(flag: MutableState<Any?>) {
 
 /**
  * ResponseClickHandler: the listing owner accepts a worker's response. The response is marked as
- * in progress meanwhile; a failure's text is shown; the listing and its shifts are read again.
+ * in progress meanwhile; a failure's text goes to the list's error line; the listing and its shifts
+ * are read again.
  */
 suspend fun acceptWorkerResponse(
     loader: Any?,
     listingId: Int,
     response: ru.telbebex.core.model.WorkerResponse,
     processing: MutableState<Any?>,
-    shifts: MutableState<Any?>,
-    listing: MutableState<Any?>,
-    loading: MutableState<Any?>,
     error: MutableState<Any?>,
+    listing: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") selection: MutableState<Any?>,
+    shifts: MutableState<Any?>,
 ) {
     val repository = loader as? ListingRepository ?: org.koin.mp.KoinPlatform.getKoin().get<ListingRepository>()
     val id = response.responseId
     @Suppress("UNCHECKED_CAST")
     processing.value = (processing.value as? Set<Int>).orEmpty() + id
-    loading.value = true
     repository.sendResponse(listingId, id, "accept").onFailure { error.value = it.message ?: "Ошибка" }
     repository.loadListing(listingId)?.let { listing.value = it }
     shifts.value = repository.loadShifts(listingId)
-    loading.value = false
     @Suppress("UNCHECKED_CAST")
     processing.value = (processing.value as? Set<Int>).orEmpty() - id
 }
@@ -1302,8 +1301,7 @@ suspend fun actOnConnectionRequest(requestId: Int, status: String, processing: M
 
 /**
  * RescheduleAction: the listing moves to the picked date; on success the editor closes and the
- * listing, its responses and its workers are read again, else the reason shows as the screen's
- * message.
+ * listing and its workers are read again, else the reason shows as the screen's message.
  */
 suspend fun rescheduleListing(
     repository: ListingRepository,
@@ -1312,13 +1310,14 @@ suspend fun rescheduleListing(
     message: MutableState<Any?>,
     editorOpen: MutableState<Any?>,
     listing: MutableState<Any?>,
-    responses: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") selection: MutableState<Any?>,
     workers: MutableState<Any?>,
 ) {
     repository.updateListingDate(listingId, pickedDateStart(date))
         .onSuccess {
             editorOpen.value = false
-            reloadWorkerData(repository, listingId, listing, responses, workers)
+            repository.loadListing(listingId)?.let { listing.value = it }
+            workers.value = repository.loadShifts(listingId)
         }
         .onFailure { message.value = it.message ?: "Не получилось перенести" }
 }

@@ -80,4 +80,23 @@ class ListingDetailJobTest : AppTestBase() {
         Background.waitUntil("the listing to be deleted on the server") { server.store.listings[1] == null }
         app.waitFor("Мои заявки")
     }
+
+    /** A departing worker's arrival photo asks the dispatcher to confirm the location; "На месте" verifies the arrival and the list is read again. */
+    @Test
+    fun verifiesAWorkersArrivalPhoto() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        val shift = Shift(st.nextId("shift"), 1, 5, response.id).also {
+            it.status = "departing"; it.arrivalPhotoUrl = "/uploads/arrival.jpg"; st.shifts[it.id] = it
+        }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.tap("Иван Петров просит подтвердить локацию")
+        app.waitFor("Подтверждение локации по фото")
+        app.tap("На месте")
+        Background.waitUntil("the arrival check to reach the server") { shift.arrivalVerified }
+        assertEquals("on_site", shift.status)
+        Background.waitUntil("the list to be read again") { !app.screen().contains("просит подтвердить локацию") }
+    }
 }
