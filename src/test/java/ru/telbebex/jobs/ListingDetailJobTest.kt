@@ -66,7 +66,7 @@ class ListingDetailJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.tapLast("Управление заявкой")
         app.tap("✏️ Редактировать")
-        app.type(1, "Грузчики на переезд склада")
+        app.type(2, "Грузчики на переезд склада") // the form's title (field 1 is the client price)
         app.tapLast("Сохранить")
         Background.waitUntil("the edit to reach the server") { server.store.listings[1]!!.title == "Грузчики на переезд склада" }
         app.waitFor("Грузчики на переезд склада")
