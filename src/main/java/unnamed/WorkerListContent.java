@@ -40,8 +40,8 @@ public final class WorkerListContent implements kotlin.jvm.functions.Function4<O
         final ShiftWorker worker = (ShiftWorker) this.workers.get(((Number) index).intValue());
         double rate = 0.0;
         try {
-            if (this.listing.workerPayout != null) {
-                rate = Double.parseDouble(this.listing.workerPayout.replace(',', '.').replaceAll("[^0-9.]", ""));
+            if (this.listing.commissionAmount != null) {
+                rate = Double.parseDouble(this.listing.commissionAmount.replace(',', '.').replaceAll("[^0-9.]", ""));
             }
         } catch (NumberFormatException ignored) {
             rate = 0.0;
