@@ -8,9 +8,9 @@ import java.util.Map;
 import ru.telbebex.core.model.UslugiLead;
 
 /**
- * Action buttons of a landing-page lead card (in its flow row): a call button when the lead left a
- * phone, one button per other lead status (the status goes to the card's status callback), and
- * the card's own action button.
+ * Action buttons of a landing-page lead card (in its flow row; the card's own "📞 Позвонить" is
+ * LeadCardContent's): one button per other lead status (the status goes to the card's status
+ * callback), and the card's own action button.
  */
 public final class LeadActions implements ComposableContent {
     public final UslugiLead lead;
@@ -30,13 +30,6 @@ public final class LeadActions implements ComposableContent {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composer, Object changed) {
-        final String phone = this.lead.phone;
-        if (phone != null && !phone.isEmpty()) {
-            button(composer, "📞 Позвонить", () -> {
-                IntentLauncher.openUrl("tel:" + phone);
-                return UnitValue.INSTANCE;
-            });
-        }
         Map labels = LeadScreenUtils.statusLabels;
         for (Object entry : labels.entrySet()) {
             final Object status = ((Map.Entry) entry).getKey();
