@@ -66,7 +66,7 @@ class ListingDetailJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.tapLast("Управление заявкой")
         app.tap("✏️ Редактировать")
-        app.type(1, "Грузчики на переезд склада")
+        app.type(2, "Грузчики на переезд склада") // the form's title (field 1 is the client price)
         app.tapLast("Сохранить")
         Background.waitUntil("the edit to reach the server") { server.store.listings[1]!!.title == "Грузчики на переезд склада" }
         app.waitFor("Грузчики на переезд склада")
@@ -79,5 +79,24 @@ class ListingDetailJobTest : AppTestBase() {
         app.tap("Да, удалить")
         Background.waitUntil("the listing to be deleted on the server") { server.store.listings[1] == null }
         app.waitFor("Мои заявки")
+    }
+
+    /** A departing worker's arrival photo asks the dispatcher to confirm the location; "На месте" verifies the arrival and the list is read again. */
+    @Test
+    fun verifiesAWorkersArrivalPhoto() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        val shift = Shift(st.nextId("shift"), 1, 5, response.id).also {
+            it.status = "departing"; it.arrivalPhotoUrl = "/uploads/arrival.jpg"; st.shifts[it.id] = it
+        }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.tap("Иван Петров просит подтвердить локацию")
+        app.waitFor("Подтверждение локации по фото")
+        app.tap("На месте")
+        Background.waitUntil("the arrival check to reach the server") { shift.arrivalVerified }
+        assertEquals("on_site", shift.status)
+        Background.waitUntil("the list to be read again") { !app.screen().contains("просит подтвердить локацию") }
     }
 }
