@@ -186,10 +186,11 @@ fun workerRoutes(b: BackendServer) = Routes().apply {
         }, "currentUserId" to me.id)
     }
 
+    // The other workers on the listing, to hand a tool to ("Нет других рабочих на этой заявке" when none).
     get("/api/inventory/listing-workers") { c ->
-        c.me
+        val me = c.me
         val l = st.listingOr404(c.qi("listingId") ?: -1)
-        obj("workers" to st.activeShifts(l).mapNotNull { st.users[it.workerId] }.distinctBy { it.id }.map {
+        obj("workers" to st.activeShifts(l).mapNotNull { st.users[it.workerId] }.filter { it.id != me.id }.distinctBy { it.id }.map {
             obj("workerId" to it.id, "workerName" to it.displayName, "workerAvatar" to it.avatarUrl)
         })
     }

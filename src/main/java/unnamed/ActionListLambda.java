@@ -6,9 +6,10 @@ import androidx.compose.ui.node.ViewNode;
 import java.util.List;
 
 /**
- * Card content of NotificationComponents.renderActionsList: the rows of the first list in the
- * surface text color, then those of the second in the primary color; tapping a row hands its item
- * to that list's callback.
+ * Card content of NotificationComponents.renderActionsList: the worker's tools (first list) in the
+ * surface text color, then the pending transfers (second list) in the primary color. Both callbacks
+ * take a tool: tapping a tool hands it to the second (the transfer to another worker), holding it to
+ * the first (its return); a pending transfer row only shows.
  */
 public final class ActionListLambda implements ComposableContent {
     public final long onSurface;
@@ -29,23 +30,24 @@ public final class ActionListLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        rows(composer, this.first, this.onSurface, this.onFirst);
-        rows(composer, this.second, this.primary, this.onSecond);
+        rows(composer, this.first, this.onSurface, this.onSecond, this.onFirst);
+        rows(composer, this.second, this.primary, null, null);
         return UnitValue.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    private static void rows(Object composer, List items, long color, Object callback) {
+    private static void rows(Object composer, List items, long color, Object onTap, Object onHold) {
         if (items == null) {
             return;
         }
         for (Object item : items) {
-            // Both callbacks take a tool (its return, its details); a pending transfer row only shows.
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                if (item instanceof ru.telbebex.core.model.MyTool) ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
-                return UnitValue.INSTANCE;
-            };
-            Object modifier = Modifiers.padding(Modifiers.clickable(Modifiers.fill(null, true, false, 1f), onClick, true), 0f, 4f);
+            Object modifier = Modifiers.fill(null, true, false, 1f);
+            if (onTap != null) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onTap).invoke(item);
+                kotlin.jvm.functions.Function0<Object> onLongClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onHold).invoke(item);
+                modifier = Modifiers.combinedClickable(modifier, onClick, onLongClick, true);
+            }
+            modifier = Modifiers.padding(modifier, 0f, 4f);
             Emit.text(composer, label(item), modifier, color, 0L, null, 0, null);
         }
     }

@@ -23,7 +23,7 @@ import ru.telbebex.core.model.User
  * The worker calls ([InvoiceService]) are reachable through it too, as the callers that hold an
  * ApiClient use them.
  */
-abstract class ApiClient : ReviewViewModel {
+abstract class ApiClient : ReviewViewModel, ToolScreenState {
     abstract val client: HttpClient
     abstract val json: Json
 

@@ -9,7 +9,7 @@ import ru.telbebex.core.model.MyTool;
  * Work started from list rows. Built by LaunchListingAction (head dispatcher client, listing, ...):
  * the listing's invite link is created and copied, with a banner in the last state
  * (UiActionBodies.copyListingInviteLink). 24 (a tool, the API client, ...): the workers of the
- * picked tool's listing are read into the transfer dialog's list (the dialog is already open).
+ * picked tool's listing are read into the transfer dialog's list, its loading flag down after.
  */
 public final class SuspendTaskLambda implements ComposeFunction {
     public final Object first;
@@ -41,7 +41,7 @@ public final class SuspendTaskLambda implements ComposeFunction {
     public final Object invoke(Object scope, Object continuation) {
         if (this.tag == 24) {
             return UiActionBodies.loadToolTransferTargets((ApiClient) this.second, (MyTool) this.first, (MutableState) this.third,
-                    (Continuation) continuation);
+                    (MutableState) this.fourth, (Continuation) continuation);
         }
         return UiActionBodies.copyListingInviteLink((HeadDispatcherClient) this.first, (HeadListing) this.second, (MutableState) this.fifth,
                 (Continuation) continuation);

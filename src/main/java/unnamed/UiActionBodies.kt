@@ -1456,10 +1456,11 @@ suspend fun copyListingInviteLink(client: HeadDispatcherClient, listing: ru.telb
         .onFailure { flashMessage(message, it.message ?: "Ошибка") }
 }
 
-/** SuspendTaskLambda 24: the workers of the picked tool's listing are read for the transfer dialog. */
-suspend fun loadToolTransferTargets(api: ApiClient, tool: ru.telbebex.core.model.MyTool, workers: MutableState<Any?>) {
+/** SuspendTaskLambda 24: the workers of the picked tool's listing are read for the transfer dialog (WorkerListItems). */
+suspend fun loadToolTransferTargets(api: ApiClient, tool: ru.telbebex.core.model.MyTool, workers: MutableState<Any?>, loading: MutableState<Any?>) {
     val listingId = tool.listingId
     workers.value = if (listingId == null) emptyList<Any>() else api.getListingWorkers(listingId)
+    loading.value = false
 }
 
 /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ScopeInstance
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,9 +13,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifiers
+import androidx.compose.ui.window.Dialog
 import org.koin.compose.koinInject
 import ru.telbebex.core.model.ActiveShift
 import ru.telbebex.core.model.CommissionItem
+import ru.telbebex.core.model.MyTool
 
 /**
  * The "Работа" tab of the worker shell (UiUtils.renderProfileTabs): the worker's notifications,
@@ -53,9 +57,10 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
     val ownId = remember { mutableStateOf<Int?>(null) }
     val transfers = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val tools = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val toolsEnabled = remember { mutableStateOf(true) }
-    val toolClick = remember { mutableStateOf<Any?>(null) }
-    val toolAdd = remember { mutableStateOf<Any?>(null) }
+    // A tapped tool (LambdaAction 5): the tool, its workers' loading flag and the workers to hand it to.
+    val transferTool = remember { mutableStateOf<Any?>(null) }
+    val transferLoading = remember { mutableStateOf(false) }
+    val transferWorkers = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val sizeLoading = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val saved = remember { mutableStateOf(false) }
@@ -115,9 +120,9 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
         ownId as unnamed.MutableState<*>,
         transfers as unnamed.MutableState<*>,
         tools as unnamed.MutableState<*>,
-        toolsEnabled as unnamed.MutableState<*>,
-        toolClick as unnamed.MutableState<*>,
-        toolAdd as unnamed.MutableState<*>,
+        transferTool as unnamed.MutableState<*>,
+        transferLoading as unnamed.MutableState<*>,
+        transferWorkers as unnamed.MutableState<*>,
         locationFinder,
         itemHolder,
         sizeLoading as unnamed.MutableState<*>,
@@ -135,6 +140,16 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
     Column {
         CommissionCards(api, scope as CoroutineScope2, itemHolder, actionMessage)
         LazyList.column(0, 0, null, null, null, null, content, currentComposer, null, Modifiers.of(modifier), null, false)
+    }
+    // The transfer of the tapped tool: its listing's workers (WorkerListItems); tapping one asks them
+    // to take the tool, and the dialog closes once the request is sent (WorkerItemAction).
+    val tool = transferTool.value as? MyTool
+    if (tool != null) {
+        Dialog(onDismissRequest = { transferTool.value = null }) {
+            WorkerListItems(MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), transferLoading as MutableValue<*>,
+                transferWorkers as MutableValue<*>, scope as ScreenScope, api, tool, actionMessage as MutableValue<*>,
+                transferTool as MutableValue<*>, transfers as MutableValue<*>).invoke(ScopeInstance.INSTANCE, currentComposer, 1)
+        }
     }
 }
 

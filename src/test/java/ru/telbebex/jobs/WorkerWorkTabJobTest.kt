@@ -114,7 +114,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertTrue(mark.isChecked)
     }
 
-    /** Job 28: on a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, tapped, goes back to its owner. */
+    /** Job 28: on a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, held, goes back to its owner. */
     @Test
     fun handleTools() {
         val st = server.store
@@ -129,7 +129,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.tapAfter("📦 ВХОДЯЩИЕ ЗАПРОСЫ", 0, "Принять")
         assertEquals("accepted", handOver.status)
         assertEquals(5, st.tools[2]!!.holderId)
-        app.tap("Тележка грузовая")
+        app.longPress("Тележка грузовая")
         val back = st.transfers.values.single { it.id != handOver.id }
         assertEquals(listOf(1, "return", 4), listOf(back.itemId, back.type, back.toUserId))
     }
@@ -152,5 +152,26 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertFalse(app.screen().contains("📷 Я на месте"))
         app.tap("💬 Написать")
         app.waitFor("Иван, завтра сможешь выйти на переезд?")
+    }
+
+    /** Job 28, handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it. */
+    @Test
+    fun transferToolToWorker() {
+        val st = server.store
+        for (worker in listOf(5, 7)) {
+            val r = ServerResponse(st.nextId("response"), 1, worker).apply { status = "accepted" }
+            st.responses[r.id] = r
+            val shiftId = st.nextId("shift")
+            st.shifts[shiftId] = ServerShift(shiftId, 1, worker, r.id)
+        }
+        openWorkTab()
+        app.waitFor("Тележка грузовая")
+        app.tap("Тележка грузовая")
+        app.waitFor("Пётр Сидоров")
+        app.tap("Пётр Сидоров")
+        val t = st.transfers.values.single()
+        assertEquals(listOf(1, "transfer", 5, 7), listOf(t.itemId, t.type, t.fromUserId, t.toUserId))
+        app.waitFor("Тележка грузовая — Иван Петров")
+        assertFalse(app.screen().contains("Пётр Сидоров"))
     }
 }
