@@ -112,35 +112,3 @@ fun AdminHome() {
         ScreenComposable(14).invoke(ScopeInstance.INSTANCE, composer, 0)
     }
 }
-
-/**
- * The news editor card of the admin's news screen (PostEditorScreen): title, text, photo or video,
- * audience and city, repeat and time; "Опубликовать" creates the post. The editor's outcome
- * ("Опубликовано" or the refusal) goes to [onResult].
- */
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun NewsEditorCard(repository: AdminRepository, picker: ItemHolder, onResult: (String) -> Unit) {
-    val scope = rememberCoroutineScope()
-    val appScope = remember { CoroutineScope(scope.coroutineContext) }
-    fun state(initial: Any?) = mutableStateOf(initial) as MutableState<Any?>
-    val s = remember {
-        listOf(
-            state(""), state(""), state("photo"), state(""), // title, text, media type, video link
-            state(""), state(false), state(""), state("all"), state(null), state(""), state(emptyList<String>()), // photo, uploading, photo link, audience, city point, city text, suggestions
-            state("once"), state(false), state(null), state(0), state("now"), state(null), // repeat, hour picker, hour, minute, timing, date-time
-            state(null), state(false), state(null), state(null), state(null), state(null), // editing, publishing, message, extras
-        )
-    }
-    val message = s[19].value
-    LaunchedEffect(message) {
-        if (message != null) {
-            onResult(message as String)
-            s[19].value = null
-        }
-    }
-    PostEditorScreen(
-        true, appScope, repository, s[0], s[1], s[2], s[3], picker, s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
-        s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], 0,
-    ).invoke(ScopeInstance.INSTANCE, currentComposer, 0)
-}

@@ -25,6 +25,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ScopeInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -91,6 +93,14 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
     var uploading by remember { mutableStateOf(false) }
     var showSchedulePicker by remember { mutableStateOf(false) }
     var itemToDelete by remember { mutableStateOf<NewsItem?>(null) }
+    val appScope = remember { CoroutineScope(coroutineScope.coroutineContext) }
+    // The editor's (PostEditorScreen's) form: title, text, media type, video link, photo, uploading, photo link, audience,
+    // city point, city text, suggestions, repeat, hour picker, hour, minute, timing, date-time, edited post's id,
+    // publishing, message, photo preview, loaded, spare.
+    val form = remember {
+        listOf<Any?>("", "", "photo", "", "", false, "", "all", null, "", emptyList<String>(), "once", false, null, 0, "now", null,
+            null, false, null, null, false, null).map { mutableStateOf(it) as unnamed.MutableState<Any?> }
+    }
 
     suspend fun fetchItems() {
         news = adminRepository.fetchNews()
@@ -132,6 +142,21 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
         fetchItems()
     }
 
+    // The editor's outcome shows as the screen's message; a saved post empties the form and the list is read again.
+    val result = form[19].value as String?
+    LaunchedEffect(result) {
+        if (result != null) {
+            showMessage(result)
+            form[19].value = null
+            if (result == "Опубликовано" || result == "Сохранено") {
+                form[21].value = true
+                ToggleAction(form[21], form[0], form[1], form[3], form[4], form[5], form[6], form[8], form[9], form[10], form[12], form[13],
+                    form[14], form[16], form[17], form[20]).invoke()
+                fetchItems()
+            }
+        }
+    }
+
     LaunchedEffect(cityQuery, selectedCity) {
         // Suggestions are only kept while a query is typed and no city is chosen yet
         if (cityQuery.isBlank() || selectedCity != null) cityResults = emptyList()
@@ -143,30 +168,12 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
             contentPadding = PaddingValues(vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            item { NewsEditorCard(adminRepository, itemHolder) { text -> showMessage(text); coroutineScope.launch { fetchItems() } } }
             item {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(value = title, onValueChange = { title = it }, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(value = body, onValueChange = { body = it }, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(value = link, onValueChange = { link = it }, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(value = linkText, onValueChange = { linkText = it }, modifier = Modifier.fillMaxWidth())
-                    OutlinedTextField(value = cityQuery, onValueChange = { cityQuery = it }, modifier = Modifier.fillMaxWidth())
-                }
-            }
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    REPEAT_TYPES.forEach { type ->
-                        showBadge(
-                            text = REPEAT_TYPE_LABELS[type].orEmpty(),
-                            selected = repeat == type,
-                            modifier = Modifier.weight(1f),
-                            onClick = {
-                                repeat = type
-                                if (type != "once") showSchedulePicker = true
-                            }
-                        )
-                    }
-                }
+                PostEditorScreen(
+                    true, appScope, adminRepository, form[0], form[1], form[2], form[3], itemHolder, form[4], form[5], form[6], form[7], form[8],
+                    form[9], form[10], form[11], form[12], form[13], form[14], form[15], form[16], form[17], form[18], form[19], form[20],
+                    form[21], form[22], 0,
+                ).invoke(ScopeInstance.INSTANCE, currentComposer, 0)
             }
             if (loading) {
                 item { CircularProgressIndicator() }
@@ -174,7 +181,10 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
             items(news) { item ->
                 NewsItemCard(
                     item = item,
-                    onEdit = { formVisible = true },
+                    onEdit = {
+                        HomeItemBinder(item, form[17], form[0], form[1], form[4], form[6], form[3], form[2], form[20], form[11], form[13], form[7],
+                            form[9], form[8], form[15], form[16], form[21]).invoke()
+                    },
                     onRepeat = { showSchedulePicker = true },
                     onDelete = { itemToDelete = item }
                 )
@@ -199,10 +209,14 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
     itemToDelete?.let { item ->
         AppDialog({ itemToDelete = null }) {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                NewsItemStats(item)
+                NewsSheetAction(item, 0, 0).invoke(currentComposer, 0)
                 // The scheduled time is listed only while a one-off item is still waiting to be
                 // sent.
                 if (isPendingOnce(item)) Text(formatDateTime(item.scheduledAt))
+                showCaption("Удалить", true, Modifier.fillMaxWidth()) {
+                    itemToDelete = null
+                    coroutineScope.launch { if (adminRepository.deleteNews(item.id)) fetchItems() }
+                }
             }
         }
     }

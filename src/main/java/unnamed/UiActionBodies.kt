@@ -296,8 +296,8 @@ suspend fun publishNews(
         if (withAudience && point != null) 30 else null,
     )
     publishing.value = true
-    val edited = editing.value as? ru.telbebex.core.model.NewsItem
-    val result = if (edited != null) repository.updateNews(edited.id, payload) else repository.createNews(payload)
+    val edited = editing.value as? Int
+    val result = if (edited != null) repository.updateNews(edited, payload) else repository.createNews(payload)
     publishing.value = false
     result
         .onSuccess {

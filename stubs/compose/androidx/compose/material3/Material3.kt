@@ -139,8 +139,9 @@ fun IconButton(
     content: () -> Unit,
 ) = button(ViewNode.BUTTON, onClick, modifier, enabled, content)
 
+// An icon without a description shows under its vector's name (as "<Edit>"), the glyph a user sees there.
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    group { c -> Emit.image(c, contentDescription, modifier) }
+    group { c -> Emit.image(c, contentDescription ?: imageVector.name, modifier) }
 }
 
 fun Card(
