@@ -234,4 +234,22 @@ class AdminJobsTest : AppTestBase() {
         Background.waitUntil("the freeze") { onServer { server.store.users[4]!!.listingsFrozenUntil != null } }
         assertTrue(onServer { server.store.notifications.values.any { it.userId == 4 && it.body!!.contains("Дубли заявок") } })
     }
+
+    /** Job 53: a listed post opens in the editor filled with its own texts, is saved in place, and is deleted from its dialog. */
+    @Test
+    fun editAndDeleteNews() {
+        launch()
+        app.tap("Новости")
+        val id = onServer { server.store.news.keys.first() }
+        app.tap("Edit")
+        assertTrue(app.screen().contains("[field 2: Откликайтесь на заявки и получайте оплату сразу после смены.]"))
+        app.type(1, "Добро пожаловать!")
+        app.tap("Сохранить")
+        app.waitFor("Опубликовать") // the form is empty again
+        assertEquals("Добро пожаловать!", onServer { server.store.news[id]!!.title })
+        assertEquals(1, onServer { server.store.news.size })
+        app.tap("Delete")
+        app.tap("Удалить")
+        Background.waitUntil("the delete") { onServer { server.store.news.isEmpty() } }
+    }
 }
