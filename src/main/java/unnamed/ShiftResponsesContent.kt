@@ -99,7 +99,6 @@ fun LazyListScope.shiftResponsesContent(
                     TextButton(onClick = { cancelTarget.value = response; showCancelConfirm.value = true }, enabled = !busy) {
                         Text("Отклонить")
                     }
-                    TextButton(onClick = { onOpenProfile(response.workerId) }) { Text("Профиль") }
                 }
             }
         }
