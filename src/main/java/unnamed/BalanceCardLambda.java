@@ -12,9 +12,10 @@ import ru.telbebex.core.model.LandingManager;
 import ru.telbebex.core.model.UslugiSettings;
 
 /**
- * The items of the landing settings screen (UiUtils.renderBalanceCard): the site manager with the
- * signature, the messenger links, the phone, and "Сохранить", which saves the settings with these
- * values in the screen's scope.
+ * The items of the landing settings screen (UiUtils.renderBalanceCard): the base price, the minimum
+ * order, the services' multipliers, the site manager with the signature, the messenger links, the
+ * phone, and "Сохранить", which saves the settings with these values (SaveSettingsCoroutine) in the
+ * screen's scope.
  */
 public final class BalanceCardLambda implements TextChangeCallback {
     public final Object phone;
@@ -31,6 +32,9 @@ public final class BalanceCardLambda implements TextChangeCallback {
     public final Object busy;
     public final Object settings;
     public final Object message;
+    public final MutableState basePrice;
+    public final MutableState minHours;
+    public final MutableState services;
 
     public BalanceCardLambda(Object phone, Object whatsapp, Object telegram, Object max, long accentColor, Object manager, long mutedColor,
             Object signature, Object scope, LandingRepository repository, UslugiSettings config, Object busy, Object settings, Object message) {
@@ -48,6 +52,9 @@ public final class BalanceCardLambda implements TextChangeCallback {
         this.busy = busy;
         this.settings = settings;
         this.message = message;
+        this.basePrice = MutableStateFactory.mutableStateOf(String.valueOf(config.defaultPrice));
+        this.minHours = MutableStateFactory.mutableStateOf(JavaSeams.minHoursText(config.content));
+        this.services = MutableStateFactory.mutableStateOf(JavaSeams.serviceRows(config.content));
     }
 
     private static String text(Object state) {
@@ -55,10 +62,21 @@ public final class BalanceCardLambda implements TextChangeCallback {
         return value == null ? "" : value.toString();
     }
 
+    private static int intOf(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public final Object invoke(Object listScope) {
         LazyListScopeImpl list = (LazyListScopeImpl) listScope;
         list.addSingle("manager", new LandingPageContent(this.accentColor, (StateHolder) this.manager, this.mutedColor, (StateHolder) this.signature, 0));
+        list.addSingle("price", new PriceBlockLambda(6, this.mutedColor, (unnamed.MutableState) this.basePrice));
+        list.addSingle("minHours", new PriceBlockLambda(7, this.mutedColor, (unnamed.MutableState) this.minHours));
+        list.addSingle("services", new ServicesListContent(this.mutedColor, (unnamed.MutableState) this.services, intOf(text(this.basePrice)), 1));
         list.addSingle("messengers", new ContactLinks((unnamed.MutableState) this.whatsapp, (unnamed.MutableState) this.telegram, (unnamed.MutableState) this.max, 0));
         list.addSingle("phone", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Emit.textField(composer, text(this.phone), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
@@ -75,9 +93,14 @@ public final class BalanceCardLambda implements TextChangeCallback {
                 UslugiSettings updated = new UslugiSettings(text(this.phone).trim(), text(this.whatsapp).trim(), text(this.telegram).trim(),
                         text(this.max).trim(), this.config.defaultPrice, this.config.cityPrices, this.config.cityContent, managerId,
                         text(this.signature).trim(), this.config.content);
+                java.util.List<ServiceItemInput> rows = new java.util.ArrayList<>();
+                for (Object row : (java.util.List<?>) this.services.getValue()) {
+                    rows.add(new ServiceItemInput(String.valueOf(((ServiceItem) row).id), ((ServiceItem) row).priceText));
+                }
                 AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                        AppCoroutinesKt.saveSettings(this.repository, (MutableState) this.settings, (MutableState) this.manager,
-                                (MutableState) this.busy, this.scope, (MutableState) this.message, updated, (Continuation) continuation), 3);
+                        new SaveSettingsCoroutine(intOf(text(this.basePrice)), (MutableState) this.busy).onViewCreated(this.repository, updated,
+                                this.minHours, MutableStateFactory.mutableStateOf(rows), (MutableState) this.settings, (MutableState) this.message,
+                                (kotlinx.coroutines.CoroutineScope) s, (Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             };
             ViewNode button = Emit.container(composer, ViewNode.BUTTON, Modifiers.fill(null, true, false, 1f), saving ? null : onSave,

@@ -134,3 +134,22 @@ fun WorkerShiftScreen(
     worker, rateEnabled, contactEnabled, onRate, KotlinViews.function1(onContact), confirmClick, chatClick, reviewsClick,
     jobsClick, accentColor.value.toLong(), secondaryColor.value.toLong(),
 )
+
+/** The landing content's services.items as the multiplier rows (ServicesListContent) edit them: id, title and k as typed text. */
+fun serviceRows(content: ShiftSerializable?): List<ServiceItem> {
+    val root = content?.let { ListingSerializer.toReal(it) } as? kotlinx.serialization.json.JsonObject
+    val items = ((root?.get("services") as? kotlinx.serialization.json.JsonObject)?.get("items") as? kotlinx.serialization.json.JsonArray).orEmpty()
+    return items.mapNotNull { it as? kotlinx.serialization.json.JsonObject }.map { item ->
+        ServiceItem().apply {
+            id = (item["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: 0
+            label = ((item["title"] ?: item["name"]) as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+            priceText = (item["k"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "1"
+        }
+    }
+}
+
+/** The landing content's calc.minHours as the minimum-order field shows it ("" when there is none). */
+fun minHoursText(content: ShiftSerializable?): String {
+    val root = content?.let { ListingSerializer.toReal(it) } as? kotlinx.serialization.json.JsonObject
+    return ((root?.get("calc") as? kotlinx.serialization.json.JsonObject)?.get("minHours") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+}

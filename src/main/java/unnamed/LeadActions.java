@@ -10,7 +10,7 @@ import ru.telbebex.core.model.UslugiLead;
 /**
  * Action buttons of a landing-page lead card (in its flow row; the card's own "📞 Позвонить" is
  * LeadCardContent's): one button per other lead status (the status goes to the card's status
- * callback), and the card's own action button.
+ * callback), and the card's own action, the delete (ActionDialogContent's "Удалить заявку от … ?").
  */
 public final class LeadActions implements ComposableContent {
     public final UslugiLead lead;
@@ -41,9 +41,7 @@ public final class LeadActions implements ComposableContent {
                 return UnitValue.INSTANCE;
             });
         }
-        if (this.highlighted) {
-            button(composer, "Открыть", (kotlin.jvm.functions.Function0<Object>) this.onAction);
-        }
+        button(composer, "Удалить", (kotlin.jvm.functions.Function0<Object>) this.onAction);
         return UnitValue.INSTANCE;
     }
 

@@ -82,7 +82,7 @@ object LeadScreenUtils {
 
     /**
      * One lead in a card: title, status chip, call button, what, how many, when, where, options,
-     * comment, the status buttons (onStatus gets the new status) and, when highlighted, "Открыть".
+     * comment, the status buttons (onStatus gets the new status) and the delete (onAction).
      */
     @Composable
     fun LeadStatusCard(lead: UslugiLead, highlighted: Boolean, onCall: ClickAction, onStatus: TextChangeCallback, onAction: ClickAction) {
@@ -100,8 +100,9 @@ object LeadScreenUtils {
 
     /**
      * Reloads the landing leads and their visit statistics (LandingRepository.fetchLeads, which keeps
-     * the last good reply in the cache), with the loading flag set meanwhile.
+     * the last good reply in the cache) into the lead list's states, with the loading flag set meanwhile.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadLeadsAndStats(
         repository: LandingRepository,
         settingsState: MutableState<*>,
@@ -110,7 +111,9 @@ object LeadScreenUtils {
     ) {
         loadingState.value = true
         try {
-            repository.fetchLeads()
+            val reply = repository.fetchLeads()
+            (settingsState as MutableState<Any?>).value = reply.first ?: emptyList<Any>()
+            (convertedState as MutableState<Any?>).value = reply.second
         } finally {
             loadingState.value = false
         }

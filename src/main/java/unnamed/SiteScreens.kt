@@ -2,14 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -17,9 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ru.telbebex.core.model.UslugiLead
@@ -31,54 +28,53 @@ import ru.telbebex.core.model.VisitStats
  * LandingRepository.fetchLeads) and the reviews it shows (ReviewScreen), one section at a time.
  */
 object SiteScreens {
-    private val sections = listOf("Настройки", "Заявки", "Отзывы")
-
     @Composable
     fun SiteScreen(onClose: () -> Any?) {
-        val section = remember { mutableStateOf(0) }
+        BackHandler { onClose() }
         Column(modifier = Modifier.fillMaxSize()) {
-            Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text("Сайт", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                TextButton(onClick = { onClose() }) { Text("Закрыть") }
-            }
-            Row {
-                sections.forEachIndexed { i, title -> TextButton(onClick = { section.value = i }) { Text(title) } }
-            }
-            when (section.value) {
-                0 -> UiUtils.renderBalanceCard(ModifierCompanion.instance, currentComposer as UiComposer, 0)
-                1 -> Leads()
-                else -> ReviewScreen(Modifier.fillMaxSize())
-            }
+            Box(modifier = Modifier.weight(1f)) { UiUtils.renderBalanceCard(ModifierCompanion.instance, currentComposer as UiComposer, 0) }
+            Box(modifier = Modifier.weight(1f)) { Leads() }
+            Box(modifier = Modifier.weight(1f)) { ReviewScreen(Modifier.fillMaxSize()) }
         }
     }
 
-    /** The landing's leads with their visit statistics; a status button sets the lead's status. */
+    /** The landing's leads with their visit statistics; a status button sets the lead's status, the delete asks first. */
     @Composable
     fun Leads() {
         val repository = koinInject<LandingRepository>()
         val scope = rememberCoroutineScope()
-        val leads = remember { mutableStateOf<List<UslugiLead>>(emptyList()) }
-        val stats = remember { mutableStateOf<VisitStats?>(null) }
-        suspend fun reload() {
-            val reply = repository.fetchLeads()
-            @Suppress("UNCHECKED_CAST")
-            leads.value = (reply.first as? List<UslugiLead>).orEmpty()
-            stats.value = reply.second as? VisitStats
-        }
-        LaunchedEffect(Unit) { reload() }
+        val leads = remember { mutableStateOf<Any?>(emptyList<UslugiLead>()) }
+        val stats = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val toDelete = remember { mutableStateOf<Any?>(null) }
+        val deleting = remember { mutableStateOf<Any?>(false) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val deleted = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(deleted.value) { LeadScreenUtils.loadLeadsAndStats(repository, leads, stats, loading) }
         Column(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            stats.value?.let { LeadScreenUtils.VisitStatsSummary(it) }
-            if (leads.value.isEmpty()) Text("Заявок с сайта пока нет")
-            for (lead in leads.value) {
+            (stats.value as? VisitStats)?.let { LeadScreenUtils.VisitStatsSummary(it) }
+            @Suppress("UNCHECKED_CAST")
+            for (lead in leads.value as List<UslugiLead>) {
                 LeadScreenUtils.LeadStatusCard(
                     lead, false,
                     RootCallbacks.click { IntentLauncher.openUrl("tel:" + lead.phone) },
-                    RootCallbacks.value { status -> scope.launch { if (repository.updateLeadStatus(lead.id, status.toString())) reload() } },
-                    RootCallbacks.click { },
+                    RootCallbacks.value { status -> scope.launch { if (repository.updateLeadStatus(lead.id, status.toString())) LeadScreenUtils.loadLeadsAndStats(repository, leads, stats, loading) } },
+                    RootCallbacks.click { toDelete.value = lead },
                 )
+            }
+        }
+        MessageBanner(message.value as String?)
+        val lead = toDelete.value as UslugiLead?
+        if (lead != null) {
+            @Suppress("UNCHECKED_CAST")
+            AppDialog(onDismiss = { toDelete.value = null }) {
+                ActionDialogContent(
+                    CoroutineScope(scope.coroutineContext), toDelete as db3<Any?>, deleting as db3<Any?>, lead, repository,
+                    message as db3<Any?>, deleted as db3<Any?>, 4,
+                ).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,5 +1,7 @@
 package ru.telbebex.jobs
 
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,34 +13,33 @@ import ru.telbebex.test.AppTestBase
 /** Jobs 41-43: the head dispatcher runs the landing site: its settings, its leads and its reviews. */
 class LandingSiteJobTest : AppTestBase() {
 
-    private fun openSite(section: String) {
+    private fun openSite() {
         Background.signIn(HEAD_DISPATCHER)
         app = AppHarness.launch()
         app.tap("Лендинг")
-        app.tap(section)
     }
 
     /** Job 41. */
     @Test
     fun savesTheSiteSettings() {
-        openSite("Настройки")
+        openSite()
         app.waitFor("Менеджер сайта")
         app.type(1, "Старший менеджер")
-        app.type(2, "https://wa.me/79990001122")
-        app.type(5, "+79001112233")
+        app.type(6, "https://wa.me/79990001122")
+        app.type(9, "+79001112233")
         app.tap("Сохранить")
         Background.waitUntil("the settings to be saved") { server.store.landingSettings!!["phone"]?.jsonPrimitive?.content == "+79001112233" }
         val saved = server.store.landingSettings!!
         assertEquals("https://wa.me/79990001122", saved["whatsapp"]!!.jsonPrimitive.content)
         assertEquals("Старший менеджер", saved["managerTitle"]!!.jsonPrimitive.content)
-        app.tap("Закрыть")
+        app.back()
         app.waitFor("Лендинг")
     }
 
     /** Job 42. */
     @Test
     fun movesALeadIntoWork() {
-        openSite("Заявки")
+        openSite()
         app.waitFor("Мария")
         app.tap("В работе")
         val lead = server.store.leads.values.first()
@@ -49,17 +50,17 @@ class LandingSiteJobTest : AppTestBase() {
     /** Job 43, with the server's refusal of a review without an author. */
     @Test
     fun addsAndDeletesReviews() {
-        openSite("Отзывы")
+        openSite()
         app.waitFor("Быстро и аккуратно")
         app.tap("+Отзыв")
-        app.type(4, "Всё отлично")
-        app.tap("Сохранить")
+        app.type(13, "Всё отлично")
+        app.tapLast("Сохранить")
         app.waitFor("Укажите автора")
 
-        app.type(1, "Ирина")
-        app.type(2, "Москва")
-        app.type(3, "Переезд")
-        app.tap("Сохранить")
+        app.type(10, "Ирина")
+        app.type(11, "Москва")
+        app.type(12, "Переезд")
+        app.tapLast("Сохранить")
         app.waitFor("Сохранено")
         assertTrue(server.store.landingReviews.values.any { it.authorName == "Ирина" && it.text == "Всё отлично" })
 
@@ -68,5 +69,34 @@ class LandingSiteJobTest : AppTestBase() {
         app.tapLast("Удалить")
         app.waitFor("Удалено")
         assertFalse(server.store.landingReviews.values.any { it.authorName == "Алексей" })
+    }
+
+    /** Job 41: the base price, the minimum order and a service's multiplier go into the saved settings. */
+    @Test
+    fun savesThePricesAndMultipliers() {
+        openSite()
+        app.waitFor("Цена за каждую услугу")
+        app.type(2, "600")
+        app.type(3, "3")
+        app.type(5, "2")
+        app.waitFor("1200 ₽/ч")
+        app.tap("Сохранить")
+        Background.waitUntil("the prices to be saved") { server.store.landingSettings!!["defaultPrice"]?.jsonPrimitive?.content == "600" }
+        val content = server.store.landingSettings!!["content"]!!.jsonObject
+        assertEquals("3", content["calc"]!!.jsonObject["minHours"]!!.jsonPrimitive.content)
+        assertEquals("2.0", content["services"]!!.jsonObject["items"]!!.jsonArray[1].jsonObject["k"]!!.jsonPrimitive.content)
+    }
+
+    /** Job 42: the lead card's delete asks "Удалить заявку от … ?" and removes the lead. */
+    @Test
+    fun deletesALead() {
+        openSite()
+        app.waitFor("Мария")
+        app.tap("Удалить")
+        app.waitFor("Удалить заявку от Мария?")
+        app.tapLast("Удалить")
+        app.waitFor("Заявка удалена")
+        assertTrue(server.store.leads.isEmpty())
+        assertFalse(app.screen().contains("Мария"))
     }
 }
