@@ -25,7 +25,7 @@ import ru.telbebex.core.model.VisitStats
 /**
  * The head dispatcher's landing site ("🌐 САЙТ Лендинг", MainScreenKt through ComposeHelpers.SiteScreen):
  * its settings (UiUtils.renderBalanceCard), the leads it brought (LeadScreenUtils' cards over
- * LandingRepository.fetchLeads) and the reviews it shows (ReviewScreen), one section at a time.
+ * LandingRepository.fetchLeads) and the reviews it shows (ReviewScreen), one under another; back closes it.
  */
 object SiteScreens {
     @Composable
