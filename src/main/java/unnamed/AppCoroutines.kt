@@ -41,13 +41,12 @@ private fun st(state: Any?): MutableState<Any?> = state as MutableState<Any?>
 /** ListingTask 10: create a new subtype of a work type from its form, then reload the subtypes. */
 suspend fun createSubtypeFromForm(client: Any?, payload: ru.telbebex.core.model.SubtypePayload, pending: Any?, expanded: Any?, subtypes: Any?) {
     val api = client as HeadDispatcherClient
-    st(pending).value = true
     val ok = api.createSubtype(payload)
     if (ok) {
         st(subtypes).value = api.fetchSubtypes()
         st(expanded).value = null
     }
-    st(pending).value = false
+    flashMessage(st(pending), if (ok) "Подвид добавлен" else "Ошибка")
 }
 
 /**

@@ -237,7 +237,7 @@ public final class DispatchTask implements ClickAction {
                 // replaces it.
                 mutableState7.setValue(jj2.j(selected, workType) ? null : workType);
                 // The rate is reset on every tap, whether the selection was set or cleared.
-                mutableState8.setValue(new FixedRate(15, null, null, null));
+                mutableState8.setValue(new SubtypeDraft(15, null, null, null));
                 return unit;
             case 17:
                 xn0 clipboard = (xn0) this.second;

@@ -21,7 +21,8 @@ public final class IndexedAction implements ClickAction, TextChangeCallback {
 
     public IndexedAction(int tag, Object value, Object state) {
         this.tag = tag;
-        this.value = value;
+        // 1: the confirmation is asked about the city by its name.
+        this.value = tag == 1 && value instanceof ru.telbebex.core.model.CityRates ? ((ru.telbebex.core.model.CityRates) value).city : value;
         this.target = state;
     }
 

@@ -81,10 +81,10 @@ public final class ListingTask implements ClickAction {
     public final Object invoke() {
         switch (this.tag) {
             case 10: {
-                FieldBuilderFactory form = (FieldBuilderFactory) ((MutableState) this.b).getValue();
+                SubtypeDraft form = (SubtypeDraft) ((MutableState) this.b).getValue();
                 RateRow row = (RateRow) this.d;
-                SubtypePayload payload = new SubtypePayload(null, row.workType, form.text.trim(), intOf(form.firstValue),
-                        intOf(form.secondValue), intOf(form.thirdValue));
+                SubtypePayload payload = new SubtypePayload(null, row.workType, form.name.trim(), intOf(form.price),
+                        intOf(form.minHours), intOf(form.floorPrice));
                 launch((s, k) -> AppCoroutinesKt.createSubtypeFromForm(this.e, payload, this.c, this.f, this.g, (Continuation) k));
                 break;
             }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * "Добавить" of the new-city form of the city rates: the typed city (or the suggestion picked for
- * it) becomes the selected city, whose rates are then edited; the form closes and its fields are
+ * it) gets its own card with the reference rates as its drafts, at the point picked for it, whose
+ * rates are then edited and saved ("Сохранить расценки города"); the form closes and its fields are
  * cleared. A blank name adds nothing.
  */
 public final class RateAction implements ClickAction {
@@ -37,7 +38,13 @@ public final class RateAction implements ClickAction {
         if (name.isEmpty() || "null".equals(name)) {
             return UnitValue.INSTANCE;
         }
-        ((MutableState) this.selectedCity).setValue(name);
+        ru.telbebex.core.work.GeoPoint point = pickedValue instanceof ru.telbebex.core.work.GeoPoint ? (ru.telbebex.core.work.GeoPoint) pickedValue : null;
+        java.util.List cities = new java.util.ArrayList((java.util.List) ((MutableState) this.selectedCity).getValue());
+        cities.add(new ru.telbebex.core.model.CityRates(name, point != null ? point.lat : null, point != null ? point.lng : null));
+        ((MutableState) this.selectedCity).setValue(cities);
+        java.util.Map cityDrafts = new java.util.LinkedHashMap((java.util.Map) ((MutableState) this.secondState).getValue());
+        cityDrafts.put(name, ((MutableState) this.drafts).getValue());
+        ((MutableState) this.secondState).setValue(cityDrafts);
         ((MutableState) this.formShown).setValue(Boolean.FALSE);
         ((MutableState) this.nameText).setValue("");
         ((MutableState) this.picked).setValue(null);

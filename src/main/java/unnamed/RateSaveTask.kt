@@ -39,7 +39,7 @@ class RateSaveTask(
     @Suppress("UNCHECKED_CAST")
     constructor(
         row: RateRow, client: HeadDispatcherClient, editable: EditableRateRow, label: MutableState<*>, scope: CoroutineScope,
-        result: MutableState<*>, cities: MutableState<*>, rows: MutableState<*>, rateDrafts: MutableState<*>,
+        result: MutableState<*>, rows: MutableState<*>, cities: MutableState<*>, rateDrafts: MutableState<*>,
         cityDrafts: MutableState<*>, customDrafts: MutableState<*>, loading: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(

@@ -250,7 +250,7 @@ public final class RateTableContent implements ComposableContent {
                             // editor.
                             bossComposer.end(false);
                             String selectedSubtype = tries.workType;
-                            FieldBuilderFactory now = (FieldBuilderFactory) this.subtypeFactory.getValue();
+                            SubtypeDraft now = (SubtypeDraft) this.subtypeFactory.getValue();
                             Object l = bossComposer.rememberedValue();
                             // The name callback has no keys, so it is created once and kept; it
                             // captures only the subtypeFactory state.

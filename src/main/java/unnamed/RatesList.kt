@@ -2,29 +2,11 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import ru.telbebex.core.model.CityRates
 import ru.telbebex.core.model.CityRatesPayload
-import ru.telbebex.core.model.RateRow
 import ru.telbebex.core.model.SubtypePayload
 import ru.telbebex.core.model.WorkSubtype
 
@@ -52,12 +34,10 @@ class RatesViewModel(val head: HeadDispatcherClient) {
     suspend fun deleteSubtype(id: Int): Boolean = head.hasRatesForSubtype(id)
 }
 
-/** The city search of the rates screen: place suggestions for the typed text and the point of the chosen one. */
-class SearchViewModel(private val listings: ListingRepository) {
+/** The city search of the rates screen: city suggestions (their titles) for the typed text. */
+class SearchViewModel(private val admin: AdminRepository) {
     suspend fun search(query: String): List<String> =
-        if (query.isBlank()) emptyList() else listings.suggestAddress(query.trim(), null)
-
-    suspend fun locate(name: String): ru.telbebex.core.work.GeoPoint? = listings.geocodeAddress(name)
+        if (query.isBlank()) emptyList() else admin.suggestAddresses(query.trim())
 }
 
 /** The rates screen's list (RatesScreen hands it to its lazy column): search and add a city, reference rates, subtypes, city rates. */
@@ -104,208 +84,22 @@ class RatesListContent(
     val searchResults = searchResults as MutableState<Any?>
 
     override fun invoke(value: Any?): Any? {
-        ratesListItems(value as LazyListScope, this)
+        val list = value as LazyListScope
+        val koin = org.koin.mp.KoinPlatform.getKoin()
+        // The "Расценки" header, the reference rates card, the new-city form, then one card per city.
+        cw2.S(list, ComposableBlock(-1547382164, PlaceholderRenderer(secondaryColor, 7), true))
+        cw2.S(list, ComposableBlock(-1210219092, RateTableContent(rows as unnamed.MutableState<*>, scope as TaskScope, viewModel.head,
+            secondaryColor, rateDrafts as unnamed.MutableState<*>, busyKey as unnamed.MutableState<*>, message as unnamed.MutableState<*>, cities as unnamed.MutableState<*>,
+            cityDrafts as unnamed.MutableState<*>, customDrafts as unnamed.MutableState<*>, loadingState as unnamed.MutableState<*>, subtypes as unnamed.MutableState<*>,
+            editingSubtype as unnamed.MutableState<*>, newSubtype as unnamed.MutableState<*>, 1), true))
+        cw2.S(list, ComposableBlock(1589462375, AddCityScreen(addingSubtype as db3<*>, query as db3<*>, searchSelection as db3<*>, searchResults as db3<*>,
+            scope as sz0, koin.get<AdminRepository>(), rateDrafts as db3<*>, cities as db3<*>, cityDrafts as db3<*>, expandedCity as db3<*>), true))
+        for (city in cities.value as List<CityRates>) {
+            val card = CityRatesScreen(city, scope as sz0, koin.get<AppRepository>(), secondaryColor, pendingConfirmation as db3<*>, rows as db3<*>,
+                cityDrafts as db3<*>, subtypes as db3<*>, expandedCity as db3<*>, customDrafts as db3<*>, busyKey as db3<*>,
+                message as db3<*>, rateDrafts as db3<*>, cities as db3<*>, loadingState as db3<*>)
+            list.item { CardFrame.render(null, null, null, je3.J(city.hashCode(), card, currentComposer as pz1), currentComposer as pz1, 3072, 7) }
+        }
         return Unit
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<Any?>.get(): T = value as T
-
-/** A screen state as the typed state the rate functions take. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> st(state: MutableState<Any?>): db3<T> = state as db3<T>
-
-private fun status(c: RatesListContent, text: String) =
-    showStatus(c.scope as sz0, st(c.message), text)
-
-private suspend fun reload(c: RatesListContent) {
-    fetchRates(c.viewModel, st(c.rows), st(c.cities), st(c.rateDrafts), st(c.cityDrafts), st(c.customDrafts), st(c.loadingState))
-    fetchSubtypes(c.viewModel, st(c.subtypes))
-}
-
-private fun launch(c: RatesListContent, block: suspend CoroutineScope.() -> Unit) {
-    (c.scope as CoroutineScope).launch(block = block)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun ratesListItems(list: LazyListScope, c: RatesListContent) {
-    val muted = Color(c.secondaryColor.toULong())
-    val rows = c.rows.get<List<RateRow>>()
-    val drafts = c.rateDrafts.get<Map<String, RateDraft>>()
-    val busy = c.busyKey.value
-
-    // Search and add a city
-    list.item {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = "+ Добавить город", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            OutlinedTextField(
-                value = c.query.get<String>(),
-                onValueChange = { c.query.value = it; c.searchSelection.value = null },
-                label = { Text("Город") },
-                singleLine = true,
-            )
-            for (result in c.searchResults.get<List<Any?>>()) {
-                val name = result.toString()
-                Text(
-                    text = name,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        c.searchSelection.value = name
-                        c.query.value = name
-                        c.searchResults.value = emptyList<Any?>()
-                    }.padding(vertical = 6.dp),
-                    fontSize = 14.sp,
-                )
-            }
-            val selected = c.searchSelection.value as? String
-            if (selected != null) {
-                Text(text = "Радиус 30 км", color = muted, fontSize = 12.sp)
-                Button(
-                    onClick = {
-                        c.busyKey.value = "city-new"
-                        launch(c) {
-                            val point = c.searchViewModel.locate(selected)
-                            val payload = CityRatesPayload(selected, point?.lat, point?.lng,
-                                ArrayList<Any?>(rows.map { row -> toRatePayload(drafts[row.workType] ?: rateDraftOf(row), row.workType) }))
-                            val ok = c.viewModel.saveCityRates(payload)
-                            c.busyKey.value = null
-                            status(c, if (ok) "Город добавлен" else "Ошибка")
-                            if (ok) {
-                                c.query.value = ""
-                                c.searchSelection.value = null
-                                reload(c)
-                            }
-                        }
-                    },
-                    enabled = busy == null,
-                ) { Text("Добавить $selected") }
-            }
-        }
-    }
-
-    // Reference rates per work type
-    list.item { Text(text = "Эталонные ставки", fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
-    for (row in rows) {
-        list.item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val draft = drafts[row.workType] ?: rateDraftOf(row)
-                RateCard(row.label ?: row.workType, row.workType, draft,
-                    RootCallbacks.value { edited -> c.rateDrafts.value = drafts + (row.workType to edited as RateDraft) },
-                    currentComposer as pz1, 0)
-                Button(
-                    onClick = {
-                        c.busyKey.value = "g-" + row.workType
-                        launch(c) {
-                            val ok = c.viewModel.saveRate(toRatePayload(draft, row.workType))
-                            c.busyKey.value = null
-                            status(c, if (ok) "Сохранено" else "Ошибка")
-                            if (ok) reload(c)
-                        }
-                    },
-                    enabled = busy == null,
-                ) { Text(if (busy == "g-" + row.workType) "Сохранение…" else "Сохранить") }
-
-                // Subtypes of this work type
-                val subtypes = c.subtypes.get<List<WorkSubtype>>().filter { it.workType == row.workType && !it.archived }
-                for (subtype in subtypes) {
-                    SubtypeCard(subtype, busy == "st-" + subtype.id,
-                        RootCallbacks.value { edited -> saveSubtype(c, subtype, edited) },
-                        DeferredAction2(c.scope, c.viewModel.head, subtype, c.subtypes, 7),
-                        currentComposer as pz1, 0)
-                }
-                if (c.expandedCity.value == "st-new-" + row.workType) {
-                    NewSubtypeForm(row.workType, c.newSubtype.get<SubtypeDraft>(),
-                        RootCallbacks.value { edited -> c.newSubtype.value = edited },
-                        c.addingSubtype.get<Boolean>(),
-                        RootCallbacks.click { addSubtype(c, row.workType) },
-                        currentComposer as pz1, 0)
-                } else {
-                    TextButton(onClick = { c.expandedCity.value = "st-new-" + row.workType }) { Text("Добавить подвид") }
-                }
-            }
-        }
-    }
-
-    // Per-city rates
-    val cities = c.cities.get<List<CityRates>>()
-    if (cities.isNotEmpty()) list.item { Text(text = "Ставки городов", fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
-    for (city in cities) {
-        list.item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val expanded = c.expandedCity.value == city.city
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable { c.expandedCity.value = if (expanded) null else city.city },
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text(text = city.city ?: "", fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                    Text(text = if (expanded) "▲" else "▼", color = muted)
-                }
-                if (expanded) {
-                    val cityDrafts = c.cityDrafts.get<Map<String, Map<String, RateDraft>>>()
-                    val own = cityDrafts[city.city].orEmpty()
-                    for (row in rows) {
-                        val draft = own[row.workType] ?: drafts[row.workType] ?: rateDraftOf(row)
-                        RateCard(row.label ?: row.workType, row.workType, draft,
-                            RootCallbacks.value { edited ->
-                                c.cityDrafts.value = cityDrafts + (city.city to (own + (row.workType to edited as RateDraft)))
-                            },
-                            currentComposer as pz1, 0)
-                    }
-                    Button(
-                        onClick = {
-                            c.busyKey.value = "c-" + city.city
-                            launch(c) {
-                                val payload = CityRatesPayload(city.city, city.lat, city.lng,
-                                    ArrayList<Any?>(rows.map { row -> toRatePayload(own[row.workType] ?: drafts[row.workType] ?: rateDraftOf(row), row.workType) }))
-                                val ok = c.viewModel.saveCityRates(payload)
-                                c.busyKey.value = null
-                                status(c, if (ok) "Сохранено" else "Ошибка")
-                                if (ok) reload(c)
-                            }
-                        },
-                        enabled = busy == null,
-                    ) { Text("Сохранить расценки города") }
-                    TextButton(onClick = { c.pendingConfirmation.value = city.city }) {
-                        Text("Удалить город", color = Color(errorColor.toULong()))
-                    }
-                }
-            }
-        }
-    }
-}
-
-private fun saveSubtype(c: RatesListContent, subtype: WorkSubtype, edited: Any?) {
-    val draft = edited as? SubtypeDraft
-    c.busyKey.value = "st-" + subtype.id
-    launch(c) {
-        val payload = SubtypePayload(
-            subtype.id, subtype.workType, subtype.label,
-            draft?.price?.toIntOrNull() ?: subtype.pricePerHour,
-            draft?.minHours?.toIntOrNull() ?: subtype.minHours,
-            draft?.floorPrice?.toIntOrNull() ?: subtype.liftPerFloor,
-        )
-        val ok = c.viewModel.updateSubtype(payload)
-        c.busyKey.value = null
-        status(c, if (ok) "Сохранено" else "Ошибка")
-        if (ok) fetchSubtypes(c.viewModel, st(c.subtypes))
-    }
-}
-
-private fun addSubtype(c: RatesListContent, workType: String) {
-    val draft = c.newSubtype.get<SubtypeDraft>()
-    c.addingSubtype.value = true
-    launch(c) {
-        val payload = SubtypePayload(
-            null, workType, draft.name.trim(),
-            draft.price.toIntOrNull(), draft.minHours.toIntOrNull(), draft.floorPrice.toIntOrNull(),
-        )
-        val ok = c.viewModel.createSubtype(payload)
-        c.addingSubtype.value = false
-        status(c, if (ok) "Подвид добавлен" else "Ошибка")
-        if (ok) {
-            c.newSubtype.value = SubtypeDraft()
-            c.expandedCity.value = null
-            fetchSubtypes(c.viewModel, st(c.subtypes))
-        }
     }
 }

@@ -41,7 +41,7 @@ public final class TextFieldUpdateLambda implements ResultCallback2 {
                 String itText1 = (String) objNext;
                 itText1.getClass();
                 this.valueState.setValue(itText1);
-                if ((ValidationError) this.linkedState.getValue() != null) {
+                if (this.linkedState.getValue() != null) {
                     this.linkedState.setValue(null);
                 }
                 return UnitValue.INSTANCE;

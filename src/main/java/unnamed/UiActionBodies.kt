@@ -484,10 +484,10 @@ suspend fun saveSubtype(
     subtypes: MutableState<Any?>,
 ) {
     saving.value = "st-$subtypeId"
-    pending.value = true
-    if (client.updateSubtype(payload)) subtypes.value = client.fetchSubtypes()
-    pending.value = false
+    val ok = client.updateSubtype(payload)
+    if (ok) subtypes.value = client.fetchSubtypes()
     saving.value = null
+    flashMessage(pending, if (ok) "Сохранено" else "Ошибка")
 }
 
 /** SuspendTask 1: the new-chat panel loads the chat users, without the current user. */
