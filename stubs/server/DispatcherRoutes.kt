@@ -222,7 +222,7 @@ fun dispatcherRoutes(b: BackendServer) = Routes().apply {
 
     get("/api/dispatcher/rates/subtypes") { c ->
         c.me
-        obj("subtypes" to st.subtypes.values.sortedWith(compareBy({ it.workType }, { it.sortOrder })).map { subtypeJson(it) })
+        obj("subtypes" to st.subtypes.values.filter { !it.archived }.sortedWith(compareBy({ it.workType }, { it.sortOrder })).map { subtypeJson(it) })
     }
 
     post("/api/dispatcher/rates/subtypes") { c ->

@@ -19,18 +19,18 @@ class RatesJobTest : AppTestBase() {
         app.tap("Админ-панель")
         app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
         app.tap("Тарифы")
-        app.waitFor("Эталонные ставки")
-        app.type(3, "550") // Грузчики: client price per hour
+        app.waitFor("Эталонные")
+        app.type(2, "550") // Грузчики: client price per hour
         app.tap("Сохранить")
         app.waitFor("Сохранено")
         assertEquals(550, synchronized(server.store) { server.store.rates["loader"]!!.pricePerHour })
 
-        app.tap("Добавить подвид")
+        app.tap("Подвиды работ · 1") // the row's subtypes and the new-subtype form
         app.tap("Добавить подвид") // the new form's button, with the name left empty
         app.waitFor("Ошибка")
         assertFalse(synchronized(server.store) { server.store.subtypes.values.any { it.workType == "loader" && it.id != 1 } })
-        app.type(10, "Пианино")
-        app.type(11, "900")
+        app.type(9, "Пианино")
+        app.type(10, "900")
         app.tap("Добавить подвид")
         app.waitFor("Подвид добавлен")
         val added = synchronized(server.store) { server.store.subtypes.values.single { it.label == "Пианино" } }
@@ -50,10 +50,9 @@ class RatesJobTest : AppTestBase() {
         app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
         app.tap("Тарифы")
         app.waitFor("Казань")
-        app.tap("Казань")
-        app.tap("Удалить город")
+        app.tap("Удалить") // the city card's own
         app.waitFor("Удалить расценки города «Казань»? Будут действовать эталонные.")
-        app.tap("Удалить")
+        app.tapLast("Удалить") // the dialog's
         for (i in 0 until 50) { if (!app.screen().contains("Казань")) break; app.settle() }
         assertFalse(app.screen().contains("Казань"))
         assertFalse(synchronized(server.store) { server.store.cityRates.containsKey("Казань") })
@@ -67,6 +66,8 @@ class RatesJobTest : AppTestBase() {
         app.tap("Админ-панель")
         app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
         app.tap("Тарифы")
+        app.waitFor("Подвиды работ · 1")
+        app.tap("Подвиды работ · 1")
         app.waitFor("Квартирный переезд")
         app.tap("×")
         for (i in 0 until 50) { if (!app.screen().contains("Квартирный переезд")) break; app.settle() }
