@@ -75,4 +75,29 @@ class RatesJobTest : AppTestBase() {
         assertTrue(synchronized(server.store) { server.store.subtypes[1]!!.archived })
         assertFalse(app.screen().contains("Удалить расценки города"))
     }
+
+    /** A city typed into the new-city form and picked from its suggestions gets its own card from the reference rates; "Сохранить расценки города" saves the city with its own price. */
+    @Test
+    fun addsACityAndSavesItsRates() {
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
+        app.tap("Тарифы")
+        app.waitFor("Эталонные")
+        app.tap("+ Добавить город")
+        app.waitFor("Новый город")
+        app.followRealTime() // the search waits a moment after typing
+        app.type(15, "Каз")
+        app.waitFor("Казань") // the suggestion
+        app.tap("Казань")
+        app.tap("Добавить")
+        app.waitFor("Сохранить расценки города")
+        assertFalse(synchronized(server.store) { server.store.cityRates.containsKey("Казань") })
+        app.type(16, "650") // Грузчики in Казань: client price per hour
+        app.tap("Сохранить расценки города")
+        app.waitFor("Сохранено")
+        val loader = synchronized(server.store) { server.store.cityRates["Казань"]!!.rates.single { it.workType == "loader" } }
+        assertEquals(650, loader.pricePerHour)
+    }
 }
