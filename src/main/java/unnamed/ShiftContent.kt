@@ -88,7 +88,8 @@ object ShiftContent {
         ) {
             Text(text = shift.title ?: "Смена", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             shift.address?.let { Text(text = "📍 $it", fontSize = 14.sp) }
-            shift.dateStart?.let { Text(text = "🗓 $it", color = muted, fontSize = 13.sp) }
+            // The date as the first commit's listing cards format it (ListingContent: day and month, time).
+            shift.dateStart?.let { Text(text = "🗓 " + RussianDateFormatter.formatDayMonth(it) + ", " + RussianDateFormatter.formatTime(it), color = muted, fontSize = 13.sp) }
             shift.pay?.let { Text(text = "💰 $it", fontSize = 14.sp) }
             shift.foremanName?.let { Text(text = "Бригадир: $it", color = muted, fontSize = 13.sp) }
             Text(text = "Этап: " + stageLabel(current), fontSize = 14.sp, fontWeight = FontWeight.Medium)

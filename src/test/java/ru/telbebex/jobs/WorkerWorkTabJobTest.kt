@@ -174,4 +174,14 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Тележка грузовая — Иван Петров")
         assertFalse(app.screen().contains("Пётр Сидоров"))
     }
+
+    /** Job 24: the accepted shift's card shows its start as day, month and time, not the raw ISO instant. */
+    @Test
+    fun shiftCardShowsFormattedDate() {
+        openWorkTab()
+        app.tap("Принять")
+        app.waitFor("Этап: Принят")
+        val start = app.screen().lines().single { it.contains("🗓") }
+        assertTrue(start, Regex("🗓 \\d{1,2} \\S+\\.?, \\d{2}:\\d{2}").containsMatchIn(start))
+    }
 }
