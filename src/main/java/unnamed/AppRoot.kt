@@ -300,6 +300,29 @@ private fun AdminShell(user: User) {
     }
 }
 
+/**
+ * An order's workers (ShiftResponsesScreen), the client's and the dispatcher's: a worker's "📂 Работы" / "⭐ Отзывы"
+ * open the worker's reviews (WorkerScreenContent 3 with a PersonRef from the cached shift worker, loaded by
+ * ListLoadCoroutine); back returns to the workers.
+ */
+@Composable
+fun ShiftWorkersScreen(shiftId: Int, onBack: () -> Unit) {
+    val person = remember(shiftId) { mutableStateOf<PersonRef?>(null) }
+    person.value?.let { p ->
+        BackHandler { person.value = null }
+        val reviews = remember(p) { mutableStateOf<List<Any>>(emptyList()) }
+        val loading = remember(p) { mutableStateOf(true) }
+        LaunchedEffect(p) { ListLoadCoroutine(p, inject(), loading, reviews).loadSecondaryItems() }
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            WorkerScreenContent(MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), p, reviews as unnamed.MutableState<*>, loading as unnamed.MutableState<*>)
+                .invoke(ScopeInstance.INSTANCE, currentComposer, 0)
+        }
+    } ?: ShiftResponsesScreen(shiftId, onBack, { workerId ->
+        person.value = inject<ShiftRepository>().cachedWorkers(shiftId).firstOrNull { it.workerId == workerId }
+            ?.let { PersonRef(it.workerId, it.workerName, it.workerAvatar, it.workerRating, it.workerLevel) }
+    })
+}
+
 /** The client: own orders and new orders, chat, profile. */
 @Composable
 private fun ClientShell(user: User) {
@@ -312,27 +335,13 @@ private fun ClientShell(user: User) {
     }
     val opened = remember { mutableStateOf<Any?>(null) }
     val workers = remember { mutableStateOf<Int?>(null) }
-    val person = remember { mutableStateOf<PersonRef?>(null) }
     TabShell(tabs) { tab ->
         val composer = currentComposer
         when (tab) {
             // The order's workers (pay, accept and rate them), opened from its detail; back returns to the detail.
-            0 -> person.value?.let { p ->
-                // A worker's reviews (WorkerScreenContent 3), opened from the order's workers; back returns to them.
-                BackHandler { person.value = null }
-                val reviews = remember(p) { mutableStateOf<List<Any>>(emptyList()) }
-                val loading = remember(p) { mutableStateOf(true) }
-                LaunchedEffect(p) { ListLoadCoroutine(p, inject(), loading, reviews).loadSecondaryItems() }
-                Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                    WorkerScreenContent(MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), p, reviews as unnamed.MutableState<*>, loading as unnamed.MutableState<*>)
-                        .invoke(ScopeInstance.INSTANCE, composer, 0)
-                }
-            } ?: workers.value?.let { id ->
+            0 -> workers.value?.let { id ->
                 BackHandler { workers.value = null }
-                ShiftResponsesScreen(id, { workers.value = null }, { workerId ->
-                    person.value = inject<ShiftRepository>().cachedWorkers(id).firstOrNull { it.workerId == workerId }
-                        ?.let { PersonRef(it.workerId, it.workerName, it.workerAvatar, it.workerRating, it.workerLevel) }
-                })
+                ShiftWorkersScreen(id) { workers.value = null }
             } ?: ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
                 // An opened order shows its detail (approval notice, work timer, reschedule, delete) over the list; back closes it.
                 BackHandler { opened.value = null }

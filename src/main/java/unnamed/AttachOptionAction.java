@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One entry of the chat's attach sheet (MediaPickerContent): tapping it hands the entry's kind to
- * the sheet's pick callback (0 "camera", 1 "gallery", 2 "gif", 3 "video"; the chat screen starts
- * the video circle for "video", takes a photo for "camera" and picks one otherwise).
+ * One entry of the chat's attach sheet (MediaPickerContent): tapping it hands the sheet's pick
+ * callback (ActionDialogContent 1) whether to shoot with the camera and the type to pick (0 camera,
+ * 1 gallery, 2 GIF, 3 "video": the chat screen starts the video circle for "video" and picks a
+ * file of the type otherwise).
  */
 public final class AttachOptionAction implements ClickAction {
-    private static final String[] KINDS = {"camera", "gallery", "gif", "video"};
+    private static final String[] TYPES = {"image/*", "image/*", "image/gif", "video"};
 
     public final int index;
     public final Function2 onPick;
@@ -21,7 +22,7 @@ public final class AttachOptionAction implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        onPick.invoke(KINDS[index], null);
+        onPick.invoke(index == 0, TYPES[index]);
         return kotlin.Unit.INSTANCE;
     }
 }

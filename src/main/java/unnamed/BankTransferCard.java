@@ -57,7 +57,7 @@ public abstract class BankTransferCard {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new BankTransferFallbackRestart(amount, method, cardNumber, phone, bankName,
+                    scope.updateBlock = new ActionDialogContent(amount, method, cardNumber, phone, bankName,
                             holderName, content, changed);
                     return;
                 }

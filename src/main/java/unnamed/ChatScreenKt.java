@@ -2341,8 +2341,8 @@ public abstract class ChatScreenKt {
                 boolean invalidPick = composer.i(scope) | composer.i(mediaPicker);
                 Object pickAttachment = composer.Q();
                 if (invalidPick || pickAttachment == empty) {
-                    pickAttachment = new nb(scope, showAttachState, showVideoState, sendingState, mediaPicker,
-                            pendingPhotoState, captionState);
+                    pickAttachment = new ActionDialogContent(scope, showAttachState, showVideoState, sendingState,
+                            (MediaApi) mediaPicker, pendingPhotoState, captionState);
                     composer.k0(pickAttachment);
                 }
                 AttachSheet(onCloseAttach, (ly1) pickAttachment, composer, 6);

@@ -286,7 +286,7 @@ public abstract class MainScreenKt {
                     closeSlot = new NameSubtitleLambda(openedDetail, 23);
                     composer.updateRememberedValue(closeSlot);
                 }
-                ShiftScreensKt.WorkerShiftsContent(intValue, closeSlot, (kotlin.jvm.functions.Function1<Object, Object>) id -> kotlin.Unit.INSTANCE, null, composer, 48);
+                AppRootKt.ShiftWorkersScreen(intValue, (kotlin.jvm.functions.Function0) closeSlot);
                 composer.end(false);
             } else if (requestId == null) {
                 // Only the chat tab receives the tabsHidden callback, so the bottom tabs can be

@@ -861,13 +861,6 @@ suspend fun followNewMessage(
     }
 }
 
-/** nb: a photo picked (or shot) for the chat becomes the pending photo, with an empty caption. */
-suspend fun pickChatPhoto(picker: Any?, camera: Boolean, pending: MutableState<Any?>, caption: MutableState<Any?>) {
-    val image = ItemHolder.pickImage(picker as ItemHolder, camera) ?: return
-    caption.value = ""
-    pending.value = image
-}
-
 /** s02: UserEditForm reads the worker's notifications into its list state. */
 suspend fun loadWorkerNotifications(api: ApiClient, notifications: MutableState<Any?>) {
     notifications.value = api.getNotifications()
