@@ -147,4 +147,18 @@ class ChatJobTest : AppTestBase() {
         app.tap("↑")
         app.waitFor("#9 Михаил Бригадир, +79000000007 (foreman)")
     }
+
+    /** The attach sheet's "GIF" asks the picker for a GIF (the sheet's pick is ActionDialogContent 1); the picked file waits in the photo preview. */
+    @Test
+    fun attachesAGifFromTheAttachSheet() {
+        openChat(WORKER, "Сергей Диспетчер")
+        app.tap("📎")
+        app.tap("GIF")
+        val started = shadowOf(Background.app).nextStartedActivity
+        assertEquals("image/gif", started.getStringExtra("mime"))
+        val gif = Uri.fromFile(java.io.File(Background.app.cacheDir, "anim.gif").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val picker = Robolectric.buildActivity(PickerActivity::class.java, started).setup().get()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(gif))
+        app.waitFor("Подпись к фото")
+    }
 }

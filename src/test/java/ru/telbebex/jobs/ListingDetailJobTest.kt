@@ -99,4 +99,22 @@ class ListingDetailJobTest : AppTestBase() {
         assertEquals("on_site", shift.status)
         Background.waitUntil("the list to be read again") { !app.screen().contains("просит подтвердить локацию") }
     }
+
+    /** A worker's "⭐ Отзывы" on the listing's workers opens the worker's reviews (WorkerScreenContent 3); back returns to the workers. */
+    @Test
+    fun opensAWorkersReviewsFromTheListingsWorkers() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        Shift(st.nextId("shift"), 1, 5, response.id).also { st.shifts[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.waitFor("Иван Петров")
+        app.tap("Отклики (0)")
+        app.waitFor("⭐ Отзывы")
+        app.tap("⭐ Отзывы")
+        app.waitFor("Пока нет отзывов")
+        app.back()
+        app.waitFor("📂 Работы")
+    }
 }
