@@ -369,6 +369,14 @@ class Store(val backend: BackendServer) {
             o.bool("isFake")?.let { l.isFake = it }
             listings[id] = l
         }
+        for (o in root.objects("responses")) {
+            val r = Response(nextId("response"), o.int("listingId")!!, o.int("workerId")!!)
+            o.str("status")?.let { r.status = it }
+            r.commissionStatus = o.str("commissionStatus")
+            r.commissionReceiptUrl = o.str("commissionReceiptUrl")
+            responses[r.id] = r
+            listings[r.listingId]?.let { recompute(it) }
+        }
         for (o in root.objects("conversations")) {
             val c = Conversation(o.int("id") ?: nextId("conversation"), o.str("type") ?: "direct")
             seen("conversation", c.id)

@@ -60,7 +60,7 @@ class ListingRepository(
     private val cache: SettingsRepository,
     private val notifier: OutboxQueue,
     private val store: SyncScheduler,
-) : VipSubscriptionRepo, ActionViewModel, ScreenContext {
+) : VipSubscriptionRepo, ActionViewModel, ScreenContext, LaborApi {
 
     // ── Отклики и смены ──
 

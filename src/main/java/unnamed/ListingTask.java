@@ -44,7 +44,7 @@ public final class ListingTask implements ClickAction {
     }
 
     /** 7: reject a receipt. */
-    public ListingTask(PersonListing listing, Object dialog, CoroutineScope2 scope, Object api, Object progress, Object status, Object result, int tag) {
+    public ListingTask(PersonListing listing, Object dialog, sz0 scope, Object api, Object progress, Object status, Object result, int tag) {
         this(tag, scope, listing, dialog, api, progress, status, result);
     }
 

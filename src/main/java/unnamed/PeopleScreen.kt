@@ -18,12 +18,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.koin.compose.koinInject
 import ru.telbebex.core.model.DispatcherPerson
+import ru.telbebex.core.model.PersonListing
 
 /**
  * The people tab ("Мои люди") of the dispatcher shells: for the head dispatcher the people list
  * (ChatComposables.kt), where "Чат" on a person hands their id to the shell's callback, which opens
  * the chat tab with them; for a dispatcher the workers on their listings who still owe commission
- * (GET /api/dispatcher/people), each as the Java half's person row (DispatcherPersonItem).
+ * (GET /api/dispatcher/people), each as the Java half's person row (DispatcherPersonItem); a receipt's
+ * "Отклонить" asks first (ActionDialogContent 2).
  */
 object PeopleScreen {
     @JvmStatic
@@ -49,7 +51,11 @@ object PeopleScreen {
         val portfolio = remember { mutableStateOf<Any?>(null) }
         val reviews = remember { mutableStateOf<Any?>(null) }
         val flag = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(Unit) { people.value = repository.loadDispatcherPeople() }
+        val rejecting = remember { mutableStateOf<Any?>(false) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val closed = remember { mutableStateOf<Any?>(null) }
+        // Read at the start and again whenever the reject dialog (flag) closes.
+        LaunchedEffect(flag.value) { if (flag.value == null) people.value = repository.loadDispatcherPeople() }
         val muted = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
         val onSelect = RootCallbacks.value { id -> onOpenChat?.invoke(id) }
         Column(
@@ -63,6 +69,15 @@ object PeopleScreen {
             val row = DispatcherPersonItem(list, onSelect, scope, repository, expanded as db3<Any?>, opened as db3<Any?>, portfolio as db3<Any?>,
                 reviews as db3<Any?>, flag as db3<Any?>)
             for (i in list.indices) row.k(ScopeInstance.INSTANCE, i, currentComposer, 0)
+        }
+        MessageBanner(message.value as String?)
+        val target = flag.value as PersonListing?
+        if (target != null) {
+            @Suppress("UNCHECKED_CAST")
+            AppDialog(onDismiss = { flag.value = null }) {
+                ActionDialogContent(scope, repository, target, flag as db3<Any?>, rejecting as db3<Any?>, message as db3<Any?>,
+                    closed as db3<Any?>).invoke(currentComposer, 0)
+            }
         }
     }
 }

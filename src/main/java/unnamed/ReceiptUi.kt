@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -36,6 +37,8 @@ import coil.compose.AsyncImage
 import ru.telbebex.core.model.DispatcherPerson
 import ru.telbebex.core.model.PersonListing
 import kotlin.math.round
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 
 object ReceiptUi {
 
@@ -222,11 +225,26 @@ object ReceiptUi {
         val inactiveStarColor = MaterialTheme.colorScheme.onSurfaceVariant
         val bodyColor = MaterialTheme.colorScheme.primary
 
+        // The card's own receipts, read again after a confirm; a reject goes to the screen's dialog.
+        val repository = koinInject<ListingRepository>()
+        val scope = rememberCoroutineScope()
+        val shown = remember(person) { mutableStateOf(person) }
+        val busy = remember { mutableStateOf<Int?>(null) }
         CardFrame {
-            Column {
+            Column(modifier = Modifier.clickable(onClick = onAction)) {
                 Text(
                     text = person.name,
                 )
+                if (rating) for (listing in shown.value.listings.filterIsInstance<PersonListing>()) {
+                    ListingCard(listing, busy.value == listing.responseId, {
+                        scope.launch {
+                            busy.value = listing.responseId
+                            repository.loadCommission(listing.responseId, "confirm")
+                            repository.loadDispatcherPeople().firstOrNull { it.workerId == person.workerId }?.let { shown.value = it }
+                            busy.value = null
+                        }
+                    }, { @Suppress("UNCHECKED_CAST") (onSecondaryAction as (Any) -> Unit)(listing) })
+                }
             }
         }
     }

@@ -51,4 +51,26 @@ class MyPeopleJobTest : AppTestBase() {
         app.tapLast("Отклонить")
         Background.waitUntil("the receipt to be rejected") { petr.commissionStatus == "rejected" }
     }
+
+    @Test
+    fun settlesAWorkersReceiptsFromTheirCard() {
+        val st = server.store
+        val (first, second) = listOf(1, 2).map { listingId ->
+            Response(st.nextId("response"), listingId, 5).also {
+                it.status = "accepted"; it.commissionStatus = "pending"; it.commissionReceiptUrl = "/uploads/receipt$listingId.jpg"
+                st.responses[it.id] = it
+            }
+        }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Мои люди")
+        app.tap("Иван Петров")
+        app.tap("✓ Подтвердить")
+        Background.waitUntil("the receipt to be confirmed") { first.commissionStatus == "confirmed" }
+        app.tap("Отклонить")
+        app.waitFor("Отклонить чек? Рабочий должен будет загрузить другой.")
+        app.tapLast("Отклонить")
+        Background.waitUntil("the receipt to be rejected") { second.commissionStatus == "rejected" }
+        app.waitFor("Чек отклонён")
+    }
 }
