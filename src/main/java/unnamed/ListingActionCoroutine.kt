@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ru.telbebex.core.model.AdminUserProfile
+import ru.telbebex.core.model.TicketMessage
 import ru.telbebex.core.model.WorkerResponse
 
 private suspend fun ListingActionCoroutine_loadProfile(
@@ -82,18 +83,18 @@ suspend fun ListingActionCoroutine_reloadResponses(
     responses.value = repo.loadResponses(listingId)
 }
 
-private suspend fun ListingActionCoroutine_markReadAndPoll(
+suspend fun ListingActionCoroutine_markReadAndPoll(
     ticketApi: TicketRepository,
     ticketId: Int,
-    ticketLoading: MutableState<Boolean>,
-    replying: MutableState<Boolean>,
-    closing: MutableState<Boolean>,
+    ticketSubject: MutableState<String>,
+    ticketStatus: MutableState<String>,
+    ticketMessages: MutableState<List<TicketMessage>>,
 ) {
     // The ticket is marked read once, before polling starts.
     ticketApi.markTicketRead(ticketId)
     // Refreshes the ticket every three seconds until the coroutine is cancelled.
     while (true) {
-        ticketApi.loadTicketDetail(ticketId, ticketLoading, replying, closing)
+        loadTicketDetail(ticketApi, ticketId, ticketSubject, ticketStatus, ticketMessages)
         delay(3000)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
@@ -123,19 +122,6 @@ suspend fun TicketRepository.markAdminRead(ticketId: Int) = markTicketRead(ticke
 suspend fun TicketRepository.sendReply(ticketId: Int, text: String, isInternal: Boolean) = sendMessage(ticketId, text, isInternal)
 
 suspend fun TicketRepository.updateStatus(ticketId: Int, status: String) = changeTicketStatus(ticketId, status)
-
-/** Reads ticket ticketId again while loading shows. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun TicketRepository.loadTicketDetail(
-    ticketId: Int,
-    loading: MutableState<Boolean>,
-    replying: MutableState<Boolean>,
-    closing: MutableState<Boolean>,
-) {
-    loading.value = true
-    fetchTicketDetail(ticketId)
-    loading.value = false
-}
 
 /** Moves listing listingId to the start date in text. */
 suspend fun ListingRepository.submit(listingId: Int, text: String) = updateListingDate(listingId, text)

@@ -424,6 +424,7 @@ fun TicketDetailScreen(
     // Reloads whenever `ticketId` changes.
     LaunchedEffect(ticketId) {
         loadTicketDetail(repository, ticketId, ticketSubject, ticketStatus, ticketMessages)
+        ListingActionCoroutine_markReadAndPoll(repository, ticketId, ticketSubject, ticketStatus, ticketMessages)
     }
 
     // Keep the newest message in view

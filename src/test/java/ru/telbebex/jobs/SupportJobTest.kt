@@ -56,4 +56,21 @@ class SupportJobTest : AppTestBase() {
         app.tap("Чат")
         app.waitFor("Обращения и вопросы\n* 2\n")
     }
+
+    /** Opening the ticket with an unread support reply marks it read, so the card's badge goes. */
+    @Test
+    fun openingTicketMarksReplyRead() {
+        val reply = synchronized(server.store) { server.store.notify(5, "ticket", "Ответ поддержки", "Проверим", mapOf("ticketId" to 1)) }
+        signIn(WORKER)
+        app.tap("Чат")
+        app.waitFor("Обращения и вопросы\n* 1\n")
+        app.tap("Поддержка")
+        app.tap("Не пришла оплата")
+        app.waitFor("Смена была вчера, оплаты пока нет")
+        Background.waitUntil("the reply read on the server") { synchronized(server.store) { reply.read } }
+        app.back()
+        app.back()
+        app.waitFor("Обращения и вопросы\n")
+        assertTrue("* 1" !in app.screen())
+    }
 }
