@@ -8,7 +8,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.telbebex.jobs.WorkerSteps.openedPages
 import ru.telbebex.jobs.WorkerSteps.tapAfter
-import ru.telbebex.jobs.WorkerSteps.tapNth
 import ru.telbebex.jobs.WorkerSteps.typeInto
 import ru.telbebex.jobs.WorkerSteps.tapStartingWith
 import ru.telbebex.test.AppTestBase
@@ -43,7 +42,7 @@ class WorkerProfileJobTest : AppTestBase() {
     fun topUpBelowMinimum() {
         openProfile()
         app.typeInto("Другая сумма", "50")
-        app.tapNth("Пополнить", 1) // the balance card's (the first is the money card's)
+        app.tap("Пополнить", 2) // the balance card's (the first is the money card's)
         app.waitFor("Минимальная сумма пополнения — 100 ₽")
         assertTrue(server.store.payments.isEmpty())
     }

@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telbebex.jobs.WorkerSteps.openedPages
-import ru.telbebex.jobs.WorkerSteps.tapNth
 import ru.telbebex.test.AppTestBase
 import server.Response as ServerResponse
 import server.Shift as ServerShift
@@ -29,7 +28,7 @@ class WorkerSearchJobTest : AppTestBase() {
     @Test
     fun respond() {
         openSearch()
-        app.tapNth("Откликнуться ✓", 1)
+        app.tap("Откликнуться ✓", 2)
         app.waitFor("✓ Вы откликнулись")
         assertEquals(listOf("1:pending"), responses())
         assertEquals(200.0, server.store.users[5]!!.balance, 0.001)
@@ -40,12 +39,12 @@ class WorkerSearchJobTest : AppTestBase() {
     @Test
     fun respondWithoutMoneyOffersTopUp() {
         openSearch()
-        app.tapNth("Откликнуться ✓", 0)
+        app.tap("Откликнуться ✓", 1)
         app.waitFor("Не хватает денег")
         assertTrue(app.screen().contains("Не хватает 300 ₽."))
         assertEquals(emptyList<String>(), responses())
         openedPages()
-        app.tapNth("Пополнить", 1) // the first is the money card's
+        app.tap("Пополнить", 2) // the first is the money card's
         app.waitFor("Грузчики на переезд офиса")
         assertTrue(!app.screen().contains("Не хватает денег"))
         val payment = server.store.payments.values.single()
@@ -58,7 +57,7 @@ class WorkerSearchJobTest : AppTestBase() {
     fun respondWithFriend() {
         server.store.users[5]!!.balance = 1000.0 // two places at 300 ₽
         openSearch()
-        app.tapNth("🔗 Взять друга", 0) // listing 1's (listing 2 has one place)
+        app.tap("🔗 Взять друга", 1) // listing 1's (listing 2 has one place)
         app.waitFor("Кого берёшь с собой?")
         assertTrue(!app.screen().contains("+ Ещё друг")) // two places: the worker and one friend
         app.type(1, "Пётр")
@@ -81,13 +80,13 @@ class WorkerSearchJobTest : AppTestBase() {
         val shiftId = st.nextId("shift")
         st.shifts[shiftId] = ServerShift(shiftId, 2, 7, other.id)
         openSearch()
-        app.tapNth("Откликнуться ✓", 0)
+        app.tap("Откликнуться ✓", 1)
         app.waitFor("✓ Вы откликнулись")
         reopen()
         app.tap("Поиск")
         app.waitFor("🔒 Заявка укомплектована")
         assertTrue(app.screen().contains("✓ Вы откликнулись") && !app.screen().contains("Откликнуться ✓"))
-        app.tapNth("💬 Чат", 0)
+        app.tap("💬 Чат", 1)
         app.waitFor("Иван, завтра сможешь выйти на переезд?")
         assertTrue(app.screen().contains("Сергей Диспетчер"))
     }

@@ -12,11 +12,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppHarness
 
-/** Steps the worker-job tests share: tapping the n-th view with a text, the pages the app opened, a picked photo. */
+/** Steps the worker-job tests share: tapping a view by the start of its text, the pages the app opened, a picked photo. */
 object WorkerSteps {
-    /** Taps the [n]-th (0-based, screen order) view showing exactly [text]. */
-    fun AppHarness.tapNth(text: String, n: Int) = tapWhere(text, n) { it == text }
-
     /** Taps the first view whose text starts with [prefix] (for texts with amounts in them). */
     fun AppHarness.tapStartingWith(prefix: String) = tapWhere(prefix, 0) { it.startsWith(prefix) }
 
