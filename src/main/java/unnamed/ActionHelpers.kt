@@ -86,18 +86,22 @@ suspend fun reloadMessages(repository: TicketRepository, ticketId: Int, status: 
 }
 
 /**
- * The head dispatcher's "requests" lists: the server has no endpoint for them (backend_api.md),
- * so the lists keep what they hold.
+ * SuspendTaskContinuation kinds 3 and 4, the rates screen's load: the rates, the cities' own rates
+ * and their drafts into the screen's states in [fetchRates] order (rows, cities, rate drafts, city
+ * drafts, custom drafts, loading).
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun loadHeadRequests(
     repository: HeadDispatcherClient, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
     fourth: MutableState<*>, fifth: MutableState<*>, sixth: MutableState<*>,
-) = Unit
+) = fetchRates(
+    RatesViewModel(repository), first as db3<List<ru.telbebex.core.model.RateRow>>, second as db3<List<ru.telbebex.core.model.CityRates>>,
+    third as db3<Map<String, RateDraft>>, fourth as db3<Map<String, Map<String, RateDraft>>>,
+    fifth as db3<Map<String, SubtypeDraft>>, sixth as db3<Boolean>,
+)
 
-/** The head dispatcher's request details: no endpoint either (see [loadHeadRequests]). */
-@Suppress("UNUSED_PARAMETER")
-suspend fun loadHeadDetails(repository: HeadDispatcherClient, details: MutableState<*>) = Unit
+/** SuspendTaskContinuation kind 3, after the rates: the work types' subtypes into their state ([fetchSubtypes]). */
+suspend fun loadHeadDetails(repository: HeadDispatcherClient, details: MutableState<*>) =
+    fetchSubtypes(RatesViewModel(repository), details as db3<List<ru.telbebex.core.model.WorkSubtype>>)
 
 /** Saves the landing settings (the services editor's "Сохранить"), as [saveSettings] does for the other editors. */
 suspend fun saveUslugiSettings(

@@ -63,7 +63,7 @@ suspend fun ApiClient.sendRequest(toolId: Int, workerId: Int): Result<Unit> = en
 suspend fun ApiClient.loadRequests() = getPendingTransfers()
 
 /**
- * The head dispatcher's request form: the server offers no endpoint for it (no screen opens the
- * form), so nothing is sent and the caller keeps its lists.
+ * SuspendTaskContinuation kind 4, the rates screen's city deletion: the city's own rates go
+ * (DELETE /api/dispatcher/rates/cities, which HeadDispatcherClient names checkCity); true when they did.
  */
-suspend fun HeadDispatcherClient.submit(text: String): Boolean = false
+suspend fun HeadDispatcherClient.submit(text: String): Boolean = checkCity(text)

@@ -146,13 +146,6 @@ suspend fun devSignIn(client: Any?, settings: Any?, auth: Any?, onSuccess: Any?,
     )
 }
 
-/** LoginAction 2: delete a city's own rates, then reload the rates into the screen's states; the dialog closes. */
-suspend fun deleteCityRates(client: Any?, city: String, dialog: Any?, rows: Any?, cities: Any?, rateDrafts: Any?, cityDrafts: Any?, customDrafts: Any?, loading: Any?) {
-    val api = client as HeadDispatcherClient
-    if (api.checkCity(city)) RateUtils.loadRates(api, cities, rows, rateDrafts, cityDrafts, customDrafts, loading)
-    st(dialog).value = null
-}
-
 /** PaymentRetryAction: store one client-order rule in the admin settings. */
 suspend fun saveSettingValue(api: Any?, key: String, value: Double, settings: Any?, busy: Any?) {
     @Suppress("UNCHECKED_CAST")

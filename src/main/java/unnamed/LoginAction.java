@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Two buttons of LoginScreenContent. The login button (built with the dev-login client): the typed
  * phone and secret sign the staff member in (AppCoroutines.devSignIn: a list of profiles to choose
  * from, or the reason it failed, comes back into the screen's states). The city rates deletion
- * dialog's confirm (built with the head dispatcher client and the city): the city's own rates are
- * deleted and the rates reloaded (AppCoroutines.deleteCityRates).
+ * dialog's confirm (built with the head dispatcher client and the city): the dialog closes, the
+ * city's own rates are deleted and the rates reloaded (SuspendTaskContinuation kind 4).
  */
 public final class LoginAction implements ClickAction {
     public final Object scope;
@@ -39,8 +39,9 @@ public final class LoginAction implements ClickAction {
     public final Object invoke() {
         final Object[] s = this.states;
         if (this.city != null) {
-            AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                    AppCoroutinesKt.deleteCityRates(this.client, this.city, s[0], s[1], s[2], s[3], s[4], s[5], s[6], (Continuation) continuation), 3);
+            ((MutableState) s[0]).setValue(null);
+            AppUtils.launch(this.scope, null, null, new SuspendTaskContinuation((HeadDispatcherClient) this.client, this.city, (MutableState) s[1],
+                    (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableState) s[6]), 3);
         } else {
             ((MutableState) s[3]).setValue(Boolean.TRUE);
             ((MutableState) s[4]).setValue(null);

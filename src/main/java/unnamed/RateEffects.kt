@@ -5,8 +5,8 @@ import ru.telbebex.core.model.RateRow
 import ru.telbebex.core.model.WorkSubtype
 
 /**
- * The rates screen's load effect (RatesScreen): the rates, the cities' own rates and the drafts
- * made from them, then the subtypes of the work types.
+ * The rates screen's load effect (RatesScreen): SuspendTaskContinuation kind 3 with the screen's
+ * states, loading the rates, the cities' own rates and the drafts made from them, then the subtypes.
  */
 class LoadRatesEffect(
     private val viewModel: RatesViewModel,
@@ -19,8 +19,6 @@ class LoadRatesEffect(
     private val subtypes: db3<List<WorkSubtype>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ComposeFunction, (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        fetchRates(viewModel, rows, cities, rateDrafts, cityDrafts, customDrafts, loadingState)
-        fetchSubtypes(viewModel, subtypes)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        SuspendTaskContinuation(viewModel.head, rows, cities, rateDrafts, cityDrafts, customDrafts, loadingState, subtypes).invoke(scope, continuation)
 }

@@ -100,4 +100,23 @@ class RatesJobTest : AppTestBase() {
         val loader = synchronized(server.store) { server.store.cityRates["Казань"]!!.rates.single { it.workType == "loader" } }
         assertEquals(650, loader.pricePerHour)
     }
+
+    /** A city whose deletion the server refuses (gone meanwhile): the dialog closes and the rates are not read again, so its card stays. */
+    @Test
+    fun keepsTheCityWhenItsDeletionFails() {
+        synchronized(server.store) { server.store.cityRates["Казань"] = CityRates("Казань") }
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
+        app.tap("Тарифы")
+        app.waitFor("Казань")
+        app.tap("Удалить")
+        app.waitFor("Удалить расценки города «Казань»? Будут действовать эталонные.")
+        synchronized(server.store) { server.store.cityRates.remove("Казань") } // another session deleted it: 404
+        app.tapLast("Удалить")
+        for (i in 0 until 20) app.settle()
+        assertFalse(app.screen().contains("Удалить расценки города"))
+        assertTrue(app.screen().contains("Казань"))
+    }
 }
