@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper (renamed UrlSlug): the members the app files call.
+// Stand-in for the slug of a public landing page (renamed UrlSlug): the city's slug (RussianSlugs.slugify) as URL path text.
 package unnamed;
 
 public final class UrlSlug {
@@ -6,10 +6,6 @@ public final class UrlSlug {
     }
 
     public static String encode(Object a0) {
-        try {
-            return java.net.URLEncoder.encode(String.valueOf(a0), "UTF-8").replace("+", "%20");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return RussianSlugs.slugify(String.valueOf(a0));
     }
 }

@@ -20,11 +20,11 @@ public final class ActionCoroutine implements ComposeFunction {
         this.a = new Object[]{landing, isSaving, draft, scope, message, formVisible, reviews, reviewsPage};
     }
 
-    /** saveCityPrices(settings, cities, city, landing, settingsState, managerState, saving, scope, message). */
+    /** saveCityPrices(settings, cities, city, landing, settingsState, saving, citiesState, scope, message): TaskInvoker 2's city delete. */
     public ActionCoroutine(UslugiSettings settings, Object cities, String city, LandingRepository landing, Object settingsState,
-            Object managerState, Object saving, Object scope, Object message, Continuation completion) {
+            Object saving, Object citiesState, Object scope, Object message, Continuation completion) {
         this.kind = 1;
-        this.a = new Object[]{settings, cities, city, landing, settingsState, managerState, saving, scope, message};
+        this.a = new Object[]{settings, cities, city, landing, settingsState, saving, citiesState, scope, message};
     }
 
     /** checkSelfEmployed(backend, auth, defaultName, isChecking, inn, result, showForm, profile). */

@@ -79,12 +79,12 @@ suspend fun saveCityPrices(
     city: String,
     landingRepo: LandingRepository,
     settingsState: MutableState<Any?>,
-    managerState: MutableState<Any?>,
     savingState: MutableState<Any?>,
+    citiesState: MutableState<Any?>,
     scope: CoroutineScope2,
     messageState: MutableState<Any?>
 ) {
-    // Drop the prices of the removed city
+    // Drop the prices of the removed city (citiesState already holds the list without it)
     val prices = settings.cityPrices.filterKeys { normalizeCity(it) != normalizeCity(city) }
 
     // Обновляем цены
@@ -93,7 +93,7 @@ suspend fun saveCityPrices(
         cityPrices = prices
     )
 
-    saveSettings(landingRepo, settingsState, managerState, savingState, scope, messageState, updated)
+    saveSettings(landingRepo, settingsState, citiesState, savingState, scope, messageState, updated)
 }
 
 suspend fun loadSettings(

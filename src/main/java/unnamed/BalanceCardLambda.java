@@ -13,7 +13,7 @@ import ru.telbebex.core.model.UslugiSettings;
 
 /**
  * The items of the landing settings screen (UiUtils.renderBalanceCard): the base price, the minimum
- * order, the services' multipliers, the site manager with the signature, the messenger links, the
+ * order, the services' multipliers, the city card with the city rows, the site manager with the signature, the messenger links, the
  * phone, and "Сохранить", which saves the settings with these values (SaveSettingsCoroutine) in the
  * screen's scope.
  */
@@ -35,6 +35,10 @@ public final class BalanceCardLambda implements TextChangeCallback {
     public final MutableState basePrice;
     public final MutableState minHours;
     public final MutableState services;
+    public final MutableState cities;
+    public final MutableState landingCities;
+    public final MutableState citiesOpen;
+    public final MutableState cityToDelete;
 
     public BalanceCardLambda(Object phone, Object whatsapp, Object telegram, Object max, long accentColor, Object manager, long mutedColor,
             Object signature, Object scope, LandingRepository repository, UslugiSettings config, Object busy, Object settings, Object message) {
@@ -55,6 +59,23 @@ public final class BalanceCardLambda implements TextChangeCallback {
         this.basePrice = MutableStateFactory.mutableStateOf(String.valueOf(config.defaultPrice));
         this.minHours = MutableStateFactory.mutableStateOf(JavaSeams.minHoursText(config.content));
         this.services = MutableStateFactory.mutableStateOf(JavaSeams.serviceRows(config.content));
+        // The city rows (UslugiItemRow's CityPriceRow) are the cities with their own price or text; the
+        // cities with a text are TaskInvoker 2's list.
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>(config.cityPrices.keySet());
+        names.addAll(config.cityContent.keySet());
+        java.util.List<CityPriceRow> rows = new java.util.ArrayList<>();
+        for (String name : names) {
+            Integer price = config.cityPrices.get(name);
+            rows.add(new CityPriceRow(name, price == null ? "" : String.valueOf(price)));
+        }
+        java.util.List<LandingCity> withText = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : config.cityContent.entrySet()) {
+            withText.add(new LandingCity(entry.getKey(), entry.getValue()));
+        }
+        this.cities = MutableStateFactory.mutableStateOf(rows);
+        this.landingCities = MutableStateFactory.mutableStateOf(withText);
+        this.citiesOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.cityToDelete = MutableStateFactory.mutableStateOf(null);
     }
 
     private static String text(Object state) {
@@ -70,6 +91,16 @@ public final class BalanceCardLambda implements TextChangeCallback {
         }
     }
 
+    /** The city rows' typed prices; a row without a number sets none. */
+    private java.util.Map<String, Integer> cityPrices() {
+        java.util.Map<String, Integer> prices = new java.util.LinkedHashMap<>();
+        for (Object row : (java.util.List<?>) this.cities.getValue()) {
+            int price = intOf(((CityPriceRow) row).price);
+            if (price > 0) prices.put(((CityPriceRow) row).city, price);
+        }
+        return prices;
+    }
+
     @Override
     public final Object invoke(Object listScope) {
         LazyListScopeImpl list = (LazyListScopeImpl) listScope;
@@ -77,6 +108,25 @@ public final class BalanceCardLambda implements TextChangeCallback {
         list.addSingle("price", new PriceBlockLambda(6, this.mutedColor, (unnamed.MutableState) this.basePrice));
         list.addSingle("minHours", new PriceBlockLambda(7, this.mutedColor, (unnamed.MutableState) this.minHours));
         list.addSingle("services", new ServicesListContent(this.mutedColor, (unnamed.MutableState) this.services, intOf(text(this.basePrice)), 1));
+        // The city card (ServicesListContent 3) opens and closes the city rows (UslugiItemRow); a row's delete
+        // hands its city to TaskInvoker 2, which saves the settings without it.
+        java.util.List<?> cityRows = (java.util.List<?>) this.cities.getValue();
+        Object deleted = this.cityToDelete.getValue();
+        if (deleted != null) {
+            new TaskInvoker((sz0) this.scope, (db3) this.cityToDelete, (db3) this.landingCities, (String) deleted, this.config, this.repository,
+                    (db3) this.settings, (db3) this.busy, (db3) this.message).invoke();
+        }
+        list.addSingle("cities", new ServicesListContent(cityRows.size(), this.mutedColor, (ClickAction) () -> {
+            this.citiesOpen.setValue(!Boolean.TRUE.equals(this.citiesOpen.getValue()));
+            return UnitValue.INSTANCE;
+        }));
+        if (Boolean.TRUE.equals(this.citiesOpen.getValue())) {
+            list.items(cityRows.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) ->
+                    new UslugiItemRow(null, this.config, org.koin.java.KoinJavaComponent.get(SiteWebLauncher.class),
+                            org.koin.java.KoinJavaComponent.get(ChatRepository.class),
+                            (Setting) ((Composer) composer).consume(CompositionLocals.PLATFORM_SERVICE), (sz0) this.scope,
+                            (db3) this.cities, (db3) this.message, (db3) this.cityToDelete).k(item, index, composer, changed));
+        }
         list.addSingle("messengers", new ContactLinks((unnamed.MutableState) this.whatsapp, (unnamed.MutableState) this.telegram, (unnamed.MutableState) this.max, 0));
         list.addSingle("phone", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Emit.textField(composer, text(this.phone), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
@@ -91,7 +141,7 @@ public final class BalanceCardLambda implements TextChangeCallback {
                 Object chosen = ((MutableState) this.manager).getValue();
                 Integer managerId = chosen instanceof LandingManager ? Integer.valueOf(((LandingManager) chosen).id) : this.config.managerId;
                 UslugiSettings updated = new UslugiSettings(text(this.phone).trim(), text(this.whatsapp).trim(), text(this.telegram).trim(),
-                        text(this.max).trim(), this.config.defaultPrice, this.config.cityPrices, this.config.cityContent, managerId,
+                        text(this.max).trim(), this.config.defaultPrice, cityPrices(), this.config.cityContent, managerId,
                         text(this.signature).trim(), this.config.content);
                 java.util.List<ServiceItemInput> rows = new java.util.ArrayList<>();
                 for (Object row : (java.util.List<?>) this.services.getValue()) {

@@ -1,4 +1,5 @@
-// The app's city price row of the rates list (R8 merged it into ActionCard): the texts, and the transfer, edit and complete actions.
+// The app's city price row of the landing's city prices (R8 merged it into ActionCard): the texts, the price field, and the
+// edit-on-site, copy-link and delete actions, under the first commit's own labels for them.
 package unnamed;
 
 public final class CityPriceCard {
@@ -6,9 +7,10 @@ public final class CityPriceCard {
     }
 
     public static void cityPriceRow(String a0, String a1, String a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9) {
-        TailArgs.card(a8, null, a4, () -> {
-            TailArgs.texts(a8, null, null, a2, a0, a1);
-            TailArgs.actions(a8, "\u21c4", a5, "\u270e", a6, "\u2713", a7);
+        TailArgs.card(a8, null, null, () -> {
+            TailArgs.texts(a8, null, null, a2, a0);
+            TailArgs.textField(a8, a1, a4, null, true, null, true, null);
+            TailArgs.actions(a8, "✏️ Редактировать", a5, "📋 Скопировать", a6, "×", a7);
         });
     }
 }

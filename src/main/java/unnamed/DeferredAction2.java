@@ -204,11 +204,11 @@ public final class DeferredAction2 implements ClickAction {
             }
             case 9: {
                 ClipboardAccess clipboard = (ClipboardAccess) this.first;
-                ServiceItem item = (ServiceItem) this.second;
+                CityPriceRow item = (CityPriceRow) this.second;
                 CoroutineScope2 scope = (CoroutineScope2) this.third;
                 MutableState flag = (MutableState) this.fourth;
-                // The copied link ends with the encoded item id.
-                String link = Strings.concat("https://service.example/uslugi/", SlugEncoder.encode(item.id));
+                // The copied link ends with the city's slug.
+                String link = Strings.concat("https://service.example/uslugi/", SlugEncoder.encode(item.city));
                 androidx.compose.ui.text.AnnotatedString clipText = new androidx.compose.ui.text.AnnotatedString(link);
                 ((AndroidClipboard) clipboard).setText(clipText);
                 AppHelpers.flashMessage(scope, flag,

@@ -251,10 +251,10 @@ public final class DispatchTask implements ClickAction {
                 return unit;
             case 18:
                 SiteWebLauncher siteWebLauncher = (SiteWebLauncher) this.first;
-                ServiceEntry serviceEntry = (ServiceEntry) this.second;
+                CityPriceRow serviceEntry = (CityPriceRow) this.second;
                 ApiClient apiClient = (ApiClient) this.third;
-                // The service name is encoded before being placed in the path.
-                String path = StringConcat.concat("/uslugi/", UrlSlug.encode(serviceEntry.name), "?edit=1");
+                // The city is made a slug before being placed in the path.
+                String path = StringConcat.concat("/uslugi/", UrlSlug.encode(serviceEntry.city), "?edit=1");
                 siteWebLauncher.openSite(path, apiClient.getToken());
                 return unit;
             case 19:

@@ -10,10 +10,10 @@ import java.util.List;
 public final class ToggleAction2 implements TextChangeCallback {
     public final Object entriesState;
     public final int index;
-    public final CityPrice row;
+    public final CityPriceRow row;
     public final int tag;
 
-    public ToggleAction2(Object entriesState, int index, CityPrice row, int tag) {
+    public ToggleAction2(Object entriesState, int index, CityPriceRow row, int tag) {
         this.entriesState = entriesState;
         this.index = index;
         this.row = row;
@@ -26,7 +26,7 @@ public final class ToggleAction2 implements TextChangeCallback {
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.entriesState;
         ArrayList entries = new ArrayList((List) state.getValue());
         if (this.index < entries.size()) {
-            entries.set(this.index, new CityPrice(this.row.city, (String) price));
+            entries.set(this.index, new CityPriceRow(this.row.city, (String) price));
             state.setValue(entries);
         }
         return UnitValue.INSTANCE;

@@ -50,7 +50,7 @@ public final class UslugiItemRow implements ny1 {
             tn4 entries = this.entriesState;
             // The index must be within the current list; otherwise get() throws
             // IndexOutOfBoundsException.
-            CityPrice cityPrice = (CityPrice) ((List) entries.getValue()).get(intValue);
+            CityPriceRow cityPrice = (CityPriceRow) ((List) entries.getValue()).get(intValue);
             String str = cityPrice.city;
             String str2 = cityPrice.price;
             Iterable $this$any$iv = this.settings.cityContent.keySet();

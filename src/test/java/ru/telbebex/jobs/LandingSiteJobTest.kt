@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
@@ -98,5 +99,28 @@ class LandingSiteJobTest : AppTestBase() {
         app.waitFor("Заявка удалена")
         assertTrue(server.store.leads.isEmpty())
         assertFalse(app.screen().contains("Мария"))
+    }
+
+    /** Job 41: the city card opens the city rows; a row's price is saved, its link copied, its "✏️ Редактировать" opens the site's page in edit mode, "×" deletes it. */
+    @Test
+    fun editsTheCityPrices() {
+        openSite()
+        app.waitFor("1 городов со своей ценой или текстом")
+        app.tap("Цены и текст по городам")
+        app.waitFor("Москва")
+        app.tap("📋 Скопировать")
+        app.waitFor("Ссылка скопирована")
+        assertEquals("https://service.example/uslugi/moskva", (Background.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        app.tap("✏️ Редактировать")
+        val site = shadowOf(Background.app).nextStartedActivity
+        assertEquals("/uslugi/moskva?edit=1", site.getStringExtra("path"))
+        assertTrue(site.getStringExtra("token")!!.isNotEmpty())
+        app.type(6, "650")
+        app.tap("Сохранить")
+        Background.waitUntil("the city price to be saved") { server.store.landingSettings!!["cityPrices"]!!.jsonObject["Москва"]?.jsonPrimitive?.content == "650" }
+        app.tap("Цены и текст по городам")
+        app.tapLast("×")
+        Background.waitUntil("the city to be deleted") { server.store.landingSettings!!["cityPrices"]?.jsonObject?.containsKey("Москва") != true }
+        app.waitFor("Где ставка другая — задайте её для города")
     }
 }
