@@ -38,6 +38,8 @@ public final class BalanceCardLambda implements TextChangeCallback {
     public final MutableState cities;
     public final MutableState landingCities;
     public final MutableState citiesOpen;
+    public final MutableState cityFilter;
+    public final int activeCities;
     public final MutableState cityToDelete;
 
     public BalanceCardLambda(Object phone, Object whatsapp, Object telegram, Object max, long accentColor, Object manager, long mutedColor,
@@ -59,14 +61,22 @@ public final class BalanceCardLambda implements TextChangeCallback {
         this.basePrice = MutableStateFactory.mutableStateOf(String.valueOf(config.defaultPrice));
         this.minHours = MutableStateFactory.mutableStateOf(JavaSeams.minHoursText(config.content));
         this.services = MutableStateFactory.mutableStateOf(JavaSeams.serviceRows(config.content));
-        // The city rows (UslugiItemRow's CityPriceRow) are the cities with their own price or text; the
-        // cities with a text are TaskInvoker 2's list.
+        // The city rows (UslugiItemRow's CityPriceRow): first the cities with their own price or text (the
+        // "Активные" tab), then the site's other cities (RussianSlugs.cities, "Все"); the cities with a
+        // text are TaskInvoker 2's list.
         java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>(config.cityPrices.keySet());
         names.addAll(config.cityContent.keySet());
         java.util.List<CityPriceRow> rows = new java.util.ArrayList<>();
+        java.util.Set<String> known = new java.util.HashSet<>();
         for (String name : names) {
             Integer price = config.cityPrices.get(name);
             rows.add(new CityPriceRow(name, price == null ? "" : String.valueOf(price)));
+            known.add(RussianSlugs.normalizeSpaces(name));
+        }
+        this.activeCities = rows.size();
+        for (Object city : RussianSlugs.cities) {
+            String name = (String) ((CityName) city).first;
+            if (known.add(RussianSlugs.normalizeSpaces(name))) rows.add(new CityPriceRow(name, ""));
         }
         java.util.List<LandingCity> withText = new java.util.ArrayList<>();
         for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : config.cityContent.entrySet()) {
@@ -75,6 +85,7 @@ public final class BalanceCardLambda implements TextChangeCallback {
         this.cities = MutableStateFactory.mutableStateOf(rows);
         this.landingCities = MutableStateFactory.mutableStateOf(withText);
         this.citiesOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.cityFilter = MutableStateFactory.mutableStateOf("active");
         this.cityToDelete = MutableStateFactory.mutableStateOf(null);
     }
 
@@ -108,20 +119,21 @@ public final class BalanceCardLambda implements TextChangeCallback {
         list.addSingle("price", new PriceBlockLambda(6, this.mutedColor, (unnamed.MutableState) this.basePrice));
         list.addSingle("minHours", new PriceBlockLambda(7, this.mutedColor, (unnamed.MutableState) this.minHours));
         list.addSingle("services", new ServicesListContent(this.mutedColor, (unnamed.MutableState) this.services, intOf(text(this.basePrice)), 1));
-        // The city card (ServicesListContent 3) opens and closes the city rows (UslugiItemRow); a row's delete
-        // hands its city to TaskInvoker 2, which saves the settings without it.
-        java.util.List<?> cityRows = (java.util.List<?>) this.cities.getValue();
+        // The city card (ServicesListContent 3) opens and closes the city tabs (ServicesListContent 0) over the
+        // city rows (UslugiItemRow); a row's delete hands its city to TaskInvoker 2, which saves the settings without it.
         Object deleted = this.cityToDelete.getValue();
         if (deleted != null) {
             new TaskInvoker((sz0) this.scope, (db3) this.cityToDelete, (db3) this.landingCities, (String) deleted, this.config, this.repository,
                     (db3) this.settings, (db3) this.busy, (db3) this.message).invoke();
         }
-        list.addSingle("cities", new ServicesListContent(cityRows.size(), this.mutedColor, (ClickAction) () -> {
+        list.addSingle("cities", new ServicesListContent(this.activeCities, this.mutedColor, (ClickAction) () -> {
             this.citiesOpen.setValue(!Boolean.TRUE.equals(this.citiesOpen.getValue()));
             return UnitValue.INSTANCE;
         }));
         if (Boolean.TRUE.equals(this.citiesOpen.getValue())) {
-            list.items(cityRows.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) ->
+            list.addSingle("cityTabs", new ServicesListContent(this.activeCities, this.mutedColor, (unnamed.MutableState) this.cityFilter));
+            int shown = "all".equals(this.cityFilter.getValue()) ? ((java.util.List<?>) this.cities.getValue()).size() : this.activeCities;
+            list.items(shown, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) ->
                     new UslugiItemRow(null, this.config, org.koin.java.KoinJavaComponent.get(SiteWebLauncher.class),
                             org.koin.java.KoinJavaComponent.get(ChatRepository.class),
                             (Setting) ((Composer) composer).consume(CompositionLocals.PLATFORM_SERVICE), (sz0) this.scope,

@@ -101,7 +101,10 @@ class LandingSiteJobTest : AppTestBase() {
         assertFalse(app.screen().contains("Мария"))
     }
 
-    /** Job 41: the city card opens the city rows; a row's price is saved, its link copied, its "✏️ Редактировать" opens the site's page in edit mode, "×" deletes it. */
+    /**
+     * Job 41: the city card opens the city rows; a price typed for one of "Все" is saved, a row's link is copied,
+     * its "✏️ Редактировать" opens the site's page in edit mode, "×" deletes it.
+     */
     @Test
     fun editsTheCityPrices() {
         openSite()
@@ -115,12 +118,15 @@ class LandingSiteJobTest : AppTestBase() {
         val site = shadowOf(Background.app).nextStartedActivity
         assertEquals("/uslugi/moskva?edit=1", site.getStringExtra("path"))
         assertTrue(site.getStringExtra("token")!!.isNotEmpty())
-        app.type(6, "650")
+        app.tap("Все")
+        app.waitFor("Подольск")
+        app.type(7, "700")
         app.tap("Сохранить")
-        Background.waitUntil("the city price to be saved") { server.store.landingSettings!!["cityPrices"]!!.jsonObject["Москва"]?.jsonPrimitive?.content == "650" }
+        Background.waitUntil("the city price to be saved") { server.store.landingSettings!!["cityPrices"]!!.jsonObject["Подольск"]?.jsonPrimitive?.content == "700" }
+        app.waitFor("2 городов со своей ценой или текстом")
         app.tap("Цены и текст по городам")
-        app.tapLast("×")
-        Background.waitUntil("the city to be deleted") { server.store.landingSettings!!["cityPrices"]?.jsonObject?.containsKey("Москва") != true }
-        app.waitFor("Где ставка другая — задайте её для города")
+        app.tap("×", 3)
+        Background.waitUntil("the city to be deleted") { server.store.landingSettings!!["cityPrices"]!!.jsonObject.keys == setOf("Подольск") }
+        app.waitFor("1 городов со своей ценой или текстом")
     }
 }
