@@ -60,9 +60,9 @@ object SiteScreens {
             for (lead in leads.value as List<UslugiLead>) {
                 LeadScreenUtils.LeadStatusCard(
                     lead, false,
-                    RootCallbacks.click { IntentLauncher.openUrl("tel:" + lead.phone) },
+                    ActionRunner(11, null, lead),
                     RootCallbacks.value { status -> scope.launch { if (repository.updateLeadStatus(lead.id, status.toString())) LeadScreenUtils.loadLeadsAndStats(repository, leads, stats, loading) } },
-                    RootCallbacks.click { toDelete.value = lead },
+                    ActionRunner(12, lead, toDelete),
                 )
             }
         }

@@ -129,4 +129,13 @@ class LandingSiteJobTest : AppTestBase() {
         Background.waitUntil("the city to be deleted") { server.store.landingSettings!!["cityPrices"]!!.jsonObject.keys == setOf("Подольск") }
         app.waitFor("1 городов со своей ценой или текстом")
     }
+
+    /** Job 42: a lead's "📞 Позвонить" dials the lead's phone. */
+    @Test
+    fun callsALead() {
+        openSite()
+        app.waitFor("Мария")
+        app.tap("📞 Позвонить")
+        assertEquals("tel:+79000000011", shadowOf(Background.app).nextStartedActivity.dataString)
+    }
 }
