@@ -13,9 +13,9 @@ import ru.telbebex.core.model.UslugiSettings;
 
 /**
  * The items of the landing settings screen (UiUtils.renderBalanceCard): the base price, the minimum
- * order, the services' multipliers, the city card with the city rows, the site manager with the signature, the messenger links, the
- * phone, and "Сохранить", which saves the settings with these values (SaveSettingsCoroutine) in the
- * screen's scope.
+ * order, the services' multipliers, the city card with the city rows, the site manager with the
+ * signature, the messenger links, the phone, and "Сохранить", which saves the settings with these
+ * values (SaveSettingsCoroutine) in the screen's scope.
  */
 public final class BalanceCardLambda implements TextChangeCallback {
     public final Object phone;
