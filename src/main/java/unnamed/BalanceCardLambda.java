@@ -13,9 +13,9 @@ import ru.telbebex.core.model.UslugiSettings;
 
 /**
  * The items of the landing settings screen (UiUtils.renderBalanceCard): the base price, the minimum
- * order, the services' multipliers, the site manager with the signature, the messenger links, the
- * phone, and "Сохранить", which saves the settings with these values (SaveSettingsCoroutine) in the
- * screen's scope.
+ * order, the services' multipliers, the city card with the city rows, the site manager with the
+ * signature, the messenger links, the phone, and "Сохранить", which saves the settings with these
+ * values (SaveSettingsCoroutine) in the screen's scope.
  */
 public final class BalanceCardLambda implements TextChangeCallback {
     public final Object phone;
@@ -35,6 +35,12 @@ public final class BalanceCardLambda implements TextChangeCallback {
     public final MutableState basePrice;
     public final MutableState minHours;
     public final MutableState services;
+    public final MutableState cities;
+    public final MutableState landingCities;
+    public final MutableState citiesOpen;
+    public final MutableState cityFilter;
+    public final int activeCities;
+    public final MutableState cityToDelete;
 
     public BalanceCardLambda(Object phone, Object whatsapp, Object telegram, Object max, long accentColor, Object manager, long mutedColor,
             Object signature, Object scope, LandingRepository repository, UslugiSettings config, Object busy, Object settings, Object message) {
@@ -55,6 +61,32 @@ public final class BalanceCardLambda implements TextChangeCallback {
         this.basePrice = MutableStateFactory.mutableStateOf(String.valueOf(config.defaultPrice));
         this.minHours = MutableStateFactory.mutableStateOf(JavaSeams.minHoursText(config.content));
         this.services = MutableStateFactory.mutableStateOf(JavaSeams.serviceRows(config.content));
+        // The city rows (UslugiItemRow's CityPriceRow): first the cities with their own price or text (the
+        // "Активные" tab), then the site's other cities (RussianSlugs.cities, "Все"); the cities with a
+        // text are TaskInvoker 2's list.
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>(config.cityPrices.keySet());
+        names.addAll(config.cityContent.keySet());
+        java.util.List<CityPriceRow> rows = new java.util.ArrayList<>();
+        java.util.Set<String> known = new java.util.HashSet<>();
+        for (String name : names) {
+            Integer price = config.cityPrices.get(name);
+            rows.add(new CityPriceRow(name, price == null ? "" : String.valueOf(price)));
+            known.add(RussianSlugs.normalizeSpaces(name));
+        }
+        this.activeCities = rows.size();
+        for (Object city : RussianSlugs.cities) {
+            String name = (String) ((CityName) city).first;
+            if (known.add(RussianSlugs.normalizeSpaces(name))) rows.add(new CityPriceRow(name, ""));
+        }
+        java.util.List<LandingCity> withText = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : config.cityContent.entrySet()) {
+            withText.add(new LandingCity(entry.getKey(), entry.getValue()));
+        }
+        this.cities = MutableStateFactory.mutableStateOf(rows);
+        this.landingCities = MutableStateFactory.mutableStateOf(withText);
+        this.citiesOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.cityFilter = MutableStateFactory.mutableStateOf("active");
+        this.cityToDelete = MutableStateFactory.mutableStateOf(null);
     }
 
     private static String text(Object state) {
@@ -70,6 +102,16 @@ public final class BalanceCardLambda implements TextChangeCallback {
         }
     }
 
+    /** The city rows' typed prices; a row without a number sets none. */
+    private java.util.Map<String, Integer> cityPrices() {
+        java.util.Map<String, Integer> prices = new java.util.LinkedHashMap<>();
+        for (Object row : (java.util.List<?>) this.cities.getValue()) {
+            int price = intOf(((CityPriceRow) row).price);
+            if (price > 0) prices.put(((CityPriceRow) row).city, price);
+        }
+        return prices;
+    }
+
     @Override
     public final Object invoke(Object listScope) {
         LazyListScopeImpl list = (LazyListScopeImpl) listScope;
@@ -77,6 +119,26 @@ public final class BalanceCardLambda implements TextChangeCallback {
         list.addSingle("price", new PriceBlockLambda(6, this.mutedColor, (unnamed.MutableState) this.basePrice));
         list.addSingle("minHours", new PriceBlockLambda(7, this.mutedColor, (unnamed.MutableState) this.minHours));
         list.addSingle("services", new ServicesListContent(this.mutedColor, (unnamed.MutableState) this.services, intOf(text(this.basePrice)), 1));
+        // The city card (ServicesListContent 3) opens and closes the city tabs (ServicesListContent 0) over the
+        // city rows (UslugiItemRow); a row's delete hands its city to TaskInvoker 2, which saves the settings without it.
+        Object deleted = this.cityToDelete.getValue();
+        if (deleted != null) {
+            new TaskInvoker((sz0) this.scope, (db3) this.cityToDelete, (db3) this.landingCities, (String) deleted, this.config, this.repository,
+                    (db3) this.settings, (db3) this.busy, (db3) this.message).invoke();
+        }
+        list.addSingle("cities", new ServicesListContent(this.activeCities, this.mutedColor, (ClickAction) () -> {
+            this.citiesOpen.setValue(!Boolean.TRUE.equals(this.citiesOpen.getValue()));
+            return UnitValue.INSTANCE;
+        }));
+        if (Boolean.TRUE.equals(this.citiesOpen.getValue())) {
+            list.addSingle("cityTabs", new ServicesListContent(this.activeCities, this.mutedColor, (unnamed.MutableState) this.cityFilter));
+            int shown = "all".equals(this.cityFilter.getValue()) ? ((java.util.List<?>) this.cities.getValue()).size() : this.activeCities;
+            list.items(shown, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) ->
+                    new UslugiItemRow(null, this.config, org.koin.java.KoinJavaComponent.get(SiteWebLauncher.class),
+                            org.koin.java.KoinJavaComponent.get(ChatRepository.class),
+                            (Setting) ((Composer) composer).consume(CompositionLocals.PLATFORM_SERVICE), (sz0) this.scope,
+                            (db3) this.cities, (db3) this.message, (db3) this.cityToDelete).k(item, index, composer, changed));
+        }
         list.addSingle("messengers", new ContactLinks((unnamed.MutableState) this.whatsapp, (unnamed.MutableState) this.telegram, (unnamed.MutableState) this.max, 0));
         list.addSingle("phone", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Emit.textField(composer, text(this.phone), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
@@ -91,7 +153,7 @@ public final class BalanceCardLambda implements TextChangeCallback {
                 Object chosen = ((MutableState) this.manager).getValue();
                 Integer managerId = chosen instanceof LandingManager ? Integer.valueOf(((LandingManager) chosen).id) : this.config.managerId;
                 UslugiSettings updated = new UslugiSettings(text(this.phone).trim(), text(this.whatsapp).trim(), text(this.telegram).trim(),
-                        text(this.max).trim(), this.config.defaultPrice, this.config.cityPrices, this.config.cityContent, managerId,
+                        text(this.max).trim(), this.config.defaultPrice, cityPrices(), this.config.cityContent, managerId,
                         text(this.signature).trim(), this.config.content);
                 java.util.List<ServiceItemInput> rows = new java.util.ArrayList<>();
                 for (Object row : (java.util.List<?>) this.services.getValue()) {

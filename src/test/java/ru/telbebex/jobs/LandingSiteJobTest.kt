@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
@@ -98,5 +99,43 @@ class LandingSiteJobTest : AppTestBase() {
         app.waitFor("Заявка удалена")
         assertTrue(server.store.leads.isEmpty())
         assertFalse(app.screen().contains("Мария"))
+    }
+
+    /**
+     * Job 41: the city card opens the city rows; a price typed for one of "Все" is saved, a row's link is copied,
+     * its "✏️ Редактировать" opens the site's page in edit mode, "×" deletes it.
+     */
+    @Test
+    fun editsTheCityPrices() {
+        openSite()
+        app.waitFor("1 городов со своей ценой или текстом")
+        app.tap("Цены и текст по городам")
+        app.waitFor("Москва")
+        app.tap("📋 Скопировать")
+        app.waitFor("Ссылка скопирована")
+        assertEquals("https://service.example/uslugi/moskva", (Background.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        app.tap("✏️ Редактировать")
+        val site = shadowOf(Background.app).nextStartedActivity
+        assertEquals("/uslugi/moskva?edit=1", site.getStringExtra("path"))
+        assertTrue(site.getStringExtra("token")!!.isNotEmpty())
+        app.tap("Все")
+        app.waitFor("Подольск")
+        app.type(7, "700")
+        app.tap("Сохранить")
+        Background.waitUntil("the city price to be saved") { server.store.landingSettings!!["cityPrices"]!!.jsonObject["Подольск"]?.jsonPrimitive?.content == "700" }
+        app.waitFor("2 городов со своей ценой или текстом")
+        app.tap("Цены и текст по городам")
+        app.tap("×", 3)
+        Background.waitUntil("the city to be deleted") { server.store.landingSettings!!["cityPrices"]!!.jsonObject.keys == setOf("Подольск") }
+        app.waitFor("1 городов со своей ценой или текстом")
+    }
+
+    /** Job 42: a lead's "📞 Позвонить" dials the lead's phone. */
+    @Test
+    fun callsALead() {
+        openSite()
+        app.waitFor("Мария")
+        app.tap("📞 Позвонить")
+        assertEquals("tel:+79000000011", shadowOf(Background.app).nextStartedActivity.dataString)
     }
 }
