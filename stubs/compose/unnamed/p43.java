@@ -23,7 +23,8 @@ public final class p43 {
 
     public static final Object c = Math.class;
 
-    public static final Object d = null;
+    /** The listing page's "Смена в процессе" banner item (ScreenComposable 0), shown while the shift works. */
+    public static final Object d = new ComposableBlock(-1289433542, new ScreenComposable(0), false);
 
     /** contentType(type) on a request builder: sets the Content-Type of a real Ktor request builder. */
     public static void p(Object request, Object contentType) {

@@ -202,8 +202,10 @@ fun ListingDetailScreen(
     // repository therefore outlives this composable's remember state.
     val presenter: ListingRepository = viewModel()
     val scope = rememberCoroutineScope()
-    val payState = remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val editState = remember { mutableStateOf(false) }
+    var payState by editState
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     // remember evaluates the cached lookup once, on first composition. Later changes to the cache
     // reach the screen only through loadListingData.
     val listingState: MutableState<Listing?> = remember { mutableStateOf(presenter.cachedListing(listingId)) }
@@ -212,25 +214,15 @@ fun ListingDetailScreen(
     // The spinner state starts true only when nothing is cached. With a cached listing, the
     // content shows at once while the effect refreshes it in the background.
     var loading by remember { mutableStateOf(listingState.value == null) }
-    var workersExpanded by remember { mutableStateOf(true) }
+    val workersExpanded = remember { mutableStateOf(true) }
     val reviewState = remember { mutableStateOf<ShiftWorker?>(null) }
     var reviewWorker by reviewState
     val photoState = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
     var photoViewer by photoState
-    val deleteDialog = remember { mutableStateOf(false) }
-    val errorState = remember { mutableStateOf<String?>(null) }
-    val rescheduleOpen = remember { mutableStateOf(false) }
-    val rescheduleDate = remember { mutableStateOf<Any?>(null) }
-    val responsesState = remember { mutableStateOf<List<ru.telbebex.core.model.WorkerResponse>>(emptyList()) }
-    val priceDialog = remember { mutableStateOf<Any?>(null) }
-    val productDialog = remember { mutableStateOf<Any?>(null) }
-    val loadingFlag = remember { mutableStateOf(false) }
-    val processingIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
 
     // Загрузка данных
     LaunchedEffect(listingId) {
         loadListingData(presenter, listingId, listingState, sharedState)
-        responsesState.value = presenter.loadResponses(listingId)
         // This is set after both loads finish. A cancelled load never reaches this line.
         loading = false
     }
@@ -277,37 +269,14 @@ fun ListingDetailScreen(
         contentPadding = PaddingValues(top = 16.dp, bottom = 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        item { ListingHeader(listing, onBack) }
-        item { ListingPhotos(listing) }
-        // The first commit's list of the listing detail (ShiftListContent): the listing card with its reschedule, the work
-        // timer, "Рабочие в пути", the arrival photos to check (a tap selects the worker for reviewWorker), the workers
-        // with their stage actions, the error line, the responses and "Удалить заявку".
-        ShiftListContent(
-            ArrayList(responsesState.value), RootCallbacks.click { onBack() }, listingState as unnamed.MutableValue<*>,
-            MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), rescheduleOpen as unnamed.MutableValue<*>,
-            rescheduleDate as unnamed.MutableValue<*>, scope as ScreenScope, presenter, listingId, errorState as unnamed.MutableValue<*>,
-            reviewState as unnamed.MutableValue<*>, sharedState as unnamed.MutableValue<*>, org.koin.mp.KoinPlatform.getKoin().get<ChatRepository>(), null, null,
-            RootCallbacks.value { workerId -> scope.launch { org.koin.mp.KoinPlatform.getKoin().get<ChatRepository2>().createDirectConversation(workerId as Int) } },
-            null, priceDialog as unnamed.MutableValue<*>, productDialog as unnamed.MutableValue<*>, photoState as unnamed.MutableValue<*>,
-            loadingFlag as unnamed.MutableValue<*>, processingIds as unnamed.MutableValue<*>, deleteDialog as unnamed.MutableValue<*>,
+        // The first commit's list of the listing (ShiftWorkerContent.java): header, summary, the arrival photos to check
+        // (a tap sets reviewWorker), the workers, "Отклики (N)" while recruiting, the commission rows, "✏️ Редактировать".
+        ShiftWorkerContent(
+            listing, isRecruiting, noWorkerDeparting, isWorking, isAwaitingPayment, isClosed, RootCallbacks.click { onBack() },
+            sharedState as db3<*>, reviewState as db3<*>, workersExpanded as db3<*>, !(isRecruiting || isWorking), presenter, listingId,
+            scope as CoroutineScope2, listingState as db3<*>, photoState as db3<*>, RootCallbacks.value { onRetry(it as Int) },
+            messageState as db3<*>, settingsState as db3<*>, editState as db3<*>,
         ).invoke(this)
-        // Once past the draft, the "Отклики (N)" chip (the Java list's ShiftScreenContent) hands the listing id to onRetry, which opens the
-        // responses and workers (the client pays and rates them there while working and after).
-        if (status != "draft") item(key = "responses") {
-            val onResponses = object : TextChangeCallback { override fun invoke(p1: Any?): Any? = onRetry(p1 as Int) }
-            ShiftScreenContent(listingId, onResponses, listing).invoke(this, androidx.compose.runtime.currentComposer, 0)
-        }
-        // As the Java list (ShiftWorkerContent): awaiting payment ("Ожидание комиссии") or closed ("Заявка закрыта"), the
-        // commission cards of the present workers, whose receipts are confirmed or rejected here (WorkerListContent).
-        val present = sharedState.value.filter { it.status != "no_show" }
-        if ((isAwaitingPayment || isClosed) && present.isNotEmpty()) {
-            item(key = "commission") { ComposeContentLambda(isClosed, settingsState as unnamed.MutableState<*>, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
-            items(present.size, key = { "commission-$it" }) { i ->
-                WorkerListContent(present, listing, scope, presenter, listingId, errorState, null, sharedState).invoke(this, i, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-        // As the Java list: while recruiting or closed, "✏️ Редактировать" sets payState, which opens the edit dialog.
-        if (isRecruiting || isClosed) item(key = "edit") { ComposeContent(payState as db3<*>, 19).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
     val reviewed = reviewWorker
@@ -334,11 +303,11 @@ fun ListingDetailScreen(
     }
     ToastMessage(message)
 
-    if (payState.value) {
+    if (payState) {
         ListingEditDialog(
             listing = listing,
             onSave = { scope.launch { loadListingData(presenter, listingId, listingState, sharedState) } },
-            onDismiss = { payState.value = false }
+            onDismiss = { payState = false }
         )
     }
 }

@@ -367,11 +367,6 @@ suspend fun saveAdminSettings(settings: MutableState<Any?>, pending: MutableStat
     pending.value = false
 }
 
-/** ShiftWorkerAction: read a listing's shifts again after a shift change was queued. */
-suspend fun reloadShifts(repository: ListingRepository, listingId: Int, shifts: MutableState<Any?>) {
-    shifts.value = repository.loadShifts(listingId)
-}
-
 /**
  * ShiftCompleteAction: the worker moves the active shift to the given stage (departing, on_site,
  * working, lunch, done) with POST /api/shift; the shown stage follows once the server accepted it.
@@ -581,11 +576,11 @@ suspend fun settleCommission(
     listingId: Int,
     responseId: Int,
     decision: String,
-    shifts: MutableState<Any?>,
-    message: MutableState<Any?>,
+    listing: Any?,
+    shifts: Any?,
 ) {
-    repository.loadCommission(responseId, decision).onFailure { message.value = it.message ?: "Ошибка" }
-    shifts.value = repository.loadShifts(listingId)
+    repository.loadCommission(responseId, decision)
+    LoaderFunction.load(repository, listingId, listing, shifts)
 }
 
 /** i5 3: delete a chat message (DELETE /api/chat/messages/{id}), then read the messages again. */

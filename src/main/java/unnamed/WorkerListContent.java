@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import ru.telbebex.core.model.Listing;
+import ru.telbebex.core.model.PaymentSettings;
 import ru.telbebex.core.model.ShiftWorker;
 
 /**
  * Lazy-list rows of the workers present on a listing, under "waiting for commission": each worker's
- * commission card (WorkerCardKt.ShiftWorkerTransferContent); its confirm / reject buttons settle
- * that worker's receipt in the list's scope and the shifts are read again
- * (UiActionBodies.settleCommission).
+ * commission card (WorkerCardKt.ShiftWorkerTransferContent, its texts by the payment settings); its
+ * confirm / reject buttons settle that worker's receipt in the list's scope and the listing and
+ * shifts are read again (UiActionBodies.settleCommission).
  */
 public final class WorkerListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List workers;
@@ -19,19 +20,19 @@ public final class WorkerListContent implements kotlin.jvm.functions.Function4<O
     public final Object scope;
     public final Object repository;
     public final int listingId;
-    public final Object messageState;
-    public final Object selectionState;
+    public final Object settingsState;
+    public final Object listingState;
     public final Object shiftsState;
 
-    public WorkerListContent(List workers, Listing listing, Object scope, Object repository, int listingId, Object messageState,
-            Object selectionState, Object shiftsState) {
+    public WorkerListContent(List workers, Listing listing, Object scope, Object repository, int listingId, Object settingsState,
+            Object listingState, Object shiftsState) {
         this.workers = workers;
         this.listing = listing;
         this.scope = scope;
         this.repository = repository;
         this.listingId = listingId;
-        this.messageState = messageState;
-        this.selectionState = selectionState;
+        this.settingsState = settingsState;
+        this.listingState = listingState;
         this.shiftsState = shiftsState;
     }
 
@@ -46,7 +47,9 @@ public final class WorkerListContent implements kotlin.jvm.functions.Function4<O
         } catch (NumberFormatException ignored) {
             rate = 0.0;
         }
-        boolean buddy = worker.buddyFriends != null && !worker.buddyFriends.isEmpty();
+        // Online commission payments (as the "Ожидание комиссии" header reads the same settings).
+        PaymentSettings settings = (PaymentSettings) ((MutableState) this.settingsState).getValue();
+        boolean online = settings.connected && settings.subActive;
         TextChangeCallback onDecision = new TextChangeCallback() {
             @Override
             public Object invoke(Object decision) {
@@ -54,12 +57,11 @@ public final class WorkerListContent implements kotlin.jvm.functions.Function4<O
                 AppUtils.launch(WorkerListContent.this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
                         UiActionBodies.settleCommission((ListingRepository) WorkerListContent.this.repository, WorkerListContent.this.listingId,
                                 worker.responseId != null ? worker.responseId : WorkerListContent.this.listingId, kind,
-                                (MutableState) WorkerListContent.this.shiftsState, (MutableState) WorkerListContent.this.messageState,
-                                (Continuation) continuation), 3);
+                                WorkerListContent.this.listingState, WorkerListContent.this.shiftsState, (Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             }
         };
-        WorkerCardKt.ShiftWorkerTransferContent(worker, rate, buddy, onDecision, (Composer) composer, 0);
+        WorkerCardKt.ShiftWorkerTransferContent(worker, rate, online, onDecision, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }
