@@ -117,4 +117,22 @@ class ListingDetailJobTest : AppTestBase() {
         app.back()
         app.waitFor("📂 Работы")
     }
+
+    /** Awaiting payment, the listing lists the present workers' commission cards under "Ожидание комиссии"; "Подтвердить" confirms the receipt and the card is read again. */
+    @Test
+    fun confirmsAWorkersCommissionReceipt() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 1, 5).also {
+            it.status = "accepted"; it.commissionStatus = "pending"; it.commissionReceiptUrl = "/uploads/receipt.jpg"; st.responses[it.id] = it
+        }
+        Shift(st.nextId("shift"), 1, 5, response.id).also { it.status = "done"; st.shifts[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.waitFor("Ожидание комиссии")
+        app.tap("Чек загружен — проверьте")
+        app.tap("Подтвердить")
+        Background.waitUntil("the confirmation to reach the server") { response.commissionStatus == "confirmed" }
+        app.waitFor("Комиссия подтверждена")
+    }
 }
