@@ -136,7 +136,9 @@ suspend fun suggestListingAddress(
         return
     }
     kotlinx.coroutines.delay(500)
-    suggestions.value = repository.suggestAddress(query, (city.value as? String)?.takeIf { it.isNotBlank() })
+    // The repository hands on the server's suggestion objects (as the dispatcher's form reads them); the form lists addresses.
+    suggestions.value = (repository.suggestAddress(query, (city.value as? String)?.takeIf { it.isNotBlank() }) as List<Any?>)
+        .map { (it as ru.telbebex.core.work.AddressSuggestion).fullAddress }
 }
 
 /** EffectJob 2: the admin settings screen reads the bot's info once; loading ends after it. */
