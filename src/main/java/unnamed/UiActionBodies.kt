@@ -136,7 +136,9 @@ suspend fun suggestListingAddress(
         return
     }
     kotlinx.coroutines.delay(500)
-    suggestions.value = repository.suggestAddress(query, (city.value as? String)?.takeIf { it.isNotBlank() })
+    // The repository hands on the server's suggestion objects (as the dispatcher's form reads them); the form lists addresses.
+    suggestions.value = (repository.suggestAddress(query, (city.value as? String)?.takeIf { it.isNotBlank() }) as List<Any?>)
+        .map { (it as ru.telbebex.core.work.AddressSuggestion).fullAddress }
 }
 
 /** EffectJob 2: the admin settings screen reads the bot's info once; loading ends after it. */
@@ -367,11 +369,6 @@ suspend fun saveAdminSettings(settings: MutableState<Any?>, pending: MutableStat
     pending.value = false
 }
 
-/** ShiftWorkerAction: read a listing's shifts again after a shift change was queued. */
-suspend fun reloadShifts(repository: ListingRepository, listingId: Int, shifts: MutableState<Any?>) {
-    shifts.value = repository.loadShifts(listingId)
-}
-
 /**
  * ShiftCompleteAction: the worker moves the active shift to the given stage (departing, on_site,
  * working, lunch, done) with POST /api/shift; the shown stage follows once the server accepted it.
@@ -581,11 +578,11 @@ suspend fun settleCommission(
     listingId: Int,
     responseId: Int,
     decision: String,
-    shifts: MutableState<Any?>,
-    message: MutableState<Any?>,
+    listing: Any?,
+    shifts: Any?,
 ) {
-    repository.loadCommission(responseId, decision).onFailure { message.value = it.message ?: "Ошибка" }
-    shifts.value = repository.loadShifts(listingId)
+    repository.loadCommission(responseId, decision)
+    LoaderFunction.load(repository, listingId, listing, shifts)
 }
 
 /** i5 3: delete a chat message (DELETE /api/chat/messages/{id}), then read the messages again. */
