@@ -301,9 +301,9 @@ private fun AdminShell(user: User) {
 }
 
 /**
- * An order's workers (ShiftResponsesScreen), the client's and the dispatcher's: a worker's "📂 Работы" / "⭐ Отзывы"
- * open the worker's reviews (WorkerScreenContent 3 with a PersonRef from the cached shift worker, loaded by
- * ListLoadCoroutine); back returns to the workers.
+ * An order's workers (ShiftResponsesScreen), the client's and the dispatcher's: a worker's or a response's "💬 Чат" /
+ * "📂 Работы" / "⭐ Отзывы" open the worker's reviews (WorkerScreenContent 3 with a PersonRef from the cached shift worker
+ * or response, loaded by ListLoadCoroutine); back returns to the workers.
  */
 @Composable
 fun ShiftWorkersScreen(shiftId: Int, onBack: () -> Unit) {
@@ -318,8 +318,11 @@ fun ShiftWorkersScreen(shiftId: Int, onBack: () -> Unit) {
                 .invoke(ScopeInstance.INSTANCE, currentComposer, 0)
         }
     } ?: ShiftResponsesScreen(shiftId, onBack, { workerId ->
-        person.value = inject<ShiftRepository>().cachedWorkers(shiftId).firstOrNull { it.workerId == workerId }
+        val shifts = inject<ShiftRepository>()
+        person.value = shifts.cachedWorkers(shiftId).firstOrNull { it.workerId == workerId }
             ?.let { PersonRef(it.workerId, it.workerName, it.workerAvatar, it.workerRating, it.workerLevel) }
+            ?: shifts.cachedResponses(shiftId).firstOrNull { it.workerId == workerId }
+                ?.let { PersonRef(it.workerId, it.workerName, it.workerAvatar, it.workerRating, it.workerLevel) }
     })
 }
 

@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -57,17 +55,6 @@ fun SelectableText(
     color: Color = Color.Unspecified,
 ) {
     Text(text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight)
-}
-
-/** The dialog that reports the outcome of an action; nothing is shown while there is none. */
-@Composable
-fun ResultDialog(message: Any?, onDismiss: () -> Unit) {
-    if (message == null) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        text = { Text(message.toString()) },
-    )
 }
 
 /** The outcome of connecting the payment account: whether it worked and the text to show. */

@@ -4,10 +4,8 @@ import java.util.List;
 import ru.telbebex.core.model.ShiftWorker;
 
 /**
- * Lazy-list rows of a listing's whole shift roster (ShiftListContent, keys "shift-"): each worker's
- * row as the shift lists show it (LoaderFunction.renderWorker); its actions change the worker's
- * shift through the listing repository and read the listing and roster again, and its
- * photos open in the photo viewer state.
+ * Lazy-list rows of a listing's whole shift roster on its responses page (ShiftListContent): each
+ * worker's card (WorkerCard) with its profile, payment and rating actions.
  */
 public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List workers;
@@ -23,11 +21,11 @@ public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object
     public final Object workersState;
     public final Object thirdState;
     public final Object fourthState;
-    public final Object photoState;
+    public final Object ratingState;
 
     public ArrivingRows(List workers, Object scope, Object repository, int listingId, Object rowHandler, Object rowHost, Object onResult,
             Object firstState, Object listingState, Object secondState, Object workersState, Object thirdState, Object fourthState,
-            Object photoState) {
+            Object ratingState) {
         this.workers = workers;
         this.scope = scope;
         this.repository = repository;
@@ -41,23 +39,35 @@ public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object
         this.workersState = workersState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
-        this.photoState = photoState;
+        this.ratingState = ratingState;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ShiftWorker worker = (ShiftWorker) this.workers.get(((Number) index).intValue());
-        // As ArrivalVerificationHandler does: the change goes to the send queue, then the listing and its workers are read again.
-        kotlin.jvm.functions.Function2<Object, Object, Object> onAction = (kind, value) -> {
-            ((ListingRepository) this.repository).updateShift(this.listingId, worker.shiftId, (String) (value != null ? value : kind), worker.workerName);
-            eo3.D(this.scope, null, null, new ParallelLoadCoroutine((ListingRepository) this.repository, this.listingId, this.listingState, this.workersState, null, 2), 3);
+        ru.telbebex.core.model.Listing listing = (ru.telbebex.core.model.Listing) ((MutableState) this.listingState).getValue();
+        // The worker's card (ShiftScreens.kt WorkerCard): "💬 Чат", "📂 Работы", "⭐ Отзывы" open the worker's profile (onResult);
+        // "Оплатил" marks the shift paid through the send queue, "📷 Чек" first uploads a picked receipt (shiftPaymentContinuation);
+        // both read the listing and its workers again; "Подтвердить и оценить" puts the worker up for the rating (ReviewDialog).
+        kotlin.jvm.functions.Function0<Object> profile = () -> ((kotlin.jvm.functions.Function1<Object, Object>) this.onResult).invoke(worker.workerId);
+        kotlin.jvm.functions.Function1<Object, Object> paid = w -> {
+            ((ListingRepository) this.rowHandler).updateShift(this.listingId, worker.shiftId, "mark_paid", "Оплата");
+            return eo3.D(this.scope, null, null, new ParallelLoadCoroutine((ListingRepository) this.rowHandler, this.listingId, this.listingState, this.workersState, null, 2), 3);
+        };
+        org.koin.core.Koin koin = org.koin.mp.KoinPlatform.INSTANCE.getKoin();
+        kotlin.jvm.functions.Function1<Object, Object> receipt = w -> AppUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                ShiftPaymentContinuationKt.shiftPaymentContinuation(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemHolder.class), null, null), worker.shiftId,
+                        koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaUploader.class), null, null),
+                        koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), this.listingId, (MutableState) this.firstState,
+                        (MutableState) this.listingState, (MutableState) this.workersState, (MutableState) this.secondState, (kotlin.coroutines.Continuation) continuation), 3);
+        kotlin.jvm.functions.Function0<Object> rate = () -> {
+            ((MutableState) this.ratingState).setValue(worker);
             return UnitValue.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> onPhotoClick = (photos, at) -> {
-            ((MutableState) this.photoState).setValue(new kotlin.Pair(photos, at));
-            return UnitValue.INSTANCE;
-        };
-        LoaderFunction.renderWorker(worker, false, onAction, onPhotoClick, composer, 0);
+        // (PageLoaderKt's ListingDetailScreen still builds this list with no busy ids: none is busy there.)
+        boolean busy = this.firstState != null && ((java.util.Set) ((MutableState) this.firstState).getValue()).contains(worker.shiftId);
+        boolean confirmPayment = listing == null || listing.timer == null || listing.timer.paymentConfirm;
+        ShiftScreensKt.workerCard(worker, busy, confirmPayment, paid, receipt, profile, profile, profile, rate, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

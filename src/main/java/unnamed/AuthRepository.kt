@@ -30,7 +30,7 @@ import ru.telbebex.core.model.User
 class AuthRepository(
     private val api: ApiClient,
     private val storage: SettingsRepository
-) : Navigation, ts, UpdateService, DeleteHandler {
+) : Navigation, ts, UpdateService, DeleteHandler, WorkerRowHost {
 
     // ════════════════════════════════════════════════════════════
     // СОСТОЯНИЕ АУТЕНТИФИКАЦИИ

@@ -60,7 +60,7 @@ class ListingRepository(
     private val cache: SettingsRepository,
     private val notifier: OutboxQueue,
     private val store: SyncScheduler,
-) : VipSubscriptionRepo, ActionViewModel, ScreenContext, LaborApi {
+) : VipSubscriptionRepo, ActionViewModel, ScreenContext, LaborApi, WorkerRowHandler {
 
     // ── Отклики и смены ──
 

@@ -7,7 +7,7 @@ import ru.telbebex.core.model.WorkerResponse;
 
 /**
  * The approve button of a worker's response on the listing owner's screen: accepts the response
- * in the screen's scope and reloads the listing and its shifts (UiActionBodies.acceptWorkerResponse).
+ * in the screen's scope and reloads the listing, its responses and its shifts (UiActionBodies.acceptWorkerResponse).
  */
 public final class ResponseClickHandler implements ClickAction {
     public final WorkerResponse response;
@@ -17,11 +17,11 @@ public final class ResponseClickHandler implements ClickAction {
     public final int listingId;
     public final Object errorState;
     public final Object listing;
-    public final Object selection;
+    public final Object responses;
     public final Object shifts;
 
     public ResponseClickHandler(WorkerResponse response, Object scope, Object processing, Object loader, int listingId, Object errorState,
-            Object listing, Object selection, Object shifts) {
+            Object listing, Object responses, Object shifts) {
         this.response = response;
         this.scope = scope;
         this.processing = processing;
@@ -29,7 +29,7 @@ public final class ResponseClickHandler implements ClickAction {
         this.listingId = listingId;
         this.errorState = errorState;
         this.listing = listing;
-        this.selection = selection;
+        this.responses = responses;
         this.shifts = shifts;
     }
 
@@ -37,7 +37,7 @@ public final class ResponseClickHandler implements ClickAction {
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
                 UiActionBodies.acceptWorkerResponse(this.loader, this.listingId, this.response, (MutableState) this.processing,
-                        (MutableState) this.errorState, (MutableState) this.listing, (MutableState) this.selection, (MutableState) this.shifts,
+                        (MutableState) this.errorState, (MutableState) this.listing, (MutableState) this.responses, (MutableState) this.shifts,
                         (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

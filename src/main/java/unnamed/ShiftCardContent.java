@@ -4,8 +4,7 @@ import ru.telbebex.core.model.ShiftWorker;
 
 /**
  * Card content of a departing worker who sent an arrival photo (ShiftListContentLambda): the prompt
- * "… просит подтвердить локацию" (PageLoaderKt ShiftWorkerPhotoCard); a tap puts the worker in the
- * selection state, which opens the arrival check on the listing screen.
+ * "… просит подтвердить локацию", whose tap opens the arrival check (ListingDialogs.kt ArrivalPhotoCheck).
  */
 public final class ShiftCardContent implements ComposableContent {
     public final ShiftWorker worker;
@@ -31,7 +30,7 @@ public final class ShiftCardContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        PageLoaderKt.k(this.worker, RootCallbacks.click(() -> ((MutableState) this.selectionState).setValue(this.worker)), composer, 0);
+        ListingDialogsKt.ArrivalPhotoCheck(this.worker, this.repository, this.listingId, this.scope, this.listingState, this.workersState);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** A listing's shift data and the worker's assignment answers, as the shift screens hold them. */
-class ShiftRepository(private val listings: ListingRepository, private val api: ApiClient) {
+class ShiftRepository(val listings: ListingRepository, private val api: ApiClient) {
     fun cachedResponses(listingId: Int) = listings.readCachedResponses(listingId)
 
     fun cachedWorkers(listingId: Int) = listings.readCachedShifts(listingId)

@@ -47,8 +47,8 @@ fun ShiftResponsesScreen(
     val busyResponseIds = remember { mutableStateOf(emptySet<Int>()) }
     val busyWorkerIds = remember { mutableStateOf(emptySet<Int>()) }
     val confirming = remember { mutableStateOf(false) }
-    val resultDialog = remember { mutableStateOf<DialogMessage?>(null) }
-    val noticeDialog = remember { mutableStateOf<DialogMessage?>(null) }
+    val resultDialog = remember { mutableStateOf<WorkerResponse?>(null) }
+    val noticeDialog = remember { mutableStateOf<WorkerResponse?>(null) }
     val reviewWorker = remember { mutableStateOf<ShiftWorker?>(null) }
     val cancelTarget = remember { mutableStateOf<WorkerResponse?>(null) }
     val showCancelConfirm = remember { mutableStateOf(false) }
@@ -84,39 +84,27 @@ fun ShiftResponsesScreen(
     // Only responses still in the "pending" status reach the list.
     val pendingResponses = responses.value.filter { it.status == "pending" }
 
-    ResultDialog(resultDialog.value) { resultDialog.value = null }
-    NoticeDialog(noticeDialog.value) { noticeDialog.value = null }
+    // A response card's "⭐ Отзывы" (resultDialog) and "📂 Работы" (noticeDialog) hold the response: its worker's profile opens.
+    (resultDialog.value ?: noticeDialog.value)?.let { asked ->
+        LaunchedEffect(asked) { resultDialog.value = null; noticeDialog.value = null; onOpenProfile(asked.workerId) }
+    }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
         contentPadding = PaddingValues(top = 16.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        shiftResponsesContent(
-            pendingResponses,
-            onBack,
-            listing,
-            mutedColor,
-            showCancelConfirm,
-            cancelTarget,
-            scope,
-            shiftRepository,
-            shiftId,
-            errorMessage,
-            responses,
-            workers,
-            chatRepository,
-            responsesRepository,
-            profileRepository,
-            onOpenProfile,
-            busyWorkerIds,
-            resultDialog,
-            noticeDialog,
-            reviewWorker,
-            loading,
-            busyResponseIds,
-            confirming,
-        )
+        // The first commit's list of the page (ShiftListContent): back, the listing card with its reschedule, the work
+        // timer, "Рабочие в пути", the arrival photos, the workers' cards, the error line, the responses, "Удалить заявку".
+        ShiftListContent(
+            ArrayList(pendingResponses), RootCallbacks.click { onBack() }, listing as unnamed.MutableValue<*>, mutedColor.value.toLong(),
+            showCancelConfirm as unnamed.MutableValue<*>, cancelTarget as unnamed.MutableValue<*>, scope as ScreenScope, shiftRepository.listings,
+            shiftId, errorMessage as unnamed.MutableValue<*>, responses as unnamed.MutableValue<*>, workers as unnamed.MutableValue<*>,
+            chatRepository, responsesRepository, profileRepository, RootCallbacks.value { onOpenProfile(it as Int) },
+            busyWorkerIds as unnamed.MutableValue<*>, resultDialog as unnamed.MutableValue<*>, noticeDialog as unnamed.MutableValue<*>,
+            reviewWorker as unnamed.MutableValue<*>, loading as unnamed.MutableValue<*>, busyResponseIds as unnamed.MutableValue<*>,
+            confirming as unnamed.MutableValue<*>,
+        ).invoke(this)
     }
 }
 

@@ -315,8 +315,8 @@ suspend fun resetFlagLater(flag: MutableState<Any?>) {
 
 /**
  * ResponseClickHandler: the listing owner accepts a worker's response. The response is marked as
- * in progress meanwhile; a failure's text goes to the list's error line; the listing and its shifts
- * are read again.
+ * in progress meanwhile; a failure's text goes to the list's error line; the listing, its responses
+ * and its shifts are read again.
  */
 suspend fun acceptWorkerResponse(
     loader: Any?,
@@ -325,7 +325,7 @@ suspend fun acceptWorkerResponse(
     processing: MutableState<Any?>,
     error: MutableState<Any?>,
     listing: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") selection: MutableState<Any?>,
+    responses: MutableState<Any?>,
     shifts: MutableState<Any?>,
 ) {
     val repository = loader as? ListingRepository ?: org.koin.mp.KoinPlatform.getKoin().get<ListingRepository>()
@@ -334,6 +334,7 @@ suspend fun acceptWorkerResponse(
     processing.value = (processing.value as? Set<Int>).orEmpty() + id
     repository.sendResponse(listingId, id, "accept").onFailure { error.value = it.message ?: "Ошибка" }
     repository.loadListing(listingId)?.let { listing.value = it }
+    responses.value = repository.loadResponses(listingId)
     shifts.value = repository.loadShifts(listingId)
     @Suppress("UNCHECKED_CAST")
     processing.value = (processing.value as? Set<Int>).orEmpty() - id

@@ -41,27 +41,26 @@ class ListingDetailJobTest : AppTestBase() {
         assertEquals(false, shift.removed)
     }
 
+    /** "Отклики (2)" opens the responses page (ShiftListContent); "Одобрить ✓" accepts a response: it leaves the responses and its worker's card shows. */
     @Test
-    fun approvesAndRejectsResponsesFromTheDetail() {
+    fun approvesAResponseOnTheResponsesPage() {
         val st = server.store
         val ivan = Response(st.nextId("response"), 1, 5).also { st.responses[it.id] = it }
-        val petr = Response(st.nextId("response"), 1, 7).also { st.responses[it.id] = it }
+        Response(st.nextId("response"), 1, 7).also { st.responses[it.id] = it }
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
         app.tap("2 новых откликов")
         app.tap("Отклики (2)")
         app.waitFor("Пётр Сидоров")
-        app.tap("Принять")
+        app.tap("Одобрить ✓")
         Background.waitUntil("the approval to reach the server") { ivan.status == "accepted" }
-        app.waitFor("Работник принят")
-        app.tapLast("OK")
-        app.tap("Отклонить")
-        app.tapLast("Отклонить")
-        Background.waitUntil("the rejection to reach the server") { petr.status == "rejected" }
+        app.waitFor("Работники (1)")
+        app.waitFor("📂 Работы") // the worker's card
+        assertEquals(1, Regex("Одобрить ✓").findAll(app.screen()).count())
     }
 
     @Test
-    fun editsReschedulesAndDeletesTheListingFromItsDetail() {
+    fun editsAndReschedulesTheListingFromItsDetail() {
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
         app.tapLast("Управление заявкой")
@@ -74,11 +73,6 @@ class ListingDetailJobTest : AppTestBase() {
         app.type(1, "20.01.2027 09:30")
         app.tap("Перенести")
         Background.waitUntil("the new time to reach the server") { server.store.listings[1]!!.dateStart?.startsWith("2027-01-20") == true }
-        app.tap("Удалить заявку")
-        app.waitFor("Удалить заявку?")
-        app.tap("Да, удалить")
-        Background.waitUntil("the listing to be deleted on the server") { server.store.listings[1] == null }
-        app.waitFor("Мои заявки")
     }
 
     /** A departing worker's arrival photo asks the dispatcher to confirm the location; "На месте" verifies the arrival and the list is read again. */
@@ -116,5 +110,66 @@ class ListingDetailJobTest : AppTestBase() {
         app.waitFor("Пока нет отзывов")
         app.back()
         app.waitFor("📂 Работы")
+    }
+
+    /** While a worker is on the way, the responses page shows "Рабочие в пути" (TrackScreen) with the listing's tracking link. */
+    @Test
+    fun showsWorkersOnTheWayWithTheTrackingLink() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        Shift(st.nextId("shift"), 1, 5, response.id).also { it.status = "departing"; st.shifts[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.tap("Отклики (0)")
+        app.waitFor("Рабочие в пути")
+        app.waitFor("https://tracker.example/track/1")
+    }
+
+    /** On the responses page a departing worker's arrival photo asks to confirm the location; "На месте" verifies it and the list is read again. */
+    @Test
+    fun verifiesAnArrivalPhotoOnTheResponsesPage() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        val shift = Shift(st.nextId("shift"), 1, 5, response.id).also {
+            it.status = "departing"; it.arrivalPhotoUrl = "/uploads/arrival.jpg"; st.shifts[it.id] = it
+        }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.tap("Отклики (0)")
+        app.tap("Иван Петров просит подтвердить локацию")
+        app.tap("На месте")
+        Background.waitUntil("the arrival check to reach the server") { shift.arrivalVerified }
+        Background.waitUntil("the list to be read again") { !app.screen().contains("просит подтвердить локацию") }
+    }
+
+    /** "Удалить заявку" on the responses page asks first; "Да, удалить" deletes the listing on the server. */
+    @Test
+    fun deletesTheListingFromTheResponsesPage() {
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.tap("Отклики (0)")
+        app.tap("Удалить заявку")
+        app.waitFor("Удалить заявку?")
+        app.tap("Да, удалить")
+        Background.waitUntil("the listing to be deleted on the server") { server.store.listings[1] == null }
+        app.waitFor("Отклики (0)") // back on the listing's detail
+    }
+
+    /** A response card's "⭐ Отзывы" opens the responding worker's reviews; back returns to the responses. */
+    @Test
+    fun opensARespondingWorkersReviews() {
+        val st = server.store
+        Response(st.nextId("response"), 1, 5).also { st.responses[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 новых откликов")
+        app.tap("Отклики (1)")
+        app.tap("Отзывы · 5")
+        app.waitFor("Уровень 2")
+        app.back()
+        app.waitFor("Одобрить ✓")
     }
 }
