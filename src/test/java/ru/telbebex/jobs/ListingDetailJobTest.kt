@@ -4,6 +4,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
+import server.BuddyGroup
+import server.BuddyMember
 import server.Response
 import server.Shift
 
@@ -171,5 +173,24 @@ class ListingDetailJobTest : AppTestBase() {
         app.waitFor("Уровень 2")
         app.back()
         app.waitFor("Одобрить ✓")
+    }
+
+    /** A response that brings a friend shows "С друзьями: 1"; once it is approved, its worker's card shows with the friend in the shift list. */
+    @Test
+    fun approvesAResponseWithFriends() {
+        val st = server.store
+        val group = BuddyGroup(st.nextId("buddy"), st.newToken(10), 1, 5)
+        val ivan = Response(st.nextId("response"), 1, 5).also { it.buddyGroupId = group.id; group.responseId = it.id; st.responses[it.id] = it }
+        group.members += BuddyMember(st.nextId("buddyMember"), "Олег", "+79000000099")
+        st.buddyGroups[group.id] = group
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 новых откликов")
+        app.tap("Отклики (1)")
+        app.waitFor("С друзьями: 1")
+        app.tap("Одобрить ✓")
+        Background.waitUntil("the approval to reach the server") { ivan.status == "accepted" }
+        app.waitFor("Работники (1)")
+        app.waitFor("📂 Работы")
     }
 }

@@ -37,8 +37,8 @@ public final class ShiftWorker {
     public static final Companion Companion = new Companion();
     public static kotlinx.serialization.KSerializer<ShiftWorker> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ShiftWorker.serializer()
     /**
-     * There is one slot per descriptor element, 35 in total, and only index 34 (buddyFriends)
-     * holds a lazily built serializer. The other fields use fixed primitive serializers, so their
+     * There is one slot per descriptor element, 35 in total, and only index 34 (buddyFriends, a
+     * list of BuddyFriend objects as the worker rows read them) holds a lazily built serializer. The other fields use fixed primitive serializers, so their
      * slots stay null. The index must stay equal to buddyFriends' element index, because
      * deserialize, serialize and childSerializers all read slot 34. With PUBLICATION mode,
      * concurrent first reads may each build a serializer, but only one value is kept and then
@@ -46,7 +46,7 @@ public final class ShiftWorker {
      */
     public static final StatefulValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+            null, null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> new unnamed.ListSerializer(BuddyFriend.$serializer.INSTANCE, 0))};
     /**
      * The order in which fields are declared has no effect on the serial form. The element order
      * is fixed by the addElement calls in the $serializer static block, and the constructor
