@@ -193,4 +193,20 @@ class ListingDetailJobTest : AppTestBase() {
         app.waitFor("Работники (1)")
         app.waitFor("📂 Работы")
     }
+
+    /** With every place taken the server refuses the approval: its reason shows in the list's error line and the response stays. */
+    @Test
+    fun showsWhyAnApprovalIsRefused() {
+        val st = server.store
+        val taken = Response(st.nextId("response"), 2, 7).also { it.status = "accepted"; st.responses[it.id] = it }
+        Shift(st.nextId("shift"), 2, 7, taken.id).also { st.shifts[it.id] = it }
+        val ivan = Response(st.nextId("response"), 2, 5).also { st.responses[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 новых откликов")
+        app.tap("Отклики (1)")
+        app.tap("Одобрить ✓")
+        app.waitFor("Все места уже заняты")
+        assertEquals("pending", ivan.status)
+    }
 }
