@@ -38,9 +38,10 @@ public final class ShiftWorker {
     public static kotlinx.serialization.KSerializer<ShiftWorker> serializer() { return Companion.serializer(); } // as Kotlin callers reach it: ShiftWorker.serializer()
     /**
      * There is one slot per descriptor element, 35 in total, and only index 34 (buddyFriends, a
-     * list of BuddyFriend objects as the worker rows read them) holds a lazily built serializer. The other fields use fixed primitive serializers, so their
-     * slots stay null. The index must stay equal to buddyFriends' element index, because
-     * deserialize, serialize and childSerializers all read slot 34. With PUBLICATION mode,
+     * list of BuddyFriend objects as the worker rows read them) holds a lazily built serializer.
+     * The other fields use fixed primitive serializers, so their slots stay null. The index must
+     * stay equal to buddyFriends' element index, because deserialize, serialize and
+     * childSerializers all read slot 34. With PUBLICATION mode,
      * concurrent first reads may each build a serializer, but only one value is kept and then
      * returned from then on.
      */
