@@ -337,18 +337,14 @@ private fun ClientShell(user: User) {
         )
     }
     val opened = remember { mutableStateOf<Any?>(null) }
-    val workers = remember { mutableStateOf<Int?>(null) }
     TabShell(tabs) { tab ->
         val composer = currentComposer
         when (tab) {
-            // The order's workers (pay, accept and rate them), opened from its detail; back returns to the detail.
-            0 -> workers.value?.let { id ->
-                BackHandler { workers.value = null }
-                ShiftWorkersScreen(id) { workers.value = null }
-            } ?: ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
-                // An opened order shows its detail (approval notice, work timer, reschedule, delete) over the list; back closes it.
+            // An opened order shows its page (ShiftListContent: approval notice, work timer, reschedule, the workers to
+            // pay and rate, responses, delete) over the list; back closes it.
+            0 -> ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
                 BackHandler { opened.value = null }
-                ListingDetailScreen(id, { opened.value = null }, { workers.value = it })
+                ShiftWorkersScreen(id) { opened.value = null }
             } ?: ListingComponents.ClientListings(user, RootCallbacks.value { id -> opened.value = id }, ModifierCompanion.INSTANCE, composer, 0)
             1 -> CommonComposables.chatScreen(
                 user, null, null, RootCallbacks.click { }, null, composer, 3072, 18,

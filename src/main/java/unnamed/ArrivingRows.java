@@ -64,8 +64,7 @@ public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object
             ((MutableState) this.ratingState).setValue(worker);
             return UnitValue.INSTANCE;
         };
-        // (PageLoaderKt's ListingDetailScreen still builds this list with no busy ids: none is busy there.)
-        boolean busy = this.firstState != null && ((java.util.Set) ((MutableState) this.firstState).getValue()).contains(worker.shiftId);
+        boolean busy = ((java.util.Set) ((MutableState) this.firstState).getValue()).contains(worker.shiftId);
         boolean confirmPayment = listing == null || listing.timer == null || listing.timer.paymentConfirm;
         ShiftScreensKt.workerCard(worker, busy, confirmPayment, paid, receipt, profile, profile, profile, rate, composer, 0);
         return UnitValue.INSTANCE;

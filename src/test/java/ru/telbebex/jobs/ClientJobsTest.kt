@@ -82,7 +82,6 @@ class ClientJobsTest : AppTestBase() {
         }
         launch()
         app.tap("Переезд квартиры")
-        app.tap("Отклики (0)") // the order's detail opens its workers
         app.waitFor("Работу закончил")
         assertTrue(app.screen().contains("2200000000000004")) // the worker's card to pay to
         app.tap("Оплатил")

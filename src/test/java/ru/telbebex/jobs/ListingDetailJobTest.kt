@@ -70,7 +70,8 @@ class ListingDetailJobTest : AppTestBase() {
         app.type(2, "Грузчики на переезд склада") // the form's title (field 1 is the client price)
         app.tapLast("Сохранить")
         Background.waitUntil("the edit to reach the server") { server.store.listings[1]!!.title == "Грузчики на переезд склада" }
-        app.waitFor("Грузчики на переезд склада")
+        app.tap("Отмена") // the form stays open after saving
+        app.tap("Отклики (0)") // the listing's page with its card: reschedule
         app.tap("🕘 Перенести время")
         app.type(1, "20.01.2027 09:30")
         app.tap("Перенести")
@@ -212,17 +213,19 @@ class ListingDetailJobTest : AppTestBase() {
         app.waitFor("📂 Работы")
     }
 
-    /** With every place taken the server refuses the approval: its reason shows in the list's error line and the response stays. */
+    /** When the last place is taken meanwhile the server refuses the approval: its reason shows in the list's error line and the response stays. */
     @Test
     fun showsWhyAnApprovalIsRefused() {
         val st = server.store
-        val taken = Response(st.nextId("response"), 2, 7).also { it.status = "accepted"; st.responses[it.id] = it }
-        Shift(st.nextId("shift"), 2, 7, taken.id).also { st.shifts[it.id] = it }
         val ivan = Response(st.nextId("response"), 2, 5).also { st.responses[it.id] = it }
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
         app.tap("1 новых откликов")
         app.tap("Отклики (1)")
+        synchronized(st) {
+            val taken = Response(st.nextId("response"), 2, 7).also { it.status = "accepted"; st.responses[it.id] = it }
+            Shift(st.nextId("shift"), 2, 7, taken.id).also { st.shifts[it.id] = it }
+        }
         app.tap("Одобрить ✓")
         app.waitFor("Все места уже заняты")
         assertEquals("pending", ivan.status)

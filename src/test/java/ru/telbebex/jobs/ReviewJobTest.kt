@@ -22,7 +22,6 @@ class ReviewJobTest : AppTestBase() {
         }
         signIn(CLIENT)
         app.tap("Переезд квартиры")
-        app.tap("Отклики (0)") // the order's detail opens its workers
         app.tap("Подтвердить и оценить")
         app.waitFor("Оцените рабочего")
         app.tap("Пропустить")
