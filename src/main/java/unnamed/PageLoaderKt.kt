@@ -223,6 +223,7 @@ fun ListingDetailScreen(
     // Загрузка данных
     LaunchedEffect(listingId) {
         loadListingData(presenter, listingId, listingState, sharedState)
+        settingsState.value = presenter.loadPaymentSettings()
         // This is set after both loads finish. A cancelled load never reaches this line.
         loading = false
     }

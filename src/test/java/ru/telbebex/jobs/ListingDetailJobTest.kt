@@ -230,4 +230,17 @@ class ListingDetailJobTest : AppTestBase() {
         app.waitFor("Все места уже заняты")
         assertEquals("pending", ivan.status)
     }
+
+    /** With the dispatcher's online payments on (a shop and an active subscription), the commission header says the workers pay online. */
+    @Test
+    fun tellsOfOnlineCommissionPayments() {
+        val st = server.store
+        st.users.values.first { it.phone == DISPATCHER }.also { it.shopId = "123"; it.subscriptionExpiresAt = java.time.Instant.now().plusSeconds(86400) }
+        val response = Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        Shift(st.nextId("shift"), 1, 5, response.id).also { it.status = "done"; st.shifts[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tapLast("Управление заявкой")
+        app.waitFor("Рабочие оплачивают комиссию онлайн")
+    }
 }
