@@ -8,8 +8,8 @@ import ru.telbebex.core.model.Listing;
 /**
  * The save of the listing edit form that OrderValidator starts once the form passed its checks
  * (UiActionBodies.saveEditedListing): the form's values and the picked date are saved to the
- * listing with the client's price and the workers' share after commission; success runs onSave,
- * a refusal shows in the form's error. onCancel rides along unused.
+ * listing with the client's price and the workers' share after commission; success runs onSave
+ * and closes the form (onCancel), a refusal shows in the form's error.
  */
 public final class PlaceOrderTask implements ComposeFunction {
     public final Object repository;
@@ -61,6 +61,6 @@ public final class PlaceOrderTask implements ComposeFunction {
                 (MutableState) this.savingState, (MutableState) this.errorState, (MutableState) this.titleState, (MutableState) this.descriptionState,
                 (MutableState) this.addressState, (MutableState) this.cityState, (MutableState) this.metroState, (MutableState) this.latState,
                 (MutableState) this.lngState, (MutableState) this.workerCountState, (MutableState) this.photosState, (Function0<Object>) this.onSave,
-                (Continuation) continuation);
+                (Function0<Object>) this.onCancel, (Continuation) continuation);
     }
 }

@@ -1158,6 +1158,7 @@ suspend fun saveEditedListing(
     workerCount: MutableState<Any?>,
     photos: MutableState<Any?>,
     onSave: () -> Any?,
+    onClose: () -> Any?,
 ) {
     saving.value = true
     error.value = ""
@@ -1178,7 +1179,7 @@ suspend fun saveEditedListing(
     )
     val result = repository.updateListing(listing.id, patch)
     saving.value = false
-    result.onSuccess { onSave() }.onFailure { error.value = it.message ?: "Ошибка при сохранении" }
+    result.onSuccess { onSave(); onClose() }.onFailure { error.value = it.message ?: "Ошибка при сохранении" }
 }
 
 /**

@@ -70,7 +70,7 @@ class ListingDetailJobTest : AppTestBase() {
         app.type(2, "Грузчики на переезд склада") // the form's title (field 1 is the client price)
         app.tapLast("Сохранить")
         Background.waitUntil("the edit to reach the server") { server.store.listings[1]!!.title == "Грузчики на переезд склада" }
-        app.tap("Отмена") // the form stays open after saving
+        Background.waitUntil("the form to close") { !app.screen().contains("Редактировать заявку") }
         app.tap("Отклики (0)") // the listing's page with its card: reschedule
         app.tap("🕘 Перенести время")
         app.type(1, "20.01.2027 09:30")
