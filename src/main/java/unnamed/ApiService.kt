@@ -1,14 +1,12 @@
 package unnamed
 
-import io.ktor.http.isSuccess
-
 /** The API client, as the review and invitation calls name it: [ApiClient]. */
 typealias ApiService = ApiClient
 
 /** The client itself, under the name the invitation responder reads. */
 val ApiClient.apiClient: ApiClient get() = this
 
-/** Posts a review of user [toUserId] (POST /api/reviews); a failed status is a failure. */
+/** Posts a review of user [toUserId] (POST /api/reviews); a failed status is a failure with the server's reason. */
 suspend fun ApiClient.submitReview(
     toUserId: Int,
     listingId: Int?,
@@ -16,7 +14,4 @@ suspend fun ApiClient.submitReview(
     sentiment: String?,
     tags: List<String>,
     comment: String?,
-): Result<Unit> = runCatching {
-    val response = PostReviewCoroutine(this, toUserId, listingId, rating, sentiment, tags, comment).post()
-    if (!response.status.isSuccess()) throw IllegalStateException()
-}
+): Result<Unit> = ensureSuccess { PostReviewCoroutine(this, toUserId, listingId, rating, sentiment, tags, comment).post() }

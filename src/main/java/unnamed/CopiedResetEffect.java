@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effects keyed on a "copied" flag. 3: the bank-transfer card's flag is cleared 2 s after a copy.
+ * Effects keyed on a "copied" flag. 3: the bank-transfer card's flag is cleared 2 s after a copy (StateResetCoroutine).
  */
 public final class CopiedResetEffect implements ComposeFunction {
     public final Object copiedState;
@@ -17,6 +17,6 @@ public final class CopiedResetEffect implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UiActionBodies.resetCopiedFlag((MutableState) this.copiedState, (Continuation) continuation);
+        return new StateResetCoroutine((MutableState) this.copiedState, this.tag).invoke((Continuation) continuation);
     }
 }

@@ -108,8 +108,6 @@ val ru.telbebex.core.model.Ticket.assigneeName: String? get() = assignedAdminNam
 val ru.telbebex.core.model.TicketDetail.assignee: ru.telbebex.core.model.TicketParty? get() = assignedTo
 val ru.telbebex.core.model.TicketMessage.attachmentUrl: String? get() = mediaUrl
 val ru.telbebex.core.model.TicketMessage.attachmentType: String? get() = mediaType
-@Suppress("ObjectPropertyName")
-val ru.telbebex.core.model.TicketMessage.person_type: String? get() = senderRole
 
 // ── NewsItem: an admin's news post and its reach ──
 val ru.telbebex.core.model.NewsItem.scheduledAt: String? get() = nextPublishAt

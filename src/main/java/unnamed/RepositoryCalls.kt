@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
-import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -60,13 +59,7 @@ suspend fun ClientOrderApi.calculatePrice(request: ClientPriceRequest) = fetchPr
 
 /** Joins or declines a brigade: `POST /api/brigades/invite/respond`; true on success. */
 suspend fun InvoiceService.respondToTeamInvitation(notificationId: Int, accept: Boolean): Boolean = isSuccessful {
-    api.client.post("/api/brigades/invite/respond") {
-        contentType(ContentType.Application.Json)
-        setBody(buildJsonObject {
-            put("notificationId", notificationId)
-            put("action", if (accept) "accept" else "decline")
-        })
-    }
+    InviteResponder(api, notificationId, accept).respondToBrigadeInvite()
 }
 
 fun LandingRepository.cachedReviews() = getCachedReviews()

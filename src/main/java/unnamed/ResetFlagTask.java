@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutines that reset a flag. 1: the "copied" flag of the transfer-comment copy button falls
- * back to false after 2 s.
+ * back to false after 2.5 s (StateResetCoroutine).
  */
 public final class ResetFlagTask implements ComposeFunction {
     public final Object flag;
@@ -18,6 +18,6 @@ public final class ResetFlagTask implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UiActionBodies.resetFlagLater((MutableState) this.flag, (Continuation) continuation);
+        return new StateResetCoroutine((MutableState) this.flag, this.tag).invoke((Continuation) continuation);
     }
 }

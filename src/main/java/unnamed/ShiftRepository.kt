@@ -1,12 +1,6 @@
 package unnamed
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** A listing's shift data and the worker's assignment answers, as the shift screens hold them. */
 class ShiftRepository(val listings: ListingRepository, private val api: ApiClient) {
@@ -25,13 +19,7 @@ class ShiftRepository(val listings: ListingRepository, private val api: ApiClien
 
     /** Accepts or declines the listing assignment of notification notificationId: `POST /api/listings/assign`. */
     suspend fun respondToAssignment(notificationId: Int, accept: Boolean): HttpResponse =
-        api.client.post("/api/listings/assign") {
-            contentType(ContentType.Application.Json)
-            setBody(buildJsonObject {
-                put("notificationId", notificationId)
-                put("action", if (accept) "accept" else "decline")
-            })
-        }
+        InviteResponder(api, notificationId, accept).respondToListing()
 
     suspend fun markNotificationsRead(notificationId: Int) = api.markNotificationRead(notificationId)
 }

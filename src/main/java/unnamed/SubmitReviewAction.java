@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "Отправить отзыв" button of the review screen: the review of person id (for the listing when
- * given) is posted in the screen's scope with the rating, sentiment, picked traits and text
- * (UiActionBodies.submitPersonReview); success runs onSubmit, a failure's text goes to the message
- * callback. The view model rides along unused.
+ * given) is posted in the screen's scope through the view model (the API client) by ReviewSubmitter.
  */
 public final class SubmitReviewAction implements ClickAction {
     public final Object onMessage;
@@ -43,11 +42,10 @@ public final class SubmitReviewAction implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        final int rating = ((androidx.compose.runtime.IntState) this.ratingState).getIntValue();
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.submitPersonReview(this.userId, this.listingId, rating, (MutableState) this.sentimentState,
-                        (MutableState) this.traitsState, (MutableState) this.textState, (MutableState) this.submittingState,
-                        (Function1<Object, Object>) this.onMessage, (Function0<Object>) this.onSubmit, (Continuation) continuation), 3);
+                new ReviewSubmitter((ApiClient) this.viewModel, this.userId, this.listingId, (MutableState) this.submittingState,
+                        (MutableState) this.traitsState, (MutableState) this.textState, (MutableIntState) this.ratingState,
+                        (MutableState) this.sentimentState, (Function1) this.onMessage, (Function0) this.onSubmit).submit((Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }
 }

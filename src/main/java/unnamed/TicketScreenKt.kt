@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -450,26 +452,8 @@ fun TicketDetailScreen(
             contentPadding = PaddingValues(vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // Messages with `person_type` "client" align to the end with a primary tint. All other
-            // senders align to the start.
-            items(ticketMessages.value) { msg ->
-                val isClient = msg.person_type == "client"
-                Column(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalAlignment = if (isClient) Alignment.End else Alignment.Start,
-                ) {
-                    Text(
-                        msg.text,
-                        modifier = Modifier
-                            .background(
-                                if (isClient) primaryColor.copy(alpha = 0.1f) else borderColor,
-                                RoundedCornerShape(12.dp),
-                            )
-                            .padding(horizontal = 14.dp, vertical = 8.dp),
-                        fontSize = 14.sp,
-                    )
-                }
-            }
+            val content = TicketMessagesContent(ticketMessages.value, primaryColor.value.toLong(), hintColor.value.toLong())
+            items(ticketMessages.value.size) { index -> content.invoke(ScopeInstance.INSTANCE, index, currentComposer, 0) }
         }
 
         Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(borderColor))

@@ -58,13 +58,6 @@ suspend fun geocodePickedAddress(
     longitude.value = point.lng
 }
 
-/** CopiedResetEffect 3: a set "copied" flag falls back to false after 2 s. */
-suspend fun resetCopiedFlag(copied: MutableState<Any?>) {
-    if (copied.value != true) return
-    kotlinx.coroutines.delay(2_000)
-    copied.value = false
-}
-
 /** A picked chat member, as the member lists keep it: the member itself or its id. */
 fun memberId(member: Any?): Int = (member as? ru.telbebex.core.model.ConversationMember)?.id ?: (member as Number).toInt()
 
@@ -307,12 +300,6 @@ suspend fun publishNews(
             message.value = if (edited != null) "Сохранено" else "Опубликовано"
         }
         .onFailure { message.value = it.message ?: "Ошибка" }
-}
-
-/** ResetFlagTask 1: a "copied" flag set by a copy button falls back to false after 2 s. */
-suspend fun resetFlagLater(flag: MutableState<Any?>) {
-    kotlinx.coroutines.delay(2_000)
-    flag.value = false
 }
 
 /**
@@ -795,12 +782,12 @@ suspend fun runSystemCommand(chat: ChatRepository2, chatId: Int, command: String
 }
 
 /**
- * v3 4: the chat input's send button: the typed text is sent (as a reply when one is chosen), or
- * saved as the new text of the message being edited; the input clears and the chat is read again.
+ * v3 4: the chat input's send button: the typed text is saved as the new text of the message being
+ * edited, or sent (as a reply when one is chosen) by the first commit's ConversationMessagesLoader.
  */
 suspend fun sendChatText(
     chat: ChatRepository2,
-    chatId: Int,
+    conversation: ru.telbebex.core.model.Conversation,
     input: MutableState<Any?>,
     editing: MutableState<Any?>,
     replyTo: MutableState<Any?>,
@@ -813,13 +800,14 @@ suspend fun sendChatText(
     if (edited != null) {
         editing.value = null
         chat.editMessage(edited.id, text)
+        chat.syncMessages(conversation.id)
+        messages.value = chat.getCachedMessages(conversation.id)
     } else {
         val reply = (replyTo.value as? ru.telbebex.core.model.Message)?.id
         replyTo.value = null
-        chat.sendMessage(chatId, text, null, null, reply)
+        @Suppress("UNCHECKED_CAST")
+        ConversationMessagesLoader(4, chat, conversation, text, reply, messages as db3<Any?>).invokeSuspend()
     }
-    chat.syncMessages(chatId)
-    messages.value = chat.getCachedMessages(chatId)
 }
 
 /** k 16: the first time a chat's messages are there, the list scrolls to the newest one. */
@@ -1390,35 +1378,6 @@ suspend fun loadProPrices(loader: PageLoader, monthly: MutableState<Any?>, yearl
  */
 suspend fun loadSubscriptionStatusInto(status: MutableState<Any?>) {
     status.value = org.koin.core.context.GlobalContext.get().get<ListingRepository>().loadSubscriptionStatus()
-}
-
-/**
- * SubmitReviewAction: the review of a person after a shift is posted (rating, sentiment, the picked
- * traits and the optional text); success runs onSubmit, a failure's text goes to the message
- * callback. The submitting flag is up meanwhile.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun submitPersonReview(
-    toUserId: Int,
-    listingId: Int?,
-    rating: Int,
-    sentiment: MutableState<Any?>,
-    traits: MutableState<Any?>,
-    text: MutableState<Any?>,
-    submitting: MutableState<Any?>,
-    onMessage: (Any?) -> Any?,
-    onSubmit: () -> Any?,
-) {
-    submitting.value = true
-    val api = org.koin.core.context.GlobalContext.get().get<ChatRepository>()
-    val ok = runCatching {
-        PostReviewCoroutine(
-            api, toUserId, listingId, rating, sentiment.value as String?, (traits.value as Collection<String>).toList(),
-            (text.value as String?)?.trim()?.takeIf { it.isNotEmpty() },
-        ).post().status.isSuccess()
-    }.getOrDefault(false)
-    submitting.value = false
-    if (ok) onSubmit() else onMessage("Не удалось отправить отзыв")
 }
 
 /** SubscriptionListContent: the edited name and phone are saved to the profile; saving is up meanwhile. */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import ru.telbebex.core.model.Conversation;
 
 /**
- * Send buttons of the chat. 4: the input bar's send; the text is sent (or saved as the edit of the
- * message being edited) in the chat's scope (UiActionBodies.sendChatText).
+ * Send buttons of the chat. 4: the input bar's send; the text is sent through ConversationMessagesLoader
+ * (or saved as the edit of the message being edited) in the chat's scope (UiActionBodies.sendChatText).
  */
 public final class v3 implements ClickAction {
     public final Object scope;
@@ -34,7 +34,7 @@ public final class v3 implements ClickAction {
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.sendChatText((ChatRepository2) this.chat, this.conversation.id, (MutableState) this.inputState,
+                UiActionBodies.sendChatText((ChatRepository2) this.chat, this.conversation, (MutableState) this.inputState,
                         (MutableState) this.editingState, (MutableState) this.replyToState, (MutableState) this.messagesState,
                         (Continuation) continuation), 3);
         return UnitValue.INSTANCE;

@@ -161,4 +161,16 @@ class ChatJobTest : AppTestBase() {
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(gif))
         app.waitFor("Подпись к фото")
     }
+
+    /** After a message is sent the typing mark stops, so typing the next one shows "печатает…" to the other side at once. */
+    @Test
+    fun sendingStopsTheTypingMark() {
+        openChat(WORKER, "Сергей Диспетчер")
+        app.type(1, "Буду в 8")
+        app.tap("↑")
+        Background.waitUntil("the message on the server") { onServer("Буду в 8").size == 1 }
+        app.waitFor("Буду в 8")
+        app.type(1, "И ещё")
+        Background.waitUntil("typing again on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).typing } }
+    }
 }

@@ -11,7 +11,7 @@ import server.nowIso
 /** Job 18: leave a review after a job (the client rates the worker who finished on the order). */
 class ReviewJobTest : AppTestBase() {
 
-    /** "Пропустить" posts nothing; a one-star "👎 Отрицательный" review with a trait and own words reaches the server. */
+    /** "Пропустить" posts nothing; a one-star "👎 Отрицательный" review with a trait and own words reaches the server, the trait leading its text. */
     @Test
     fun negativeReviewWithTraitAndText() {
         synchronized(server.store) {
@@ -41,6 +41,6 @@ class ReviewJobTest : AppTestBase() {
         assertEquals(5, review.toUserId)
         assertEquals("negative", review.sentiment)
         assertEquals(listOf("Опаздывает"), review.tags)
-        assertEquals("Пришёл на час позже", review.comment)
+        assertEquals("Опаздывает. Пришёл на час позже", review.comment)
     }
 }

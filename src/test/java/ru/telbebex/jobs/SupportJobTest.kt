@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppTestBase
+import server.TicketMessage
 
 /** Job 10: ask support (tickets). */
 class SupportJobTest : AppTestBase() {
@@ -71,6 +72,23 @@ class SupportJobTest : AppTestBase() {
         app.back()
         app.back()
         app.waitFor("Обращения и вопросы\n")
-        assertTrue("* 1" !in app.screen())
+        assertTrue("* 1\n" !in app.screen())
+    }
+
+    /** The ticket page tells support's replies apart ("Поддержка"), shows each message's time and an attached file. */
+    @Test
+    fun ticketShowsSupportRepliesTimesAndFiles() {
+        synchronized(server.store) {
+            server.store.ticketMessages += TicketMessage(server.store.nextId("ticketMessage"), 1, 2).apply {
+                text = "Проверим"; mediaUrl = "/uploads/act.pdf"; mediaType = "file"
+            }
+        }
+        signIn(WORKER)
+        app.tap("Чат")
+        app.tap("Поддержка")
+        app.tap("Не пришла оплата")
+        app.waitFor("Проверим")
+        val shown = Regex("оплаты пока нет\n  \\d\\d:\\d\\d\n  Поддержка\n  📎 Файл\n  Проверим\n  \\d\\d:\\d\\d\n")
+        assertTrue(app.screen(), shown in app.screen())
     }
 }
