@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
  * payment settings; UiActionBodies.connectYookassaKeys);
  * 13: the new support ticket's "Отправить" (tickets, created callback, subject, description,
  * attachment URL, attachment type, sending; UiActionBodies.createSupportTicket);
+ * 2: the client's picked address suggestion (suggestion, repository, city, latitude, longitude, metro,
+ * metro shown; PaymentFlowTask 1, UiActionBodies.pickOrderAddress);
  * 11: the scoped run of a drag state (CameraStateTracker.execute: mode, input source, the run):
  * the run goes on in the scope when it is a suspend lambda;
  * the admin lists' actions (ListingActionLambda; AdminListingActions.kt): 20 an admin listing's
@@ -79,6 +81,10 @@ public final class ActionCoroutine2 implements ComposeFunction {
         if (this.tag == 11) {
             return this.third instanceof kotlin.jvm.functions.Function2
                     ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.third).invoke(scope, c) : UnitValue.INSTANCE;
+        }
+        if (this.tag == 2) {
+            return UiActionBodies.pickOrderAddress((ListingRepository) this.second, (ru.telbebex.core.work.AddressSuggestion) this.repository,
+                    (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, c);
         }
         if (this.tag == 13) {
             return UiActionBodies.createSupportTicket((TicketRepository) this.repository, this.second, (MutableState) this.third,

@@ -58,6 +58,23 @@ suspend fun geocodePickedAddress(
     longitude.value = point.lng
 }
 
+/** ActionCoroutine2 2: the client's picked address suggestion is geocoded into the order's coordinates and nearest metro. */
+suspend fun pickOrderAddress(
+    repository: ListingRepository,
+    suggestion: ru.telbebex.core.work.AddressSuggestion,
+    latitude: MutableState<Any?>,
+    longitude: MutableState<Any?>,
+    metro: MutableState<Any?>,
+    metroShown: MutableState<Any?>,
+) {
+    val point = repository.geocodeAddress(suggestion.fullAddress) ?: return
+    latitude.value = point.lat
+    longitude.value = point.lng
+    val station = repository.findNearestMetro(point.lat!!, point.lng!!)
+    metro.value = station.orEmpty()
+    metroShown.value = station != null
+}
+
 /** CopiedResetEffect 3: a set "copied" flag falls back to false after 2 s. */
 suspend fun resetCopiedFlag(copied: MutableState<Any?>) {
     if (copied.value != true) return

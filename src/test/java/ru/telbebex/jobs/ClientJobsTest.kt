@@ -87,4 +87,21 @@ class ClientJobsTest : AppTestBase() {
         app.tap("Оплатил")
         Background.waitUntil("the payment mark on the server") { synchronized(server.store) { server.store.shifts.values.single().paymentStatus == "paid" } }
     }
+
+    /** Job 45: a picked address suggestion is geocoded; its nearest metro shows and the order carries the point. */
+    @Test
+    fun pickAddressSuggestion() {
+        launch()
+        app.tap("Грузчики")
+        app.tap("Пропустить")
+        app.type(2, "Перенести диван")
+        app.type(4, "Киевская")
+        later(600) // the suggestions wait for the typing to pause
+        app.tap("метро Киевская")
+        app.waitFor("🚇 Киевская")
+        app.type(5, "20.12.2030 10:00")
+        app.tap("Заказать")
+        app.waitFor("Какая работа нужна?")
+        assertEquals(55.7436, synchronized(server.store) { server.store.listings.values.last().lat })
+    }
 }
