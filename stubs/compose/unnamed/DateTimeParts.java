@@ -1,7 +1,7 @@
-// Stand-in for the date-time picker's value (renamed DateTimeParts; also read as Region, PhoneValue, DateSelection, ScheduleValue and DateValue): a local date and time to the minute.
+// Stand-in for the date-time picker's value (renamed DateTimeParts; also read as Region, PhoneValue, DateSelection, ScheduleValue, DateValue, SelectedItem and DateTimeValue): a local date and time to the minute.
 package unnamed;
 
-public class DateTimeParts implements Region, PhoneValue, DateSelection, ScheduleValue, DateValue {
+public class DateTimeParts implements Region, PhoneValue, DateSelection, ScheduleValue, DateValue, SelectedItem, DateTimeValue {
     public final int year;
     public final int month;
     public final int day;

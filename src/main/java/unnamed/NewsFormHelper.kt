@@ -147,13 +147,14 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
     LaunchedEffect(result) {
         if (result != null) {
             showMessage(result)
-            form[19].value = null
             if (result == "Опубликовано" || result == "Сохранено") {
                 form[21].value = true
                 ToggleAction(form[21], form[0], form[1], form[3], form[4], form[5], form[6], form[8], form[9], form[10], form[12], form[13],
                     form[14], form[16], form[17], form[20]).invoke()
                 fetchItems()
             }
+            // Cleared last: clearing the effect's key cancels the effect.
+            form[19].value = null
         }
     }
 
@@ -204,6 +205,13 @@ fun NewsEditScreen(isEdit: Boolean = false, modifier: Modifier = Modifier) {
             },
             onDismiss = { showSchedulePicker = false }
         )
+    }
+
+    // The editor's hour box (form[12]) opens the hour and minute picker; "Готово" closes it.
+    if (form[12].value == true) {
+        AppDialog({ form[12].value = false }) {
+            ComposeLambda2(ComposeFunction { _, _ -> form[12].value = false }, form[13], form[14], 2).invoke(currentComposer, 0)
+        }
     }
 
     itemToDelete?.let { item ->

@@ -307,7 +307,7 @@ suspend fun publishNews(
         repeat,
         if (scheduled && repeat != "once") hour.value as? Int else null,
         if (scheduled && repeat != "once") (minute.value as? Number)?.toInt() ?: 0 else null,
-        if (scheduled && repeat == "once") dateTime.value?.toString() else null,
+        if (scheduled && repeat == "once") dateTime.value?.let(::pickedDateStart) else null,
         if (withAudience) roles else null,
         if (withAudience && point != null) (cityText.value as? String)?.trim() else null,
         if (withAudience) point?.lat else null,

@@ -252,4 +252,39 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Удалить")
         Background.waitUntil("the delete") { onServer { server.store.news.isEmpty() } }
     }
+
+    /** Job 53: a one-off post is saved with the time typed into "Когда опубликовать", and the list shows it at once. */
+    @Test
+    fun scheduleOneOffNews() {
+        launch()
+        app.tap("Новости")
+        app.type(1, "Раз")
+        app.type(2, "Текст раз")
+        app.tap("Запланировать")
+        app.type(4, "20.12.2030 10:00")
+        app.tap("Опубликовать")
+        app.waitFor("20 дек., 10:00")
+        assertEquals(java.time.LocalDateTime.of(2030, 12, 20, 10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant(),
+            java.time.Instant.parse(onServer { server.store.news.values.last().scheduledAt }))
+    }
+
+    /** Job 53: a daily post's hour box opens the time picker; the picked time is saved with the post. */
+    @Test
+    fun scheduleDailyNewsHour() {
+        launch()
+        app.tap("Новости")
+        app.type(1, "День")
+        app.type(2, "Текст день")
+        app.tap("Ежедневная")
+        app.tap("По расписанию")
+        app.tap("--:--")
+        app.tap("09")
+        app.tap("30")
+        app.tap("Готово")
+        app.waitFor("09:30")
+        app.tap("Опубликовать")
+        app.waitFor("Опубликовано")
+        val news = onServer { server.store.news.values.last() }
+        assertEquals(9 to 30, news.publishHour to news.publishMinute)
+    }
 }
