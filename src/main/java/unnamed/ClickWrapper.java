@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The remembered click handler of the remove/revoke button of a worker response card (kind 5, the
  * only one built): runs the card's onClick. Its own class: the first commit names it
- * ListingActionLambda, which is also the listing actions' coroutine launcher.
+ * ListingActionLambda, which is also the listing actions' coroutine launcher. A card built without
+ * an onClick (ResponseItemComposable) runs nothing.
  */
 public final class ClickWrapper implements ClickAction {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ClickWrapper implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.action.invoke();
+        if (this.action != null) this.action.invoke();
         return UnitValue.INSTANCE;
     }
 }

@@ -243,4 +243,21 @@ class ListingDetailJobTest : AppTestBase() {
         app.tapLast("Управление заявкой")
         app.waitFor("Рабочие оплачивают комиссию онлайн")
     }
+
+    /** A response card's "Убрать друга", which the responses page builds without an action, runs nothing: the page stays. */
+    @Test
+    fun removeFriendOnTheResponsesPageRunsNothing() {
+        val st = server.store
+        val group = BuddyGroup(st.nextId("buddy"), st.newToken(10), 1, 5)
+        Response(st.nextId("response"), 1, 5).also { it.buddyGroupId = group.id; group.responseId = it.id; st.responses[it.id] = it }
+        group.members += BuddyMember(st.nextId("buddyMember"), "Олег", "+79000000099")
+        st.buddyGroups[group.id] = group
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 новых откликов")
+        app.tap("Отклики (1)")
+        app.tap("Убрать друга")
+        app.waitFor("С друзьями: 1")
+        assertEquals(false, group.members.single().cancelled)
+    }
 }
