@@ -130,6 +130,8 @@ private fun ChatTab(
             scope.launch { runCatching { repository.refreshConversations() } }
         }
     }
+    // System back in an open conversation closes it first (as its own back does), so the shell's chrome returns.
+    androidx.activity.compose.BackHandler(open != null) { back.invoke() }
     val onChatClick = remember {
         ChatListCallback { chosen ->
             when (chosen) {

@@ -161,4 +161,13 @@ class ChatJobTest : AppTestBase() {
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(gif))
         app.waitFor("Подпись к фото")
     }
+
+    /** System back in an open conversation closes it: the chat list and the tab bar are back, and the tabs work. */
+    @Test
+    fun backClosesTheOpenConversation() {
+        openChat(WORKER, "Сергей Диспетчер")
+        app.back()
+        app.tap("Работа")
+        app.waitFor("Баланс")
+    }
 }
