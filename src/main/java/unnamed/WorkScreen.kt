@@ -101,7 +101,7 @@ private fun WorkTab(modifier: Modifier, openSearch: ClickAction, openChat: TextC
         scope as CoroutineScope2,
         api,
         openChat,
-        openSearch,
+        RootCallbacks.click { openChat.invoke(null) }, // a card's "💬 Написать в чат" opens the chat tab
         notifications as unnamed.MutableState<*>,
         busyNotificationId as unnamed.MutableState<*>,
         actionMessage as unnamed.MutableState<*>,

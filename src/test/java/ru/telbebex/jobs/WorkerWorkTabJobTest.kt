@@ -184,4 +184,13 @@ class WorkerWorkTabJobTest : AppTestBase() {
         val start = app.screen().lines().single { it.contains("🗓") }
         assertTrue(start, Regex("🗓 \\d{1,2} \\S+\\.?, \\d{2}:\\d{2}").containsMatchIn(start))
     }
+
+    /** Job 23: the ride-share card's "💬 Написать в чат" opens the chat tab. */
+    @Test
+    fun rideShareCardOpensTheChat() {
+        synchronized(server.store) { server.store.notify(5, "carpool_offer", "Попутчики", null, mapOf("listingId" to "1")) }
+        openWorkTab()
+        app.tap("💬 Написать в чат")
+        app.waitFor("Обращения и вопросы") // the chat list
+    }
 }
