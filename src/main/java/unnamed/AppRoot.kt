@@ -301,12 +301,14 @@ private fun AdminShell(user: User) {
 }
 
 /**
- * An order's workers (ShiftResponsesScreen), the client's and the dispatcher's: a worker's or a response's "💬 Чат" /
- * "📂 Работы" / "⭐ Отзывы" open the worker's reviews (WorkerScreenContent 3 with a PersonRef from the cached shift worker
+ * An order's workers (ShiftResponsesScreen), the client's and the dispatcher's: a worker's or a response's "💬 Чат" opens
+ * the chat with the worker (onChat, which the client's shell gives; without it, the reviews), "📂 Работы" / "⭐ Отзывы" open
+ * the worker's reviews (WorkerScreenContent 3 with a PersonRef from the cached shift worker
  * or response, loaded by ListLoadCoroutine); back returns to the workers.
  */
 @Composable
-fun ShiftWorkersScreen(shiftId: Int, onBack: () -> Unit) {
+@JvmOverloads
+fun ShiftWorkersScreen(shiftId: Int, onBack: () -> Unit, onChat: ((Int) -> Unit)? = null) {
     val person = remember(shiftId) { mutableStateOf<PersonRef?>(null) }
     person.value?.let { p ->
         BackHandler { person.value = null }
@@ -323,7 +325,7 @@ fun ShiftWorkersScreen(shiftId: Int, onBack: () -> Unit) {
             ?.let { PersonRef(it.workerId, it.workerName, it.workerAvatar, it.workerRating, it.workerLevel) }
             ?: shifts.cachedResponses(shiftId).firstOrNull { it.workerId == workerId }
                 ?.let { PersonRef(it.workerId, it.workerName, it.workerAvatar, it.workerRating, it.workerLevel) }
-    })
+    }, Modifier, onChat)
 }
 
 /** The client: own orders and new orders, chat, profile. */
@@ -337,17 +339,19 @@ private fun ClientShell(user: User) {
         )
     }
     val opened = remember { mutableStateOf<Any?>(null) }
-    TabShell(tabs) { tab ->
+    val chatPeer = remember { mutableStateOf<Any?>(null) }
+    val selected = remember { mutableStateOf(0) }
+    TabShell(tabs, selected) { tab ->
         val composer = currentComposer
         when (tab) {
             // An opened order shows its page (ShiftListContent: approval notice, work timer, reschedule, the workers to
             // pay and rate, responses, delete) over the list; back closes it.
             0 -> ((opened.value as? ru.telbebex.core.model.Listing)?.id ?: opened.value as? Int)?.let { id ->
                 BackHandler { opened.value = null }
-                ShiftWorkersScreen(id) { opened.value = null }
+                ShiftWorkersScreen(id, { opened.value = null }) { peer -> chatPeer.value = peer; selected.value = 1 }
             } ?: ListingComponents.ClientListings(user, RootCallbacks.value { id -> opened.value = id }, ModifierCompanion.INSTANCE, composer, 0)
             1 -> CommonComposables.chatScreen(
-                user, null, null, RootCallbacks.click { }, null, composer, 3072, 18,
+                user, null, chatPeer.value, RootCallbacks.click { chatPeer.value = null }, null, composer, 3072, 18,
             )
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 AppUi.UserProfileCard(user, ModifierCompanion.INSTANCE, composer, 0)

@@ -46,10 +46,15 @@ public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ShiftWorker worker = (ShiftWorker) this.workers.get(((Number) index).intValue());
         ru.telbebex.core.model.Listing listing = (ru.telbebex.core.model.Listing) ((MutableState) this.listingState).getValue();
-        // The worker's card (ShiftScreens.kt WorkerCard): "💬 Чат", "📂 Работы", "⭐ Отзывы" open the worker's profile (onResult);
+        // The worker's card (ShiftScreens.kt WorkerCard): "💬 Чат" opens the chat with the worker (onResult, as the response cards'
+        // ListingLambdaFactory 3); "📂 Работы", "⭐ Отзывы" put the worker in the page's reviews state (thirdState): its profile opens;
         // "Оплатил" marks the shift paid through the send queue, "📷 Чек" first uploads a picked receipt (shiftPaymentContinuation);
         // both read the listing and its workers again; "Подтвердить и оценить" puts the worker up for the rating (ReviewDialog).
-        kotlin.jvm.functions.Function0<Object> profile = () -> ((kotlin.jvm.functions.Function1<Object, Object>) this.onResult).invoke(worker.workerId);
+        kotlin.jvm.functions.Function0<Object> chat = () -> ((kotlin.jvm.functions.Function1<Object, Object>) this.onResult).invoke(worker.workerId);
+        kotlin.jvm.functions.Function0<Object> profile = () -> {
+            ((MutableState) this.thirdState).setValue(worker);
+            return UnitValue.INSTANCE;
+        };
         kotlin.jvm.functions.Function1<Object, Object> paid = w -> {
             ((ListingRepository) this.rowHandler).updateShift(this.listingId, worker.shiftId, "mark_paid", "Оплата");
             return eo3.D(this.scope, null, null, new ParallelLoadCoroutine((ListingRepository) this.rowHandler, this.listingId, this.listingState, this.workersState, null, 2), 3);
@@ -66,7 +71,7 @@ public final class ArrivingRows implements kotlin.jvm.functions.Function4<Object
         };
         boolean busy = ((java.util.Set) ((MutableState) this.firstState).getValue()).contains(worker.shiftId);
         boolean confirmPayment = listing == null || listing.timer == null || listing.timer.paymentConfirm;
-        ShiftScreensKt.workerCard(worker, busy, confirmPayment, paid, receipt, profile, profile, profile, rate, composer, 0);
+        ShiftScreensKt.workerCard(worker, busy, confirmPayment, paid, receipt, chat, profile, profile, rate, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

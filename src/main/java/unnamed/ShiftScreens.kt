@@ -30,6 +30,7 @@ fun ShiftResponsesScreen(
     onBack: () -> Unit,
     onOpenProfile: (Int) -> Unit,
     modifier: Modifier = Modifier,
+    onOpenChat: ((Int) -> Unit)? = null,
 ) {
     val shiftRepository = koinInject<ShiftRepository>()
     val chatRepository = koinInject<ChatRepository>()
@@ -47,7 +48,7 @@ fun ShiftResponsesScreen(
     val busyResponseIds = remember { mutableStateOf(emptySet<Int>()) }
     val busyWorkerIds = remember { mutableStateOf(emptySet<Int>()) }
     val confirming = remember { mutableStateOf(false) }
-    val resultDialog = remember { mutableStateOf<WorkerResponse?>(null) }
+    val resultDialog = remember { mutableStateOf<Any?>(null) }
     val noticeDialog = remember { mutableStateOf<WorkerResponse?>(null) }
     val reviewWorker = remember { mutableStateOf<ShiftWorker?>(null) }
     val cancelTarget = remember { mutableStateOf<WorkerResponse?>(null) }
@@ -84,9 +85,10 @@ fun ShiftResponsesScreen(
     // Only responses still in the "pending" status reach the list.
     val pendingResponses = responses.value.filter { it.status == "pending" }
 
-    // A response card's "⭐ Отзывы" (resultDialog) and "📂 Работы" (noticeDialog) hold the response: its worker's profile opens.
+    // A response card's "⭐ Отзывы" (resultDialog) and "📂 Работы" (noticeDialog) hold the response, a worker card's hold the
+    // shift worker (ArrivingRows): the worker's profile opens.
     (resultDialog.value ?: noticeDialog.value)?.let { asked ->
-        LaunchedEffect(asked) { resultDialog.value = null; noticeDialog.value = null; onOpenProfile(asked.workerId) }
+        LaunchedEffect(asked) { resultDialog.value = null; noticeDialog.value = null; onOpenProfile((asked as? WorkerResponse)?.workerId ?: (asked as ShiftWorker).workerId) }
     }
 
     LazyColumn(
@@ -100,7 +102,7 @@ fun ShiftResponsesScreen(
             ArrayList(pendingResponses), RootCallbacks.click { onBack() }, listing as unnamed.MutableValue<*>, mutedColor.value.toLong(),
             showCancelConfirm as unnamed.MutableValue<*>, cancelTarget as unnamed.MutableValue<*>, scope as ScreenScope, shiftRepository.listings,
             shiftId, errorMessage as unnamed.MutableValue<*>, responses as unnamed.MutableValue<*>, workers as unnamed.MutableValue<*>,
-            chatRepository, responsesRepository, profileRepository, RootCallbacks.value { onOpenProfile(it as Int) },
+            chatRepository, responsesRepository, profileRepository, RootCallbacks.value { (onOpenChat ?: onOpenProfile)(it as Int) },
             busyWorkerIds as unnamed.MutableValue<*>, resultDialog as unnamed.MutableValue<*>, noticeDialog as unnamed.MutableValue<*>,
             reviewWorker as unnamed.MutableValue<*>, loading as unnamed.MutableValue<*>, busyResponseIds as unnamed.MutableValue<*>,
             confirming as unnamed.MutableValue<*>,

@@ -104,4 +104,20 @@ class ClientJobsTest : AppTestBase() {
         app.waitFor("Какая работа нужна?")
         assertEquals(55.7436, synchronized(server.store) { server.store.listings.values.last().lat })
     }
+
+    /** Job 47: "💬 Чат" on the accepted worker's card opens the chat with the worker. */
+    @Test
+    fun chatWithTheAcceptedWorker() {
+        synchronized(server.store) {
+            val st = server.store
+            st.listings[3]!!.status = "working"
+            val response = Response(st.nextId("response"), 3, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+            Shift(st.nextId("shift"), 3, 5, response.id).also { it.status = "working"; it.arrivedAt = nowIso(); st.shifts[it.id] = it }
+        }
+        launch()
+        app.tap("Переезд квартиры")
+        app.tap("💬 Чат")
+        app.waitFor("Сообщение...") // the conversation with Иван Петров
+        app.waitFor("Иван Петров")
+    }
 }
