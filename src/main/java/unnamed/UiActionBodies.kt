@@ -58,6 +58,23 @@ suspend fun geocodePickedAddress(
     longitude.value = point.lng
 }
 
+/** ActionCoroutine2 2: the client's picked address suggestion is geocoded into the order's coordinates and nearest metro. */
+suspend fun pickOrderAddress(
+    repository: ListingRepository,
+    suggestion: ru.telbebex.core.work.AddressSuggestion,
+    latitude: MutableState<Any?>,
+    longitude: MutableState<Any?>,
+    metro: MutableState<Any?>,
+    metroShown: MutableState<Any?>,
+) {
+    val point = repository.geocodeAddress(suggestion.fullAddress) ?: return
+    latitude.value = point.lat
+    longitude.value = point.lng
+    val station = repository.findNearestMetro(point.lat!!, point.lng!!)
+    metro.value = station.orEmpty()
+    metroShown.value = station != null
+}
+
 /** A picked chat member, as the member lists keep it: the member itself or its id. */
 fun memberId(member: Any?): Int = (member as? ru.telbebex.core.model.ConversationMember)?.id ?: (member as Number).toInt()
 
@@ -283,7 +300,7 @@ suspend fun publishNews(
         repeat,
         if (scheduled && repeat != "once") hour.value as? Int else null,
         if (scheduled && repeat != "once") (minute.value as? Number)?.toInt() ?: 0 else null,
-        if (scheduled && repeat == "once") dateTime.value?.toString() else null,
+        if (scheduled && repeat == "once") dateTime.value?.let(::pickedDateStart) else null,
         if (withAudience) roles else null,
         if (withAudience && point != null) (cityText.value as? String)?.trim() else null,
         if (withAudience) point?.lat else null,

@@ -173,4 +173,13 @@ class ChatJobTest : AppTestBase() {
         app.type(1, "И ещё")
         Background.waitUntil("typing again on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).typing } }
     }
+
+    /** System back in an open conversation closes it: the chat list and the tab bar are back, and the tabs work. */
+    @Test
+    fun backClosesTheOpenConversation() {
+        openChat(WORKER, "Сергей Диспетчер")
+        app.back()
+        app.tap("Работа")
+        app.waitFor("Баланс")
+    }
 }
