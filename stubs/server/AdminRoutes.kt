@@ -342,12 +342,12 @@ fun adminRoutes(b: BackendServer) = Routes().apply {
     // ── registrations digest ──
 
     get("/api/registrations-digest/settings") { c ->
-        admin(c)
+        c.requireRole("admin", "head_dispatcher")
         obj("frequency" to st.digestFrequency, "hour" to st.digestHour)
     }
 
     patch("/api/registrations-digest/settings") { c ->
-        admin(c)
+        c.requireRole("admin", "head_dispatcher")
         val o = c.body
         o.str("frequency")?.let { st.digestFrequency = it }
         o.int("hour")?.let {

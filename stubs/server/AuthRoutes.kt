@@ -144,7 +144,7 @@ fun authRoutes(b: BackendServer) = Routes().apply {
         if (st.listings.values.any { l -> l.ownerId == u.id && st.activeShifts(l).any { it.paymentStatus == "pending" } })
             out += obj("code" to "active_listings", "text" to "Есть заявки с работниками, которым ещё не заплатили")
         if (u.balance > 0) out += obj("code" to "balance", "text" to "На балансе остались деньги (${money(u.balance)} ₽) — сначала верните их")
-        if (st.responses.values.any { it.workerId == u.id && it.commissionStatus in setOf("pending", "uploaded") })
+        if (st.responses.values.any { it.workerId == u.id && it.commissionStatus in setOf("unpaid", "pending", "uploaded") })
             out += obj("code" to "commission", "text" to "Есть неоплаченная комиссия")
         return out
     }

@@ -60,12 +60,12 @@ fun dispatcherRoutes(b: BackendServer) = Routes().apply {
             val w = st.users[wid]
             val items = list.map { r ->
                 val l = mine[r.listingId]!!
-                obj("responseId" to r.id, "listingId" to l.id, "title" to l.title, "commission" to (l.commissionAmount ?: 0.0),
+                obj("responseId" to r.id, "listingId" to l.id, "title" to l.title, "commission" to st.commissionTotal(r),
                     "status" to r.commissionStatus, "receiptUrl" to r.commissionReceiptUrl, "uploadedAt" to r.commissionUploadedAt)
             }
             obj("workerId" to wid, "workerName" to (w?.displayName ?: ""), "workerAvatar" to w?.avatarUrl, "workerPhone" to w?.phone,
                 "workerRating" to w?.rating,
-                "totalCommission" to list.filter { it.commissionStatus != null }.sumOf { mine[it.listingId]?.commissionAmount ?: 0.0 },
+                "totalCommission" to list.filter { it.commissionStatus != null }.sumOf { st.commissionTotal(it) },
                 "listings" to items)
         })
     }
@@ -328,7 +328,7 @@ fun dispatcherRoutes(b: BackendServer) = Routes().apply {
         u.listingsFrozenUntil = until
         for (l in st.listings.values.filter { it.ownerId == u.id && it.status == "recruiting" && it.responsesPausedAt == null })
             l.responsesPausedAt = nowIso()
-        st.notify(u.id, "account", "Публикация заявок заморожена", "До ${iso(until)}. $reason".trim())
+        st.notify(u.id, "account", "Публикация заявок заморожена", "До ${dayTime(iso(until))}. $reason".trim())
         obj()
     }
 

@@ -65,6 +65,12 @@ fun parseTime(s: String?): Instant? {
         ?: runCatching { java.time.LocalDate.parse(s).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant() }.getOrNull()
 }
 
+private val shortMonths = listOf("янв.", "февр.", "мар.", "апр.", "мая", "июн.", "июл.", "авг.", "сент.", "окт.", "нояб.", "дек.")
+
+/** A time in a text as the app shows a listing's start ("18 дек., 09:43": RussianDateFormatter.formatDayMonth, formatTime); "" for none. */
+fun dayTime(s: String?): String = parseTime(s)?.atZone(java.time.ZoneId.systemDefault())
+    ?.let { "${it.dayOfMonth} ${shortMonths[it.monthValue - 1]}, %02d:%02d".format(it.hour, it.minute) } ?: ""
+
 /** A seed time value normalised to ISO; text that is not a time stays as it is. */
 fun seedTime(s: String?): String? = s?.let { v -> parseTime(v)?.let { iso(it) } ?: v }
 

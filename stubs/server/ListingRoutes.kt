@@ -36,10 +36,11 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
     fun accept(l: Listing, r: Response): Shift {
         r.status = "accepted"
         // A friend's commission is covered by the one who invited them (CommissionItem.buddyFriendsCovered).
-        if (r.fee == 0.0 && r.buddyMemberId == null && (l.commissionAmount ?: 0.0) > 0) r.commissionStatus = "pending"
+        // It is owed ("unpaid") until a receipt or a payment comes.
+        if (r.fee == 0.0 && r.buddyMemberId == null && (l.commissionAmount ?: 0.0) > 0) r.commissionStatus = "unpaid"
         val s = Shift(st.nextId("shift"), l.id, r.workerId, r.id)
         st.shifts[s.id] = s
-        st.notify(r.workerId, "listing", "Вас приняли на заявку", "«${l.title}» — ${l.dateStart ?: ""}".trim(),
+        st.notify(r.workerId, "listing", "Вас приняли на заявку", "«${l.title}» — ${dayTime(l.dateStart)}".trim(),
             mapOf("listingId" to l.id, "responseId" to r.id))
         st.recompute(l)
         return s
@@ -102,7 +103,7 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
             "lat" to (s.mockLat ?: s.lat), "lng" to (s.mockLng ?: s.lng), "commissionStatus" to r?.commissionStatus,
             "commissionReceiptUrl" to r?.commissionReceiptUrl, "serviceReceiptUrl" to s.serviceReceiptUrl, "responseId" to s.responseId,
             "buddyNote" to g?.let { "Пришёл с друзьями: ${it.members.count { m -> !m.cancelled }}" },
-            "buddyDoubleCommission" to false, "buddyExtraCommission" to 0,
+            "buddyDoubleCommission" to false, "buddyExtraCommission" to (r?.let { st.covered(it) } ?: 0),
             "buddyFriends" to g?.members?.filter { !it.cancelled }?.map { obj("name" to it.name, "phone" to it.phone, "registered" to (it.userId != null)) }.orEmpty(),
         )
     }
@@ -124,7 +125,7 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
         val me = c.me
         if (me.role !in creatorRoles) fail(403, "Создавать заявки может только диспетчер или заказчик")
         if (me.status == "banned") fail(403, "Вы заблокированы")
-        me.listingsFrozenUntil?.takeIf { it.isAfter(now()) }?.let { fail(403, "Публикация заявок заморожена до ${iso(it)}") }
+        me.listingsFrozenUntil?.takeIf { it.isAfter(now()) }?.let { fail(403, "Публикация заявок заморожена до ${dayTime(iso(it))}") }
         val o = c.body
         val text = listOfNotNull(o.str("title"), o.str("description")).joinToString(" ")
         if (contactPattern.containsMatchIn(text)) throw ApiError(400, "Контакты в тексте заявки запрещены",
@@ -227,7 +228,7 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
             keys == setOf("dateStart") -> {
                 l.dateStart = o.str("dateStart")?.takeIf { it.isNotBlank() } ?: fail(400, "Укажите дату")
                 for (s in st.activeShifts(l)) st.notify(s.workerId, "listing", "Заявка перенесена",
-                    "«${l.title}»: ${l.dateStart}", mapOf("listingId" to l.id))
+                    "«${l.title}»: ${dayTime(l.dateStart)}", mapOf("listingId" to l.id))
             }
             else -> {
                 val text = listOfNotNull(o.str("title"), o.str("description")).joinToString(" ")
@@ -270,7 +271,7 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
         if (me.status == "banned") fail(403, "Вы заблокированы")
         if (l.ownerId == me.id) fail(400, "Нельзя откликнуться на свою заявку")
         st.recompute(l)
-        if (l.status != "recruiting") fail(409, "Набор на эту заявку закрыт")
+        if (l.status != "recruiting" || st.acceptedCount(l) >= l.workerCount) fail(409, "Набор на эту заявку закрыт")
         if (l.responsesPausedAt != null) fail(409, "Отклики приостановлены")
         if (st.responses.values.any { it.listingId == l.id && it.workerId == me.id && it.status in setOf("pending", "accepted") })
             fail(409, "Вы уже откликнулись")

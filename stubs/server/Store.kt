@@ -130,10 +130,16 @@ class Store(val backend: BackendServer) {
 
     // ── listings ──
 
+    /** The friends a worker's commission covers (one who brought friends pays for them), and the worker's commission with them. */
+    fun covered(r: Response): Int = r.buddyGroupId?.let { buddyGroups[it] }?.takeIf { it.responseId == r.id }
+        ?.members?.count { !it.cancelled } ?: 0
+
+    fun commissionTotal(r: Response): Double = (listings[r.listingId]?.commissionAmount ?: 0.0) * (1 + covered(r))
+
     fun activeShifts(l: Listing) = shifts.values.filter { it.listingId == l.id && !it.removed }
     fun acceptedCount(l: Listing) = activeShifts(l).size
 
-    /** Moves a listing along recruiting → filled → working → awaiting_payment → paid as its shifts go. */
+    /** Moves a listing along recruiting → working → awaiting_payment → paid as its shifts go (a full listing stays recruiting: the app reads fullness from the counts). */
     fun recompute(l: Listing) {
         if (l.isFake) {
             val created = parseTime(l.createdAt) ?: now()
@@ -150,7 +156,6 @@ class Store(val backend: BackendServer) {
             s.isNotEmpty() && s.all { it.status in setOf("done", "no_show") } && s.filter { it.status == "done" }.all { it.paymentStatus != "pending" } && s.any { it.status == "done" } -> "paid"
             s.any { it.status in setOf("working", "lunch") } -> "working"
             s.isNotEmpty() && s.all { it.status in setOf("done", "no_show") } -> "awaiting_payment"
-            s.size >= l.workerCount -> "filled"
             else -> "recruiting"
         }
     }
@@ -376,6 +381,16 @@ class Store(val backend: BackendServer) {
             r.commissionReceiptUrl = o.str("commissionReceiptUrl")
             responses[r.id] = r
             listings[r.listingId]?.let { recompute(it) }
+        }
+        // A user's review count and rating are those of the seeded review records.
+        for (o in root.objects("reviews")) {
+            val r = Review(nextId("review"), o.int("fromUserId")!!, o.int("toUserId")!!, o.int("rating") ?: 5)
+            r.comment = o.str("comment")
+            reviews += r
+        }
+        for ((uid, rs) in reviews.groupBy { it.toUserId }) users[uid]?.let { u ->
+            u.ratingCount = rs.size
+            u.rating = Math.round(rs.sumOf { it.rating } * 10.0 / rs.size) / 10.0
         }
         for (o in root.objects("conversations")) {
             val c = Conversation(o.int("id") ?: nextId("conversation"), o.str("type") ?: "direct")

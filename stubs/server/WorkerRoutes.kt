@@ -275,14 +275,9 @@ fun workerRoutes(b: BackendServer) = Routes().apply {
 
     // ── commission the worker owes the dispatcher ──
 
-    fun covered(r: Response): Int = r.buddyGroupId?.let { st.buddyGroups[it] }?.takeIf { it.responseId == r.id }
-        ?.members?.count { !it.cancelled } ?: 0
-
-    fun commissionTotal(r: Response): Double = (st.listings[r.listingId]?.commissionAmount ?: 0.0) * (1 + covered(r))
-
     get("/api/worker/commission/status") { c ->
         val me = c.me
-        obj("pending" to st.responses.values.filter { it.workerId == me.id && it.status == "accepted" && it.commissionStatus in setOf("pending", "uploaded", "rejected") }
+        obj("pending" to st.responses.values.filter { it.workerId == me.id && it.status == "accepted" && it.commissionStatus in setOf("unpaid", "pending", "uploaded", "rejected") }
             .mapNotNull { r ->
                 val l = st.listings[r.listingId] ?: return@mapNotNull null
                 val d = st.users[l.ownerId]
@@ -291,7 +286,7 @@ fun workerRoutes(b: BackendServer) = Routes().apply {
                     "clientPrice" to money(l.clientPrice), "workerPayout" to money(l.workerPayout), "dispatcherId" to l.ownerId,
                     "dispatcherName" to (d?.displayName ?: ""), "dispatcherPhone" to d?.phone, "payoutMethod" to d?.payoutMethod,
                     "payoutCard" to d?.payoutCard, "payoutSbpPhone" to d?.payoutSbpPhone, "payoutBank" to d?.payoutBank,
-                    "payoutRecipient" to d?.payoutRecipient, "buddyFriendsCovered" to covered(r), "commissionTotal" to commissionTotal(r),
+                    "payoutRecipient" to d?.payoutRecipient, "buddyFriendsCovered" to st.covered(r), "commissionTotal" to st.commissionTotal(r),
                     "canPayOnline" to (d?.shopId != null))
             })
     }
@@ -312,7 +307,7 @@ fun workerRoutes(b: BackendServer) = Routes().apply {
         if (r.commissionStatus == "confirmed") fail(409, "Комиссия уже оплачена")
         val l = st.listingOr404(r.listingId)
         if (st.users[l.ownerId]?.shopId == null) fail(400, "Диспетчер не подключил онлайн-оплату")
-        val p = Payment(st.nextId("payment"), me.id, "commission", commissionTotal(r))
+        val p = Payment(st.nextId("payment"), me.id, "commission", st.commissionTotal(r))
         p.responseId = r.id
         st.payments[p.id] = p
         obj("confirmationUrl" to st.paymentUrl(p), "status" to p.status)

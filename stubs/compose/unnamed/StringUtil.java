@@ -6,6 +6,6 @@ public final class StringUtil {
     }
 
     public static String take(int a0, String a1) {
-        return String.valueOf(a0) + String.valueOf(a1);
+        return kotlin.text.StringsKt.take(a1, a0);
     }
 }

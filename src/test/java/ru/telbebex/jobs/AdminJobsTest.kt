@@ -252,4 +252,14 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Удалить")
         Background.waitUntil("the delete") { onServer { server.store.news.isEmpty() } }
     }
+
+    /** Job 55, the head dispatcher's digest: her profile shows the server's hour and her pick is kept. */
+    @Test
+    fun headDispatcherPicksTheDigestHour() {
+        signIn(HEAD_DISPATCHER)
+        app.tap("Профиль")
+        app.tap("09:00")
+        app.tap("21:00")
+        Background.waitUntil("the digest hour") { onServer { server.store.digestHour == 21 } }
+    }
 }

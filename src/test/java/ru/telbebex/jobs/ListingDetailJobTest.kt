@@ -63,6 +63,8 @@ class ListingDetailJobTest : AppTestBase() {
 
     @Test
     fun editsAndReschedulesTheListingFromItsDetail() {
+        val st = server.store
+        Response(st.nextId("response"), 1, 5).also { it.status = "accepted"; st.responses[it.id] = it; Shift(st.nextId("shift"), 1, 5, it.id).also { s -> st.shifts[s.id] = s } }
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
         app.tapLast("Управление заявкой")
@@ -76,6 +78,8 @@ class ListingDetailJobTest : AppTestBase() {
         app.type(1, "20.01.2027 09:30")
         app.tap("Перенести")
         Background.waitUntil("the new time to reach the server") { server.store.listings[1]!!.dateStart?.startsWith("2027-01-20") == true }
+        // The worker is told the new time as the app writes dates, not as a raw instant.
+        assertEquals("«Грузчики на переезд склада»: 20 янв., 09:30", st.notifications.values.last { it.userId == 5 }.body)
     }
 
     /** A departing worker's arrival photo asks the dispatcher to confirm the location; "На месте" verifies the arrival and the list is read again. */
@@ -110,7 +114,7 @@ class ListingDetailJobTest : AppTestBase() {
         app.tap("Отклики (0)")
         app.waitFor("⭐ Отзывы")
         app.tap("⭐ Отзывы")
-        app.waitFor("Пока нет отзывов")
+        app.waitFor("Пришёл вовремя, работал аккуратно")
         app.back()
         app.waitFor("📂 Работы")
     }
@@ -188,7 +192,7 @@ class ListingDetailJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.tap("1 новых откликов")
         app.tap("Отклики (1)")
-        app.tap("Отзывы · 5")
+        app.tap("Отзывы · 2")
         app.waitFor("Уровень 2")
         app.back()
         app.waitFor("Одобрить ✓")
@@ -242,5 +246,18 @@ class ListingDetailJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.tapLast("Управление заявкой")
         app.waitFor("Рабочие оплачивают комиссию онлайн")
+    }
+
+    /** Job 34: with its last place taken the listing stays recruiting on the server, so its roster keeps ✓/✕/🚫. */
+    @Test
+    fun keepsTheStageActionsOnAFullListing() {
+        val st = server.store
+        val response = Response(st.nextId("response"), 2, 5).also { it.status = "accepted"; st.responses[it.id] = it }
+        Shift(st.nextId("shift"), 2, 5, response.id).also { it.status = "departing"; st.shifts[it.id] = it }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Управление заявкой")
+        app.waitFor("Разнорабочий на склад")
+        app.waitFor("🚫")
     }
 }

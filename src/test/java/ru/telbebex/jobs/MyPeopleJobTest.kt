@@ -3,6 +3,8 @@ package ru.telbebex.jobs
 import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
+import server.BuddyGroup
+import server.BuddyMember
 import server.Response
 import server.Shift
 
@@ -72,5 +74,26 @@ class MyPeopleJobTest : AppTestBase() {
         app.tapLast("Отклонить")
         Background.waitUntil("the receipt to be rejected") { second.commissionStatus == "rejected" }
         app.waitFor("Чек отклонён")
+    }
+
+    /** An approved worker who brought a friend owes the commission for both (600 ₽), not paid until a receipt comes. */
+    @Test
+    fun countsTheFriendsCommissionUnpaidUntilAReceipt() {
+        val st = server.store
+        val group = BuddyGroup(st.nextId("buddy"), st.newToken(10), 1, 5)
+        val ivan = Response(st.nextId("response"), 1, 5).also { it.buddyGroupId = group.id; group.responseId = it.id; st.responses[it.id] = it }
+        group.members += BuddyMember(st.nextId("buddyMember"), "Олег", "+79000000099")
+        st.buddyGroups[group.id] = group
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 новых откликов")
+        app.tap("Отклики (1)")
+        app.tap("Одобрить ✓")
+        Background.waitUntil("the approval to reach the server") { ivan.status == "accepted" }
+        app = AppHarness.launch()
+        app.tap("Мои люди")
+        app.tap("Иван Петров")
+        app.waitFor("600 ₽")
+        app.waitFor("Не оплачено")
     }
 }

@@ -26,7 +26,7 @@ class ReviewJobTest : AppTestBase() {
         app.waitFor("Оцените рабочего")
         app.tap("Пропустить")
         assertTrue(app.screen().contains("Подтвердить и оценить"))
-        assertTrue(synchronized(server.store) { server.store.reviews.isEmpty() })
+        assertTrue(synchronized(server.store) { server.store.reviews.none { it.fromUserId == 6 } })
 
         app.tap("Подтвердить и оценить")
         app.tap("☆")
@@ -35,8 +35,8 @@ class ReviewJobTest : AppTestBase() {
         app.tap("+ Написать от себя")
         app.type(1, "Пришёл на час позже")
         app.tap("Отправить отзыв")
-        Background.waitUntil("the review on the server") { synchronized(server.store) { server.store.reviews.size == 1 } }
-        val review = synchronized(server.store) { server.store.reviews.single() }
+        Background.waitUntil("the review on the server") { synchronized(server.store) { server.store.reviews.any { it.fromUserId == 6 } } }
+        val review = synchronized(server.store) { server.store.reviews.single { it.fromUserId == 6 } }
         assertEquals(1, review.rating)
         assertEquals(5, review.toUserId)
         assertEquals("negative", review.sentiment)

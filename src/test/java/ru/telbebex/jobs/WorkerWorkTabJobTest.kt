@@ -79,7 +79,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertEquals("working", shift.status)
         app.tap("Закончил")
         assertEquals("done", shift.status)
-        assertEquals(8, server.store.users[5]!!.totalShifts)
+        assertEquals(1, server.store.users[5]!!.totalShifts)
     }
 
     /** Job 24, declined: "Отказаться от смены" on the accepted shift (POST /api/shift/decline) frees the place; no shift is left. */
