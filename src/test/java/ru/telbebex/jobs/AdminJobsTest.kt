@@ -287,4 +287,14 @@ class AdminJobsTest : AppTestBase() {
         val news = onServer { server.store.news.values.last() }
         assertEquals(9 to 30, news.publishHour to news.publishMinute)
     }
+
+    /** Job 55, the head dispatcher's digest: her profile shows the server's hour and her pick is kept. */
+    @Test
+    fun headDispatcherPicksTheDigestHour() {
+        signIn(HEAD_DISPATCHER)
+        app.tap("Профиль")
+        app.tap("09:00")
+        app.tap("21:00")
+        Background.waitUntil("the digest hour") { onServer { server.store.digestHour == 21 } }
+    }
 }
