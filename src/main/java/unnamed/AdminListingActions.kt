@@ -24,8 +24,9 @@ suspend fun loadAdminListingWorkers(api: AdminApi, listing: AdminListing, pendin
 }
 
 /**
- * An admin acts as [user] (POST /api/admin/impersonate): on success the app reloads as that user;
- * a refusal shows as the message. [busy] holds the user's id meanwhile.
+ * "Войти как" (admin → Люди → a user): the admin emulates [user] the way the emulation list does
+ * (AdminScreenContent, CoroutineTask2 2), so the banner shows and "Завершить" brings the admin back.
+ * [busy] holds the user's id meanwhile.
  */
 suspend fun actAsUser(
     api: AdminApi,
@@ -36,14 +37,8 @@ suspend fun actAsUser(
     message: MutableState<Any?>,
 ) {
     busy.value = user.id
-    val result = api.impersonate(user.id)
+    CoroutineTask2(org.koin.mp.KoinPlatform.getKoin().get<EmulationSource>(), user, 2).invoke(scope)
     busy.value = null
-    if (result.isSuccess) {
-        auth.refreshUser()
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        AdminUserScreens.showMessage(scope, message as MutableState<String?>, result.exceptionOrNull()?.message ?: "Ошибка")
-    }
 }
 
 /**

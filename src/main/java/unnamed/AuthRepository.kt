@@ -164,8 +164,7 @@ class AuthRepository(
             if (resp.status.isSuccess()) {
                 // The local session is cleared only once the server confirms deletion. On error
                 // the user stays signed in.
-                api.logout()
-                authState.value = AuthState.SignedOut
+                signOut(this)
                 return Result.success(Unit)
             }
             val message = runCatching { resp.body<DeleteError>().error }.getOrNull() ?: "Не получилось удалить аккаунт"
@@ -235,9 +234,8 @@ class AuthRepository(
         // Only 401 ends the session. Other error statuses fall through to body parsing and then to
         // the cached user.
         if (resp.status == HttpStatusCode.Unauthorized) {
-            api.logout()
+            signOut(this)
             storage.deleteDocument("settings", keyUser)
-            authState.value = AuthState.SignedOut
             return
         }
         val user = try {

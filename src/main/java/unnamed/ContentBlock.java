@@ -14,8 +14,8 @@ import ru.telbebex.core.work.ClientSubtype;
  *    the text style of the content within;
  * 3: the header item of the client's order form (ShiftScreenState): the service's title with the
  *    close arrow (ClientComponents.Title), and the chosen subtype below it;
- * 9: the work tab's block while no shift is active (ScreenStateMachine): the message of the tab's
- *    last answer (a transfer, an invitation), while it shows.
+ * 9: the work tab's message block (ScreenStateMachine): the message of the tab's last answer (a
+ *    transfer, an invitation, the commission card), while it shows.
  */
 public final class ContentBlock implements ComposeFunction, ComposableContent {
     public final Object first;

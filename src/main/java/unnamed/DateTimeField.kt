@@ -8,9 +8,10 @@ import androidx.compose.runtime.remember
 object DateTimeField {
     private fun format(p: DateTimeParts) = "%02d.%02d.%04d %02d:%02d".format(p.day, p.month, p.year, p.hour, p.minute)
 
-    /** The parts of "дд.мм.гггг чч:мм", or null while the text is not a whole date and time. */
+    /** The parts of "дд.мм.гггг чч:мм", or null while the text is not a whole, possible date and time. */
     fun parse(text: String): DateTimeParts? = runCatching {
-        val t = java.time.LocalDateTime.parse(text.trim(), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))
+        val t = java.time.LocalDateTime.parse(text.trim(), java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu HH:mm")
+            .withResolverStyle(java.time.format.ResolverStyle.STRICT))
         DateTimeParts(t.year, t.monthValue, t.dayOfMonth, t.hour, t.minute)
     }.getOrNull()
 

@@ -12,24 +12,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
-import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /**
- * The account entries at the end of the profile (ScreenComposable 14 and 15): signing out
- * (AuthRepository.logout, the push service stopped) and deleting the account ("Удалить аккаунт":
- * the server's blockers are shown, otherwise the word "УДАЛИТЬ" must be typed to confirm).
+ * The account entries at the end of the profile (ScreenComposable 14 and 15) after the sign-out
+ * (SessionContent 2): deleting the account ("Удалить аккаунт": the server's blockers are shown,
+ * otherwise the word "УДАЛИТЬ" must be typed to confirm).
  */
 object ScreenEntries {
-    @Composable
-    fun SignOutEntry(modifier: Modifier) {
-        val auth = koinInject<AuthRepository>()
-        val scope = rememberCoroutineScope()
-        TextButton(onClick = { scope.launch { signOut(auth) } }, modifier = modifier.fillMaxWidth()) {
-            Text("Выйти из аккаунта", color = MaterialTheme.colorScheme.primary)
-        }
-    }
-
     @Composable
     fun DeleteAccountEntry(modifier: Modifier) {
         val open = remember { mutableStateOf(false) }
@@ -62,8 +52,9 @@ object ScreenEntries {
 
     // The compiled forms ScreenComposable calls (modifier, composer, changed).
 
+    /** 14: the sign-out is SessionContent 2 just before it; nothing of the first commit tells of a second entry here. */
     @JvmStatic
-    fun showScreen(modifier: Any?, composer: Any?, changed: Int) = SignOutEntry(modifier as? Modifier ?: Modifier)
+    fun showScreen(modifier: Any?, composer: Any?, changed: Int) {}
 
     @JvmStatic
     fun launch(modifier: Any?, composer: Any?, changed: Int) = DeleteAccountEntry(modifier as? Modifier ?: Modifier)

@@ -111,11 +111,11 @@ public final class ScreenStateMachine implements TextChangeCallback {
          ContactLinks contactLinks = new ContactLinks(this.pendingState, this.requestState, this.responseState, 2);
          ComposeRunner.emit(runner, new ComposableBlock(-1532292085, contactLinks, true));
          ActiveShift shift = (ActiveShift) this.shiftState.getValue();
-         // With no active shift, the start block is shown. The placeholder is added only when the
-         // pending list is empty.
+         // The tab's message block shows with or without a shift (the transfers and the commission
+         // card answer into it during one). The placeholder is added only when the pending list is empty.
+         ContentBlock startBlock = new ContentBlock(this.repository, this.countState, this.backHandler, 9);
+         ComposeRunner.emit(runner, new ComposableBlock(966777703, startBlock, true));
          if (shift == null) {
-            ContentBlock startBlock = new ContentBlock(this.repository, this.countState, this.backHandler, 9);
-            ComposeRunner.emit(runner, new ComposableBlock(966777703, startBlock, true));
             // pendingState must hold a non-null List.
             if (((List) this.pendingState.getValue()).isEmpty()) {
                PlaceholderRenderer placeholder = new PlaceholderRenderer(this.refreshIntervalMs, 15);

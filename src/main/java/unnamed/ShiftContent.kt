@@ -111,7 +111,7 @@ object ShiftContent {
                     (onLocate as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(current, true)
                 }, enabled = !locating) { Text(if (locating) "Определяем место…" else "📡 Отправить геолокацию") }
             }
-            if (current == "on_site" && !arrived) {
+            if (current == "on_site" && !arrived && shift.arrivalPhotoUrl == null) {
                 Button(onClick = { call0(onArrived) }) { Text("📷 Я на месте") }
             }
             shift.arrivalPhotoUrl?.let { url ->
@@ -245,7 +245,7 @@ object ShiftContent {
     /**
      * Sends the active shift's stage [key] (POST /api/shift), with the device's location when
      * [force] asks for it, and reloads the shift into [hasCar] (the screen's shift state).
-     * [locating] is up while it runs, [failed] tells how it ended and [message] gets the text
+     * [locating] is up while a location lookup runs, [failed] tells how it ended and [message] gets the text
      * shown under the card.
      */
     @JvmStatic
@@ -255,8 +255,7 @@ object ShiftContent {
         failed: MutableState<Any?>, scope: CoroutineScope, paid: MutableState<Any?>, confirmBusy: MutableState<Any?>,
         message: MutableState<Any?>, key: String, force: Boolean,
     ) {
-        if (locating.value == true && !force) return
-        locating.value = true
+        if (force) locating.value = true
         try {
             val point = if (force) finder.findLocation() else null
             val shift = api.getActiveShift()
@@ -275,7 +274,7 @@ object ShiftContent {
             failed.value = true
             message.value = e.message ?: "Не удалось определить место"
         } finally {
-            locating.value = false
+            if (force) locating.value = false
         }
     }
 

@@ -1346,9 +1346,13 @@ suspend fun saveEditedReview(
     ReviewScreensKt.setBusy(busy, false)
 }
 
-/** SessionContent 2 and every other sign-out: the event service is stopped (AndroidPushNotifications.stop), then the session ends. */
+/**
+ * SessionContent 2 and every other way to signed-out (a deleted account, a session the server refuses): the event service
+ * is stopped (AndroidPushNotifications.stop), the call stream shut (Calls.shutdown), then the session ends.
+ */
 suspend fun signOut(auth: AuthRepository) {
     org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.push.PushNotifications>().stop()
+    org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.call.Calls>().shutdown()
     auth.logout()
 }
 

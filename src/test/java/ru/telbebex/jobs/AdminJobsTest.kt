@@ -252,4 +252,17 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Удалить")
         Background.waitUntil("the delete") { onServer { server.store.news.isEmpty() } }
     }
+
+    /** Job 50: "Войти как" on a user's card starts the emulation: the banner shows, "Завершить" brings the admin back. */
+    @Test
+    fun loginAsStartsTheEmulation() {
+        launch()
+        app.tap("Люди")
+        app.type(1, "Анна")
+        app.tap("Войти как")
+        app.waitFor("Эмуляция: Анна Заказчица")
+        app.waitFor("Какая работа нужна?")
+        app.tap("Завершить")
+        app.waitFor("Панель управления")
+    }
 }

@@ -19,6 +19,7 @@ import ru.telbebex.app.TelbebexMessagingService
 import ru.telbebex.core.call.CallActionReceiver
 import ru.telbebex.core.call.CallActivity
 import ru.telbebex.core.call.CallEngine
+import ru.telbebex.core.push.NotificationService
 import ru.telbebex.test.AppTestBase
 import server.PendingCall
 
@@ -110,5 +111,19 @@ class CallJobTest : AppTestBase() {
         Background.waitUntil("the reject") { "5>4 reject" in signals() }
         Background.waitUntil("the notification gone") { Background.notifications().isEmpty() }
         Background.waitUntil("the pending call cleared") { synchronized(server.store) { server.store.pendingCalls.isEmpty() } }
+    }
+
+    /** Jobs 8-9 and 16: signing out shuts the call stream, so after another sign-in calls reach the new user. */
+    @Test
+    fun callsFollowTheSignedInUser() {
+        signIn(DISPATCHER)
+        Robolectric.buildService(NotificationService::class.java).create()
+        Background.waitUntil("the dispatcher's call stream") { server.rtcHub.listeners(4) > 0 }
+        app.tap("Профиль")
+        app.tap("Выйти из аккаунта")
+        app.waitFor("Вход администратора")
+        Background.signIn(WORKER)
+        Robolectric.buildService(NotificationService::class.java).create()
+        Background.waitUntil("the worker's call stream") { server.rtcHub.listeners(5) > 0 }
     }
 }

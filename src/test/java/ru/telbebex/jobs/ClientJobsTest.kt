@@ -87,4 +87,21 @@ class ClientJobsTest : AppTestBase() {
         app.tap("Оплатил")
         Background.waitUntil("the payment mark on the server") { synchronized(server.store) { server.store.shifts.values.single().paymentStatus == "paid" } }
     }
+
+    /** Job 46 (every DateTimeField): an impossible date ("31.02") is refused like an incomplete one, not saved as 28 Feb. */
+    @Test
+    fun refuseImpossibleDate() {
+        launch()
+        app.tap("Грузчики")
+        app.tap("Пропустить")
+        app.type(2, "Перенести диван")
+        app.type(4, "ул. Ленина, 1")
+        later(300)
+        app.waitFor("Итого")
+        app.type(5, "31.02.2031 10:00")
+        val before = synchronized(server.store) { server.store.listings.size }
+        app.tap("Заказать")
+        app.waitFor("Заполните город, адрес и дату")
+        assertEquals(before, synchronized(server.store) { server.store.listings.size })
+    }
 }

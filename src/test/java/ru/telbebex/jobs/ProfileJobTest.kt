@@ -223,4 +223,19 @@ class ProfileJobTest : AppTestBase() {
         app.waitFor("Обработка персональных данных включена")
         assertFalse(app.screen().contains("Согласие на обработку персональных данных"))
     }
+
+    /** Job 16: the profile has one sign-out entry, and deleting the account goes through it: the event service stops for good. */
+    @Test
+    fun deletingTheAccountStopsTheEventService() {
+        openProfile()
+        app.waitFor("Удалить аккаунт")
+        assertEquals(1, Regex("Выйти из аккаунта").findAll(app.screen()).count())
+        app.tap("Удалить аккаунт")
+        app.waitFor("Чтобы подтвердить, введите слово УДАЛИТЬ.")
+        app.type(1, "удалить")
+        app.tap("Удалить")
+        app.waitFor("Вход администратора")
+        assertEquals(NotificationService::class.java.name, shadowOf(Background.app).nextStoppedService?.component?.className)
+        assertFalse(Background.app.getSharedPreferences("telbebex", 0).getBoolean("signed_in", true))
+    }
 }

@@ -184,4 +184,41 @@ class WorkerWorkTabJobTest : AppTestBase() {
         val start = app.screen().lines().single { it.contains("🗓") }
         assertTrue(start, Regex("🗓 \\d{1,2} \\S+\\.?, \\d{2}:\\d{2}").containsMatchIn(start))
     }
+
+    /** Job 24: a posted arrival isn't offered again after a reopen; "Закончил" goes through while a 📡 lookup still runs. */
+    @Test
+    fun finishWhileLocatingAfterArrival() {
+        shadowOf(Background.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(Background.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val st = server.store
+        val r = ServerResponse(st.nextId("response"), 1, 5).apply { status = "accepted" }
+        st.responses[r.id] = r
+        val shift = ServerShift(st.nextId("shift"), 1, 5, r.id).apply { status = "on_site"; arrivalPhotoUrl = "/uploads/a.jpg" }
+        st.shifts[shift.id] = shift
+        openWorkTab()
+        app.waitFor("📡 Отправить геолокацию")
+        assertFalse(app.screen().contains("📷 Я на месте"))
+        app.tap("📡 Отправить геолокацию")
+        app.waitFor("Определяем место…")
+        app.tap("▶ Начать работу")
+        app.tap("✅ Завершить")
+        app.tap("Закончил")
+        assertEquals("done", shift.status)
+    }
+
+    /** Job 28: during a shift the tab's messages show: asking another worker to take a tool says it went out. */
+    @Test
+    fun transferMessageShowsDuringAShift() {
+        val st = server.store
+        for (worker in listOf(5, 7)) {
+            val r = ServerResponse(st.nextId("response"), 1, worker).apply { status = "accepted" }
+            st.responses[r.id] = r
+            val shiftId = st.nextId("shift")
+            st.shifts[shiftId] = ServerShift(shiftId, 1, worker, r.id)
+        }
+        openWorkTab()
+        app.tap("Тележка грузовая")
+        app.tap("Пётр Сидоров")
+        app.waitFor("Запрос отправлен Пётр Сидоров")
+    }
 }
