@@ -209,6 +209,9 @@ class Store(val backend: BackendServer) {
      * [privileged] also allows the keys only the server or an admin sets (role, status, balance, ...).
      */
     fun patchUser(u: User, o: JsonObject, privileged: Boolean) {
+        // The patent's expiry comes as typed under its hint (ГГГГ-ММ-ДД) and is read back as an instant; another text is refused.
+        val expiry = o.str("patentExpiry")?.let { runCatching { java.time.Instant.parse(it) }.getOrNull()
+            ?: runCatching { java.time.LocalDate.parse(it).atStartOfDay(java.time.ZoneOffset.UTC).toInstant() }.getOrNull() ?: fail(400, "Неверная дата") }
         for ((k, v) in o) {
             val s = (v as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
             when (k) {
@@ -221,7 +224,7 @@ class Store(val backend: BackendServer) {
                 "companyName" -> u.companyName = s
                 "citizenship" -> u.citizenship = s
                 "patentNumber" -> u.patentNumber = s
-                "patentExpiry" -> u.patentExpiry = s
+                "patentExpiry" -> u.patentExpiry = expiry?.toString()
                 "birthDate" -> u.birthDate = s
                 "chatBackground" -> u.chatBackground = s
                 "taxStatus" -> u.taxStatus = s

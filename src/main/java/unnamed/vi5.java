@@ -116,13 +116,11 @@ public final class vi5 implements TextChangeCallback {
             boolean isEditing = ((Boolean) editing.getValue()).booleanValue();
             boolean saving = ((Boolean) ((MutableState) this.savingState).getValue()).booleanValue();
             vx1 onSave = new vx1() { @Override public Object invoke() {
-                save(editing, json -> {
-                    UiActionBodies.putProfileField(json, "citizenship", citizenship.getValue());
-                    UiActionBodies.putProfileField(json, "patentNumber", number.getValue());
-                    // Typed as its hint asks (ГГГГ-ММ-ДД); the card and the expiry check read an instant.
-                    String typed = (String) expiry.getValue();
-                    UiActionBodies.putProfileField(json, "patentExpiry", typed == null || typed.trim().isEmpty() ? typed : typed.trim() + "T00:00:00Z");
-                });
+                // The first commit's documents patch (CaseContinuation 2, built as ChatFormAction 11 builds it): for РФ and
+                // РБ the patent fields go as null.
+                boolean domestic = "РФ".equals(citizenship.getValue()) || "РБ".equals(citizenship.getValue());
+                save(editing, json -> new CaseContinuation(2, citizenship, number, expiry, domestic).invoke((FieldMapBuilder) (value, key) ->
+                        UiActionBodies.putProfileField(json, key, value instanceof JsonNullValue ? null : ((RedactableValue) value).getText())));
                 return UnitValue.INSTANCE;
             }};
             ProfileCardsKt.UserProfileCard(this.user, isEditing, toggle(editing), (String) citizenship.getValue(), setter(citizenship),

@@ -121,4 +121,21 @@ class WorkerProfileJobTest : AppTestBase() {
         assertTrue(screen, screen.contains("Смен") && screen.contains("14 дней VIP в подарок"))
         assertTrue(screen, !screen.contains("ДИСПЕТЧЕР ПРО") && !screen.contains("Pro"))
     }
+
+    /** Job 30: an expiry not typed as ГГГГ-ММ-ДД is refused; switching the citizenship to РФ clears the patent. */
+    @Test
+    fun patentRefusedThenClearedForRussia() {
+        val me = server.store.users[5]!!.apply { citizenship = "Узбекистан"; patentNumber = "77 123456"; patentExpiry = "2027-03-31T00:00:00Z" }
+        openProfile()
+        app.tapAfter("ГРАЖДАНСТВО", 0, "Изменить")
+        app.type(3, "31.03.2027")
+        app.tap("Сохранить")
+        app.waitFor("Ошибка сохранения")
+        assertEquals("2027-03-31T00:00:00Z", me.patentExpiry)
+        app.tap("РФ")
+        app.tap("Сохранить")
+        Background.waitUntil("the patent cleared") { me.patentNumber == null && me.patentExpiry == null && me.citizenship == "РФ" }
+        app.waitFor("Сохранено")
+        assertTrue(!app.screen().contains("Патент:"))
+    }
 }
