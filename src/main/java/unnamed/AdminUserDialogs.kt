@@ -82,14 +82,18 @@ fun CreateUserDialogContent(
     viewModel: AdminViewModel,
     onCreated: () -> Unit,
     creating: androidx.compose.runtime.MutableState<Boolean>,
+    onFailed: (String) -> Unit,
 ) {
     // Set once the user exists; the screen then closes the form and reloads its list.
     val created = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(created.value) { if (created.value == true) onCreated() }
+    // A refusal's reason goes to the screen's message, where the creation's success shows too.
+    val failed = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(failed.value) { (failed.value as String?)?.let { failed.value = null; onFailed(it) } }
     val unused = remember { mutableStateOf<Any?>(null) }
     UserFormContent(
         CoroutineScope(scope.coroutineContext), koinAdminApi(), name as db3<Any?>, showRolePicker as db3<Any?>, role as db3<Any?>,
-        phone as db3<Any?>, creating as db3<Any?>, created as db3<Any?>, unused as db3<Any?>, unused as db3<Any?>, unused as db3<Any?>, 1,
+        phone as db3<Any?>, creating as db3<Any?>, created as db3<Any?>, failed as db3<Any?>, unused as db3<Any?>, unused as db3<Any?>, 1,
     ).c(ScopeInstance.INSTANCE, currentComposer, 0)
 }
 

@@ -189,6 +189,7 @@ object AdminUserScreens {
                     scope.launch { loadUsers(viewModel, loading, users) }
                     showMessage(scope, message, "Пользователь создан")
                 },
+                onFailed = { showMessage(scope, message, it) },
             )
         }
 
@@ -298,7 +299,7 @@ object AdminUserScreens {
 
 
     @Composable
-    fun CreateUserDialog(onDismiss: () -> Unit, onCreated: () -> Unit) {
+    fun CreateUserDialog(onDismiss: () -> Unit, onCreated: () -> Unit, onFailed: (String) -> Unit) {
         val viewModel: AdminViewModel = koinViewModel()
         val scope = rememberCoroutineScope()
         val name = remember { mutableStateOf("") }
@@ -309,7 +310,7 @@ object AdminUserScreens {
 
         AppDialog(onDismiss = onDismiss) {
             CreateUserDialogContent(
-                onDismiss, name, showRolePicker, role, phone, scope, viewModel, onCreated, creating,
+                onDismiss, name, showRolePicker, role, phone, scope, viewModel, onCreated, creating, onFailed,
             )
         }
 

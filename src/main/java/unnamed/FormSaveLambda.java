@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The "Создать" button of the admin's create-test-user form (UserFormContent 1): a user with the
  * typed name, the picked role and the optional phone is created through the admin API in the form's
  * scope; the button shows its progress while the request runs, and once the user exists the fields
- * empty and the first state is set (the screen closes the form). The other states ride along unused.
+ * empty and the first state is set (the screen closes the form); a refusal's reason goes into the second. The
+ * other states ride along unused.
  */
 public final class FormSaveLambda implements ClickAction {
     public final Object scope;
@@ -43,7 +44,7 @@ public final class FormSaveLambda implements ClickAction {
         }
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
                 UiActionBodies.createTestUser((AdminApi) this.api, (MutableState) this.nameState, (MutableState) this.roleState,
-                        (MutableState) this.phoneState, (MutableState) this.enabledState, (MutableState) this.firstState, (Continuation) continuation), 3);
+                        (MutableState) this.phoneState, (MutableState) this.enabledState, (MutableState) this.firstState, (MutableState) this.secondState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }
 }

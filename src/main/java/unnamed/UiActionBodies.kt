@@ -964,7 +964,8 @@ suspend fun createClientOrder(
 
 /**
  * FormSaveLambda: the admin's "create test user" form is sent; the button shows its progress
- * meanwhile, and a created user empties the name and phone fields and sets [created].
+ * meanwhile, and a created user empties the name and phone fields and sets [created]; a refusal
+ * puts the server's reason into [failure].
  */
 suspend fun createTestUser(
     api: AdminApi,
@@ -973,6 +974,7 @@ suspend fun createTestUser(
     phone: MutableState<Any?>,
     creating: MutableState<Any?>,
     created: MutableState<Any?>,
+    failure: MutableState<Any?>,
 ) {
     creating.value = true
     val result = api.addUser((name.value as String).trim(), role.value as String, (phone.value as String).trim())
@@ -981,7 +983,7 @@ suspend fun createTestUser(
         name.value = ""
         phone.value = ""
         created.value = true
-    }
+    } else failure.value = result.exceptionOrNull()?.message
 }
 
 /** The admin API as Koin holds it, for the actions whose screens keep only a wrapper of it. */

@@ -265,4 +265,16 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Завершить")
         app.waitFor("Панель управления")
     }
+
+    /** Job 49: creating a user with a phone and role that are taken tells the server's reason. */
+    @Test
+    fun createUserWithTakenPhone() {
+        launch()
+        app.tap("Люди")
+        app.tap("+ Создать")
+        app.type(2, "Тест Тестов")
+        app.type(3, WORKER)
+        app.tap("Создать")
+        app.waitFor("Профиль с этим телефоном и ролью уже есть")
+    }
 }
