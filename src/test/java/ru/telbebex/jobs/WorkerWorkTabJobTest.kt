@@ -154,7 +154,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Иван, завтра сможешь выйти на переезд?")
     }
 
-    /** Job 28, handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it. */
+    /** Job 28, handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it, which the tab tells. */
     @Test
     fun transferToolToWorker() {
         val st = server.store
@@ -172,7 +172,8 @@ class WorkerWorkTabJobTest : AppTestBase() {
         val t = st.transfers.values.single()
         assertEquals(listOf(1, "transfer", 5, 7), listOf(t.itemId, t.type, t.fromUserId, t.toUserId))
         app.waitFor("Тележка грузовая — Иван Петров")
-        assertFalse(app.screen().contains("Пётр Сидоров"))
+        app.waitFor("Запрос отправлен Пётр Сидоров") // the tab's message shows during the shift
+        assertFalse(app.screen().lines().any { it.trimStart('*', ' ') == "Пётр Сидоров" })
     }
 
     /** Job 24: the accepted shift's card shows its start as day, month and time, not the raw ISO instant. */
@@ -204,21 +205,5 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.tap("✅ Завершить")
         app.tap("Закончил")
         assertEquals("done", shift.status)
-    }
-
-    /** Job 28: during a shift the tab's messages show: asking another worker to take a tool says it went out. */
-    @Test
-    fun transferMessageShowsDuringAShift() {
-        val st = server.store
-        for (worker in listOf(5, 7)) {
-            val r = ServerResponse(st.nextId("response"), 1, worker).apply { status = "accepted" }
-            st.responses[r.id] = r
-            val shiftId = st.nextId("shift")
-            st.shifts[shiftId] = ServerShift(shiftId, 1, worker, r.id)
-        }
-        openWorkTab()
-        app.tap("Тележка грузовая")
-        app.tap("Пётр Сидоров")
-        app.waitFor("Запрос отправлен Пётр Сидоров")
     }
 }
