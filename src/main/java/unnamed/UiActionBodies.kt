@@ -969,7 +969,8 @@ suspend fun createClientOrder(
 
 /**
  * FormSaveLambda: the admin's "create test user" form is sent; the button shows its progress
- * meanwhile, and a created user empties the name and phone fields and sets [created].
+ * meanwhile, and a created user empties the name and phone fields and sets [created]; a refusal
+ * puts the server's reason into [failure].
  */
 suspend fun createTestUser(
     api: AdminApi,
@@ -978,6 +979,7 @@ suspend fun createTestUser(
     phone: MutableState<Any?>,
     creating: MutableState<Any?>,
     created: MutableState<Any?>,
+    failure: MutableState<Any?>,
 ) {
     creating.value = true
     val result = api.addUser((name.value as String).trim(), role.value as String, (phone.value as String).trim())
@@ -986,7 +988,7 @@ suspend fun createTestUser(
         name.value = ""
         phone.value = ""
         created.value = true
-    }
+    } else failure.value = result.exceptionOrNull()?.message
 }
 
 /** The admin API as Koin holds it, for the actions whose screens keep only a wrapper of it. */
@@ -1351,9 +1353,13 @@ suspend fun saveEditedReview(
     ReviewScreensKt.setBusy(busy, false)
 }
 
-/** SessionContent 2 and every other sign-out: the event service is stopped (AndroidPushNotifications.stop), then the session ends. */
+/**
+ * SessionContent 2 and every other way to signed-out (a deleted account, a session the server refuses): the event service
+ * is stopped (AndroidPushNotifications.stop), the call stream shut (Calls.shutdown), then the session ends.
+ */
 suspend fun signOut(auth: AuthRepository) {
     org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.push.PushNotifications>().stop()
+    org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.call.Calls>().shutdown()
     auth.logout()
 }
 

@@ -297,4 +297,29 @@ class AdminJobsTest : AppTestBase() {
         app.tap("21:00")
         Background.waitUntil("the digest hour") { onServer { server.store.digestHour == 21 } }
     }
+
+    /** Job 50: "Войти как" on a user's card starts the emulation: the banner shows, "Завершить" brings the admin back. */
+    @Test
+    fun loginAsStartsTheEmulation() {
+        launch()
+        app.tap("Люди")
+        app.type(1, "Анна")
+        app.tap("Войти как")
+        app.waitFor("Эмуляция: Анна Заказчица")
+        app.waitFor("Какая работа нужна?")
+        app.tap("Завершить")
+        app.waitFor("Панель управления")
+    }
+
+    /** Job 49: creating a user with a phone and role that are taken tells the server's reason. */
+    @Test
+    fun createUserWithTakenPhone() {
+        launch()
+        app.tap("Люди")
+        app.tap("+ Создать")
+        app.type(2, "Тест Тестов")
+        app.type(3, WORKER)
+        app.tap("Создать")
+        app.waitFor("Профиль с этим телефоном и ролью уже есть")
+    }
 }

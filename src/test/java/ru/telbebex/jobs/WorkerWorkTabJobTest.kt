@@ -154,7 +154,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Иван, завтра сможешь выйти на переезд?")
     }
 
-    /** Job 28, handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it. */
+    /** Job 28, handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it, which the tab tells. */
     @Test
     fun transferToolToWorker() {
         val st = server.store
@@ -172,7 +172,8 @@ class WorkerWorkTabJobTest : AppTestBase() {
         val t = st.transfers.values.single()
         assertEquals(listOf(1, "transfer", 5, 7), listOf(t.itemId, t.type, t.fromUserId, t.toUserId))
         app.waitFor("Тележка грузовая — Иван Петров")
-        assertFalse(app.screen().contains("Пётр Сидоров"))
+        app.waitFor("Запрос отправлен Пётр Сидоров") // the tab's message shows during the shift
+        assertFalse(app.screen().lines().any { it.trimStart('*', ' ') == "Пётр Сидоров" })
     }
 
     /** Job 24: the accepted shift's card shows its start as day, month and time, not the raw ISO instant. */
@@ -192,5 +193,26 @@ class WorkerWorkTabJobTest : AppTestBase() {
         openWorkTab()
         app.tap("💬 Написать в чат")
         app.waitFor("Обращения и вопросы") // the chat list
+    }
+
+    /** Job 24: a posted arrival isn't offered again after a reopen; "Закончил" goes through while a 📡 lookup still runs. */
+    @Test
+    fun finishWhileLocatingAfterArrival() {
+        shadowOf(Background.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(Background.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val st = server.store
+        val r = ServerResponse(st.nextId("response"), 1, 5).apply { status = "accepted" }
+        st.responses[r.id] = r
+        val shift = ServerShift(st.nextId("shift"), 1, 5, r.id).apply { status = "on_site"; arrivalPhotoUrl = "/uploads/a.jpg" }
+        st.shifts[shift.id] = shift
+        openWorkTab()
+        app.waitFor("📡 Отправить геолокацию")
+        assertFalse(app.screen().contains("📷 Я на месте"))
+        app.tap("📡 Отправить геолокацию")
+        app.waitFor("Определяем место…")
+        app.tap("▶ Начать работу")
+        app.tap("✅ Завершить")
+        app.tap("Закончил")
+        assertEquals("done", shift.status)
     }
 }
