@@ -34,6 +34,9 @@ class BackendServer(
     @Volatile var port: Int = 0
         private set
 
+    /** Exchanges being answered now (an event stream counts until it is open): the start's settle waits for them. */
+    val openExchanges = java.util.concurrent.atomic.AtomicInteger()
+
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
     init {
@@ -95,6 +98,7 @@ class BackendServer(
 
     private fun handle(ex: HttpExchange) {
         val call = Call(ex, this)
+        openExchanges.incrementAndGet()
         val reply: Reply = try {
             val route = find(call) ?: fail(404, "Не найдено")
             val key = call.header("Idempotency-Key")?.takeIf { call.method != "GET" && it.isNotBlank() }
@@ -112,6 +116,7 @@ class BackendServer(
                 }
             }
             stream?.let { s ->
+                openExchanges.decrementAndGet()
                 s.hub.serve(ex, s.userId)
                 return
             }
@@ -136,6 +141,7 @@ class BackendServer(
         } catch (_: Exception) {
         } finally {
             runCatching { ex.close() }
+            openExchanges.decrementAndGet()
         }
     }
 

@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telbebex.jobs.WorkerSteps.openedPages
-import ru.telbebex.jobs.WorkerSteps.pickPhoto
 import ru.telbebex.test.AppTestBase
 import server.Response as ServerResponse
 import server.Shift as ServerShift
@@ -45,7 +44,7 @@ class WorkerMoneyJobTest : AppTestBase() {
         app.waitFor("📷 Загрузить чек")
         assertTrue(!app.screen().contains("Оплатить онлайн"))
         app.tap("📷 Загрузить чек")
-        pickPhoto()
+        app.pickPhoto()
         app.waitFor("⏳ Чек на проверке")
         assertEquals("pending", r.commissionStatus)
         assertTrue(server.store.uploads.containsKey(r.commissionReceiptUrl!!.substringAfterLast('/')))

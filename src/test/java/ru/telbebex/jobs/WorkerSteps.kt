@@ -1,18 +1,14 @@
 package ru.telbebex.jobs
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppHarness
 
-/** Steps the worker-job tests share: tapping a view by the start of its text, the pages the app opened, a picked photo. */
+/** Steps the worker-job tests share: tapping a view by the start of its text, the pages the app opened. */
 object WorkerSteps {
     /** Taps the first view whose text starts with [prefix] (for texts with amounts in them). */
     fun AppHarness.tapStartingWith(prefix: String) = tapWhere(prefix, 0) { it.startsWith(prefix) }
@@ -71,14 +67,5 @@ object WorkerSteps {
             if (intent.action == Intent.ACTION_VIEW) pages += intent.dataString.orEmpty()
         }
         return pages
-    }
-
-    /** Answers the picker the app opened (PickerActivity) with a picked photo, as the system picker does. */
-    fun pickPhoto() {
-        val photo = Uri.fromFile(java.io.File(Background.app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
-        var intent = shadowOf(Background.app).nextStartedActivity
-        while (intent != null && intent.component?.className != PickerActivity::class.java.name) intent = shadowOf(Background.app).nextStartedActivity
-        val picker = Robolectric.buildActivity(PickerActivity::class.java, intent!!).setup().get()
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
     }
 }

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppTestBase
-import ru.telbebex.jobs.WorkerSteps.pickPhoto
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import server.Response as ServerResponse
 import server.Shift as ServerShift
@@ -145,7 +144,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.tap("📍 На месте")
         app.waitFor("📷 Я на месте")
         app.tap("📷 Я на месте")
-        pickPhoto()
+        app.pickPhoto()
         Background.waitUntil("the arrival on the server") { shift.arrivalPhotoUrl != null }
         assertTrue(server.store.uploads.containsKey(shift.arrivalPhotoUrl!!.substringAfterLast('/')) && shift.arrivedAt != null)
         app.settle()

@@ -103,6 +103,8 @@ public final class Emit {
     public static ViewNode dialog(Object composer, Function0<?> onDismiss, Runnable content) {
         ViewNode n = begin(composer, ViewNode.DIALOG, null);
         n.onDismiss = onDismiss;
+        // System back goes to the dialog: its content's back handlers first, else it asks to be dismissed.
+        unnamed.CompositionUtils.backHandler(onDismiss != null, () -> onDismiss.invoke(), composer, 0);
         if (content != null) content.run();
         end(composer);
         return n;
