@@ -45,9 +45,9 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Грузчики на переезд офиса")
         app.tap("Удалить заявку")
         app.waitFor("Причина удаления")
-        app.tap("Удалить") // off without a reason: the tap lands on the dialog's backdrop, which closes it
+        // off without a reason: the tap clicks nothing, and the dialog stays
+        assertEquals("\"Удалить\" is disabled: nothing clicked", runCatching { app.tap("Удалить") }.exceptionOrNull()?.message)
         assertNotNull("no reason: nothing deleted", onServer { server.store.listings[1] })
-        app.tap("Удалить заявку")
         app.type(4, "Дубль")
         app.tap("Удалить")
         app.waitFor("Заявка удалена") // the dialog closes and the listing leaves the list

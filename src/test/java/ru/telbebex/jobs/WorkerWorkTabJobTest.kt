@@ -1,12 +1,9 @@
 package ru.telbebex.jobs
 
-import android.location.Location
-import android.location.LocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppTestBase
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import server.Response as ServerResponse
@@ -54,10 +51,8 @@ class WorkerWorkTabJobTest : AppTestBase() {
     /** Job 24: the stages of the active shift, with the arrival location from the GPS. */
     @Test
     fun workActiveShift() {
-        shadowOf(Background.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val gps = shadowOf(Background.app.getSystemService(LocationManager::class.java))
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         openWorkTab()
+        app.placeDevice(55.7436, 37.5656)
         app.tap("Принять")
         app.waitFor("Этап: Принят")
         val shift = server.store.shifts.values.single()
@@ -65,7 +60,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Этап: В пути")
         assertEquals("departing", shift.status)
         app.tap("📡 Отправить геолокацию")
-        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.7436; longitude = 37.5656 })
+        app.allow() // the location permission, asked now
         app.waitFor("Геопозиция отправлена")
         assertEquals(55.7436, shift.lat!!, 1e-6)
         for ((button, stage) in listOf("📍 На месте" to "on_site", "▶ Начать работу" to "working", "🍲 Обед" to "lunch",

@@ -118,15 +118,18 @@ public final class AppHarness {
         return sum;
     }
 
-    /** Runs what is due on the main looper; with {@link #followRealTime} its clock first moves on to now. */
+    /**
+     * Runs what is due on the main looper; with {@link #followRealTime} its clock first moves on to now. A location
+     * lookup then gets the device's fix ({@link #placeDevice}).
+     */
     public void runLooper() {
         if (!realTime) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            return;
+        } else {
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clockAt)));
+            clockAt = now;
         }
-        long now = System.currentTimeMillis();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clockAt)));
-        clockAt = now;
         if (position != null) {
             ShadowLocationManager gps = Shadows.shadowOf(activity.getSystemService(LocationManager.class));
             if (!gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) gps.simulateLocation(new Location(position));
