@@ -277,7 +277,7 @@ fun dispatcherRoutes(b: BackendServer) = Routes().apply {
 
     get("/api/head-dispatcher/users") { c ->
         c.requireRole(*staff)
-        obj("users" to st.users.values.filter { it.phone != null }.map { u ->
+        obj("users" to st.users.values.filter { it.phone != null && it.role in setOf("worker", "dispatcher") }.map { u ->
             obj("id" to u.id, "name" to u.displayName, "phone" to u.phone, "role" to u.role, "status" to u.status, "rating" to u.rating,
                 "level" to u.level, "avatarUrl" to u.avatarUrl, "bannedUntil" to u.bannedUntil, "banReasonText" to u.banReason,
                 "createdAt" to u.createdAt)

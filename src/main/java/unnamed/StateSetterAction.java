@@ -37,7 +37,7 @@ public final class StateSetterAction implements ClickAction {
                 mutableState.setValue(!((Boolean) mutableState.getValue()));
                 return unitValueINSTANCE;
             case 5:
-                // Kinds 5 to 10 and 13 to 15 clear the state to null, so states used with them
+                // Kinds 5 to 10, 13 to 15 and 28 clear the state to null, so states used with them
                 // must accept null.
                 mutableState.setValue(null);
                 return unitValueINSTANCE;
@@ -69,10 +69,12 @@ public final class StateSetterAction implements ClickAction {
                 mutableState.setValue(null);
                 return unitValueINSTANCE;
             case 15:
+            case 28:
+                // Kind 28 closes the head dispatcher's open chat (UiUtils.renderUserTabs).
                 mutableState.setValue(null);
                 return unitValueINSTANCE;
-            // Kinds 0 to 2, 11, 12 and any value outside 0 to 15 land here or in equivalent
-            // branches and write FALSE.
+            // Kinds 0 to 2, 11, 12 and any other value outside 0 to 15 land here or in
+            // equivalent branches and write FALSE.
             default:
                 mutableState.setValue(Boolean.FALSE);
                 return unitValueINSTANCE;

@@ -1,6 +1,7 @@
 package ru.telbebex.jobs
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
@@ -36,14 +37,18 @@ class ManagePeopleJobTest : AppTestBase() {
         assertEquals(4.5, worker.rating!!, 0.001)
     }
 
+    /** The admin panel's people are the workers and dispatchers; a person's chat closes back to the chats. */
     @Test
-    fun refusedBanShowsTheServerError() {
+    fun listsWorkersAndDispatchersAndLeavesTheirChat() {
         Background.signIn(HEAD_DISPATCHER)
         app = AppHarness.launch()
-        app.tap("Мои люди")
-        app.type(1, "Администратор")
-        app.tap("Забанить")
-        app.tapLast("Забанить")
-        app.waitFor("Этого пользователя заблокировать нельзя")
+        app.tap("Админ-панель")
+        app.tap("Люди")
+        app.waitFor("Иван Петров")
+        assertFalse(app.screen().contains("Администратор"))
+        assertFalse(app.screen().contains("Ольга Старшая"))
+        app.tap("Чат")
+        app.tap("←")
+        app.waitFor("Чаты")
     }
 }
