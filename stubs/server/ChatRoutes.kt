@@ -250,7 +250,6 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
         val conv = botChat(me) ?: fail(503, "Бот недоступен")
         val staff = me.role == "admin" || me.role == "head_dispatcher"
         val dayAgo = java.time.Instant.now().minusSeconds(86400).toString()
-        val myListings = st.listings.values.filter { it.ownerId == me.id }
         val answer = when (cmd) {
             "start", "help" -> "Команды: /balance — баланс, /shift — текущая смена, /listings — открытые заявки, /help — эта справка"
             "balance" -> "Ваш баланс: ${money(me.balance)} ₽"
@@ -260,7 +259,10 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
             "earnings" -> if (me.role == "worker") {
                 val done = st.shifts.values.filter { it.workerId == me.id && !it.removed && it.paymentStatus == "confirmed" }
                 "Заработок: ${money(done.sumOf { st.listings[it.listingId]?.pay ?: 0.0 })} ₽ за смен: ${done.size}"
-            } else "Заработок: ${money(myListings.sumOf { it.commissionAmount ?: 0.0 })} ₽ комиссии по заявкам: ${myListings.size}"
+            } else {
+                val paid = st.responses.values.filter { it.commissionStatus == "confirmed" && st.listings[it.listingId]?.ownerId == me.id }
+                "Заработок: ${money(paid.sumOf { st.listings[it.listingId]?.commissionAmount ?: 0.0 })} ₽ комиссии по заявкам: ${paid.size}"
+            }
             "portfolio" -> "Фото с объектов: ${st.shifts.values.filter { it.workerId == me.id }.sumOf { s ->
                 listOfNotNull(s.arrivalPhotoUrl, s.photoBeforeUrl, s.photoAfterUrl).size }}"
             "requests", "regfeed", "twinks", "views", "digest", "apps", "search" -> {
@@ -336,6 +338,8 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
         val connected = o.bool("wasConnected") ?: false
         val video = o.bool("isVideo") ?: false
         st.callLog += obj("from" to me.id, "peerId" to peer.id, "duration" to duration, "wasConnected" to connected, "isVideo" to video, "at" to nowIso())
+        // A call the caller gives up on ends for both: the waiting offer goes and the callee stops ringing.
+        st.pendingCalls[peer.id]?.takeIf { it.from == me.id }?.let { st.pendingCalls.remove(peer.id); b.rtcHub.publish(peer.id, signalJson(me, obj("type" to "hangup"))) }
         val conv = st.directBetween(me.id, peer.id) ?: createConversation(me, "direct", null, listOf(peer.id), null)
         val kind = if (video) "Видеозвонок" else "Звонок"
         val text = if (connected) "$kind · %d:%02d".format(duration / 60, duration % 60) else "$kind · не состоялся"

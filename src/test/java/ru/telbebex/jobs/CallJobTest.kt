@@ -76,6 +76,7 @@ class CallJobTest : AppTestBase() {
         Background.waitUntil("the end of the unanswered call", 30_000) { call.isFinishing }
         Background.waitUntil("the call log") { synchronized(server.store) { server.store.callLog.isNotEmpty() } }
         assertEquals("false", synchronized(server.store) { server.store.callLog.single()["wasConnected"].toString() })
+        synchronized(server.store) { assertTrue(server.store.pendingCalls.isEmpty()) } // the callee stops ringing
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the open chat polls every 3 s
         app.waitFor("Звонок · не состоялся")
     }

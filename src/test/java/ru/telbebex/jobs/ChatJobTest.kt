@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppTestBase
+import server.Response
 
 /** Jobs 5-7: chat with people, start a chat, the bot assistant's quick commands. */
 class ChatJobTest : AppTestBase() {
@@ -160,5 +161,15 @@ class ChatJobTest : AppTestBase() {
         val picker = Robolectric.buildActivity(PickerActivity::class.java, started).setup().get()
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(gif))
         app.waitFor("Подпись к фото")
+    }
+
+    /** Job 7, the dispatcher: "💰 Заработок" counts the commissions received, not every own listing's. */
+    @Test
+    fun dispatcherEarningsAreTheCommissionsReceived() {
+        val st = server.store
+        Response(st.nextId("response"), 1, 5).also { it.commissionStatus = "confirmed"; st.responses[it.id] = it }
+        openChat(DISPATCHER, "Помощник")
+        app.tap("💰 Заработок")
+        app.waitFor("Заработок: 300 ₽ комиссии по заявкам: 1")
     }
 }
