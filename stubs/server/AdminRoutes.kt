@@ -103,7 +103,7 @@ fun adminRoutes(b: BackendServer) = Routes().apply {
             "subscriptionExpiresAt" to u.subscriptionExpiresAt?.let { iso(it) }, "businessName" to ex("businessName"),
             "businessAddress" to ex("businessAddress"), "city" to u.city, "birthDate" to u.birthDate, "citizenship" to u.citizenship,
             "certifications" to u.certifications, "gosuslugiVerified" to exb("gosuslugiVerified"), "innVerified" to u.innVerified,
-            "selfEmployedVerified" to (u.taxStatus == "self_employed" && u.innVerified), "taxStatus" to u.taxStatus,
+            "selfEmployedVerified" to (u.taxStatus == "self" && u.innVerified), "taxStatus" to u.taxStatus,
             "verificationBadges" to listOfNotNull(if (u.innVerified) "inn" else null), "patentNumber" to u.patentNumber,
             "patentExpiry" to u.patentExpiry, "passportSeries" to ex("passportSeries"), "passportNumber" to ex("passportNumber"),
             "passportIssuedBy" to ex("passportIssuedBy"), "passportIssuedDate" to ex("passportIssuedDate"),

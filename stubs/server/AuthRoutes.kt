@@ -166,12 +166,13 @@ fun authRoutes(b: BackendServer) = Routes().apply {
         val u = c.me
         val inn = c.body.str("inn")?.filter { it.isDigit() } ?: ""
         if (!innValid(inn)) throw ApiError(400, "Неверный ИНН", bare = obj("verified" to false, "bonusGranted" to false, "bonusDays" to 0, "error" to "Неверный ИНН"))
-        if (inn.length != 12) throw ApiError(400, "ИНН организации", bare = obj("verified" to false, "bonusGranted" to false, "bonusDays" to 0,
-            "error" to "Нужен ИНН физического лица (12 цифр)"))
         u.inn = inn
         u.innVerified = true
-        u.taxStatus = "self_employed"
-        obj("verified" to true, "message" to "Статус самозанятого подтверждён", "bonusGranted" to false, "bonusDays" to 0)
+        u.taxStatus = if (inn.length == 12) "self" else "ooo"
+        // The profile's promise ("Подтвердите самозанятость/ИП — получите подписку", 14 days): once per user, for a person's INN.
+        val bonus = inn.length == 12 && !u.selfEmployedBonusGiven
+        if (bonus) { u.selfEmployedBonusGiven = true; grantSubscription(u, null, 14) }
+        obj("verified" to true, "message" to "Налоговый статус подтверждён", "bonusGranted" to bonus, "bonusDays" to if (bonus) 14 else 0)
     }
 
     get("/api/referral/me") { c ->

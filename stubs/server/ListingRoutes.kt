@@ -60,7 +60,7 @@ fun listingRoutes(b: BackendServer) = Routes().apply {
             "workerName" to (w?.displayName ?: ""), "workerRating" to w?.rating, "workerRatingCount" to (w?.ratingCount ?: 0),
             "workerLevel" to (w?.level ?: 0), "workerAvatar" to w?.avatarUrl, "workerTotalShifts" to (w?.totalShifts ?: 0),
             "workerExperience" to (w?.experience ?: 0), "workerCity" to w?.city,
-            "workerSelfEmployed" to (w?.taxStatus == "self_employed"), "workerGosuslugi" to false, "workerBadges" to emptyList<String>(),
+            "workerSelfEmployed" to (w?.taxStatus == "self"), "workerGosuslugi" to false, "workerBadges" to emptyList<String>(),
             "workerTaxStatus" to w?.taxStatus, "workerBirthDate" to w?.birthDate, "workerCitizenship" to w?.citizenship,
             "workerCertifications" to (w?.certifications ?: emptyList<String>()), "workerPhone" to w?.phone,
             "workerSpecialties" to (w?.specialties ?: emptyList<String>()), "workerPatentNumber" to w?.patentNumber,

@@ -20,8 +20,8 @@ public abstract class Palette extends ColorScheme {
     public static final long rejectColor = colorError;
     public static final long ALERT = colorError;
     public static final long inputBackground = androidx.compose.ui.graphics.ColorUtil.color(0x0D000000L);
-    /** the labels of the tax statuses (none known: the status text is shown as is) */
-    public static final java.util.Map taxStatusLabels = java.util.Collections.emptyMap();
+    /** the labels of the tax statuses: the app's legalEntityTypes (DispatcherScreens.kt) */
+    public static final java.util.Map taxStatusLabels = DispatcherScreensKt.getLegalEntityTypes();
 
     /** a section title */
     public static void SectionTitle(String text, Object composer, int changed) {

@@ -117,22 +117,20 @@ class ProfileJobTest : AppTestBase() {
         assertEquals(clip, send!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Job 15: a person's INN confirms the tax status; an organisation's INN is refused with the server's reason. */
+    /** Job 15: a person's INN confirms the tax status, shown by its label, and brings the promised 14 days once. */
     @Test
     fun taxStatus() {
         openProfile()
         app.tap("Подтвердить") // the invitation opens the INN form
         app.waitFor("Ваш ИНН")
-        app.type(1, "7707083893")
-        app.tap("Подтвердить")
-        app.waitFor("Нужен ИНН физического лица (12 цифр)")
-        assertFalse(me.innVerified)
         app.type(1, "500100732259")
         app.tap("Подтвердить")
         app.waitFor("ИНН: 500100732259")
-        assertTrue(app.screen().contains("Подтверждено"))
+        assertTrue(app.screen().contains("Плательщик НПД"))
+        app.waitFor("+14 дней Pro в подарок")
         assertTrue(me.innVerified)
-        assertEquals("500100732259", me.inn)
+        assertEquals("self" to "500100732259", me.taxStatus to me.inn)
+        assertTrue(me.subscriptionActive)
     }
 
     /** Job 16: signing out ends the session on the server and shows the login screen. */
@@ -222,5 +220,18 @@ class ProfileJobTest : AppTestBase() {
         app.tap("Профиль")
         app.waitFor("Обработка персональных данных включена")
         assertFalse(app.screen().contains("Согласие на обработку персональных данных"))
+    }
+
+    /** Job 15, the organisation: a 10-digit INN is confirmed as "Организация"; the bonus is for самозанятость/ИП only. */
+    @Test
+    fun organisationInn() {
+        openProfile()
+        app.tap("Подтвердить")
+        app.type(1, "7707083893")
+        app.tap("Подтвердить")
+        app.waitFor("Организация")
+        assertEquals("ooo", me.taxStatus)
+        assertFalse(app.screen().contains("Бонус начислен!"))
+        assertFalse(me.subscriptionActive)
     }
 }
