@@ -151,6 +151,7 @@ object HeadListingUi {
     @Composable
     fun ListingsScreen(onOpenChat: (Int) -> Unit, initialStatus: String?, modifier: Modifier = Modifier) {
         val viewModel = koinViewModel<HeadListingsViewModel>()
+        val head = koinInject<HeadDispatcherClient>()
         val clipboard = LocalClipboardManager.current
         val scope = rememberCoroutineScope()
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
@@ -283,7 +284,7 @@ object HeadListingUi {
                             scope.launch {
                                 // approveListing returns the text shown in the banner, both on
                                 // success and on failure.
-                                showMessage(scope, message, viewModel.approveListing(listing.id))
+                                viewModel.approveListing(listing.id)?.let { showMessage(scope, message, it) }
                                 // The loading flag is not raised here, so the list refreshes
                                 // silently after approval. Removing a worker, by contrast, sets
                                 // loading to true first.
@@ -291,9 +292,12 @@ object HeadListingUi {
                             }
                         },
                         onSavePrice = { clientPrice, commission ->
-                            scope.launch {
-                                showMessage(scope, message, viewModel.updatePrice(listing.id, clientPrice, commission))
-                                loadListings(viewModel, listings, loading)
+                            clientPrice.trim().toIntOrNull()?.let { price ->
+                                scope.launch {
+                                    @Suppress("UNCHECKED_CAST")
+                                    shiftPaymentRetry(head, listing, price, commission.trim().toIntOrNull() ?: 0, scope, message as MutableState<Any?>,
+                                        listings as MutableState<Any?>, loading as MutableState<Any?>)
+                                }
                             }
                         },
                         onWorkerChat = { worker -> onOpenChat(worker.id) },

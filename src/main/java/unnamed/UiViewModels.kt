@@ -51,8 +51,8 @@ class InvoiceViewModel
 
 /**
  * The head dispatcher's listings screen: the listings (cached and fetched) and the actions on a
- * listing. Each action returns the banner text, or for the confirm dialogs the error (null when
- * it went through).
+ * listing. Each action returns the banner text, or for approval and the confirm dialogs the
+ * error (null when it went through).
  */
 class HeadListingsViewModel(private val head: HeadDispatcherClient) {
     fun cachedListings(): List<ru.telbebex.core.model.HeadListing> = head.cachedHeadListings
@@ -62,14 +62,8 @@ class HeadListingsViewModel(private val head: HeadDispatcherClient) {
     suspend fun inviteLink(listingId: Int): String =
         head.createInviteLink(listingId).getOrElse { it.message ?: "Ошибка" }
 
-    suspend fun approveListing(listingId: Int): String =
-        head.moderateListing(listingId).fold({ "Заявка согласована" }, { it.message ?: "Ошибка" })
-
-    suspend fun updatePrice(listingId: Int, clientPrice: String, commission: String): String {
-        val total = clientPrice.trim().toIntOrNull() ?: return "Введите цену числом"
-        val fee = commission.trim().toIntOrNull() ?: return "Введите комиссию числом"
-        return head.updateListingPrice(listingId, total, fee).fold({ "Цена сохранена" }, { it.message ?: "Ошибка" })
-    }
+    suspend fun approveListing(listingId: Int): String? =
+        head.moderateListing(listingId).exceptionOrNull()?.let { it.message ?: "Ошибка" }
 
     suspend fun deleteListing(listingId: Int): String? =
         head.deleteListing(listingId, null).exceptionOrNull()?.let { it.message ?: "Ошибка" }

@@ -18,21 +18,17 @@ class HeadListingsJobTest : AppTestBase() {
         app = AppHarness.launch()
         app.tap("1 заявка заказчика ждёт вас")
         app.waitFor("Заявка ждёт вашего согласования")
-        app.type(2, "пять тысяч")
-        app.tap("Сохранить цену")
-        app.waitFor("Введите цену числом")
-
         app.type(2, "5200")
         app.type(3, "400")
         app.tap("Сохранить цену")
-        app.waitFor("Цена сохранена")
+        app.waitFor("Цена сохранена — заказчику ушло уведомление")
         val order = server.store.listings[3]!!
         assertEquals(5200.0, order.clientPrice!!, 0.0)
         assertEquals(400.0, order.commissionAmount!!, 0.0)
 
         app.tap("✅ Одобрить и отправить рабочим")
-        app.waitFor("Заявка согласована")
-        assertEquals("recruiting", order.status)
+        Background.waitUntil("the approval") { order.status == "recruiting" }
+        assertFalse(app.screen().contains("Заявка согласована"))
     }
 
     @Test
