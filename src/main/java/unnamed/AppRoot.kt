@@ -63,7 +63,8 @@ fun AppRoot() {
 
 /**
  * The offer of a found update (UpdateChecker's state, checked on every resume): "Установить"
- * downloads and installs it, "Отмена" puts it off; a failed try shows why and may be tried again.
+ * downloads and installs it, "Отмена" puts it off; a failed try shows why and "Ещё раз" (the
+ * button its text names) tries again.
  */
 @Composable
 private fun UpdateOffer() {
@@ -73,7 +74,7 @@ private fun UpdateOffer() {
     val composer = currentComposer
     AlertDialog(
         onDismissRequest = { LazyProvider(19).invoke() },
-        confirmButton = { TextButton(onClick = { LazyProvider(18).invoke() }) { ScreenContentLambda(28).invoke(this, composer, 0) } },
+        confirmButton = { TextButton(onClick = { LazyProvider(18).invoke() }) { if (reason == null) ScreenContentLambda(28).invoke(this, composer, 0) else Text("Ещё раз") } },
         dismissButton = { TextButton(onClick = { LazyProvider(19).invoke() }) { ScreenContentLambda(27).invoke(this, composer, 0) } },
         text = reason?.let { { Text(it) } },
     )

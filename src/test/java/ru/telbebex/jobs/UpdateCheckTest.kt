@@ -48,6 +48,7 @@ class UpdateCheckTest : AppTestBase() {
         app.waitFor("Установить")
         app.tap("Установить")
         app.waitFor("Разрешите установку из этого приложения и нажмите «Ещё раз»")
+        app.tap("Ещё раз") // the button the text names
     }
 
     @Test
