@@ -495,9 +495,10 @@ suspend fun loadChatMembers(repository: ChatRepository2, selfId: Int, members: M
     loading.value = false
 }
 
-/** TopUpBlock: top the balance up by the amount; the payment page opens, or the error is shown. */
+/** TopUpBlock: top the balance up by the amount (a valid amount clears the last message); the payment page opens, or the error is shown. */
 suspend fun topUpBalance(repository: BalanceRepository, amount: Int, busy: MutableState<Any?>, onMessage: (Any?) -> Any?) {
     busy.value = true
+    onMessage(null)
     repository.topUpBalance(amount)
         .onSuccess { IntentLauncher.openUrl(it) }
         .onFailure { onMessage(it.message ?: "Не удалось создать платёж") }

@@ -45,6 +45,11 @@ class WorkerProfileJobTest : AppTestBase() {
         app.tap("Пополнить", 2) // the balance card's (the first is the money card's)
         app.waitFor("Минимальная сумма пополнения — 100 ₽")
         assertTrue(server.store.payments.isEmpty())
+        app.typeInto("Другая сумма", "150")
+        app.tap("Пополнить", 2)
+        Background.waitUntil("the payment and the message gone") {
+            server.store.payments.size == 1 && !app.screen().contains("Минимальная сумма")
+        }
     }
 
     /** Job 29: "Выставить счёт" → amount and purpose → "Создать счёт": the server makes the invoice, its payment link shows. */
