@@ -282,8 +282,8 @@ object HeadListingUi {
                         onBan = { pendingBan.value = listing },
                         onApprove = {
                             scope.launch {
-                                // approveListing returns the text shown in the banner, both on
-                                // success and on failure.
+                                // approveListing returns a refusal's text, shown in the banner;
+                                // a success shows none.
                                 viewModel.approveListing(listing.id)?.let { showMessage(scope, message, it) }
                                 // The loading flag is not raised here, so the list refreshes
                                 // silently after approval. Removing a worker, by contrast, sets
