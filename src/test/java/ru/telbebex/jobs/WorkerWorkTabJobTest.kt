@@ -1,9 +1,11 @@
 package ru.telbebex.jobs
 
+import android.location.LocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppTestBase
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import server.Response as ServerResponse
