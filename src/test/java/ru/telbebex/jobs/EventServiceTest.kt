@@ -39,7 +39,7 @@ class EventServiceTest : AppTestBase() {
         Background.waitUntil("the event stream") { server.notificationsHub.listeners(5) > 0 }
         synchronized(server.store) { server.store.notify(5, "shift", "Смена перенесена", "Начало в 10:00") }
         Background.waitUntil("the alert") { Background.notifications().any { it.title == "Смена перенесена" } }
-        // The worker's two older unread notifications were there before the service first ran: not shown.
+        // The worker's three older unread notifications were there before the service first ran: not shown.
         assertEquals(1, Background.notifications().count { it.channelId == "telbebex_alerts" })
         service.destroy()
     }
@@ -51,10 +51,10 @@ class EventServiceTest : AppTestBase() {
         val shadow = shadowOf(Background.app)
         Background.waitUntil("the badge") { shadow.broadcastIntents.any { it.action == "android.intent.action.BADGE_COUNT_UPDATE" } }
         val samsung = shadow.broadcastIntents.first { it.action == "android.intent.action.BADGE_COUNT_UPDATE" }
-        assertEquals(2, samsung.getIntExtra("badge_count", -1))
+        assertEquals(3, samsung.getIntExtra("badge_count", -1))
         assertEquals("ru.telbebex.app.MainActivity", samsung.getStringExtra("badge_count_class_name"))
         val xiaomi = shadow.broadcastIntents.first { it.action == "android.intent.action.APPLICATION_MESSAGE_UPDATE" }
-        assertEquals("2", xiaomi.getStringExtra("android.intent.extra.update_application_message_text"))
+        assertEquals("3", xiaomi.getStringExtra("android.intent.extra.update_application_message_text"))
     }
 
     @Test
