@@ -71,8 +71,8 @@ public final class ActionCoroutine2 implements ComposeFunction {
                     (MutableState) this.third, (MutableState) this.fourth, c);
         }
         if (this.tag == 21) {
-            return AdminListingActionsKt.actAsUser((AdminApi) this.second, (ru.telbebex.core.model.AdminUser) this.repository, (AuthRepository) this.fourth,
-                    (kotlinx.coroutines.CoroutineScope) this.fifth, (MutableState) this.third, (MutableState) this.sixth, c);
+            return AdminListingActionsKt.actAsUser((ru.telbebex.core.model.AdminUser) this.repository, (kotlinx.coroutines.CoroutineScope) this.fifth,
+                    (MutableState) this.third, c);
         }
         if (this.tag == 22) {
             return AdminListingActionsKt.approveHeadListing((HeadDispatcherClient) this.repository, (ru.telbebex.core.model.HeadListing) this.second,

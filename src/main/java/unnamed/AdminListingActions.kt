@@ -28,14 +28,7 @@ suspend fun loadAdminListingWorkers(api: AdminApi, listing: AdminListing, pendin
  * (AdminScreenContent, CoroutineTask2 2), so the banner shows and "Завершить" brings the admin back.
  * [busy] holds the user's id meanwhile.
  */
-suspend fun actAsUser(
-    api: AdminApi,
-    user: AdminUser,
-    auth: AuthRepository,
-    scope: CoroutineScope,
-    busy: MutableState<Any?>,
-    message: MutableState<Any?>,
-) {
+suspend fun actAsUser(user: AdminUser, scope: CoroutineScope, busy: MutableState<Any?>) {
     busy.value = user.id
     CoroutineTask2(org.koin.mp.KoinPlatform.getKoin().get<EmulationSource>(), user, 2).invoke(scope)
     busy.value = null

@@ -46,16 +46,17 @@ suspend fun flashCopied(copied: MutableState<Any?>, key: Any?, cleared: Any?) {
     if (copied.value == key) copied.value = cleared
 }
 
-/** ClickLambda 6: a picked address suggestion is geocoded into the listing's coordinates. */
+/** ClickLambda 6: a picked address suggestion is geocoded into the listing's coordinates; the point, or null when none is found. */
 suspend fun geocodePickedAddress(
     repository: ListingRepository,
     address: String,
     latitude: MutableState<Any?>,
     longitude: MutableState<Any?>,
-) {
-    val point = repository.geocodeAddress(address) ?: return
+): ru.telbebex.core.work.GeoPoint? {
+    val point = repository.geocodeAddress(address) ?: return null
     latitude.value = point.lat
     longitude.value = point.lng
+    return point
 }
 
 /** ActionCoroutine2 2: the client's picked address suggestion is geocoded into the order's coordinates and nearest metro. */
@@ -67,9 +68,7 @@ suspend fun pickOrderAddress(
     metro: MutableState<Any?>,
     metroShown: MutableState<Any?>,
 ) {
-    val point = repository.geocodeAddress(suggestion.fullAddress) ?: return
-    latitude.value = point.lat
-    longitude.value = point.lng
+    val point = geocodePickedAddress(repository, suggestion.fullAddress, latitude, longitude) ?: return
     val station = repository.findNearestMetro(point.lat!!, point.lng!!)
     metro.value = station.orEmpty()
     metroShown.value = station != null
