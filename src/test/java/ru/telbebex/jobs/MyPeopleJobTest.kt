@@ -3,8 +3,7 @@ package ru.telbebex.jobs
 import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
-import server.BuddyGroup
-import server.BuddyMember
+import ru.telbebex.jobs.WorkerSteps.respondWithAFriend
 import server.Response
 import server.Shift
 
@@ -80,10 +79,7 @@ class MyPeopleJobTest : AppTestBase() {
     @Test
     fun countsTheFriendsCommissionUnpaidUntilAReceipt() {
         val st = server.store
-        val group = BuddyGroup(st.nextId("buddy"), st.newToken(10), 1, 5)
-        val ivan = Response(st.nextId("response"), 1, 5).also { it.buddyGroupId = group.id; group.responseId = it.id; st.responses[it.id] = it }
-        group.members += BuddyMember(st.nextId("buddyMember"), "Олег", "+79000000099")
-        st.buddyGroups[group.id] = group
+        val ivan = respondWithAFriend(st)
         Background.signIn(DISPATCHER)
         app = AppHarness.launch()
         app.tap("1 новых откликов")

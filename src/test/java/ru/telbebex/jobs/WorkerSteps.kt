@@ -7,9 +7,22 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppHarness
+import server.BuddyGroup
+import server.BuddyMember
+import server.Response
+import server.Store
 
-/** Steps the worker-job tests share: tapping a view by the start of its text, the pages the app opened. */
+/** Steps the worker-job tests share: tapping a view by the start of its text, the pages the app opened, a response with a friend. */
 object WorkerSteps {
+    /** The seeded worker's response to listing 1 that brings one friend (Олег), as the server keeps it. */
+    fun respondWithAFriend(st: Store): Response {
+        val group = BuddyGroup(st.nextId("buddy"), st.newToken(10), 1, 5)
+        val response = Response(st.nextId("response"), 1, 5).also { it.buddyGroupId = group.id; group.responseId = it.id; st.responses[it.id] = it }
+        group.members += BuddyMember(st.nextId("buddyMember"), "Олег", "+79000000099")
+        st.buddyGroups[group.id] = group
+        return response
+    }
+
     /** Taps the first view whose text starts with [prefix] (for texts with amounts in them). */
     fun AppHarness.tapStartingWith(prefix: String) = tapWhere(prefix, 0) { it.startsWith(prefix) }
 
