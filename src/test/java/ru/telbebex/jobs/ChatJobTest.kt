@@ -75,9 +75,7 @@ class ChatJobTest : AppTestBase() {
 
         app.tap("📎")
         app.tap("Галерея")
-        val photo = Uri.fromFile(java.io.File(Background.app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
-        val picker = Robolectric.buildActivity(PickerActivity::class.java, shadowOf(Background.app).nextStartedActivity).setup().get()
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.pickPhoto()
         app.waitFor("Подпись к фото")
         app.type(1, "Объект")
         app.tap("Отправить")

@@ -1,20 +1,15 @@
 package ru.telbebex.jobs
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.Uri
-import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.core.push.NotificationService
 import ru.telbebex.test.AppTestBase
 
@@ -46,13 +41,7 @@ class ProfileJobTest : AppTestBase() {
         assertEquals("Сергей Новиков", me.name)
 
         app.tap("С")
-        var intent = shadowOf(Background.app).nextStartedActivity
-        while (intent != null && intent.component?.className != PickerActivity::class.java.name) {
-            intent = shadowOf(Background.app).nextStartedActivity
-        }
-        val photo = Uri.fromFile(File(Background.app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
-        val picker = Robolectric.buildActivity(PickerActivity::class.java, intent).setup().get()
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.pickPhoto()
         Background.waitUntil("the photo saved") { me.avatarUrl?.startsWith("${server.baseUrl}/uploads/") == true }
 
         // The chat background: a conversation's menu, "Сменить фон", a picture.

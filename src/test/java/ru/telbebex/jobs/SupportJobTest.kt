@@ -1,15 +1,8 @@
 package ru.telbebex.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.test.AppTestBase
 import server.TicketMessage
 
@@ -40,9 +33,7 @@ class SupportJobTest : AppTestBase() {
         assertEquals(5, messages().last().senderId)
 
         app.tap("📎")
-        val file = Uri.fromFile(File(Background.app.cacheDir, "screen.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
-        val picker = Robolectric.buildActivity(PickerActivity::class.java, shadowOf(Background.app).nextStartedActivity).setup().get()
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(file))
+        app.pickPhoto()
         Background.waitUntil("the attachment on the server") { messages().size == 3 && messages().last().mediaUrl != null }
     }
 
