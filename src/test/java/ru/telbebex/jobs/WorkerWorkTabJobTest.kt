@@ -185,7 +185,6 @@ class WorkerWorkTabJobTest : AppTestBase() {
     /** Job 23: the ride-share card's "💬 Написать в чат" opens the chat tab. */
     @Test
     fun rideShareCardOpensTheChat() {
-        synchronized(server.store) { server.store.notify(5, "carpool_offer", "Попутчики", null, mapOf("listingId" to "1")) }
         openWorkTab()
         app.tap("💬 Написать в чат")
         app.waitFor("Обращения и вопросы") // the chat list
