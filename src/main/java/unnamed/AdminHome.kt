@@ -109,6 +109,6 @@ fun AdminHome() {
         ).invoke(ScopeInstance.INSTANCE, composer, 0)
         // The admin's profile: its header and the sign-out entry.
         ScreenContentLambda(9).invoke(ScopeInstance.INSTANCE, composer, 0)
-        ScreenComposable(14).invoke(ScopeInstance.INSTANCE, composer, 0)
+        SessionContent(appScope, KoinPlatform.getKoin().get<AuthRepository>(), 2).invoke(ScopeInstance.INSTANCE, composer, 0)
     }
 }

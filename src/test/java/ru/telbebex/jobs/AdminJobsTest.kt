@@ -322,4 +322,13 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Создать")
         app.waitFor("Профиль с этим телефоном и ролью уже есть")
     }
+
+    /** Job 16: the admin signs out from "Панель". */
+    @Test
+    fun adminSignsOutFromThePanel() {
+        launch()
+        app.tap("Панель")
+        app.tap("Выйти из аккаунта")
+        app.waitFor("Вход администратора")
+    }
 }
