@@ -1355,12 +1355,14 @@ suspend fun saveEditedReview(
 
 /**
  * SessionContent 2 and every other way to signed-out (a deleted account, a session the server refuses): the event service
- * is stopped (AndroidPushNotifications.stop), the call stream shut (Calls.shutdown), then the session ends.
+ * is stopped (AndroidPushNotifications.stop), the call stream shut (Calls.shutdown), then the session ends, and an
+ * admin's emulation with it (finishEmulation).
  */
 suspend fun signOut(auth: AuthRepository) {
     org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.push.PushNotifications>().stop()
     org.koin.mp.KoinPlatform.getKoin().get<ru.telbebex.core.call.Calls>().shutdown()
     auth.logout()
+    finishEmulation(org.koin.mp.KoinPlatform.getKoin().get<EmulationSource>())
 }
 
 /**

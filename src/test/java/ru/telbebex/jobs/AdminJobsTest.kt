@@ -331,4 +331,19 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Выйти из аккаунта")
         app.waitFor("Вход администратора")
     }
+
+    /** Jobs 16 and 50: signing out while acting as a user ends the emulation; the next sign-in shows no banner. */
+    @Test
+    fun signingOutEndsTheEmulation() {
+        launch()
+        app.tap("Люди")
+        app.type(1, "Иван Петров")
+        app.tap("Войти как")
+        app.waitFor("Эмуляция: Иван Петров")
+        app.tap("Профиль")
+        app.tap("Выйти из аккаунта")
+        signIn(WORKER)
+        app.waitFor("Нет активной смены")
+        assertTrue(!app.screen().contains("Эмуляция:"))
+    }
 }
