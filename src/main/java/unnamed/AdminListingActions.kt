@@ -35,7 +35,7 @@ suspend fun actAsUser(user: AdminUser, scope: CoroutineScope, busy: MutableState
 }
 
 /**
- * The head dispatcher approves a client's listing: a refusal shows as the message, then the
+ * The head dispatcher approves a client's listing: the answer shows as the message, then the
  * listings reload (as the listings screen's "approve" does).
  */
 @Suppress("UNCHECKED_CAST")
@@ -48,6 +48,6 @@ suspend fun approveHeadListing(
     loading: MutableState<Any?>,
 ) {
     val viewModel = HeadListingsViewModel(client)
-    viewModel.approveListing(listing.id)?.let { HeadListingUi.showMessage(scope, message as MutableState<String?>, it) }
+    HeadListingUi.showMessage(scope, message as MutableState<String?>, viewModel.approveListing(listing.id))
     HeadListingUi.loadListings(viewModel, listings as MutableState<List<HeadListing>>, loading as MutableState<Boolean>)
 }

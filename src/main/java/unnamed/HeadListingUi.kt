@@ -151,7 +151,6 @@ object HeadListingUi {
     @Composable
     fun ListingsScreen(onOpenChat: (Int) -> Unit, initialStatus: String?, modifier: Modifier = Modifier) {
         val viewModel = koinViewModel<HeadListingsViewModel>()
-        val head = koinInject<HeadDispatcherClient>()
         val clipboard = LocalClipboardManager.current
         val scope = rememberCoroutineScope()
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
@@ -282,9 +281,9 @@ object HeadListingUi {
                         onBan = { pendingBan.value = listing },
                         onApprove = {
                             scope.launch {
-                                // approveListing returns a refusal's text, shown in the banner;
-                                // a success shows none.
-                                viewModel.approveListing(listing.id)?.let { showMessage(scope, message, it) }
+                                // approveListing returns the text shown in the banner, both on
+                                // success and on failure.
+                                showMessage(scope, message, viewModel.approveListing(listing.id))
                                 // The loading flag is not raised here, so the list refreshes
                                 // silently after approval. Removing a worker, by contrast, sets
                                 // loading to true first.
@@ -292,12 +291,9 @@ object HeadListingUi {
                             }
                         },
                         onSavePrice = { clientPrice, commission ->
-                            clientPrice.trim().toIntOrNull()?.let { price ->
-                                scope.launch {
-                                    @Suppress("UNCHECKED_CAST")
-                                    shiftPaymentRetry(head, listing, price, commission.trim().toIntOrNull() ?: 0, scope, message as MutableState<Any?>,
-                                        listings as MutableState<Any?>, loading as MutableState<Any?>)
-                                }
+                            scope.launch {
+                                showMessage(scope, message, viewModel.updatePrice(listing.id, clientPrice, commission))
+                                loadListings(viewModel, listings, loading)
                             }
                         },
                         onWorkerChat = { worker -> onOpenChat(worker.id) },

@@ -51,8 +51,8 @@ class InvoiceViewModel
 
 /**
  * The head dispatcher's listings screen: the listings (cached and fetched) and the actions on a
- * listing. Each action returns the banner text, or for approval and the confirm dialogs the
- * error (null when it went through).
+ * listing. Each action returns the banner text, or for the confirm dialogs the error (null when
+ * it went through).
  */
 class HeadListingsViewModel(private val head: HeadDispatcherClient) {
     fun cachedListings(): List<ru.telbebex.core.model.HeadListing> = head.cachedHeadListings
@@ -62,8 +62,18 @@ class HeadListingsViewModel(private val head: HeadDispatcherClient) {
     suspend fun inviteLink(listingId: Int): String =
         head.createInviteLink(listingId).getOrElse { it.message ?: "Ошибка" }
 
-    suspend fun approveListing(listingId: Int): String? =
-        head.moderateListing(listingId).exceptionOrNull()?.let { it.message ?: "Ошибка" }
+    /** A success has no text of its own: the empty text shows no banner. */
+    suspend fun approveListing(listingId: Int): String =
+        head.moderateListing(listingId).fold({ "" }, { it.message ?: "Ошибка" })
+
+    /** Saves the typed price and commission; typed text that is not a whole number is not sent. */
+    suspend fun updatePrice(listingId: Int, clientPrice: String, commission: String): String {
+        val total = clientPrice.toIntOrNull()
+        val fee = commission.toIntOrNull()
+        val result = if (total != null && fee != null) head.updateListingPrice(listingId, total, fee)
+            else Result.failure(IllegalStateException("Не получилось сохранить цену"))
+        return result.fold({ "Цена сохранена — заказчику ушло уведомление" }, { it.message ?: "Ошибка" })
+    }
 
     suspend fun deleteListing(listingId: Int): String? =
         head.deleteListing(listingId, null).exceptionOrNull()?.let { it.message ?: "Ошибка" }
