@@ -76,4 +76,18 @@ class HeadListingsJobTest : AppTestBase() {
         Background.waitUntil("the worker to be taken off") { shift.removed }
         assertEquals("active", server.store.users[5]!!.status) // the ban is only on request
     }
+
+    @Test
+    fun savesNoPriceThatIsNotAWholeNumber() {
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("1 заявка заказчика ждёт вас")
+        app.type(2, "5200")
+        app.type(3, "abc")
+        app.tap("Сохранить цену")
+        app.waitFor("Не получилось сохранить цену")
+        val order = server.store.listings[3]!!
+        assertEquals(4800.0, order.clientPrice!!, 0.0)
+        assertEquals(300.0, order.commissionAmount!!, 0.0)
+    }
 }
