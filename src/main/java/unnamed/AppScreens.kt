@@ -23,8 +23,9 @@ fun DispatcherProfile(user: User, modifier: Modifier) {
         ScreenComposable(6).invoke(ScopeInstance.INSTANCE, composer, 0)
         AppUi.UserProfileCard(user, ModifierCompanion.INSTANCE, composer, 0)
         // The dispatcher's profile items, in their order: payment settings, referral, Telegram, VK,
-        // subscription, the two data-processing cards (the account entries end the profile card's list).
-        for (item in 7..13) ScreenComposable(item).invoke(ScopeInstance.INSTANCE, composer, 0)
+        // the registrations digest (answered for the head dispatcher only), the two data-processing
+        // cards (the account entries end the profile card's list).
+        for (item in 7..13) if (item != 11 || user.role == "head_dispatcher") ScreenComposable(item).invoke(ScopeInstance.INSTANCE, composer, 0)
     }
 }
 

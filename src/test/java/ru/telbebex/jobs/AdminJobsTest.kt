@@ -322,4 +322,13 @@ class AdminJobsTest : AppTestBase() {
         app.tap("Создать")
         app.waitFor("Профиль с этим телефоном и ролью уже есть")
     }
+
+    /** Job 55, a plain dispatcher: the server answers the digest for the admin and the head dispatcher only; his profile has no card for it. */
+    @Test
+    fun dispatcherProfileHasNoDigest() {
+        signIn(DISPATCHER)
+        app.tap("Профиль")
+        app.waitFor("Подключить ВК")
+        assertTrue(!app.screen().contains("СВОДКА ПО РЕГИСТРАЦИЯМ"))
+    }
 }
