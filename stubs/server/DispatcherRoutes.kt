@@ -55,7 +55,7 @@ fun dispatcherRoutes(b: BackendServer) = Routes().apply {
     get("/api/dispatcher/people") { c ->
         val me = c.me
         val mine = st.listings.values.filter { it.ownerId == me.id }.associateBy { it.id }
-        val rs = st.responses.values.filter { it.listingId in mine && it.status == "accepted" }
+        val rs = st.responses.values.filter { it.listingId in mine && it.status == "accepted" && it.commissionStatus in setOf("unpaid", "pending", "uploaded", "rejected") }
         obj("people" to rs.groupBy { it.workerId }.map { (wid, list) ->
             val w = st.users[wid]
             val items = list.map { r ->
@@ -65,7 +65,7 @@ fun dispatcherRoutes(b: BackendServer) = Routes().apply {
             }
             obj("workerId" to wid, "workerName" to (w?.displayName ?: ""), "workerAvatar" to w?.avatarUrl, "workerPhone" to w?.phone,
                 "workerRating" to w?.rating,
-                "totalCommission" to list.filter { it.commissionStatus != null }.sumOf { st.commissionTotal(it) },
+                "totalCommission" to list.sumOf { st.commissionTotal(it) },
                 "listings" to items)
         })
     }

@@ -92,4 +92,22 @@ class MyPeopleJobTest : AppTestBase() {
         app.waitFor("600 ₽")
         app.waitFor("Не оплачено")
     }
+
+    /** A confirmed receipt is paid: the worker leaves "Мои люди". */
+    @Test
+    fun aConfirmedReceiptLeavesMyPeople() {
+        val st = server.store
+        val ivan = Response(st.nextId("response"), 1, 5).also {
+            it.status = "accepted"; it.commissionStatus = "pending"; it.commissionReceiptUrl = "/uploads/receipt.jpg"; st.responses[it.id] = it
+        }
+        Background.signIn(DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Мои люди")
+        app.tap("Иван Петров")
+        app.tap("✓ Подтвердить")
+        Background.waitUntil("the receipt to be confirmed") { ivan.commissionStatus == "confirmed" }
+        app = AppHarness.launch()
+        app.tap("Мои люди")
+        app.waitFor("Все комиссии получены")
+    }
 }
