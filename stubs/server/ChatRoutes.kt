@@ -261,7 +261,7 @@ fun chatRoutes(b: BackendServer) = Routes().apply {
                 "Заработок: ${money(done.sumOf { st.listings[it.listingId]?.pay ?: 0.0 })} ₽ за смен: ${done.size}"
             } else {
                 val paid = st.responses.values.filter { it.commissionStatus == "confirmed" && st.listings[it.listingId]?.ownerId == me.id }
-                "Заработок: ${money(paid.sumOf { st.listings[it.listingId]?.commissionAmount ?: 0.0 })} ₽ комиссии по заявкам: ${paid.size}"
+                "Заработок: ${money(paid.sumOf { st.commissionTotal(it) })} ₽ комиссии по заявкам: ${paid.size}"
             }
             "portfolio" -> "Фото с объектов: ${st.shifts.values.filter { it.workerId == me.id }.sumOf { s ->
                 listOfNotNull(s.arrivalPhotoUrl, s.photoBeforeUrl, s.photoAfterUrl).size }}"

@@ -11,8 +11,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.core.chat.PickerActivity
+import ru.telbebex.jobs.WorkerSteps.respondWithAFriend
 import ru.telbebex.test.AppTestBase
-import server.Response
 
 /** Jobs 5-7: chat with people, start a chat, the bot assistant's quick commands. */
 class ChatJobTest : AppTestBase() {
@@ -182,13 +182,12 @@ class ChatJobTest : AppTestBase() {
         app.waitFor("Баланс")
     }
 
-    /** Job 7, the dispatcher: "💰 Заработок" counts the commissions received, not every own listing's. */
+    /** Job 7, the dispatcher: "💰 Заработок" counts the commissions received (a brought friend's too), not every own listing's. */
     @Test
     fun dispatcherEarningsAreTheCommissionsReceived() {
-        val st = server.store
-        Response(st.nextId("response"), 1, 5).also { it.commissionStatus = "confirmed"; st.responses[it.id] = it }
+        respondWithAFriend(server.store).commissionStatus = "confirmed"
         openChat(DISPATCHER, "Помощник")
         app.tap("💰 Заработок")
-        app.waitFor("Заработок: 300 ₽ комиссии по заявкам: 1")
+        app.waitFor("Заработок: 600 ₽ комиссии по заявкам: 1")
     }
 }
