@@ -229,12 +229,12 @@ private fun SignedInContent(user: User, auth: AuthRepository) {
     }
 }
 
-/** Ends an admin's emulation: the admin's own session and user come back. */
+/** Ends an admin's emulation as "Завершить эмуляцию" does (finishEmulation); the admin's own user comes back. */
 private fun endEmulation(scope: CoroutineScope, emulation: EmulationSource, auth: AuthRepository) {
-    emulation.sessionState.value = null
-    emulation.api.emulationId = null
-    emulation.storage.putSetting("emulation_info", "")
-    scope.launch { auth.refreshUser() }
+    scope.launch {
+        finishEmulation(emulation)
+        auth.refreshUser()
+    }
 }
 
 /** The shell of the user's role. */
