@@ -225,22 +225,22 @@ object ReceiptUi {
         val inactiveStarColor = MaterialTheme.colorScheme.onSurfaceVariant
         val bodyColor = MaterialTheme.colorScheme.primary
 
-        // The card's own receipts, read again after a confirm; a reject goes to the screen's dialog.
+        // The card's own receipts, read again after a confirm (none once all are paid); a reject goes to the screen's dialog.
         val repository = koinInject<ListingRepository>()
         val scope = rememberCoroutineScope()
-        val shown = remember(person) { mutableStateOf(person) }
+        val shown = remember(person) { mutableStateOf<DispatcherPerson?>(person) }
         val busy = remember { mutableStateOf<Int?>(null) }
         CardFrame {
             Column(modifier = Modifier.clickable(onClick = onAction)) {
                 Text(
                     text = person.name,
                 )
-                if (rating) for (listing in shown.value.listings.filterIsInstance<PersonListing>()) {
+                if (rating) for (listing in shown.value?.listings.orEmpty().filterIsInstance<PersonListing>()) {
                     ListingCard(listing, busy.value == listing.responseId, {
                         scope.launch {
                             busy.value = listing.responseId
                             repository.loadCommission(listing.responseId, "confirm")
-                            repository.loadDispatcherPeople().firstOrNull { it.workerId == person.workerId }?.let { shown.value = it }
+                            shown.value = repository.loadDispatcherPeople().firstOrNull { it.workerId == person.workerId }
                             busy.value = null
                         }
                     }, { @Suppress("UNCHECKED_CAST") (onSecondaryAction as (Any) -> Unit)(listing) })

@@ -47,7 +47,7 @@ class MyPeopleJobTest : AppTestBase() {
         app.waitFor("Ожидание комиссии")
         app.tap("▼")
         app.tap("Подтвердить")
-        Background.waitUntil("the receipt to be confirmed") { ivan.commissionStatus == "confirmed" }
+        Background.waitUntil("the card to drop the confirmed receipt") { ivan.commissionStatus == "confirmed" && !app.screen().contains("✓ Подтвердить") }
         app.tapLast("▼")
         app.tapLast("Отклонить")
         Background.waitUntil("the receipt to be rejected") { petr.commissionStatus == "rejected" }
@@ -105,7 +105,7 @@ class MyPeopleJobTest : AppTestBase() {
         app.tap("Мои люди")
         app.tap("Иван Петров")
         app.tap("✓ Подтвердить")
-        Background.waitUntil("the receipt to be confirmed") { ivan.commissionStatus == "confirmed" }
+        Background.waitUntil("the card to drop the confirmed receipt") { ivan.commissionStatus == "confirmed" && !app.screen().contains("✓ Подтвердить") }
         app = AppHarness.launch()
         app.tap("Мои люди")
         app.waitFor("Все комиссии получены")
