@@ -70,9 +70,9 @@ class HeadListingsViewModel(private val head: HeadDispatcherClient) {
     suspend fun updatePrice(listingId: Int, clientPrice: String, commission: String): String {
         val total = clientPrice.toIntOrNull()
         val fee = commission.toIntOrNull()
-        val result = if (total != null && fee != null) head.updateListingPrice(listingId, total, fee)
-            else Result.failure(IllegalStateException("Не получилось сохранить цену"))
-        return result.fold({ "Цена сохранена — заказчику ушло уведомление" }, { it.message ?: "Ошибка" })
+        if (total == null || fee == null) return "Не получилось сохранить цену"
+        return head.updateListingPrice(listingId, total, fee)
+            .fold({ "Цена сохранена — заказчику ушло уведомление" }, { it.message ?: "Ошибка" })
     }
 
     suspend fun deleteListing(listingId: Int): String? =
