@@ -86,12 +86,17 @@ public final class NewClientOrder {
 
   // clang-format off
   public NewClientOrder(String workType, Integer subtypeId, String title, int workers, double hours, Integer floors, Boolean hasElevator, Boolean urgent, String address, Double lat, Double lng, String city, String metro, String dateStart, String description) {
-    // Only workType and address are null-checked here. hashCode relies on both being non-null.
+    // Only workType, address and dateStart are null-checked here. hashCode relies on all three
+    // being non-null.
     if (workType == null) {
         throw new NullPointerException();
     }
 
     if (address == null) {
+        throw new NullPointerException();
+    }
+
+    if (dateStart == null) {
         throw new NullPointerException();
     }
 
