@@ -102,3 +102,8 @@ fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
 
 fun Modifier.systemBarsPadding(): Modifier = this
+
+enum class IntrinsicSize { Min, Max }
+
+/** The row's plain view already takes its tallest child's height, which filling children then match. */
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
