@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.encodeToString
 import ru.telbebex.core.model.ListingViewNotifications
 import ru.telbebex.core.model.ReferralInfo
@@ -28,6 +29,8 @@ class BackendRepository(private val client: ChatRepository) : SubmitHandler {
         val resp = client.client.get("/api/vk/bind")
         // A non-2xx status and a thrown error both give null, so callers cannot tell them apart.
         if (resp.status.isSuccess()) resp.body<VkBind?>() else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) { null }
 
     suspend fun requestVkBind(): VkBind? = try {
