@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,6 +34,8 @@ class BalanceRepository(private val apiClient: ApiClient) : PaymentService() {
             val state = response.body<BalanceState>()
             _balanceFlow.value = state
             return state
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure, network or decoding, returns the last known state and leaves the flow
             // unchanged.
@@ -78,6 +81,8 @@ class BalanceRepository(private val apiClient: ApiClient) : PaymentService() {
             } else {
                 Result.failure(IllegalStateException(data?.error ?: "Не удалось вернуть"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(IllegalStateException("Ошибка сети"))
         }
