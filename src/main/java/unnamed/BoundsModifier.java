@@ -46,7 +46,7 @@ public final class BoundsModifier implements InsetsProvider {
         if (!(other instanceof BoundsModifier)) {
             return false;
         }
-        return Checks.areEqual(getBounds(), ((BoundsModifier) other).getBounds());
+        return this.name.equals(((BoundsModifier) other).name) && Checks.areEqual(getBounds(), ((BoundsModifier) other).getBounds());
     }
 
     @Override
