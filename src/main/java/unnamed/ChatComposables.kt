@@ -185,6 +185,7 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
                             repository.banUser(user.id, reason.value.trim())
                                 .onSuccess {
                                     selectedUser.value = null
+                                    errorText.value = null
                                     setSearchText(scope, messageText, "Пользователь заблокирован")
                                     loadUsers(repository, users, loading)
                                 }
@@ -211,6 +212,7 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
                             repository.unbanUser(user.id)
                                 .onSuccess {
                                     selectedWorker.value = null
+                                    errorText.value = null
                                     setSearchText(scope, messageText, "Пользователь разблокирован")
                                     loadUsers(repository, users, loading)
                                 }
@@ -226,7 +228,7 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
 
     selectedRated.value?.let { user ->
         val ratingText = remember(user.id) {
-            mutableStateOf(user.rating?.let { formatRating(it.toDouble(), user.role) } ?: "")
+            mutableStateOf(user.rating?.toString() ?: "")
         }
         Dialog(onDismissRequest = { selectedRated.value = null }) {
             Card {
@@ -247,6 +249,7 @@ fun TextFieldWithLabel(onOpenUser: (HeadUser) -> Unit, modifier: Modifier = Modi
                                 repository.setRating(user.id, rating)
                                     .onSuccess {
                                         selectedRated.value = null
+                                        errorText.value = null
                                         setSearchText(scope, messageText, "Рейтинг обновлён")
                                         loadUsers(repository, users, loading)
                                     }
