@@ -397,9 +397,8 @@ public abstract class ClientComponents {
             Title("−", clickAction, composer, (i2 >> 3) & 112 | 6);
             // This moves str2's slot (bits 4–6) to bits 1–3. For example, 32 >> 3 = 4.
             ComposeCardLayout.text(str2, null, 0L, ComposeDpUnits.sp(18), null, ComposeColorScheme.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 1597440, 0, 262062);
-            // 54 is 6 | 48. Both of Title's slots are preset, so Title runs no checks of its own
-            // for them.
-            Title("+", clickAction2, composer, 54);
+            // 6 presets only the label's slot, so Title checks clickAction2 itself.
+            Title("+", clickAction2, composer, 6);
             composer.q(true);
             composer.q(true);
         } else {
@@ -539,8 +538,8 @@ public abstract class ClientComponents {
             ps2.o(ComposeNodeDefaults.SET_LOCALS, composer, composeSlotTableM2);
             ComposerHelper.updateHash(i3, composer, ComposeNodeDefaults.SET_HASH, composer, ComposeNodeDefaults.APPLY);
             ps2.o(ComposeNodeDefaults.SET_MODIFIER, composer, modifier3E2);
-            ComposeCardLayout.text(str, null, 0L, ComposeDpUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-            ComposeCardLayout.text(str2, null, j, ComposeDpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ComposeCardLayout.text(str, null, 0L, ComposeDpUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (iH & 14) | 24576, 0, 262126);
+            ComposeCardLayout.text(str2, null, j, ComposeDpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iH >> 3) & 14) | 24576, 0, 262122);
             composer.q(true);
             // The pill is 28 units tall with a corner radius of 14, so its ends are fully round.
             // It is accent when z is true and muted at 20% otherwise.
