@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import ru.telbebex.core.work.ClientPrice
 import ru.telbebex.core.work.ClientPriceRequest
 import ru.telbebex.core.work.ClientPriceResponse
@@ -34,6 +35,8 @@ class ClientOrderApi(private val repository: ChatRepository, private val outbox:
         if (response.status.isSuccess()) OrderAccepted
         else OrderFailure(runCatching { response.body<OrderError>().error }.getOrNull()
             ?: "Не получилось оставить заявку")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         // The queued entry repeats the same method, path and JSON body; its label keeps only the
         // first 40 characters of the address.

@@ -137,4 +137,26 @@ class ClientJobsTest : AppTestBase() {
         app.waitFor("Заполните город, адрес и дату")
         assertEquals(before, synchronized(server.store) { server.store.listings.size })
     }
+
+    /** Job 45: the form closed while "Заказать" waits for the server: the order is not queued again, so it is made once. */
+    @Test
+    fun closeTheFormWhileTheOrderIsSent() {
+        launch()
+        app.tap("Грузчики")
+        app.tap("Пропустить")
+        app.type(2, "Перенести диван")
+        app.type(4, "ул. Ленина, 1")
+        later(300)
+        app.waitFor("Итого")
+        app.type(5, "20.12.2030 10:00")
+        val before = synchronized(server.store) { server.store.listings.size }
+        synchronized(server.store) { // the server answers only once the form is closed
+            app.tap("Заказать")
+            app.tap("Отмена")
+        }
+        Background.waitUntil("the order on the server") { synchronized(server.store) { server.store.listings.size } > before }
+        val until = System.currentTimeMillis() + 5_000 // a queued copy would go out at once, or at the outbox's next poll (2 s)
+        while (System.currentTimeMillis() < until) app.settle()
+        assertEquals(before + 1, synchronized(server.store) { server.store.listings.size })
+    }
 }
