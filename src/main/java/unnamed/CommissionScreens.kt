@@ -141,8 +141,8 @@ object CommissionScreens {
                 // An amount that is null or not a number shows as 0.0 rather than failing.
                 val commission = item.amount?.toDoubleOrNull() ?: 0.0
                 val friends = item.friendsCount
-                // Without a server total, the total falls back to the per-person commission.
-                val total = item.totalAmount ?: commission
+                // Without a server total, the total is the per-person commission for the user and each friend.
+                val total = item.totalAmount ?: commission * (friends + 1)
                 val hasPayoutDetails = (item.payoutMethod == "card" && !item.cardNumber.isNullOrEmpty()) ||
                         (item.payoutMethod == "sbp" && !item.sbpPhone.isNullOrEmpty())
 
