@@ -126,7 +126,7 @@ public final class ContextBoundsProvider implements DispatcherFactory, DensityPr
     * Adds the suite under its exact name and replaces any suite already stored under that name.
     * forName does not do this and keeps an existing entry.
     */
-   public static CipherSuite register(String name) {
+   public static synchronized CipherSuite register(String name) {
       CipherSuite suite = new CipherSuite(name);
       CipherSuite.INSTANCES.put(name, suite);
       return suite;
@@ -271,7 +271,8 @@ public final class ContextBoundsProvider implements DispatcherFactory, DensityPr
     * Synchronized so that concurrent lookups cannot create and store two different suites for one
     * name.
     */
-   public synchronized CipherSuite forName(String name) {
+   public CipherSuite forName(String name) {
+      synchronized (ContextBoundsProvider.class) {
       // Throws NullPointerException on a null name before the map is read.
       name.getClass();
       LinkedHashMap suites = CipherSuite.INSTANCES;
@@ -290,6 +291,7 @@ public final class ContextBoundsProvider implements DispatcherFactory, DensityPr
       }
 
       return suite;
+      }
    }
 
    @Override
