@@ -23,6 +23,7 @@ class ConversationPoller(
         // The conversation is marked read once before the loop, as it opens.
         val convId = conversation.id
         repository.markConversationRead(convId)
+        var filled = false
 
         while (true) {
             val sync = repository.syncMessages(convId)
@@ -35,9 +36,9 @@ class ConversationPoller(
             val latestId = messages.lastOrNull()?.id ?: 0
 
             val knownLastId = lastMessageIdState.value
-            // A known id of 0 means nothing was recorded yet, so the first pass fills state
+            // A known id of 0 on the first pass means nothing was recorded yet, so that pass fills state
             // silently. Any change counts, not only a larger id.
-            if (knownLastId > 0 && latestId != knownLastId) {
+            if ((knownLastId > 0 || filled) && latestId != knownLastId) {
                 val newestMsg = messages.lastOrNull()
                 if (newestMsg != null && newestMsg.senderId != currentUser.id) {
                     // Sound failures are swallowed so they never end the poll loop. The player
@@ -60,6 +61,7 @@ class ConversationPoller(
             // Recorded every pass, so each new last id sounds at most once.
             lastMessageIdState.value = latestId
             messagesState.value = messages
+            filled = true
 
             delay(3_000L)
         }
