@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import unnamed.DevLoginResult.*
 import ru.telbebex.core.auth.ChooseResponse
@@ -60,8 +61,10 @@ class DevLoginClient(private val api: ApiClient) {
                     Failure(body.take(200))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any exception becomes a Failure instead of propagating. The fixed text covers
+            // Any other exception becomes a Failure instead of propagating. The fixed text covers
             // exceptions that have no message.
             Failure(e.message ?: "Нет связи с сервером")
         }
