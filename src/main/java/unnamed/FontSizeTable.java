@@ -11,8 +11,8 @@ public abstract class FontSizeTable {
         sizes = new HashMap<>(9);
         // Keys are CSS font-size keywords. xx-small through xx-large share second argument 7,
         // while smaller and larger use 9.
-        FontSizeTable.sizes.put("xx-small", new ShapeNode(0.694f, 7));
-        FontSizeTable.sizes.put("x-small", new ShapeNode(0.833f, 7));
+        FontSizeTable.sizes.put("xx-small", new ShapeNode(6.94f, 7));
+        FontSizeTable.sizes.put("x-small", new ShapeNode(8.33f, 7));
         FontSizeTable.sizes.put("small", new ShapeNode(10.0f, 7));
         FontSizeTable.sizes.put("medium", new ShapeNode(12.0f, 7));
         FontSizeTable.sizes.put("large", new ShapeNode(14.4f, 7));
