@@ -13,7 +13,15 @@ public final class ForwardingCoroutineContext implements CompositionContext {
 
   @Override
   public final boolean equals(Object other) {
-    // Compares the delegate with other itself, and hashCode uses the delegate's hash to match.
+    // Equal to itself, to a wrapper around an equal delegate, or to an object equal to the delegate;
+    // hashCode uses the delegate's hash to match.
+    if (this == other) {
+      return true;
+    }
+    if (other instanceof ForwardingCoroutineContext
+        && Checks.areEqual(this.delegate, ((ForwardingCoroutineContext) other).delegate)) {
+      return true;
+    }
     return Checks.areEqual(this.delegate, other);
   }
 
