@@ -19,9 +19,9 @@ public final class FrameMetadata implements ResultStore {
         if (isCaptureResult) {
             return result;
         }
-        // A TotalCaptureResult request gets the same wrapped object, but only when it is non-null.
+        // A TotalCaptureResult request gets the same wrapped object, but only when it is a TotalCaptureResult.
         // Any other requested type yields null.
-        if (clazz.equals(Reflection.getKotlinClass(TotalCaptureResult.class)) && result != null) {
+        if (clazz.equals(Reflection.getKotlinClass(TotalCaptureResult.class)) && result instanceof TotalCaptureResult) {
             return result;
         }
         return null;
