@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FrameTimestampCursor extends TimelineCursor {
-    public long pendingTime;
+    public long pendingTime = -1L;
     public FrameNode pendingNode;
 
     /**
