@@ -19,8 +19,8 @@ private suspend fun startGpsTracking(
 ) {
     // A single id, so only one shift shows as loading at once.
     gpsLoadingShiftId.value = shift.shiftId
-    // Without listing coordinates both stay null, so the call sends the same nulls as
-    // stopGpsTracking yet reports "GPS установлен".
+    // Without listing coordinates there is no point to send, so an error is shown and
+    // nothing is sent.
     var lat: Double? = null
     var lng: Double? = null
     val listingLat = shift.listingLat
@@ -34,6 +34,10 @@ private suspend fun startGpsTracking(
         val gp = Pair(listingLat + sin(angle) * distance, listingLng + cos(angle) * distance)
         lat = gp.first
         lng = gp.second
+    } else {
+        showMessage(scope, staffMessage, staffLoading, "Ошибка", true)
+        gpsLoadingShiftId.value = null
+        return
     }
     gpsService.mockLocation(shift.listingId, shift.shiftId, lat, lng)
         .onSuccess {
