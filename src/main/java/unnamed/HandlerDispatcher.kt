@@ -21,7 +21,7 @@ class HandlerDispatcher() : kotlinx.coroutines.CoroutineDispatcher(), DelaySched
 
     /** Runs action on the handler's thread after delayMillis. */
     override fun scheduleOnce(delayMillis: Long, action: Action) {
-        mainHandler?.postDelayed({ action.invoke() }, delayMillis)
+        (mainHandler ?: android.os.Handler(android.os.Looper.getMainLooper())).postDelayed({ action.invoke() }, delayMillis)
     }
 
     private val handlers = ib3(arrayOfNulls<Handler>(16))
