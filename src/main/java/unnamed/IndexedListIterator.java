@@ -145,7 +145,7 @@ public final class IndexedListIterator implements ListIterator, MapSource {
                 this.items.set(this.cursor, obj);
                 break;
             default:
-                this.items.set(this.cursor, obj);
+                this.items.set(this.cursor - 1, obj);
 
                 break;
         }
