@@ -76,8 +76,9 @@ suspend fun ByteSource.transferFileChannel(payloadType: StorageSystem, uri: Stor
         }
     } else {
         // The default file system writes through a RandomAccessFile channel. Mode "rw" creates the
-        // file if it is missing, and any bytes past the written length are kept.
+        // file if it is missing, and any existing content is cleared before writing.
         RandomAccessFile(uri.toFile(), "rw").use { file ->
+            file.setLength(0L)
             copyTo(
                 file.channel, Long.MAX_VALUE
             )
