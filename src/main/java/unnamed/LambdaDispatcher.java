@@ -120,7 +120,10 @@ public final class LambdaDispatcher implements TwoArgLambda {
       case 11: {
          ThreadBoundEntry found = (ThreadBoundEntry)o;
          ContextEntry element = (ContextEntry)o1;
-         // The previous value is ignored. A non-thread-bound element yields null.
+         // A previously found element is kept. Otherwise a non-thread-bound element yields null.
+         if (found != null) {
+            return found;
+         }
          return element instanceof ThreadBoundEntry ? (ThreadBoundEntry)element : boxed;
       }
       case 12: {
