@@ -279,14 +279,14 @@ class ListingRepository(
     // ── Создание заявки ──
 
     suspend fun createListing(listing: NewListing): ListingMutation = try {
-        // Any exception, not just a lost connection, sends the request to the outbox. A non-2xx
-        // response is reported as Failed and is not queued.
+        // Any exception from the POST, not just a lost connection, sends the request to the
+        // outbox. A non-2xx response is reported as Failed and is not queued.
         val response: HttpResponse = deps.client.post("/api/listings") {
             contentType(ContentType.Application.Json)
             setBody(deps.scope.encodeToString(NewListing.serializer(), listing))
         }
         if (response.status.isSuccess()) {
-            loadOwnListings()
+            runCatching { loadOwnListings() }
             ListingMutation.Sent
         } else {
             val msg = runCatching { response.body<CreateListingError>().error }.getOrNull()
