@@ -8,13 +8,14 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.headers
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import ru.telbebex.core.chat.UploadedMedia
 
 class MediaUploader(val client: ChatRepository) : j53 {
     suspend fun uploadMedia(file: FileData, type: String, durationMs: Long?): UploadedMedia? {
         val httpClient = client.client
-        // A thrown error, such as a network or body-parsing failure, and a non-success status all
-        // end as null. The caller cannot tell these cases apart.
+        // A thrown error other than cancellation, such as a network or body-parsing failure, and a
+        // non-success status all end as null. The caller cannot tell these cases apart.
         return runCatching {
             val response = httpClient.post("/api/chat/upload") {
                 setBody(
@@ -30,6 +31,6 @@ class MediaUploader(val client: ChatRepository) : j53 {
                 )
             }
             if (response.status.isSuccess()) response.call.body<UploadedMedia>() else null
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
