@@ -50,7 +50,7 @@ public final class NewsItemLambda implements ComposableContent {
             }
             if (item.photoUrl != null) {
                 String target = item.photoLinkUrl != null ? item.photoLinkUrl : item.photoUrl;
-                Emit.image(composer, item.title, Modifiers.clickable(Modifiers.padding(Modifiers.fill(null, true, false, 1f), 0f, 8f, 0f, 0f),
+                Emit.image(composer, item.photoUrl, Modifiers.clickable(Modifiers.padding(Modifiers.fill(null, true, false, 1f), 0f, 8f, 0f, 0f),
                         open(target), true));
             }
             if (item.videoUrl != null) {
