@@ -7,6 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.stateIn
@@ -42,13 +43,22 @@ class OutboxSender(
             }
             queries.notifyQueries(1836536496) { emit -> emit("outbox") }
             when (
-                sendRequest(
-                    item.method,
-                    item.path,
-                    item.body,
-                    item.idempotencyKey,
-                    item.clientCreatedAt,
-                )
+                try {
+                    sendRequest(
+                        item.method,
+                        item.path,
+                        item.body,
+                        item.idempotencyKey,
+                        item.clientCreatedAt,
+                    )
+                } catch (e: CancellationException) {
+                    // A cancelled send is no failed try: the row waits again, its attempts unchanged.
+                    queries.driver.execute(null, "UPDATE outbox SET state = 'pending' WHERE id = ?") {
+                        bindLong(0, item.outboxId)
+                    }
+                    queries.notifyQueries(1836536496) { emit -> emit("outbox") }
+                    throw e
+                }
             ) {
                 RetryDecision.Accepted -> {
                     queries.driver.execute(-374064148, "DELETE FROM outbox WHERE id = ?") {
@@ -143,8 +153,10 @@ class OutboxSender(
                     RetryDecision.Rejected
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
-            // Any thrown error, including a lost connection, is treated as temporary and retried.
+            // Any other thrown error, including a lost connection, is treated as temporary and retried.
             lastError = error.message ?: "Нет связи"
             RetryDecision.Retry
         }
