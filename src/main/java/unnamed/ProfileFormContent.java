@@ -154,10 +154,10 @@ public final class ProfileFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedBack);
                     }
                     AppButton.render("Назад", (ClickAction) rememberedBack, backModifier, ButtonStyle.Secondary, null, false, false, composer, 3126, 112);
-                    // Continue needs a non-blank first name, patronymic and citizenship and a
-                    // birth date that parses. The last name plays no part in this check.
+                    // Continue needs a non-blank first name, last name and citizenship and a
+                    // birth date that parses. The patronymic plays no part in this check.
                     boolean canContinue = !Strings.isBlank((String) firstName.getValue())
-                            && !Strings.isBlank((String) patronymic.getValue())
+                            && !Strings.isBlank((String) lastName.getValue())
                             && !Strings.isBlank((String) citizenship.getValue())
                             && BirthDateParser.parse((String) birthDate.getValue()) != null;
                     UiModifier continueModifier = RowModifiers.weighted();

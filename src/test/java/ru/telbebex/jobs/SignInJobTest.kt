@@ -81,4 +81,22 @@ class SignInJobTest : AppTestBase() {
         assertEquals("Петров Иван Ильич", me.name)
         assertTrue(me.specialties.toString(), "Сварщик" in me.specialties)
     }
+
+    /** Job 4: a worker without a patronymic fills first and last name only; "Продолжить" leads on to the skills. */
+    @Test
+    fun onboardingWithoutPatronymic() {
+        val me = server.store.users[5]!!
+        me.onboardingCompleted = false
+        signIn(WORKER)
+        app.waitFor("Пара вопросов — и начнём")
+        app.tap("Санкт-Петербург")
+        app.tap("Продолжить")
+        app.waitFor("Личные данные")
+        app.type(1, "Иван")
+        app.type(3, "Петров")
+        app.tap("РФ")
+        app.type(4, "01.02.1990")
+        app.tap("Продолжить")
+        app.waitFor("Ваши навыки")
+    }
 }
