@@ -308,7 +308,7 @@ suspend fun fetchRates(
             // Percent is formatted as in rateDraftOf: 10.0 gives "10", 7.5 gives "7.5". The amount
             // is truncated to a whole number.
             row.key to RateDraft(
-                rate?.type ?: "fixed",
+                rate?.type ?: (if (row.type != "percent") "fixed" else "percent"),
                 amount.toInt().toString(),
                 if (percent % 1.0 == 0.0) percent.toInt().toString() else percent.toString(),
                 (rate?.clientPrice ?: row.clientPrice).toString(),

@@ -119,4 +119,21 @@ class RatesJobTest : AppTestBase() {
         assertFalse(app.screen().contains("Удалить расценки города"))
         assertTrue(app.screen().contains("Казань"))
     }
+
+    /** A city's "Сохранить расценки города" keeps a percent reference rate it does not override (Муж на час, 15 %) in percent mode. */
+    @Test
+    fun savesACityKeepingAPercentRate() {
+        synchronized(server.store) { server.store.cityRates["Казань"] = CityRates("Казань") }
+        Background.signIn(HEAD_DISPATCHER)
+        app = AppHarness.launch()
+        app.tap("Админ-панель")
+        app.waitFor("РЕЖИМ ДИСПЕТЧЕРА")
+        app.tap("Тарифы")
+        app.waitFor("Казань")
+        app.tap("Сохранить расценки города")
+        app.waitFor("Сохранено")
+        val rate = synchronized(server.store) { server.store.cityRates["Казань"]!!.rates.single { it.workType == "husband_hour" } }
+        assertEquals("percent", rate.mode)
+        assertEquals(15.0, rate.percent, 0.0)
+    }
 }
