@@ -220,7 +220,7 @@ object ReceiptUi {
         onAction: () -> Unit,
         onClick: () -> Unit,
         isDarkTheme: (DispatcherPerson) -> Unit,
-        onSecondaryAction: (DispatcherPerson) -> Unit,
+        onSecondaryAction: (PersonListing) -> Unit,
     ) {
         val inactiveStarColor = MaterialTheme.colorScheme.onSurfaceVariant
         val bodyColor = MaterialTheme.colorScheme.primary
@@ -243,7 +243,7 @@ object ReceiptUi {
                             shown.value = repository.loadDispatcherPeople().firstOrNull { it.workerId == person.workerId }
                             busy.value = null
                         }
-                    }, { @Suppress("UNCHECKED_CAST") (onSecondaryAction as (Any) -> Unit)(listing) })
+                    }, { onSecondaryAction(listing) })
                 }
             }
         }
@@ -331,7 +331,7 @@ object ReceiptUi {
         isDarkTheme: Any?, onSecondaryAction: Any?, composer: Any?, changed: Int,
     ) = DispatcherCard(
         person, rating, rating2, onAction as () -> Unit, onClick as () -> Unit,
-        isDarkTheme as (DispatcherPerson) -> Unit, onSecondaryAction as (DispatcherPerson) -> Unit,
+        isDarkTheme as (DispatcherPerson) -> Unit, onSecondaryAction as (PersonListing) -> Unit,
     )
 
     @JvmStatic
