@@ -51,12 +51,12 @@ class ReviewVisibilityCoroutine(
         val id = review.id
         if (!repository.deleteReview(id)) ReviewScreensKt.showMessage(
             sessionSink,
-            loadingState,
+            statusText,
             "Не удалось удалить",
         ) else {
             // On success, the message is shown before the reload.
-            ReviewScreensKt.showMessage(sessionSink, loadingState, "Удалено")
-            ReviewScreensKt.reload(repository, errorSink, statusText)
+            ReviewScreensKt.showMessage(sessionSink, statusText, "Удалено")
+            ReviewScreensKt.reload(repository, loadingState, errorSink)
         }
         ReviewScreensKt.setBusy(state, false)
     }
