@@ -31,7 +31,9 @@ public final class ScreenRecorder extends gn {
 
         MediaRecorder rec = recorder;
         if (rec != null) {
-            try { rec.stop(); rec.release(); }
+            try { rec.stop(); }
+            catch (Throwable ignored) {}
+            try { rec.release(); }
             catch (Throwable ignored) {}
         }
         recorder = null;
