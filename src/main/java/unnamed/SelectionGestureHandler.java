@@ -57,7 +57,7 @@ public final class SelectionGestureHandler extends ClickableNodeBase {
             int size2 = events.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 IndirectChange change = (IndirectChange) events.get(i2);
-                if (change.consumed || !change.pressed || change.previousPressed) {
+                if (change.consumed || change.pressed || !change.previousPressed) {
                     // Touch slop is read only when a cancel check is needed.
                     float touchSlop = ((ViewConfig) NodeLocals.currentValueOf(this, CompositionLocals.viewConfiguration)).getTouchSlop();
 
