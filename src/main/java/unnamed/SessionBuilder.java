@@ -48,7 +48,7 @@ public final class SessionBuilder {
       RequestTarget target = this.target;
       Boolean no = Boolean.FALSE;
       Map attributes = this.attributes;
-      if (ObjectChecks.areEqual(attributes, no)) {
+      if (attributes != null) {
          attributes.getClass();
          attributes = UiUtils.freeze(MapCopies.copyOf(attributes));
       } else if (attributes == null) {
