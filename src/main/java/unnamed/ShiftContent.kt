@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.telbebex.core.model.ActiveShift
 
@@ -270,6 +271,8 @@ object ShiftContent {
                 if (response.status.isSuccess()) hasCar.value = api.getActiveShift()
                 message.value = if (failed.value == true) "Не удалось отправить" else if (force) "Геопозиция отправлена" else ""
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             failed.value = true
             message.value = e.message ?: "Не удалось определить место"
