@@ -34,8 +34,11 @@ public final class SqliteStatementWrapper implements KeyValueStore {
 
     @Override
     public final void putLong(int i, Long l) {
-        // Auto-unboxing makes a null Long throw NullPointerException, so null cannot be bound
-        // through this method.
+        // A null Long is bound as SQL NULL.
+        if (l == null) {
+            this.statement.program.bindNull(i + 1);
+            return;
+        }
         long longValue = l;
         this.statement.program.bindLong(i + 1, longValue);
     }
