@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -51,7 +52,8 @@ public final class SubscriptionSummary {
         StringBuilder builder = new StringBuilder(this.summary).append(' ');
         Set<SubscriptionEntry> unmodifiableSet2;
         synchronized ((HashSet) set.entries) {
-            unmodifiableSet2 = Collections.unmodifiableSet((HashSet) set.entries);
+            unmodifiableSet2 = Collections.unmodifiableSet(
+                    new LinkedHashSet<SubscriptionEntry>((HashSet) set.entries));
         }
         return builder.append(joinEntries(unmodifiableSet2)).toString();
     }
