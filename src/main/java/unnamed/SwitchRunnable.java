@@ -498,14 +498,15 @@ public final class SwitchRunnable implements ClickAction {
                                                 int line = lineIndex.getLineForOffset(clampedOffset);
                                                 float lineTop = textLayout.getLineTop(line);
                                                 float lineBottom = textLayout.getLineBottom(line);
-                                                float clampedX = IndexRangeFactory.clamp(x, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
+                                                float lineStart = lineIndex.getLineStart(line);
+                                                float lineEnd = lineIndex.getLineEnd(line);
+                                                float clampedX = IndexRangeFactory.clamp(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // The position is kept when the size is zero or x
                                                 // lies within half the width of its clamped value;
                                                 // width 40 allows a gap up to 20, and width 41 also
                                                 // gives 20 after integer division.
                                                 if (ContentSize.equalsPacked(sizePacked, 0L) || !(Math.abs(x - clampedX) > ((int) (sizePacked >> 32)) / 2)) {
-                                                    float lineStart = lineIndex.getLineStart(line);
-                                                    float centerY = (lineIndex.getLineEnd(line) - lineStart) / 2.0f + lineStart;
+                                                    float centerY = (lineBottom - lineTop) / 2.0f + lineTop;
                                                     // Packs clampedX into the high 32 bits and centerY
                                                     // into the low 32 bits.
                                                     packedPosition = ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
@@ -611,8 +612,14 @@ public final class SwitchRunnable implements ClickAction {
                         playbackController.mediaPlayer = null;
                         playerStateHolder.update(null, PlayerState.copy((PlayerState) playerStateHolder.getValue(), false, 0L, 0.0f, 24));
                         MediaPlayer newPlayer = new MediaPlayer();
-                        // An IOException from an invalid source leaves through the outer rethrow.
-                        newPlayer.setDataSource(trackUrl);
+                        // An IOException from an invalid source releases the new player and leaves
+                        // through the outer rethrow.
+                        try {
+                            newPlayer.setDataSource(trackUrl);
+                        } catch (Throwable e) {
+                            newPlayer.release();
+                            throw e;
+                        }
                         newPlayer.setOnPreparedListener(new PreparedListener(newPlayer, playbackController, trackUrl));
                         newPlayer.setOnCompletionListener(new PlaybackCompletionListener(0, playbackController));
                         newPlayer.prepareAsync();
