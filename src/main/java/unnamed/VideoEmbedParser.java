@@ -36,9 +36,8 @@ public abstract class VideoEmbedParser {
 
     // Returns the embed for the first link in the text that points to a supported video host.
     public static final EmbedResult findEmbedUrl(String text) {
-        // Returns null for text that does not itself begin with "http", even when a link appears
-        // later in it.
-        if (text == null || !StringUtils.startsWith(text, "http", false)) {
+        // Returns null for text that contains no "http" anywhere, since no link can match then.
+        if (text == null || !text.contains("http")) {
             return null;
         }
         PatternHolder holder = urlPattern;

@@ -190,4 +190,13 @@ class ChatJobTest : AppTestBase() {
         app.tap("💰 Заработок")
         app.waitFor("Заработок: 600 ₽ комиссии по заявкам: 1")
     }
+
+    /** A message with a video link after words shows the link's video preview under the text. */
+    @Test
+    fun videoLinkAfterWordsShowsItsPreview() {
+        postFromDispatcher("Смотри https://youtu.be/abcdefghijk")
+        openChat(WORKER, "Сергей Диспетчер")
+        app.waitFor("Смотри https://youtu.be/abcdefghijk")
+        assertEquals("the video preview card under the message", true, "EmbedResult" in app.screen())
+    }
 }
