@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.util.Log;
 import android.view.Surface;
 import android.view.TextureView;
 
@@ -30,7 +31,8 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             mediaPlayer.setOnPreparedListener(new VideoPreparedListener());
             // Returns at once; playback setup continues in the prepared listener.
             mediaPlayer.prepareAsync();
-        } catch (Throwable unused) {
+        } catch (Throwable t) {
+            Log.e("VideoSurfaceListener", "Unable to start video playback", t);
         }
     }
 
