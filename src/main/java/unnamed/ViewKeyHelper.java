@@ -71,7 +71,6 @@ public abstract class ViewKeyHelper {
                     if (tag != null) {
                         for (int callbackIndex = tag.size() - 1; callbackIndex >= 0; callbackIndex--) {
                             UnhandledKeyDispatcher.dispatch();
-                            return false;
                         }
                     }
                 }
