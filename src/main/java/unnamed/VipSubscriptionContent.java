@@ -260,9 +260,12 @@ public final class VipSubscriptionContent implements ComposableContent {
                     } else {
                         composer.startReplaceGroup(1771281351);
                         int iIntValue2 = num2.intValue();
-                        // The plural form follows the count: 1 gives "день", 2 to 4 give "дня",
-                        // and 0 or 5 and above give "дней".
-                        String strConcat = "Осталось: " + iIntValue2 + " " + (iIntValue2 == 1 ? "день" : 2 <= iIntValue2 && iIntValue2 < 5 ? "дня" : "дней");
+                        // The plural form follows the last digits of the count: a last digit of 1
+                        // gives "день", 2 to 4 give "дня", except when the last two digits are
+                        // 11 to 14; those and all other counts give "дней".
+                        int lastDigit = iIntValue2 % 10;
+                        int lastTwoDigits = iIntValue2 % 100;
+                        String strConcat = "Осталось: " + iIntValue2 + " " + (lastDigit == 1 && lastTwoDigits != 11 ? "день" : 2 <= lastDigit && lastDigit < 5 && (lastTwoDigits < 12 || lastTwoDigits > 14) ? "дня" : "дней");
                         long sp = ComposeDpUnits.toSp(12);
                         // Few days left are highlighted
                         ComposeCardLayout.Text(strConcat, null, iIntValue2 <= 3 ? ColorMath.fromArgb(4294939904L) : accent, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);

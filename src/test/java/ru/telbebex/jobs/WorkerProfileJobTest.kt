@@ -143,4 +143,12 @@ class WorkerProfileJobTest : AppTestBase() {
         app.waitFor("Сохранено")
         assertTrue(!app.screen().contains("Патент:"))
     }
+
+    /** Job 30: an active VIP with 21 days left says "Осталось: 21 день". */
+    @Test
+    fun vipDaysLeftWord() {
+        server.store.users[5]!!.apply { subscriptionPlan = "vip"; subscriptionExpiresAt = java.time.Instant.now().plusSeconds(86400L * 21 + 3600) }
+        openProfile()
+        app.waitFor("Осталось: 21 день")
+    }
 }
