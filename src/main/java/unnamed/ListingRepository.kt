@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import ru.telbebex.core.model.DispatcherPeopleResponse
 import ru.telbebex.core.model.DispatcherPerson
@@ -279,8 +280,8 @@ class ListingRepository(
     // ── Создание заявки ──
 
     suspend fun createListing(listing: NewListing): ListingMutation = try {
-        // Any exception from the POST, not just a lost connection, sends the request to the
-        // outbox. A non-2xx response is reported as Failed and is not queued.
+        // Any exception from the POST but cancellation, not just a lost connection, sends the
+        // request to the outbox. A non-2xx response is reported as Failed and is not queued.
         val response: HttpResponse = deps.client.post("/api/listings") {
             contentType(ContentType.Application.Json)
             setBody(deps.scope.encodeToString(NewListing.serializer(), listing))
@@ -292,6 +293,8 @@ class ListingRepository(
             val msg = runCatching { response.body<CreateListingError>().error }.getOrNull()
             ListingMutation.Failed(msg ?: "Ошибка при создании")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         // оффлайн — кладём в очередь отправки
         notifier.enqueue(
