@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import ru.telbebex.core.chat.ChatUsersResponse
 import ru.telbebex.core.chat.EditBody
@@ -306,6 +307,8 @@ class ChatRepository2(
                 // uses the first 30 characters of the media URL, or the text when there is none.
                 logger.enqueue("POST", "/api/chat/conversations/$chatId/messages", body, "Сообщение · ${mediaUrl?.take(30) ?: text}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.enqueue("POST", "/api/chat/conversations/$chatId/messages", body, "Сообщение · ${mediaUrl?.take(30) ?: text}")
         }
