@@ -183,7 +183,7 @@ private fun CommissionCards(api: ApiClient, scope: CoroutineScope2, itemHolder: 
         val rejected = item.status == "rejected"
         val needsReceipt = item.receiptUrl.isNullOrEmpty() || rejected
         Card {
-            CommissionItemScreen(item.friendsCount, commission, item.totalAmount ?: commission, item,
+            CommissionItemScreen(item.friendsCount, commission, item.totalAmount ?: commission * (item.friendsCount + 1), item,
                 !rejected && !item.receiptUrl.isNullOrEmpty(), rejected, needsReceipt, scope, api, IntentLauncher(),
                 onMessage, itemHolder, false, payingId as db3<*>, uploadingId as db3<*>, receiptFor as db3<*>)
                 .c(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, currentComposer, 1)
