@@ -549,7 +549,7 @@ suspend fun sendVoiceMessage(
     val durationMs = System.currentTimeMillis() - recorder.startTime
     recorder.job?.cancel(null)
     recorder.job = null
-    recorder.recorder?.let { runCatching { it.stop(); it.release() } }
+    recorder.recorder?.let { runCatching { it.stop() }; runCatching { it.release() } }
     recorder.recorder = null
     recorder.outputFile = null
     val bytes = runCatching { file.readBytes() }.getOrNull()
