@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -51,7 +52,7 @@ public class TaggedHolder
                 value = new ib3(new iw0[16]);
                 break;
             case 12:
-                value = new rm4(kg.Y);
+                value = new TreeSet<>(kg.Y);
                 break;
             case 13: {
                 l04 quirks = c81.a;
@@ -329,7 +330,7 @@ public class TaggedHolder
     public String toString() {
         switch (type) {
             case 12:
-                return ((rm4) value).toString();
+                return ((TreeSet) value).toString();
             default:
                 return super.toString();
         }
@@ -443,7 +444,7 @@ public class TaggedHolder
         if (!node.H()) {
             lg2.b("DepthSortedSet.add called on an unattached node");
         }
-        ((rm4) value).add(node);
+        ((TreeSet) value).add(node);
     }
 
     public void dispatchEvent(c51 event) {
@@ -536,7 +537,7 @@ public class TaggedHolder
         if (!node.H()) {
             lg2.b("DepthSortedSet.remove called on an unattached node");
         }
-        return ((rm4) value).remove(node);
+        return ((TreeSet) value).remove(node);
     }
 
     /**
