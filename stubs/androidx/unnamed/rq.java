@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface rq {
-    Object y(rd4 scope, Float initialVelocity, Float targetValue, xx1 onFrame, il4 continuation);
+    Object y(rd4 scope, Float initialVelocity, Float targetValue, xx1 onFrame, kotlin.coroutines.Continuation continuation);
 }

@@ -362,7 +362,7 @@ public class TaggedHolder
     }
 
     @Override
-    public Object y(rd4 typeConverter, Float initialVelocityVector, Float targetValue, xx1 vectorConverter, il4 continuation) {
+    public Object y(rd4 typeConverter, Float initialVelocityVector, Float targetValue, xx1 vectorConverter, kotlin.coroutines.Continuation continuation) {
         Object result = mo2.e(
                 typeConverter,
                 initialVelocityVector.floatValue(),
