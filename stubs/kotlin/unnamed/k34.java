@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class k34 {
-    /** The reflection factory (its renamed type). */
-    public static final l34 a = new l34();
+    /** The reflection factory. */
+    public static final ReflectionFactory a = new ReflectionFactory();
 
     private k34() {
     }

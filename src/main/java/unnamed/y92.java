@@ -12,7 +12,7 @@ public abstract class y92 {
         x45 mapType = null;
         try {
             xn2[] typeArguments = {on5.f0(k34.e(x92.class, xn2.c)), on5.f0(k34.d(Object.class))};
-            l34 factory = k34.a;
+            kotlin.jvm.internal.ReflectionFactory factory = k34.a;
             tk0 mapClassForType = k34.a(Map.class);
             List arguments = Arrays.asList(typeArguments);
             factory.getClass();
