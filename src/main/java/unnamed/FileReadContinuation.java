@@ -3,7 +3,7 @@ package unnamed;
 import java.io.RandomAccessFile;
 
 public final class FileReadContinuation extends sx0 {
-    public e14 cursor;
+    public okio.BufferedSink cursor;
     public RandomAccessFile file;
     public int label;
     public Object result;

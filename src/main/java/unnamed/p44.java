@@ -19,5 +19,5 @@ public abstract class p44 {
 
     public abstract h53 b();
 
-    public abstract void d(e14 sink);
+    public abstract void d(okio.BufferedSink sink);
 }
