@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.os.Trace;
 
@@ -600,7 +601,7 @@ public abstract class ChatScreenKt {
             ps2.o(setModifier, composer, timerMaterialized);
             y73 dotSize = rk4.h(base, 8.0F);
             long red = qh2.f(4293870660L);
-            o74 circle = p74.a;
+            Shape circle = p74.a;
             n10.a(eo3.j(dotSize, red, circle), composer, 0);
             rz4.b(wb3.l(((Number) elapsed.getValue()).longValue()), null, 0L, io2.o(14), null, yv1.X, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
@@ -1789,7 +1790,7 @@ public abstract class ChatScreenKt {
                 ps2.o(anchorSetModifier, composer, anchorMaterialized);
                 y73 scrollButtonSize = rk4.h(base, 48.0F);
                 long scrollButtonColor = ((ep0) composer.k(gp0.a)).a;
-                o74 circle = p74.a;
+                Shape circle = p74.a;
                 y73 scrollButtonBackground = eo3.j(scrollButtonSize, scrollButtonColor, circle);
                 boolean invalidScrollDown = composer.i(scope) | composer.g(listState);
                 Object scrollDown = composer.Q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 
 import ru.telbebex.core.model.DispatcherRate;
@@ -724,7 +725,7 @@ public abstract class DispatcherScreens2 {
                 // Квадрат чекбокса: заливка акцентным цветом, когда отмечен.
                 y73 checkboxBackground = eo3.j(rk4.h(modifierCompanion, 20.0F), isChecked(isFake) ? fakeColor : zo0.g,
                         p74.a(4.0F));
-                o74 checkboxShape = p74.a(4.0F);
+                Shape checkboxShape = p74.a(4.0F);
                 y73 checkboxModifier = p33.k(checkboxBackground, 2.0F, fakeColor, checkboxShape);
                 w43 checkboxPolicy = n10.c(hb2.Z, false);
                 int checkboxKeyHash = Long.hashCode(eo3.x($composer));

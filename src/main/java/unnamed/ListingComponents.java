@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import java.util.Map;
 
@@ -514,7 +515,7 @@ public abstract class ListingComponents {
             String str = (String) badge.U;
             long color = ((zo0) badge.V).a;
             long background = zo0.b(0.12F, color);
-            o74 shape = p74.a(8.0F);
+            Shape shape = p74.a(8.0F);
             y73 badgeModifier = je3.B(eo3.j(v73.b, background, shape), 8.0F, 4.0F);
             w43 measurePolicy = n10.c(hb2.V, false);
             int hashCode = Long.hashCode(composer.T);

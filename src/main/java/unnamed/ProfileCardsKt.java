@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +67,7 @@ public abstract class ProfileCardsKt {
             // NotificationComponents.e.
             long textColor = isSelected ? zo0.d : mutedColor;
             long background = !isSelected ? NotificationComponents.e : primary;
-            o74 shape = p74.a;
+            Shape shape = p74.a;
             // changed & 0xe forwards text's slot unchanged, because text is also the first
             // argument here.
             rz4.b(text, je3.B(a11.A(15, onClick, eo3.j(v73.b, background, shape), null, false), 12.0F, 6.0F), textColor, fontSize, null, fontWeight, null, 0L,
@@ -1266,7 +1267,7 @@ public abstract class ProfileCardsKt {
                 loadEffect = paymentFlowHolder;
             }
             ij2.g((ly1) loadEffect, composer, a75.a);
-            o74 shape = p74.a(16.0F);
+            Shape shape = p74.a(16.0F);
             kv0.d(p33.k(v73.b, 2.0F, outlineColor, shape), null, null,
                     je3.J(1138412801, new VipSubscriptionContent(primary, (MutableState) loaded, mutedColor, (CoroutineScope2) coroutineScope, (ListingRepository) (Object) vipSubscriptionRepo, intentLauncher, (TextChangeCallback) onResult, (MutableState) loadError, (MutableState) processing), composer), composer, 3072, 6);
         } else {
