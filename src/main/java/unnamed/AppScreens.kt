@@ -37,7 +37,7 @@ fun WorkerProfile(user: User, modifier: Modifier) {
         ScreenComposable(27).invoke(ScopeInstance.INSTANCE, composer, 0)
         AppUi.UserProfileCard(user, ModifierCompanion.INSTANCE, composer, 0)
         ProfileCardsKt.UserEditForm(user, ModifierCompanion.INSTANCE, composer, 0)
-        // The balance (job 27) and the invoices to clients (job 29, "СЧЁТ КЛИЕНТУ").
+        // The balance and the invoices to clients ("СЧЁТ КЛИЕНТУ").
         WorkerBalance()
         val toast = RootCallbacks.value { message ->
             android.widget.Toast.makeText(AppUtils.appContext, message as String, android.widget.Toast.LENGTH_SHORT).show()

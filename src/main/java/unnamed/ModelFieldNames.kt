@@ -7,7 +7,7 @@ import ru.telbebex.core.model.RateRow
 import ru.telbebex.core.model.WorkSubtype
 
 // The fields of the server's models under the names the Kotlin screens read them by. The models'
-// serializers name the JSON fields (backend_api.md §7); these only read them.
+// serializers name the JSON fields; these only read them.
 
 // ── RateRow: a work type's base rate ──
 val RateRow.key: String get() = workType
