@@ -32,7 +32,7 @@ public final class MultiComparator implements Comparator {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                int result = ((dv1) target).compare(first, second);
+                int result = ((Comparator) target).compare(first, second);
                 // On a tie, second and first are swapped in the Boolean comparison, so pinned
                 // conversations sort before unpinned ones.
                 return result == 0 ? ((Comparable) Boolean.valueOf(((Conversation) second).pinned)).compareTo(Boolean.valueOf(((Conversation) first).pinned)) : result;
