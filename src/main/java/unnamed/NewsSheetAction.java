@@ -6,7 +6,7 @@ import ru.telbebex.core.model.NewsItem;
  * Both modes render NewsItemStats for the same item with changed flags derived from 9, so mode
  * does not change the output.
  */
-public final class NewsSheetAction implements Action2 {
+public final class NewsSheetAction implements Function2 {
     public final int mode;
     public final NewsItem newsItem;
 
