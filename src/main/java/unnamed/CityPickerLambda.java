@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body shared by two call sites. Variant 0 draws the city picker inside a column scope.
  * Any other variant wraps a variant-0 instance in a card frame for an item scope.
  */
-public final class CityPickerLambda implements ComposeFunction3 {
+public final class CityPickerLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final StateHolder cityState;
     public final String route;
