@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     // This fixed group key is closed by the end(false) right after the row loop.
                     composer.startReplaceGroup(-858221420);
                     // Hours 0..23, six per row
-                    ArrayList list = CollectionUtils.chunked(new NumberRange(0, 23, 1), 6);
+                    ArrayList list = CollectionUtils.chunked(new kotlin.ranges.IntProgression(0, 23, 1), 6);
                     // 24 hours in chunks of 6 make 4 rows.
                     int size = list.size();
                     int i1 = 0;
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     ComposeNodeUpdater.set(ComposeNodeDefaults.setModifier, composer, modifier2);
                     composer.startReplaceGroup(1545611841);
                     // Minutes 0..55 in steps of five, six per row
-                    ArrayList list1 = CollectionUtils.chunked(CollectionUtils.toList(IndexRangeFactory.step(new NumberRange(0, 55, 1), 5)), 6);
+                    ArrayList list1 = CollectionUtils.chunked(CollectionUtils.toList(IndexRangeFactory.step(new kotlin.ranges.IntProgression(0, 55, 1), 5)), 6);
                     // 0 to 55 in steps of 5 gives 12 values (0, 5, ..., 55), so 2 rows of 6.
                     int size1 = list1.size();
                     int i2 = 0;
