@@ -224,19 +224,19 @@ public final class ActiveShift {
                     case 3:
                         // The value read so far is passed back in, and the result replaces it. If
                         // a key repeats, the later occurrence decides the field.
-                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, title);
+                        title = input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, title);
                         mask |= 8;
                         break;
                     case 4:
-                        address = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializer.instance, address);
+                        address = input.decodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializer.instance, address);
                         mask |= 16;
                         break;
                     case 5:
-                        pay = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, PrimitiveSerializer.instance, pay);
+                        pay = input.decodeNullableSerializableElement(serialDescriptor, 5, PrimitiveSerializer.instance, pay);
                         mask |= 32;
                         break;
                     case 6:
-                        dateStart = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, PrimitiveSerializer.instance, dateStart);
+                        dateStart = input.decodeNullableSerializableElement(serialDescriptor, 6, PrimitiveSerializer.instance, dateStart);
                         mask |= 64;
                         break;
                     case 7:
@@ -248,11 +248,11 @@ public final class ActiveShift {
                         mask |= 256;
                         break;
                     case 9:
-                        foremanAvatar = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.instance, foremanAvatar);
+                        foremanAvatar = input.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.instance, foremanAvatar);
                         mask |= 512;
                         break;
                     case 10:
-                        shiftCreatedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, PrimitiveSerializer.instance, shiftCreatedAt);
+                        shiftCreatedAt = input.decodeNullableSerializableElement(serialDescriptor, 10, PrimitiveSerializer.instance, shiftCreatedAt);
                         mask |= 1024;
                         break;
                     case 11:
@@ -260,51 +260,51 @@ public final class ActiveShift {
                         mask |= 2048;
                         break;
                     case 12:
-                        paymentReceiptUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, PrimitiveSerializer.instance, paymentReceiptUrl);
+                        paymentReceiptUrl = input.decodeNullableSerializableElement(serialDescriptor, 12, PrimitiveSerializer.instance, paymentReceiptUrl);
                         mask |= 4096;
                         break;
                     case 13:
-                        listingStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, PrimitiveSerializer.instance, listingStatus);
+                        listingStatus = input.decodeNullableSerializableElement(serialDescriptor, 13, PrimitiveSerializer.instance, listingStatus);
                         mask |= 8192;
                         break;
                     case 14:
-                        contractType = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, PrimitiveSerializer.instance, contractType);
+                        contractType = input.decodeNullableSerializableElement(serialDescriptor, 14, PrimitiveSerializer.instance, contractType);
                         mask |= 16384;
                         break;
                     case 15:
-                        toolsProvided = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.instance, toolsProvided);
+                        toolsProvided = input.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.instance, toolsProvided);
                         mask |= 32768;
                         break;
                     case 16:
-                        toolPhotoBeforeUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 16, PrimitiveSerializer.instance, toolPhotoBeforeUrl);
+                        toolPhotoBeforeUrl = input.decodeNullableSerializableElement(serialDescriptor, 16, PrimitiveSerializer.instance, toolPhotoBeforeUrl);
                         mask |= 65536;
                         break;
                     case 17:
-                        toolPhotoAfterUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 17, PrimitiveSerializer.instance, toolPhotoAfterUrl);
+                        toolPhotoAfterUrl = input.decodeNullableSerializableElement(serialDescriptor, 17, PrimitiveSerializer.instance, toolPhotoAfterUrl);
                         mask |= 131072;
                         break;
                     case 18:
-                        hasCar = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.instance, hasCar);
+                        hasCar = input.decodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.instance, hasCar);
                         mask |= 262144;
                         break;
                     case 19:
-                        source = (String) input.decodeNullableSerializableElement(serialDescriptor, 19, PrimitiveSerializer.instance, source);
+                        source = input.decodeNullableSerializableElement(serialDescriptor, 19, PrimitiveSerializer.instance, source);
                         mask |= 524288;
                         break;
                     case 20:
-                        commissionAmount = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, PrimitiveSerializer.instance, commissionAmount);
+                        commissionAmount = input.decodeNullableSerializableElement(serialDescriptor, 20, PrimitiveSerializer.instance, commissionAmount);
                         mask |= 1048576;
                         break;
                     case 21:
-                        arrivalPhotoUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 21, PrimitiveSerializer.instance, arrivalPhotoUrl);
+                        arrivalPhotoUrl = input.decodeNullableSerializableElement(serialDescriptor, 21, PrimitiveSerializer.instance, arrivalPhotoUrl);
                         mask |= 2097152;
                         break;
                     case 22:
-                        workerPayout = (String) input.decodeNullableSerializableElement(serialDescriptor, 22, PrimitiveSerializer.instance, workerPayout);
+                        workerPayout = input.decodeNullableSerializableElement(serialDescriptor, 22, PrimitiveSerializer.instance, workerPayout);
                         mask |= 4194304;
                         break;
                     case 23:
-                        timer = (WorkTimer) input.decodeNullableSerializableElement(serialDescriptor, 23, WorkTimer.WorkTimerSerializer.INSTANCE, timer);
+                        timer = input.decodeNullableSerializableElement(serialDescriptor, 23, WorkTimer.WorkTimerSerializer.INSTANCE, timer);
                         mask |= 8388608;
                         break;
                     default:

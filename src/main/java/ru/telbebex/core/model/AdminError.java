@@ -90,7 +90,7 @@ public final class AdminError {
                         reading = false;
                         break;
                     case 0:
-                        errorMessage = (String) data.decodeNullableSerializableElement(serialDescriptor, 0, PrimitiveSerializer.STRING, errorMessage);
+                        errorMessage = data.decodeNullableSerializableElement(serialDescriptor, 0, PrimitiveSerializer.STRING, errorMessage);
                         // Assigning 1 instead of OR-ing is enough because this is the only
                         // element. A repeated key leaves the mask at 1.
                         mask = 1;

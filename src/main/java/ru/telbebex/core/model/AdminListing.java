@@ -329,11 +329,11 @@ public final class AdminListing {
                         mask |= 1;
                         break;
                     case 1:
-                        listingTitle = (String) data.decodeNullableSerializableElement(serialDescriptor, 1, PrimitiveSerializer.STRING, listingTitle);
+                        listingTitle = data.decodeNullableSerializableElement(serialDescriptor, 1, PrimitiveSerializer.STRING, listingTitle);
                         mask |= 2;
                         break;
                     case 2:
-                        workType = (String) data.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.STRING, workType);
+                        workType = data.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.STRING, workType);
                         mask |= 4;
                         break;
                     case 3:
@@ -357,39 +357,39 @@ public final class AdminListing {
                         mask |= 128;
                         break;
                     case 8:
-                        dateStart = (String) data.decodeNullableSerializableElement(serialDescriptor, 8, PrimitiveSerializer.STRING, dateStart);
+                        dateStart = data.decodeNullableSerializableElement(serialDescriptor, 8, PrimitiveSerializer.STRING, dateStart);
                         mask |= 256;
                         break;
                     case 9:
-                        dateEnd = (String) data.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.STRING, dateEnd);
+                        dateEnd = data.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.STRING, dateEnd);
                         mask |= 512;
                         break;
                     case 10:
-                        createdAt = (String) data.decodeNullableSerializableElement(serialDescriptor, 10, PrimitiveSerializer.STRING, createdAt);
+                        createdAt = data.decodeNullableSerializableElement(serialDescriptor, 10, PrimitiveSerializer.STRING, createdAt);
                         mask |= 1024;
                         break;
                     case 11:
-                        foremanId = (Integer) data.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, foremanId);
+                        foremanId = data.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, foremanId);
                         mask |= 2048;
                         break;
                     case 12:
-                        foremanName = (String) data.decodeNullableSerializableElement(serialDescriptor, 12, PrimitiveSerializer.STRING, foremanName);
+                        foremanName = data.decodeNullableSerializableElement(serialDescriptor, 12, PrimitiveSerializer.STRING, foremanName);
                         mask |= 4096;
                         break;
                     case 13:
-                        foremanPhone = (String) data.decodeNullableSerializableElement(serialDescriptor, 13, PrimitiveSerializer.STRING, foremanPhone);
+                        foremanPhone = data.decodeNullableSerializableElement(serialDescriptor, 13, PrimitiveSerializer.STRING, foremanPhone);
                         mask |= 8192;
                         break;
                     case 14:
-                        clientId = (Integer) data.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, clientId);
+                        clientId = data.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, clientId);
                         mask |= 16384;
                         break;
                     case 15:
-                        clientName = (String) data.decodeNullableSerializableElement(serialDescriptor, 15, PrimitiveSerializer.STRING, clientName);
+                        clientName = data.decodeNullableSerializableElement(serialDescriptor, 15, PrimitiveSerializer.STRING, clientName);
                         mask |= 32768;
                         break;
                     case 16:
-                        clientPhone = (String) data.decodeNullableSerializableElement(serialDescriptor, 16, PrimitiveSerializer.STRING, clientPhone);
+                        clientPhone = data.decodeNullableSerializableElement(serialDescriptor, 16, PrimitiveSerializer.STRING, clientPhone);
                         mask |= 65536;
                         break;
                     default:

@@ -108,7 +108,7 @@ public final class AdminListingsResponse {
                         reading = false;
                         break;
                     case 0:
-                        listings = (List) data.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), listings);
+                        listings = data.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), listings);
                         // There is only one element, so assigning 1 is enough. A repeated key
                         // leaves the mask at 1.
                         mask = 1;

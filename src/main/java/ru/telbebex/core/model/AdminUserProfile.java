@@ -573,11 +573,11 @@ public final class AdminUserProfile {
                     case 2:
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded against what was read before.
-                        phone = (String) dec.decodeNullableSerializableElement(desc, 2, PrimitiveSerializer.instance, phone);
+                        phone = dec.decodeNullableSerializableElement(desc, 2, PrimitiveSerializer.instance, phone);
                         seenHi |= 4;
                         break;
                     case 3:
-                        avatarUrl = (String) dec.decodeNullableSerializableElement(desc, 3, PrimitiveSerializer.instance, avatarUrl);
+                        avatarUrl = dec.decodeNullableSerializableElement(desc, 3, PrimitiveSerializer.instance, avatarUrl);
                         seenHi |= 8;
                         break;
                     case 4:
@@ -597,7 +597,7 @@ public final class AdminUserProfile {
                         seenHi |= 128;
                         break;
                     case 8:
-                        rating = (Double) dec.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, rating);
+                        rating = dec.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, rating);
                         seenHi |= 256;
                         break;
                     case 9:
@@ -609,11 +609,11 @@ public final class AdminUserProfile {
                         seenHi |= 1024;
                         break;
                     case 11:
-                        inn = (String) dec.decodeNullableSerializableElement(desc, 11, PrimitiveSerializer.instance, inn);
+                        inn = dec.decodeNullableSerializableElement(desc, 11, PrimitiveSerializer.instance, inn);
                         seenHi |= 2048;
                         break;
                     case 12:
-                        companyName = (String) dec.decodeNullableSerializableElement(desc, 12, PrimitiveSerializer.instance, companyName);
+                        companyName = dec.decodeNullableSerializableElement(desc, 12, PrimitiveSerializer.instance, companyName);
                         seenHi |= 4096;
                         break;
                     case 13:
@@ -621,34 +621,34 @@ public final class AdminUserProfile {
                         seenHi |= 8192;
                         break;
                     case 14:
-                        subscriptionExpiresAt = (String) dec.decodeNullableSerializableElement(desc, 14, PrimitiveSerializer.instance, subscriptionExpiresAt);
+                        subscriptionExpiresAt = dec.decodeNullableSerializableElement(desc, 14, PrimitiveSerializer.instance, subscriptionExpiresAt);
                         seenHi |= 16384;
                         break;
                     case 15:
-                        businessName = (String) dec.decodeNullableSerializableElement(desc, 15, PrimitiveSerializer.instance, businessName);
+                        businessName = dec.decodeNullableSerializableElement(desc, 15, PrimitiveSerializer.instance, businessName);
                         seenHi |= 32768;
                         break;
                     case 16:
-                        businessAddress = (String) dec.decodeNullableSerializableElement(desc, 16, PrimitiveSerializer.instance, businessAddress);
+                        businessAddress = dec.decodeNullableSerializableElement(desc, 16, PrimitiveSerializer.instance, businessAddress);
                         seenHi |= 65536;
                         break;
                     case 17:
-                        city = (String) dec.decodeNullableSerializableElement(desc, 17, PrimitiveSerializer.instance, city);
+                        city = dec.decodeNullableSerializableElement(desc, 17, PrimitiveSerializer.instance, city);
                         seenHi |= 131072;
                         break;
                     case 18:
-                        birthDate = (String) dec.decodeNullableSerializableElement(desc, 18, PrimitiveSerializer.instance, birthDate);
+                        birthDate = dec.decodeNullableSerializableElement(desc, 18, PrimitiveSerializer.instance, birthDate);
                         seenHi |= 262144;
                         break;
                     case 19:
-                        citizenship = (String) dec.decodeNullableSerializableElement(desc, 19, PrimitiveSerializer.instance, citizenship);
+                        citizenship = dec.decodeNullableSerializableElement(desc, 19, PrimitiveSerializer.instance, citizenship);
                         seenHi |= 524288;
                         break;
                     case 20:
                         // The element serializer comes from lazySerializers[20], the same slot
                         // childSerializers and serialize use. Changing one without the others
                         // desynchronises the formats.
-                        certifications = (List) dec.decodeNullableSerializableElement(desc, 20, (KSerializer) cs[20].getValue(), certifications);
+                        certifications = dec.decodeNullableSerializableElement(desc, 20, (KSerializer) cs[20].getValue(), certifications);
                         seenHi |= 1048576;
                         break;
                     case 21:
@@ -664,77 +664,77 @@ public final class AdminUserProfile {
                         seenHi |= 8388608;
                         break;
                     case 24:
-                        taxStatus = (String) dec.decodeNullableSerializableElement(desc, 24, PrimitiveSerializer.instance, taxStatus);
+                        taxStatus = dec.decodeNullableSerializableElement(desc, 24, PrimitiveSerializer.instance, taxStatus);
                         seenHi |= 16777216;
                         break;
                     case 25:
-                        verificationBadges = (List) dec.decodeNullableSerializableElement(desc, 25, (KSerializer) cs[25].getValue(), verificationBadges);
+                        verificationBadges = dec.decodeNullableSerializableElement(desc, 25, (KSerializer) cs[25].getValue(), verificationBadges);
                         seenHi |= 33554432;
                         break;
                     case 26:
-                        patentNumber = (String) dec.decodeNullableSerializableElement(desc, 26, PrimitiveSerializer.instance, patentNumber);
+                        patentNumber = dec.decodeNullableSerializableElement(desc, 26, PrimitiveSerializer.instance, patentNumber);
                         seenHi |= 67108864;
                         break;
                     case 27:
-                        patentExpiry = (String) dec.decodeNullableSerializableElement(desc, 27, PrimitiveSerializer.instance, patentExpiry);
+                        patentExpiry = dec.decodeNullableSerializableElement(desc, 27, PrimitiveSerializer.instance, patentExpiry);
                         seenHi |= 134217728;
                         break;
                     case 28:
-                        passportSeries = (String) dec.decodeNullableSerializableElement(desc, 28, PrimitiveSerializer.instance, passportSeries);
+                        passportSeries = dec.decodeNullableSerializableElement(desc, 28, PrimitiveSerializer.instance, passportSeries);
                         seenHi |= 268435456;
                         break;
                     case 29:
-                        passportNumber = (String) dec.decodeNullableSerializableElement(desc, 29, PrimitiveSerializer.instance, passportNumber);
+                        passportNumber = dec.decodeNullableSerializableElement(desc, 29, PrimitiveSerializer.instance, passportNumber);
                         seenHi |= 536870912;
                         break;
                     case 30:
-                        passportIssuedBy = (String) dec.decodeNullableSerializableElement(desc, 30, PrimitiveSerializer.instance, passportIssuedBy);
+                        passportIssuedBy = dec.decodeNullableSerializableElement(desc, 30, PrimitiveSerializer.instance, passportIssuedBy);
                         seenHi |= 1073741824;
                         break;
                     case 31:
-                        passportIssuedDate = (String) dec.decodeNullableSerializableElement(desc, 31, PrimitiveSerializer.instance, passportIssuedDate);
+                        passportIssuedDate = dec.decodeNullableSerializableElement(desc, 31, PrimitiveSerializer.instance, passportIssuedDate);
                         // Same top-bit case as in the constructor: element 31 sets 0x80000000.
                         seenHi |= 0x80000000;
                         break;
                     case 32:
-                        registrationAddress = (String) dec.decodeNullableSerializableElement(desc, 32, PrimitiveSerializer.instance, registrationAddress);
+                        registrationAddress = dec.decodeNullableSerializableElement(desc, 32, PrimitiveSerializer.instance, registrationAddress);
                         // From element 32 on, bits go into seenLo, restarting at 1.
                         seenLo |= 1;
                         break;
                     case 33:
-                        gender = (String) dec.decodeNullableSerializableElement(desc, 33, PrimitiveSerializer.instance, gender);
+                        gender = dec.decodeNullableSerializableElement(desc, 33, PrimitiveSerializer.instance, gender);
                         seenLo |= 2;
                         break;
                     case 34:
-                        locale = (String) dec.decodeNullableSerializableElement(desc, 34, PrimitiveSerializer.instance, locale);
+                        locale = dec.decodeNullableSerializableElement(desc, 34, PrimitiveSerializer.instance, locale);
                         seenLo |= 4;
                         break;
                     case 35:
-                        bannedUntil = (String) dec.decodeNullableSerializableElement(desc, 35, PrimitiveSerializer.instance, bannedUntil);
+                        bannedUntil = dec.decodeNullableSerializableElement(desc, 35, PrimitiveSerializer.instance, bannedUntil);
                         seenLo |= 8;
                         break;
                     case 36:
-                        banReason = (String) dec.decodeNullableSerializableElement(desc, 36, PrimitiveSerializer.instance, banReason);
+                        banReason = dec.decodeNullableSerializableElement(desc, 36, PrimitiveSerializer.instance, banReason);
                         seenLo |= 16;
                         break;
                     case 37:
-                        banReasonText = (String) dec.decodeNullableSerializableElement(desc, 37, PrimitiveSerializer.instance, banReasonText);
+                        banReasonText = dec.decodeNullableSerializableElement(desc, 37, PrimitiveSerializer.instance, banReasonText);
                         seenLo |= 32;
                         break;
                     case 38:
-                        suspiciousFlags = (List) dec.decodeNullableSerializableElement(desc, 38, (KSerializer) cs[38].getValue(), suspiciousFlags);
+                        suspiciousFlags = dec.decodeNullableSerializableElement(desc, 38, (KSerializer) cs[38].getValue(), suspiciousFlags);
                         seenLo |= 64;
                         break;
                     case 39:
-                        lastSeenAt = (String) dec.decodeNullableSerializableElement(desc, 39, PrimitiveSerializer.instance, lastSeenAt);
+                        lastSeenAt = dec.decodeNullableSerializableElement(desc, 39, PrimitiveSerializer.instance, lastSeenAt);
                         seenLo |= 128;
                         break;
                     case 40:
-                        createdAt = (String) dec.decodeNullableSerializableElement(desc, 40, PrimitiveSerializer.instance, createdAt);
+                        createdAt = dec.decodeNullableSerializableElement(desc, 40, PrimitiveSerializer.instance, createdAt);
                         seenLo |= 256;
                         break;
                     case 41:
-                        referralCode = (String) dec.decodeNullableSerializableElement(desc, 41, PrimitiveSerializer.instance, referralCode);
+                        referralCode = dec.decodeNullableSerializableElement(desc, 41, PrimitiveSerializer.instance, referralCode);
                         seenLo |= 512;
                         break;
                     default:

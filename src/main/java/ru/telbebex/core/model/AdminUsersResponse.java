@@ -105,7 +105,7 @@ public final class AdminUsersResponse {
                 } else if (index == 0) {
                     // The list read so far is passed in, so a repeated key is decoded against the
                     // earlier value.
-                    users = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), users);
+                    users = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), users);
                     seen = 1;
                 } else {
                     // Only index 0 exists, so any other index goes to Errors.unknownIndex.

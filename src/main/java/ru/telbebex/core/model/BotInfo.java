@@ -128,12 +128,12 @@ public final class BotInfo {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    username = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, username);
+                    username = beginStructure.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, username);
                     // Bits are OR-ed in, so each field records its own presence whatever order the
                     // elements arrive in.
                     seen |= 0x1;
                 } else if (index == 1) {
-                    webhookUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, webhookUrl);
+                    webhookUrl = beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, webhookUrl);
                     seen |= 0x2;
                 } else {
                     Errors.unknownIndex(index);

@@ -137,10 +137,10 @@ public final class BotWebhookResult {
                     ok = beginStructure.decodeBooleanElement(descriptor, 0);
                     seen |= 0x1;
                 } else if (index == 1) {
-                    webhookUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, webhookUrl);
+                    webhookUrl = beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, webhookUrl);
                     seen |= 0x2;
                 } else if (index == 2) {
-                    description = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.STRING, description);
+                    description = beginStructure.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.STRING, description);
                     seen |= 0x4;
                 } else {
                     Errors.unknownIndex(index);

@@ -134,10 +134,10 @@ public final class BuddyFriend {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, name);
+                    name = beginStructure.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, name);
                     seen |= 0x1;
                 } else if (index == 1) {
-                    phone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, phone);
+                    phone = beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, phone);
                     seen |= 0x2;
                 } else if (index == 2) {
                     registered = beginStructure.decodeBooleanElement(descriptor, 2);

@@ -195,11 +195,11 @@ public final class CityRadiusResult
                         seen |= 1;
                         continue;
                     case 1:
-                        lat = (Double) input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, lat);
+                        lat = input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, lat);
                         seen |= 2;
                         continue;
                     case 2:
-                        lng = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lng);
+                        lng = input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lng);
                         seen |= 4;
                         continue;
                     case 3:
@@ -211,7 +211,7 @@ public final class CityRadiusResult
                         seen |= 0x10;
                         continue;
                     case 5:
-                        byRole = (CityRadiusRoles) input.decodeSerializableElement(descriptor, 5, CityRadiusRoles.$serializer.INSTANCE, byRole);
+                        byRole = input.decodeSerializableElement(descriptor, 5, CityRadiusRoles.$serializer.INSTANCE, byRole);
                         seen |= 0x20;
                         continue;
                     default:

@@ -234,15 +234,15 @@ public final class CityRate
                         seen |= 4;
                         continue;
                     case 3:
-                        pricePerHour = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, pricePerHour);
+                        pricePerHour = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, pricePerHour);
                         seen |= 8;
                         continue;
                     case 4:
-                        minHours = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, minHours);
+                        minHours = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, minHours);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        liftPerFloor = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, liftPerFloor);
+                        liftPerFloor = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, liftPerFloor);
                         seen |= 0x20;
                         continue;
                     case 6:
@@ -250,7 +250,7 @@ public final class CityRate
                         seen |= 0x40;
                         continue;
                     case 7:
-                        subtypeId = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, subtypeId);
+                        subtypeId = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, subtypeId);
                         seen |= 0x80;
                         continue;
                     default:

@@ -178,13 +178,13 @@ public final class CityRatesPayload {
                     str = b.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex2 == 1) {
-                    d = (Double) b.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
+                    d = b.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
                     i |= 2;
                 } else if (decodeElementIndex2 == 2) {
-                    d2 = (Double) b.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+                    d2 = b.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
                     i |= 4;
                 } else if (decodeElementIndex2 == 3) {
-                    list2 = (List) b.decodeSerializableElement(descriptor2, 3, (KSerializer) statefulValueArr[3].getValue(), list2);
+                    list2 = b.decodeSerializableElement(descriptor2, 3, (KSerializer) statefulValueArr[3].getValue(), list2);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 throws, so the return is never reached.

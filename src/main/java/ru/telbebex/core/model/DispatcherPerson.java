@@ -234,15 +234,15 @@ public final class DispatcherPerson {
                     case 2:
                         // The value read so far is passed back in, so a repeated key can be merged
                         // or overwritten by the decoder.
-                        workerAvatar = (String) decoder.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, workerAvatar);
+                        workerAvatar = decoder.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, workerAvatar);
                         bitMask0 |= 4;
                         break;
                     case 3:
-                        workerPhone = (String) decoder.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.instance, workerPhone);
+                        workerPhone = decoder.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.instance, workerPhone);
                         bitMask0 |= 8;
                         break;
                     case 4:
-                        workerRating = (Double) decoder.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.instance, workerRating);
+                        workerRating = decoder.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.instance, workerRating);
                         bitMask0 |= 16;
                         break;
                     case 5:
@@ -250,7 +250,7 @@ public final class DispatcherPerson {
                         bitMask0 |= 32;
                         break;
                     case 6:
-                        listings = (List) decoder.decodeSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), listings);
+                        listings = decoder.decodeSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), listings);
                         bitMask0 |= 64;
                         break;
                     case -1:

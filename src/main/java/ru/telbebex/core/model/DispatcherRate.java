@@ -248,7 +248,7 @@ public final class DispatcherRate {
                         bitMask0 |= 64;
                         break;
                     case 7:
-                        city = (String) decoder.decodeNullableSerializableElement(descriptor, 7, PrimitiveSerializer.instance, city);
+                        city = decoder.decodeNullableSerializableElement(descriptor, 7, PrimitiveSerializer.instance, city);
                         bitMask0 |= 128;
                         break;
                     case -1:

@@ -139,7 +139,7 @@ public final class ExperienceAward {
                     case 0:
                         // awarded and level are decoded as nullable, so an explicit null is
                         // accepted as well as a missing key.
-                        awarded = (Integer) decoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, awarded);
+                        awarded = decoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, awarded);
                         bitMask0 |= 1;
                         break;
                     case 1:
@@ -147,7 +147,7 @@ public final class ExperienceAward {
                         bitMask0 |= 2;
                         break;
                     case 2:
-                        level = (Integer) decoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, level);
+                        level = decoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, level);
                         bitMask0 |= 4;
                         break;
                     case -1:

@@ -183,19 +183,19 @@ public final class FeedNews {
                         mask |= 4;
                         break;
                     case 3:
-                        photoUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, photoUrl);
+                        photoUrl = decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, photoUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        photoLinkUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, photoLinkUrl);
+                        photoLinkUrl = decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, photoLinkUrl);
                         mask |= 16;
                         break;
                     case 5:
-                        videoUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, videoUrl);
+                        videoUrl = decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, videoUrl);
                         mask |= 32;
                         break;
                     case 6:
-                        createdAt = (String) decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                         mask |= 64;
                         break;
                     case -1:

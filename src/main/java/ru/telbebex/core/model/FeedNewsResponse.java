@@ -109,7 +109,7 @@ public final class FeedNewsResponse {
                     continue;
                 }
                 if (index == 0) {
-                    news = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), news);
+                    news = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), news);
                     mask |= 1;
                     continue;
                 }

@@ -110,7 +110,7 @@ public final class HeadListingsResponse {
                     continue;
                 }
                 if (index == 0) {
-                    listings = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), listings);
+                    listings = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), listings);
                     // A repeated listings key decodes again and sets the same bit. The empty
                     // default is used only when the key never appears.
                     mask |= 1;

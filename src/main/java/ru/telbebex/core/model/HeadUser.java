@@ -256,7 +256,7 @@ public final class HeadUser {
                     case 2:
                         // The current value is passed as the previous one, so a repeated element
                         // ends with the value read last. Setting its bit again changes nothing.
-                        phone = (String) composite.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, phone);
+                        phone = composite.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, phone);
                         seen |= 4;
                         continue;
                     case 3:
@@ -268,27 +268,27 @@ public final class HeadUser {
                         seen |= 16;
                         continue;
                     case 5:
-                        rating = (Double) composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.instance, rating);
+                        rating = composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.instance, rating);
                         seen |= 32;
                         continue;
                     case 6:
-                        level = (Integer) composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.instance, level);
+                        level = composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.instance, level);
                         seen |= 64;
                         continue;
                     case 7:
-                        avatarUrl = (String) composite.decodeNullableSerializableElement(descriptor, 7, PrimitiveSerializer.instance, avatarUrl);
+                        avatarUrl = composite.decodeNullableSerializableElement(descriptor, 7, PrimitiveSerializer.instance, avatarUrl);
                         seen |= 128;
                         continue;
                     case 8:
-                        bannedUntil = (String) composite.decodeNullableSerializableElement(descriptor, 8, PrimitiveSerializer.instance, bannedUntil);
+                        bannedUntil = composite.decodeNullableSerializableElement(descriptor, 8, PrimitiveSerializer.instance, bannedUntil);
                         seen |= 256;
                         continue;
                     case 9:
-                        banReasonText = (String) composite.decodeNullableSerializableElement(descriptor, 9, PrimitiveSerializer.instance, banReasonText);
+                        banReasonText = composite.decodeNullableSerializableElement(descriptor, 9, PrimitiveSerializer.instance, banReasonText);
                         seen |= 512;
                         continue;
                     case 10:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 10, PrimitiveSerializer.instance, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 10, PrimitiveSerializer.instance, createdAt);
                         seen |= 1024;
                         continue;
                     case -1:

@@ -119,7 +119,7 @@ public final class HeadUsersResponse {
                         reading = false;
                         break;
                     case 0:
-                        users = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), users);
+                        users = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), users);
                         // Plain assignment is enough because there is a single element; bit 1
                         // marks users as read.
                         seen = 1;

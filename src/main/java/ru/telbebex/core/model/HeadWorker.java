@@ -184,19 +184,19 @@ public final class HeadWorker {
                         seen |= 2;
                         continue;
                     case 2:
-                        phone = (String) composite.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, phone);
+                        phone = composite.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, phone);
                         seen |= 4;
                         continue;
                     case 3:
-                        commissionStatus = (String) composite.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.instance, commissionStatus);
+                        commissionStatus = composite.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.instance, commissionStatus);
                         seen |= 8;
                         continue;
                     case 4:
-                        shiftStatus = (String) composite.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializer.instance, shiftStatus);
+                        shiftStatus = composite.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializer.instance, shiftStatus);
                         seen |= 16;
                         continue;
                     case 5:
-                        shiftId = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.instance, shiftId);
+                        shiftId = composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.instance, shiftId);
                         seen |= 32;
                         continue;
                     case -1:

@@ -134,7 +134,7 @@ public final class HostelStaffResponse {
                     // The list read so far is passed back in, so a repeated "staff" key is decoded
                     // with the earlier value as its previous value. There is only one element, so
                     // the mask is simply set to 1.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seenMask = 1;
                 }
             }

@@ -155,7 +155,7 @@ public final class LandingManager {
                 } else {
                     // Unlike name, avatarUrl is read through the nullable call, so an explicit
                     // null in the input is accepted.
-                    avatarUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
                     seenMask |= 4;
                 }
             }

@@ -127,7 +127,7 @@ public final class ListingResponse {
                 } else {
                     // The earlier listing is passed back in for a repeated key. There is only one
                     // element, so the mask is simply set to 1.
-                    listing = (Listing) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Listing.$serializer.INSTANCE, listing);
+                    listing = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Listing.$serializer.INSTANCE, listing);
                     seenMask = 1;
                 }
             }

@@ -442,7 +442,7 @@ public final class Message {
                         i |= 2;
                         break;
                     case 2:
-                        senderId = (Integer) cd.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, senderId);
+                        senderId = cd.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, senderId);
                         i |= 4;
                         break;
                     case 3:
@@ -453,43 +453,43 @@ public final class Message {
                         i |= 8;
                         break;
                     case 4:
-                        text = (String) cd.decodeNullableSerializableElement(desc, 4, PrimitiveSerializer.instance, text);
+                        text = cd.decodeNullableSerializableElement(desc, 4, PrimitiveSerializer.instance, text);
                         i |= 16;
                         break;
                     case 5:
-                        mediaUrl = (String) cd.decodeNullableSerializableElement(desc, 5, PrimitiveSerializer.instance, mediaUrl);
+                        mediaUrl = cd.decodeNullableSerializableElement(desc, 5, PrimitiveSerializer.instance, mediaUrl);
                         i |= 32;
                         break;
                     case 6:
-                        durationMs = (Integer) cd.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, durationMs);
+                        durationMs = cd.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, durationMs);
                         i |= 64;
                         break;
                     case 7:
-                        replyToId = (Integer) cd.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, replyToId);
+                        replyToId = cd.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, replyToId);
                         i |= 128;
                         break;
                     case 8:
-                        editedAt = (String) cd.decodeNullableSerializableElement(desc, 8, PrimitiveSerializer.instance, editedAt);
+                        editedAt = cd.decodeNullableSerializableElement(desc, 8, PrimitiveSerializer.instance, editedAt);
                         i |= 256;
                         break;
                     case 9:
-                        deletedAt = (String) cd.decodeNullableSerializableElement(desc, 9, PrimitiveSerializer.instance, deletedAt);
+                        deletedAt = cd.decodeNullableSerializableElement(desc, 9, PrimitiveSerializer.instance, deletedAt);
                         i |= 512;
                         break;
                     case 10:
-                        deletedById = (Integer) cd.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, deletedById);
+                        deletedById = cd.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, deletedById);
                         i |= 1024;
                         break;
                     case 11:
-                        forwardedFromMessageId = (Integer) cd.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, forwardedFromMessageId);
+                        forwardedFromMessageId = cd.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, forwardedFromMessageId);
                         i |= 2048;
                         break;
                     case 12:
-                        forwardedFromUserId = (Integer) cd.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, forwardedFromUserId);
+                        forwardedFromUserId = cd.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, forwardedFromUserId);
                         i |= 4096;
                         break;
                     case 13:
-                        forwardedFromUserName = (String) cd.decodeNullableSerializableElement(desc, 13, PrimitiveSerializer.instance, forwardedFromUserName);
+                        forwardedFromUserName = cd.decodeNullableSerializableElement(desc, 13, PrimitiveSerializer.instance, forwardedFromUserName);
                         i |= 8192;
                         break;
                     case 14:
@@ -497,11 +497,11 @@ public final class Message {
                         i |= 16384;
                         break;
                     case 15:
-                        senderName = (String) cd.decodeNullableSerializableElement(desc, 15, PrimitiveSerializer.instance, senderName);
+                        senderName = cd.decodeNullableSerializableElement(desc, 15, PrimitiveSerializer.instance, senderName);
                         i |= 32768;
                         break;
                     case 16:
-                        senderAvatarUrl = (String) cd.decodeNullableSerializableElement(desc, 16, PrimitiveSerializer.instance, senderAvatarUrl);
+                        senderAvatarUrl = cd.decodeNullableSerializableElement(desc, 16, PrimitiveSerializer.instance, senderAvatarUrl);
                         i |= 65536;
                         break;
                     default:

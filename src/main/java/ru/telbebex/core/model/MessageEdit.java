@@ -169,7 +169,7 @@ public final class MessageEdit {
                         i |= 1;
                         break;
                     case 1:
-                        oldText = (String) cd.decodeNullableSerializableElement(desc, 1, PrimitiveSerializer.instance, oldText);
+                        oldText = cd.decodeNullableSerializableElement(desc, 1, PrimitiveSerializer.instance, oldText);
 
                         i |= 2;
                         break;

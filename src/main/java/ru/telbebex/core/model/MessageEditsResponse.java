@@ -135,7 +135,7 @@ public final class MessageEditsResponse {
                         KSerializer ser = (KSerializer) arr.getValue();
                         // A repeated edits key replaces the earlier list and sets the same bit
                         // again.
-                        edits = (List) cd.decodeSerializableElement(desc, 0, ser, edits);
+                        edits = cd.decodeSerializableElement(desc, 0, ser, edits);
 
                         i |= 1;
                         break;

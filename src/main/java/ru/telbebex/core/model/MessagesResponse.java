@@ -148,10 +148,10 @@ public final class MessagesResponse {
                 } else if (index == 0) {
                     // The value read so far is handed back to the decoder. A repeated key sets the
                     // same bit again and leaves one value.
-                    messages = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), messages);
+                    messages = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), messages);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    otherMemberLastReadAt = (String) input.decodeNullableSerializableElement(desc, 1, PrimitiveSerializer.instance, otherMemberLastReadAt);
+                    otherMemberLastReadAt = input.decodeNullableSerializableElement(desc, 1, PrimitiveSerializer.instance, otherMemberLastReadAt);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
@@ -159,7 +159,7 @@ public final class MessagesResponse {
                         Errors.throwUnknownIndex(index);
                         return null;
                     }
-                    typing = (List) input.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), typing);
+                    typing = input.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), typing);
                     seenMask |= 4;
                 }
             }

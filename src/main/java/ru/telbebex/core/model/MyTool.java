@@ -213,15 +213,15 @@ public final class MyTool {
                         seenMask |= 2;
                         break;
                     case 2:
-                        photoUrl = (String) input.decodeNullableSerializableElement(desc, 2, PrimitiveSerializer.instance, photoUrl);
+                        photoUrl = input.decodeNullableSerializableElement(desc, 2, PrimitiveSerializer.instance, photoUrl);
                         seenMask |= 4;
                         break;
                     case 3:
-                        category = (String) input.decodeNullableSerializableElement(desc, 3, PrimitiveSerializer.instance, category);
+                        category = input.decodeNullableSerializableElement(desc, 3, PrimitiveSerializer.instance, category);
                         seenMask |= 8;
                         break;
                     case 4:
-                        assignedAt = (String) input.decodeNullableSerializableElement(desc, 4, PrimitiveSerializer.instance, assignedAt);
+                        assignedAt = input.decodeNullableSerializableElement(desc, 4, PrimitiveSerializer.instance, assignedAt);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -229,7 +229,7 @@ public final class MyTool {
                         seenMask |= 32;
                         break;
                     case 6:
-                        listingId = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.instance, listingId);
+                        listingId = input.decodeNullableSerializableElement(desc, 6, IntSerializer.instance, listingId);
                         seenMask |= 64;
                         break;
                     default:

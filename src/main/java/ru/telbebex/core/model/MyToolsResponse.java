@@ -118,7 +118,7 @@ public final class MyToolsResponse {
                     }
                     // The list read so far is passed back, so a repeated key still yields one
                     // list.
-                    list = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // With a single element, assigning 1 gives the same result as OR-ing bit 0.
                     seenMask = 1;
                 }

@@ -322,15 +322,15 @@ public final class NewsPayload {
                         // The current local value is passed as the previous value. A repeated key
                         // is not rejected here; each occurrence reassigns the local and sets the
                         // same bit again.
-                        photoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.instance, photoUrl);
+                        photoUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.instance, photoUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        photoLinkUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, photoLinkUrl);
+                        photoLinkUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, photoLinkUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        videoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializer.instance, videoUrl);
+                        videoUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializer.instance, videoUrl);
                         seen |= 16;
                         break;
                     case 5:
@@ -338,35 +338,35 @@ public final class NewsPayload {
                         seen |= 32;
                         break;
                     case 6:
-                        publishHour = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.instance, publishHour);
+                        publishHour = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.instance, publishHour);
                         seen |= 64;
                         break;
                     case 7:
-                        publishMinute = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.instance, publishMinute);
+                        publishMinute = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.instance, publishMinute);
                         seen |= 128;
                         break;
                     case 8:
-                        scheduledAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, PrimitiveSerializer.instance, scheduledAt);
+                        scheduledAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, PrimitiveSerializer.instance, scheduledAt);
                         seen |= 256;
                         break;
                     case 9:
-                        targetRoles = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) statefulValueArr[9].getValue(), targetRoles);
+                        targetRoles = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) statefulValueArr[9].getValue(), targetRoles);
                         seen |= 512;
                         break;
                     case 10:
-                        targetCity = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, PrimitiveSerializer.instance, targetCity);
+                        targetCity = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, PrimitiveSerializer.instance, targetCity);
                         seen |= 1024;
                         break;
                     case 11:
-                        targetLat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.instance, targetLat);
+                        targetLat = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.instance, targetLat);
                         seen |= 2048;
                         break;
                     case 12:
-                        targetLng = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.instance, targetLng);
+                        targetLng = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.instance, targetLng);
                         seen |= 4096;
                         break;
                     case 13:
-                        targetRadiusKm = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, targetRadiusKm);
+                        targetRadiusKm = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.instance, targetRadiusKm);
                         seen |= 8192;
                         break;
                     default:

@@ -184,11 +184,11 @@ public final class NotificationItem {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.instance, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.instance, title);
                         seen |= 4;
                         break;
                     case 3:
-                        body = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, body);
+                        body = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, body);
                         seen |= 8;
                         break;
                     case 4:
@@ -196,7 +196,7 @@ public final class NotificationItem {
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PrimitiveSerializer.instance, createdAt);
+                        createdAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PrimitiveSerializer.instance, createdAt);
                         seen |= 32;
                         break;
                     default:

@@ -104,7 +104,7 @@ public final class NotificationsResponse {
                         Errors.throwUnknownField(index);
                         return null;
                     }
-                    notifications = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) statefulValueArr[0].getValue(), notifications);
+                    notifications = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) statefulValueArr[0].getValue(), notifications);
                     // Plain assignment is enough, because there is only one element and therefore
                     // only one bit.
                     seen = 1;

@@ -99,7 +99,7 @@ public final class PaymentLink {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    confirmationUrl = (String) composite.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.instance, confirmationUrl);
+                    confirmationUrl = composite.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.instance, confirmationUrl);
                     // With a single field the mask is only ever 0 or 1, so a plain assignment is
                     // enough. Decoding the element again leaves it at 1.
                     seen = 1;

@@ -232,43 +232,43 @@ public final class PendingResponseItem {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) composite.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, title);
+                        title = composite.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.instance, title);
                         seen |= 0x4;
                         break;
                     case 3:
-                        address = (String) composite.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.instance, address);
+                        address = composite.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.instance, address);
                         seen |= 0x8;
                         break;
                     case 4:
-                        pay = (String) composite.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializer.instance, pay);
+                        pay = composite.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializer.instance, pay);
                         seen |= 0x10;
                         break;
                     case 5:
-                        workType = (String) composite.decodeNullableSerializableElement(descriptor, 5, PrimitiveSerializer.instance, workType);
+                        workType = composite.decodeNullableSerializableElement(descriptor, 5, PrimitiveSerializer.instance, workType);
                         seen |= 0x20;
                         break;
                     case 6:
-                        dateStart = (String) composite.decodeNullableSerializableElement(descriptor, 6, PrimitiveSerializer.instance, dateStart);
+                        dateStart = composite.decodeNullableSerializableElement(descriptor, 6, PrimitiveSerializer.instance, dateStart);
                         seen |= 0x40;
                         break;
                     case 7:
-                        dateEnd = (String) composite.decodeNullableSerializableElement(descriptor, 7, PrimitiveSerializer.instance, dateEnd);
+                        dateEnd = composite.decodeNullableSerializableElement(descriptor, 7, PrimitiveSerializer.instance, dateEnd);
                         seen |= 0x80;
                         break;
                     case 8:
-                        clientPrice = (String) composite.decodeNullableSerializableElement(descriptor, 8, PrimitiveSerializer.instance, clientPrice);
+                        clientPrice = composite.decodeNullableSerializableElement(descriptor, 8, PrimitiveSerializer.instance, clientPrice);
                         seen |= 0x100;
                         break;
                     case 9:
-                        workerPayout = (String) composite.decodeNullableSerializableElement(descriptor, 9, PrimitiveSerializer.instance, workerPayout);
+                        workerPayout = composite.decodeNullableSerializableElement(descriptor, 9, PrimitiveSerializer.instance, workerPayout);
                         seen |= 0x200;
                         break;
                     case 10:
-                        commissionAmount = (String) composite.decodeNullableSerializableElement(descriptor, 10, PrimitiveSerializer.instance, commissionAmount);
+                        commissionAmount = composite.decodeNullableSerializableElement(descriptor, 10, PrimitiveSerializer.instance, commissionAmount);
                         seen |= 0x400;
                         break;
                     case 11:
-                        source = (String) composite.decodeNullableSerializableElement(descriptor, 11, PrimitiveSerializer.instance, source);
+                        source = composite.decodeNullableSerializableElement(descriptor, 11, PrimitiveSerializer.instance, source);
                         seen |= 0x800;
                         break;
                     case 12:
@@ -277,11 +277,11 @@ public final class PendingResponseItem {
                         seen |= 0x1000;
                         break;
                     case 13:
-                        foremanAvatar = (String) composite.decodeNullableSerializableElement(descriptor, 13, PrimitiveSerializer.instance, foremanAvatar);
+                        foremanAvatar = composite.decodeNullableSerializableElement(descriptor, 13, PrimitiveSerializer.instance, foremanAvatar);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 14, PrimitiveSerializer.instance, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 14, PrimitiveSerializer.instance, createdAt);
                         seen |= 0x4000;
                         break;
                     default:

@@ -77,7 +77,7 @@ public final class PendingResponsesResponse {
                         return null;
                     }
                     // A repeated key passes the list decoded so far as the previous value.
-                    responses = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), responses);
+                    responses = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), responses);
                     seen = 1;
                 }
             }
@@ -97,12 +97,12 @@ public final class PendingResponsesResponse {
             // different value.
             if (output.shouldEncodeElementDefault(serialDescriptor)) {
                 KSerializer serializer = (KSerializer) childSerializers[0].getValue();
-                StructureEncoder structureEncoder = (StructureEncoder) output;
+                StructureEncoder structureEncoder = output;
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, list);
             } else {
                 if (!Checks.areEqual(list, EmptyList.INSTANCE)) {
                     KSerializer listSerializer = (KSerializer) childSerializers[0].getValue();
-                    StructureEncoder listEncoder = (StructureEncoder) output;
+                    StructureEncoder listEncoder = output;
                     listEncoder.encodeSerializableElement(serialDescriptor, 0, listSerializer, list);
                 }
             }

@@ -111,7 +111,7 @@ public final class PendingTransfer {
                         // An explicit null still sets bit 32, so it is kept as null rather than
                         // replaced by the default. Both are null, so absent and null give the same
                         // object.
-                        listingId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, listingId);
+                        listingId = input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.instance, listingId);
                         seen |= 32;
                         continue;
                     case 6:
@@ -119,11 +119,11 @@ public final class PendingTransfer {
                         seen |= 64;
                         continue;
                     case 7:
-                        itemPhoto = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, PrimitiveSerializer.instance, itemPhoto);
+                        itemPhoto = input.decodeNullableSerializableElement(serialDescriptor, 7, PrimitiveSerializer.instance, itemPhoto);
                         seen |= 128;
                         continue;
                     case 8:
-                        itemDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, PrimitiveSerializer.instance, itemDescription);
+                        itemDescription = input.decodeNullableSerializableElement(serialDescriptor, 8, PrimitiveSerializer.instance, itemDescription);
                         seen |= 256;
                         continue;
                     case 9:
@@ -151,7 +151,7 @@ public final class PendingTransfer {
             String itemName = value.itemName;
             Integer listingId = value.listingId;
             String type = value.type;
-            StructureEncoder structureEncoder = (StructureEncoder) output;
+            StructureEncoder structureEncoder = output;
             // Required ints are written unconditionally because they have no default to compare
             // against.
             structureEncoder.encodeIntElement(0, id, serialDescriptor);

@@ -81,14 +81,14 @@ public final class PendingTransfersResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    transfers = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), transfers);
+                    transfers = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), transfers);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         Errors.throwUnknownField(index);
                         return null;
                     }
-                    currentUserId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, currentUserId);
+                    currentUserId = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, currentUserId);
                     seen |= 2;
                 }
             }
@@ -106,14 +106,14 @@ public final class PendingTransfersResponse {
             StatefulValue[] childSerializers = PendingTransfersResponse.$childSerializers;
             if (output.shouldEncodeElementDefault(serialDescriptor)) {
                 KSerializer serializer = (KSerializer) childSerializers[0].getValue();
-                StructureEncoder structureEncoder = (StructureEncoder) output;
+                StructureEncoder structureEncoder = output;
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, list);
             } else {
                 // The list is skipped only when it equals the constructor default, so the two must
                 // stay in step.
                 if (!Checks.areEqual(list, EmptyList.INSTANCE)) {
                     KSerializer listSerializer = (KSerializer) childSerializers[0].getValue();
-                    StructureEncoder listEncoder = (StructureEncoder) output;
+                    StructureEncoder listEncoder = output;
                     listEncoder.encodeSerializableElement(serialDescriptor, 0, listSerializer, list);
                 }
             }

@@ -235,15 +235,15 @@ public final class PersonListing {
                     case 4:
                         // The value read so far is passed back as the previous value, so a
                         // repeated key is decoded with that value in hand.
-                        status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
+                        status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                         seen |= 16;
                         break;
                     case 5:
-                        receiptUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, receiptUrl);
+                        receiptUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, receiptUrl);
                         seen |= 32;
                         break;
                     case 6:
-                        uploadedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, uploadedAt);
+                        uploadedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, uploadedAt);
                         seen |= 64;
                         break;
                     // Any index outside 0..6 is handed to Errors.unknownElement.

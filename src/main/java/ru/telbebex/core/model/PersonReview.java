@@ -226,25 +226,25 @@ public final class PersonReview {
                         seen |= 2;
                         break;
                     case 2:
-                        comment = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
+                        comment = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     case 4:
                         // An explicit null still sets bit 16, which produces the same null as an
                         // absent key.
-                        fromUserId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, fromUserId);
+                        fromUserId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, fromUserId);
                         seen |= 16;
                         break;
                     case 5:
-                        fromUserName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fromUserName);
+                        fromUserName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fromUserName);
                         seen |= 32;
                         break;
                     case 6:
-                        fromUserAvatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fromUserAvatar);
+                        fromUserAvatar = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fromUserAvatar);
                         seen |= 64;
                         break;
                     // Indices outside 0..6 go to Errors.unknownElement.

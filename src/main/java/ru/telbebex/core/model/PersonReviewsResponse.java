@@ -121,7 +121,7 @@ public final class PersonReviewsResponse {
                         Errors.unknownElement(decodeElementIndex);
                         return null;
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     // With only one element, the mask is set directly to 1 instead of being ORed.
                     seen = 1;
                 }

@@ -255,7 +255,7 @@ public final class RatePayload {
                         seen |= 64;
                         break;
                     case 7:
-                        subtypeId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, subtypeId);
+                        subtypeId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, subtypeId);
                         seen |= 128;
                         break;
                     default:

@@ -123,7 +123,7 @@ public final class RatesResponse {
                 } else {
                     // The previously decoded rates value is passed to the decoder, so a repeated
                     // element is handled by the list serializer.
-                    rates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), rates);
+                    rates = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), rates);
                     seen |= 1;
                 }
             }

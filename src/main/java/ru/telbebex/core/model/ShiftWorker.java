@@ -658,15 +658,15 @@ public final class ShiftWorker {
                             // For nullable elements, the value decoded so far is passed along as
                             // the previous value. A repeated key therefore hands the decoder what
                             // was read before.
-                            str29 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.INSTANCE, str29);
+                            str29 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.INSTANCE, str29);
                             i4 |= 8;
                             break;
                         case 4:
-                            str13 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializer.INSTANCE, str13);
+                            str13 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, PrimitiveSerializer.INSTANCE, str13);
                             i4 |= 16;
                             break;
                         case 5:
-                            d = (Double) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, d);
+                            d = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, d);
                             i4 |= 32;
                             break;
                         case 6:
@@ -682,7 +682,7 @@ public final class ShiftWorker {
                             i4 |= 256;
                             break;
                         case 9:
-                            str22 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.INSTANCE, str22);
+                            str22 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.INSTANCE, str22);
                             i4 |= 512;
                             break;
                         case 10:
@@ -690,35 +690,35 @@ public final class ShiftWorker {
                             i4 |= 1024;
                             break;
                         case 11:
-                            str23 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 11, PrimitiveSerializer.INSTANCE, str23);
+                            str23 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 11, PrimitiveSerializer.INSTANCE, str23);
                             i4 |= 2048;
                             break;
                         case 12:
-                            num3 = (Integer) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, num3);
+                            num3 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, num3);
                             i4 |= 4096;
                             break;
                         case 13:
-                            str24 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 13, PrimitiveSerializer.INSTANCE, str24);
+                            str24 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 13, PrimitiveSerializer.INSTANCE, str24);
                             i4 |= 8192;
                             break;
                         case 14:
-                            str25 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 14, PrimitiveSerializer.INSTANCE, str25);
+                            str25 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 14, PrimitiveSerializer.INSTANCE, str25);
                             i4 |= 16384;
                             break;
                         case 15:
-                            str26 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 15, PrimitiveSerializer.INSTANCE, str26);
+                            str26 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 15, PrimitiveSerializer.INSTANCE, str26);
                             i4 |= 32768;
                             break;
                         case 16:
-                            str27 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 16, PrimitiveSerializer.INSTANCE, str27);
+                            str27 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 16, PrimitiveSerializer.INSTANCE, str27);
                             i4 |= 65536;
                             break;
                         case 17:
-                            str28 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 17, PrimitiveSerializer.INSTANCE, str28);
+                            str28 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 17, PrimitiveSerializer.INSTANCE, str28);
                             i4 |= 131072;
                             break;
                         case 18:
-                            str14 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 18, PrimitiveSerializer.INSTANCE, str14);
+                            str14 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 18, PrimitiveSerializer.INSTANCE, str14);
                             i4 |= 262144;
                             break;
                         case 19:
@@ -726,51 +726,51 @@ public final class ShiftWorker {
                             i4 |= 524288;
                             break;
                         case 20:
-                            str15 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 20, PrimitiveSerializer.INSTANCE, str15);
+                            str15 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 20, PrimitiveSerializer.INSTANCE, str15);
                             i4 |= 1048576;
                             break;
                         case 21:
-                            str10 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 21, PrimitiveSerializer.INSTANCE, str10);
+                            str10 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 21, PrimitiveSerializer.INSTANCE, str10);
                             i4 |= 2097152;
                             break;
                         case 22:
-                            str11 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 22, PrimitiveSerializer.INSTANCE, str11);
+                            str11 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 22, PrimitiveSerializer.INSTANCE, str11);
                             i4 |= 4194304;
                             break;
                         case 23:
-                            str16 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 23, PrimitiveSerializer.INSTANCE, str16);
+                            str16 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 23, PrimitiveSerializer.INSTANCE, str16);
                             i4 |= 8388608;
                             break;
                         case 24:
-                            str17 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 24, PrimitiveSerializer.INSTANCE, str17);
+                            str17 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 24, PrimitiveSerializer.INSTANCE, str17);
                             i4 |= 16777216;
                             break;
                         case 25:
-                            d2 = (Double) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 25, DoubleSerializer.INSTANCE, d2);
+                            d2 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 25, DoubleSerializer.INSTANCE, d2);
                             i4 |= 33554432;
                             break;
                         case 26:
-                            d3 = (Double) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, d3);
+                            d3 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, d3);
                             i4 |= 67108864;
                             break;
                         case 27:
-                            str5 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 27, PrimitiveSerializer.INSTANCE, str5);
+                            str5 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 27, PrimitiveSerializer.INSTANCE, str5);
                             i4 |= 134217728;
                             break;
                         case 28:
-                            str7 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 28, PrimitiveSerializer.INSTANCE, str7);
+                            str7 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 28, PrimitiveSerializer.INSTANCE, str7);
                             i4 |= 268435456;
                             break;
                         case 29:
-                            str8 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 29, PrimitiveSerializer.INSTANCE, str8);
+                            str8 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 29, PrimitiveSerializer.INSTANCE, str8);
                             i4 |= 536870912;
                             break;
                         case 30:
-                            num = (Integer) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 30, IntSerializer.INSTANCE, num);
+                            num = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 30, IntSerializer.INSTANCE, num);
                             i4 |= 1073741824;
                             break;
                         case 31:
-                            str3 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 31, PrimitiveSerializer.INSTANCE, str3);
+                            str3 = compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 31, PrimitiveSerializer.INSTANCE, str3);
                             // Element 31 uses the sign bit, so this value is Integer.MIN_VALUE, or
                             // 0x80000000.
                             i4 |= Integer.MIN_VALUE;
@@ -786,7 +786,7 @@ public final class ShiftWorker {
                         case 34:
                             // The list is decoded through the same lazily resolved serializer from
                             // slot 34 that childSerializers exposes.
-                            list = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 34, (KSerializer) statefulValueArr[34].getValue(), list);
+                            list = compositeDecoderA.decodeSerializableElement(serialDescriptor, 34, (KSerializer) statefulValueArr[34].getValue(), list);
                             i8 |= 4;
                             break;
                         default:

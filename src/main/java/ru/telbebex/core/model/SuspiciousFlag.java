@@ -174,13 +174,13 @@ public final class SuspiciousFlag {
                     type = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    matchedUserId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, matchedUserId);
+                    matchedUserId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, matchedUserId);
                     seen |= 2;
                 } else if (index == 2) {
-                    detail = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detail);
+                    detail = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detail);
                     seen |= 4;
                 } else if (index == 3) {
-                    at = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, at);
+                    at = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, at);
                     seen |= 8;
                 } else {
                     // An index outside 0 to 3 is passed to Errors.unknownField, and no flag is

@@ -179,7 +179,7 @@ public final class SysInfo {
                     baseUrl = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    nodeEnv = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nodeEnv);
+                    nodeEnv = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nodeEnv);
                     seen |= 4;
                 } else if (index == 3) {
                     uptime = beginStructure.decodeLongElement(serialDescriptor, 3);

@@ -170,10 +170,10 @@ public final class TelegramLink {
                     connected = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
+                    username = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                     seen |= 2;
                 } else if (index == 2) {
-                    botLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, botLink);
+                    botLink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, botLink);
                     seen |= 4;
                 } else {
                     // Any index outside 0 to 2 goes to Errors.unknownField, and no link is built.

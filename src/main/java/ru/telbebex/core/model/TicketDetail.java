@@ -112,7 +112,7 @@ public final class TicketDetail {
                     case 2:
                         // The current value is passed back as the previous value, so a repeated
                         // assignedToId element is decoded with the earlier one in hand.
-                        assignedToId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, assignedToId);
+                        assignedToId = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, assignedToId);
                         seen |= 4;
                         break;
                     case 3:
@@ -130,19 +130,19 @@ public final class TicketDetail {
                     case 6:
                         // createdAt and closedAt accept an explicit null. subject, status and
                         // priority are decoded as non-null strings.
-                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                         seen |= 64;
                         break;
                     case 7:
-                        closedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closedAt);
+                        closedAt = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closedAt);
                         seen |= 128;
                         break;
                     case 8:
-                        user = (TicketParty) input.decodeNullableSerializableElement(serialDescriptor, 8, TicketParty.$serializer.INSTANCE, user);
+                        user = input.decodeNullableSerializableElement(serialDescriptor, 8, TicketParty.$serializer.INSTANCE, user);
                         seen |= 256;
                         break;
                     case 9:
-                        assignedTo = (TicketParty) input.decodeNullableSerializableElement(serialDescriptor, 9, TicketParty.$serializer.INSTANCE, assignedTo);
+                        assignedTo = input.decodeNullableSerializableElement(serialDescriptor, 9, TicketParty.$serializer.INSTANCE, assignedTo);
                         seen |= 512;
                         break;
                     case -1:

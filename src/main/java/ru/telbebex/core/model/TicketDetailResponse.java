@@ -51,7 +51,7 @@ public final class TicketDetailResponse {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        ticket = (TicketDetail) input.decodeNullableSerializableElement(serialDescriptor, 0, TicketDetail.$serializer.INSTANCE, ticket);
+                        ticket = input.decodeNullableSerializableElement(serialDescriptor, 0, TicketDetail.$serializer.INSTANCE, ticket);
                         seen |= 1;
                     } else {
                         // Any index other than 0 or -1 stops decoding without building a response.

@@ -117,21 +117,21 @@ public final class TicketMessage {
                             seen |= 8;
                             break;
                         case 4:
-                            senderAvatar = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, senderAvatar);
+                            senderAvatar = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, senderAvatar);
                             seen |= 16;
                             break;
                         case 5:
                             // text, senderAvatar and both media elements accept an explicit null.
                             // A message may therefore carry text, media, both or neither.
-                            text = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, text);
+                            text = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, text);
                             seen |= 32;
                             break;
                         case 6:
-                            mediaUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mediaUrl);
+                            mediaUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mediaUrl);
                             seen |= 64;
                             break;
                         case 7:
-                            mediaType = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mediaType);
+                            mediaType = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mediaType);
                             seen |= 128;
                             break;
                         case 8:

@@ -104,7 +104,7 @@ public final class TicketMessagesResponse {
                     case 0:
                         // The value read so far is passed back in, so a repeated "messages" key
                         // reaches the decoder together with the earlier value.
-                        messages = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), messages);
+                        messages = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), messages);
                         seen = 1;
                         break;
                     default:

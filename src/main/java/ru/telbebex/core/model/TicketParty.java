@@ -135,11 +135,11 @@ public final class TicketParty {
                     case 2:
                         // An explicit null still sets bit 4 and ends up as the same null an absent
                         // key gives.
-                        role = (String) input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, role);
+                        role = input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, role);
                         flags |= 4;
                         break;
                     case 3:
-                        avatarUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.INSTANCE, avatarUrl);
                         flags |= 8;
                         break;
                     default:

@@ -104,7 +104,7 @@ public final class TicketsResponse {
                     case 0:
                         // The earlier value is handed back in, so a repeated "tickets" key reaches
                         // the decoder along with what was read before.
-                        tickets = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), tickets);
+                        tickets = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), tickets);
                         seen = 1;
                         break;
                     default:

@@ -104,7 +104,7 @@ public final class TopCitiesResponse {
                     case 0:
                         // The value read so far goes back in, so a repeated "cities" key reaches
                         // the decoder together with the earlier one.
-                        cities = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), cities);
+                        cities = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), cities);
                         seen = 1;
                         break;
                     default:

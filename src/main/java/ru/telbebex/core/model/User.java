@@ -523,15 +523,15 @@ public final class User {
                   mask |= 1;
                   break;
                case 1:
-                  name = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.INSTANCE, name);
+                  name = beginStructure.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.INSTANCE, name);
                   mask |= 2;
                   break;
                case 2:
-                  phone = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, phone);
+                  phone = beginStructure.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, phone);
                   mask |= 4;
                   break;
                case 3:
-                  avatarUrl = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.INSTANCE, avatarUrl);
+                  avatarUrl = beginStructure.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.INSTANCE, avatarUrl);
                   mask |= 8;
                   break;
                case 4:
@@ -541,7 +541,7 @@ public final class User {
                   mask |= 16;
                   break;
                case 5:
-                  status = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, PrimitiveSerializer.INSTANCE, status);
+                  status = beginStructure.decodeNullableSerializableElement(descriptor, 5, PrimitiveSerializer.INSTANCE, status);
                   mask |= 32;
                   break;
                case 6:
@@ -553,7 +553,7 @@ public final class User {
                   mask |= 128;
                   break;
                case 8:
-                  rating = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, rating);
+                  rating = beginStructure.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, rating);
                   mask |= 256;
                   break;
                case 9:
@@ -565,15 +565,15 @@ public final class User {
                   mask |= 1024;
                   break;
                case 11:
-                  city = (String)beginStructure.decodeNullableSerializableElement(descriptor, 11, PrimitiveSerializer.INSTANCE, city);
+                  city = beginStructure.decodeNullableSerializableElement(descriptor, 11, PrimitiveSerializer.INSTANCE, city);
                   mask |= 2048;
                   break;
                case 12:
-                  inn = (String)beginStructure.decodeNullableSerializableElement(descriptor, 12, PrimitiveSerializer.INSTANCE, inn);
+                  inn = beginStructure.decodeNullableSerializableElement(descriptor, 12, PrimitiveSerializer.INSTANCE, inn);
                   mask |= 4096;
                   break;
                case 13:
-                  companyName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 13, PrimitiveSerializer.INSTANCE, companyName);
+                  companyName = beginStructure.decodeNullableSerializableElement(descriptor, 13, PrimitiveSerializer.INSTANCE, companyName);
                   mask |= 8192;
                   break;
                case 14:
@@ -581,7 +581,7 @@ public final class User {
                   mask |= 16384;
                   break;
                case 15:
-                  subscriptionExpiresAt = (String)beginStructure.decodeNullableSerializableElement(descriptor, 15, PrimitiveSerializer.INSTANCE, subscriptionExpiresAt);
+                  subscriptionExpiresAt = beginStructure.decodeNullableSerializableElement(descriptor, 15, PrimitiveSerializer.INSTANCE, subscriptionExpiresAt);
                   mask |= 32768;
                   break;
                case 16:
@@ -595,31 +595,31 @@ public final class User {
                case 18:
                   // The list fields use a non-nullable decode with the lazily built serializer at
                   // slot 18. Slot 23 serves certifications the same way.
-                  specialties = (List)beginStructure.decodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), specialties);
+                  specialties = beginStructure.decodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), specialties);
                   mask |= 262144;
                   break;
                case 19:
-                  citizenship = (String)beginStructure.decodeNullableSerializableElement(descriptor, 19, PrimitiveSerializer.INSTANCE, citizenship);
+                  citizenship = beginStructure.decodeNullableSerializableElement(descriptor, 19, PrimitiveSerializer.INSTANCE, citizenship);
                   mask |= 524288;
                   break;
                case 20:
-                  patentNumber = (String)beginStructure.decodeNullableSerializableElement(descriptor, 20, PrimitiveSerializer.INSTANCE, patentNumber);
+                  patentNumber = beginStructure.decodeNullableSerializableElement(descriptor, 20, PrimitiveSerializer.INSTANCE, patentNumber);
                   mask |= 1048576;
                   break;
                case 21:
-                  patentExpiry = (String)beginStructure.decodeNullableSerializableElement(descriptor, 21, PrimitiveSerializer.INSTANCE, patentExpiry);
+                  patentExpiry = beginStructure.decodeNullableSerializableElement(descriptor, 21, PrimitiveSerializer.INSTANCE, patentExpiry);
                   mask |= 2097152;
                   break;
                case 22:
-                  birthDate = (String)beginStructure.decodeNullableSerializableElement(descriptor, 22, PrimitiveSerializer.INSTANCE, birthDate);
+                  birthDate = beginStructure.decodeNullableSerializableElement(descriptor, 22, PrimitiveSerializer.INSTANCE, birthDate);
                   mask |= 4194304;
                   break;
                case 23:
-                  certifications = (List)beginStructure.decodeSerializableElement(descriptor, 23, (KSerializer)childSerializers[23].getValue(), certifications);
+                  certifications = beginStructure.decodeSerializableElement(descriptor, 23, (KSerializer)childSerializers[23].getValue(), certifications);
                   mask |= 8388608;
                   break;
                case 24:
-                  chatBackground = (String)beginStructure.decodeNullableSerializableElement(descriptor, 24, PrimitiveSerializer.INSTANCE, chatBackground);
+                  chatBackground = beginStructure.decodeNullableSerializableElement(descriptor, 24, PrimitiveSerializer.INSTANCE, chatBackground);
                   mask |= 16777216;
                   break;
                case 25:
@@ -627,33 +627,33 @@ public final class User {
                   mask |= 33554432;
                   break;
                case 26:
-                  taxStatus = (String)beginStructure.decodeNullableSerializableElement(descriptor, 26, PrimitiveSerializer.INSTANCE, taxStatus);
+                  taxStatus = beginStructure.decodeNullableSerializableElement(descriptor, 26, PrimitiveSerializer.INSTANCE, taxStatus);
                   mask |= 67108864;
                   break;
                case 27:
-                  payoutMethod = (String)beginStructure.decodeNullableSerializableElement(descriptor, 27, PrimitiveSerializer.INSTANCE, payoutMethod);
+                  payoutMethod = beginStructure.decodeNullableSerializableElement(descriptor, 27, PrimitiveSerializer.INSTANCE, payoutMethod);
                   mask |= 134217728;
                   break;
                case 28:
-                  payoutCard = (String)beginStructure.decodeNullableSerializableElement(descriptor, 28, PrimitiveSerializer.INSTANCE, payoutCard);
+                  payoutCard = beginStructure.decodeNullableSerializableElement(descriptor, 28, PrimitiveSerializer.INSTANCE, payoutCard);
                   mask |= 268435456;
                   break;
                case 29:
-                  payoutSbpPhone = (String)beginStructure.decodeNullableSerializableElement(descriptor, 29, PrimitiveSerializer.INSTANCE, payoutSbpPhone);
+                  payoutSbpPhone = beginStructure.decodeNullableSerializableElement(descriptor, 29, PrimitiveSerializer.INSTANCE, payoutSbpPhone);
                   mask |= 536870912;
                   break;
                case 30:
-                  payoutBank = (String)beginStructure.decodeNullableSerializableElement(descriptor, 30, PrimitiveSerializer.INSTANCE, payoutBank);
+                  payoutBank = beginStructure.decodeNullableSerializableElement(descriptor, 30, PrimitiveSerializer.INSTANCE, payoutBank);
                   mask |= 1073741824;
                   break;
                case 31:
-                  payoutRecipient = (String)beginStructure.decodeNullableSerializableElement(descriptor, 31, PrimitiveSerializer.INSTANCE, payoutRecipient);
+                  payoutRecipient = beginStructure.decodeNullableSerializableElement(descriptor, 31, PrimitiveSerializer.INSTANCE, payoutRecipient);
                   // Index 31 maps to the sign bit, matching the constructor's Integer.MIN_VALUE
                   // test.
                   mask |= Integer.MIN_VALUE;
                   break;
                case 32:
-                  email = (String)beginStructure.decodeNullableSerializableElement(descriptor, 32, PrimitiveSerializer.INSTANCE, email);
+                  email = beginStructure.decodeNullableSerializableElement(descriptor, 32, PrimitiveSerializer.INSTANCE, email);
                   mask1 |= 1;
                   break;
                // Any index outside 0..32 and other than -1 is passed to Errors.unknownIndex, and

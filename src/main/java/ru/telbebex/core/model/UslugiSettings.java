@@ -307,15 +307,15 @@ public final class UslugiSettings {
                         break;
                     case 5:
                         seenFlags |= 32;
-                        cityPrices = (Map) input.decodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), cityPrices);
+                        cityPrices = input.decodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), cityPrices);
                         break;
                     case 6:
                         seenFlags |= 64;
-                        cityContent = (Map) input.decodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), cityContent);
+                        cityContent = input.decodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), cityContent);
                         break;
                     case 7:
                         seenFlags |= 128;
-                        managerId = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, managerId);
+                        managerId = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, managerId);
                         break;
                     case 8:
                         seenFlags |= 256;
@@ -323,7 +323,7 @@ public final class UslugiSettings {
                         break;
                     case 9:
                         seenFlags |= 512;
-                        content = (ShiftSerializable) input.decodeNullableSerializableElement(descriptor, 9, ListingSerializer.INSTANCE, content);
+                        content = input.decodeNullableSerializableElement(descriptor, 9, ListingSerializer.INSTANCE, content);
                         break;
                     // An index outside 0 to 9 goes to Errors.unknownField. The null return is
                     // reached only if that call returns normally.

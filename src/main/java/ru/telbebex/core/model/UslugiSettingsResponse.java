@@ -131,11 +131,11 @@ public final class UslugiSettingsResponse {
                         seenFlags |= 1;
                         // An explicit null for settings or manager still sets its seen bit and
                         // stores null. The outcome is the same as if the element were absent.
-                        settings = (UslugiSettings) input.decodeNullableSerializableElement(descriptor, 0, UslugiSettings.$serializer.INSTANCE, settings);
+                        settings = input.decodeNullableSerializableElement(descriptor, 0, UslugiSettings.$serializer.INSTANCE, settings);
                         break;
                     case 1:
                         seenFlags |= 2;
-                        manager = (LandingManager) input.decodeNullableSerializableElement(descriptor, 1, LandingManager.$serializer.INSTANCE, manager);
+                        manager = input.decodeNullableSerializableElement(descriptor, 1, LandingManager.$serializer.INSTANCE, manager);
                         break;
                     case 2:
                         seenFlags |= 4;

@@ -167,13 +167,13 @@ public final class VkBind {
                 } else if (index == 1) {
                     // The value decoded so far is passed back in, so a key repeated in the input
                     // ends with its last occurrence.
-                    vkUserId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, PrimitiveSerializer.instance, vkUserId);
+                    vkUserId = input.decodeNullableSerializableElement(serialDescriptor, 1, PrimitiveSerializer.instance, vkUserId);
                     seen |= 2;
                 } else if (index == 2) {
-                    code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.instance, code);
+                    code = input.decodeNullableSerializableElement(serialDescriptor, 2, PrimitiveSerializer.instance, code);
                     seen |= 4;
                 } else if (index == 3) {
-                    url = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, url);
+                    url = input.decodeNullableSerializableElement(serialDescriptor, 3, PrimitiveSerializer.instance, url);
                     seen |= 8;
                 } else {
                     Errors.throwUnknownIndex(index);

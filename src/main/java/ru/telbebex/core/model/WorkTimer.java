@@ -277,11 +277,11 @@ public final class WorkTimer {
             mask |= 0x10;
             continue;
           case 5:
-            startedAt = (String) input.decodeNullableSerializableElement(desc, 5, PrimitiveSerializer.instance, startedAt);
+            startedAt = input.decodeNullableSerializableElement(desc, 5, PrimitiveSerializer.instance, startedAt);
             mask |= 0x20;
             continue;
           case 6:
-            endedAt = (String) input.decodeNullableSerializableElement(desc, 6, PrimitiveSerializer.instance, endedAt);
+            endedAt = input.decodeNullableSerializableElement(desc, 6, PrimitiveSerializer.instance, endedAt);
             mask |= 0x40;
             continue;
           case 7:

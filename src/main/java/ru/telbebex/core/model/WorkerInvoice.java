@@ -201,19 +201,19 @@ public final class WorkerInvoice {
             mask |= 8;
             continue;
           case 4:
-            confirmationUrl = (String) input.decodeNullableSerializableElement(desc, 4, PrimitiveSerializer.instance, confirmationUrl);
+            confirmationUrl = input.decodeNullableSerializableElement(desc, 4, PrimitiveSerializer.instance, confirmationUrl);
             mask |= 16;
             continue;
           case 5:
-            failReason = (String) input.decodeNullableSerializableElement(desc, 5, PrimitiveSerializer.instance, failReason);
+            failReason = input.decodeNullableSerializableElement(desc, 5, PrimitiveSerializer.instance, failReason);
             mask |= 32;
             continue;
           case 6:
-            createdAt = (String) input.decodeNullableSerializableElement(desc, 6, PrimitiveSerializer.instance, createdAt);
+            createdAt = input.decodeNullableSerializableElement(desc, 6, PrimitiveSerializer.instance, createdAt);
             mask |= 64;
             continue;
           case 7:
-            paidAt = (String) input.decodeNullableSerializableElement(desc, 7, PrimitiveSerializer.instance, paidAt);
+            paidAt = input.decodeNullableSerializableElement(desc, 7, PrimitiveSerializer.instance, paidAt);
             mask |= 128;
             continue;
           default:

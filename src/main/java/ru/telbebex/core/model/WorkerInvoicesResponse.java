@@ -108,7 +108,7 @@ public final class WorkerInvoicesResponse {
           }
           // The previous list is passed in, so a repeated key is decoded with the earlier value as
           // the old one.
-          list = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+          list = input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
           mask |= 1;
         }
       }

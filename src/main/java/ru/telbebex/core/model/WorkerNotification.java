@@ -118,11 +118,11 @@ public final class WorkerNotification {
                         seen |= 4;
                         continue;
                     case 3:
-                        body = (String) composite.decodeNullableSerializableElement($serializer.descriptor, 3, PrimitiveSerializer.instance, body);
+                        body = composite.decodeNullableSerializableElement($serializer.descriptor, 3, PrimitiveSerializer.instance, body);
                         seen |= 8;
                         continue;
                     case 4:
-                        data = (JsonObject) composite.decodeNullableSerializableElement($serializer.descriptor, 4, JsonObjectSerializer.INSTANCE, data);
+                        data = composite.decodeNullableSerializableElement($serializer.descriptor, 4, JsonObjectSerializer.INSTANCE, data);
                         seen |= 16;
                         continue;
                     case 5:
@@ -130,7 +130,7 @@ public final class WorkerNotification {
                         seen |= 32;
                         continue;
                     case 6:
-                        createdAt = (String) composite.decodeNullableSerializableElement($serializer.descriptor, 6, PrimitiveSerializer.instance, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement($serializer.descriptor, 6, PrimitiveSerializer.instance, createdAt);
                         seen |= 64;
                         continue;
                     // Any index outside 0–6 goes to Errors.unknownIndex, and no object is built.

@@ -82,7 +82,7 @@ public final class WorkerNotificationsResponse {
                     if (index == 0) {
                         // seen is assigned rather than or'ed because there is only one field, bit
                         // 1.
-                        list = (List) composite.decodeSerializableElement($serializer.descriptor, 0, (KSerializer) lazies[0].getValue(), list);
+                        list = composite.decodeSerializableElement($serializer.descriptor, 0, (KSerializer) lazies[0].getValue(), list);
                         seen = 1;
                     } else {
                         Errors.unknownIndex(index);

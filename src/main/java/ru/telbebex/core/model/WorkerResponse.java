@@ -262,7 +262,7 @@ public final class WorkerResponse {
                         // The current local is passed as the previous value of the decode call. If
                         // the element appears again, the later read replaces this local and sets
                         // the same bit again.
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, createdAt);
                         seen0 |= 4;
                         break;
                     case 3:
@@ -274,7 +274,7 @@ public final class WorkerResponse {
                         seen0 |= 16;
                         break;
                     case 5:
-                        workerRating = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, workerRating);
+                        workerRating = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, workerRating);
                         seen0 |= 32;
                         break;
                     case 6:
@@ -286,7 +286,7 @@ public final class WorkerResponse {
                         seen0 |= 128;
                         break;
                     case 8:
-                        workerAvatar = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, workerAvatar);
+                        workerAvatar = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, workerAvatar);
                         seen0 |= 256;
                         break;
                     case 9:
@@ -298,7 +298,7 @@ public final class WorkerResponse {
                         seen0 |= 1024;
                         break;
                     case 11:
-                        workerCity = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, workerCity);
+                        workerCity = beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, workerCity);
                         seen0 |= 2048;
                         break;
                     case 12:
@@ -313,51 +313,51 @@ public final class WorkerResponse {
                         // The list serializer comes from lazy slot 14 of $childSerializers.
                         // decodeSerializableElement is used here, not the nullable variant,
                         // matching serializers[14], which is not wrapped in ModalSheet.nullable.
-                        workerBadges = (List) beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) statefulValueArr[14].getValue(), workerBadges);
+                        workerBadges = beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) statefulValueArr[14].getValue(), workerBadges);
                         seen0 |= 16384;
                         break;
                     case 15:
-                        workerTaxStatus = (String) beginStructure.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, workerTaxStatus);
+                        workerTaxStatus = beginStructure.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, workerTaxStatus);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        workerBirthDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, workerBirthDate);
+                        workerBirthDate = beginStructure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, workerBirthDate);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        workerCitizenship = (String) beginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, workerCitizenship);
+                        workerCitizenship = beginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, workerCitizenship);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        workerCertifications = (List) beginStructure.decodeSerializableElement(descriptor, 18, (KSerializer) statefulValueArr[18].getValue(), workerCertifications);
+                        workerCertifications = beginStructure.decodeSerializableElement(descriptor, 18, (KSerializer) statefulValueArr[18].getValue(), workerCertifications);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        workerPhone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, workerPhone);
+                        workerPhone = beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, workerPhone);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        workerSpecialties = (List) beginStructure.decodeSerializableElement(descriptor, 20, (KSerializer) statefulValueArr[20].getValue(), workerSpecialties);
+                        workerSpecialties = beginStructure.decodeSerializableElement(descriptor, 20, (KSerializer) statefulValueArr[20].getValue(), workerSpecialties);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        workerPatentNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, workerPatentNumber);
+                        workerPatentNumber = beginStructure.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, workerPatentNumber);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        workerPatentExpiry = (String) beginStructure.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, workerPatentExpiry);
+                        workerPatentExpiry = beginStructure.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, workerPatentExpiry);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        buddyState = (String) beginStructure.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, buddyState);
+                        buddyState = beginStructure.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, buddyState);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        buddyLabel = (String) beginStructure.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, buddyLabel);
+                        buddyLabel = beginStructure.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, buddyLabel);
                         seen0 |= 16777216;
                         break;
                     case 25:
-                        buddyGroupId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, buddyGroupId);
+                        buddyGroupId = beginStructure.decodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, buddyGroupId);
                         seen0 |= 33554432;
                         break;
                     case 26:
@@ -365,19 +365,19 @@ public final class WorkerResponse {
                         seen0 |= 67108864;
                         break;
                     case 27:
-                        inviteId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, inviteId);
+                        inviteId = beginStructure.decodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, inviteId);
                         seen0 |= 134217728;
                         break;
                     case 28:
-                        buddyMemberId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 28, IntSerializer.INSTANCE, buddyMemberId);
+                        buddyMemberId = beginStructure.decodeNullableSerializableElement(descriptor, 28, IntSerializer.INSTANCE, buddyMemberId);
                         seen0 |= 268435456;
                         break;
                     case 29:
-                        buddyFriendName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, buddyFriendName);
+                        buddyFriendName = beginStructure.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, buddyFriendName);
                         seen0 |= 536870912;
                         break;
                     case 30:
-                        buddyFriendPhone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, buddyFriendPhone);
+                        buddyFriendPhone = beginStructure.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, buddyFriendPhone);
                         seen0 |= 1073741824;
                         break;
                     case 31:
@@ -388,13 +388,13 @@ public final class WorkerResponse {
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        inviterName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, inviterName);
+                        inviterName = beginStructure.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, inviterName);
                         // seen1 bit 0 stands for index 32 and bit 1 for index 33. The constructor
                         // reads seen1 with the same bits.
                         seen1 |= 1;
                         break;
                     case 33:
-                        buddyExpiresAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, buddyExpiresAt);
+                        buddyExpiresAt = beginStructure.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, buddyExpiresAt);
                         seen1 |= 2;
                         break;
                     // An index outside 0..33 is rejected through Errors.throwUnknownField. The

@@ -84,7 +84,7 @@ public final class YookassaSettings {
                                 return null;
                             }
                         } else {
-                            shopId = (String) composite.decodeNullableSerializableElement($serializer.descriptor, 1, PrimitiveSerializer.instance, shopId);
+                            shopId = composite.decodeNullableSerializableElement($serializer.descriptor, 1, PrimitiveSerializer.instance, shopId);
                             seen |= 2;
                         }
                     } else {
