@@ -83,7 +83,7 @@ public final class CreateUserBody {
                 } else if (decodeElementIndex == 2) {
                     // The previous phone value is passed in as the old value for the nullable
                     // decode.
-                    phone = (String) input.decodeNullableSerializableElement(descriptor2, 2, PrimitiveSerializer.STRING, phone);
+                    phone = input.decodeNullableSerializableElement(descriptor2, 2, PrimitiveSerializer.STRING, phone);
                     seen |= 4;
                 } else {
                     Errors.throwUnknownField(decodeElementIndex);

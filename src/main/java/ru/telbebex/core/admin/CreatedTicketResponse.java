@@ -113,7 +113,7 @@ public final class CreatedTicketResponse {
                         return null;
                     }
 
-                    ticket = (CreatedTicket) structure.decodeNullableSerializableElement(desc, 0, CreatedTicket.$serializer.INSTANCE, ticket);
+                    ticket = structure.decodeNullableSerializableElement(desc, 0, CreatedTicket.$serializer.INSTANCE, ticket);
                     seenMask |= 1;
                 }
             }

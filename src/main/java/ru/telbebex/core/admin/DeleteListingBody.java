@@ -128,7 +128,7 @@ public final class DeleteListingBody {
 
                     // The current value is passed back in as the previous one, and bit 0 is set
                     // whether the decoded value is a string or null.
-                    reason = (String) structure.decodeNullableSerializableElement(desc, 0, PrimitiveSerializer.INSTANCE, reason);
+                    reason = structure.decodeNullableSerializableElement(desc, 0, PrimitiveSerializer.INSTANCE, reason);
                     seenMask |= 1;
                 }
             }

@@ -143,12 +143,12 @@ public final class DigestPatch {
                         return null;
                     }
 
-                    hour = (Integer) structure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, hour);
+                    hour = structure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, hour);
                     // Bit 1 pairs with index 1. The mask bit must match the element index for the
                     // constructor to keep the value.
                     seenMask |= 2;
                 } else {
-                    frequency = (String) structure.decodeNullableSerializableElement(desc, 0, PrimitiveSerializer.INSTANCE, frequency);
+                    frequency = structure.decodeNullableSerializableElement(desc, 0, PrimitiveSerializer.INSTANCE, frequency);
                     seenMask |= 1;
                 }
             }

@@ -184,10 +184,10 @@ public final class MockLocationBody {
 
                             // The current value is passed in as the previous one, in case the key
                             // repeats.
-                            lng = (Double)input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lng);
+                            lng = input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lng);
                             seen |= 4;
                         } else {
-                            lat = (Double)input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, lat);
+                            lat = input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, lat);
                             seen |= 2;
                         }
                     } else {

@@ -207,14 +207,14 @@ public final class NewTicket {
 
                                 // The previous value is passed in case the key repeats in the
                                 // input.
-                                mediaType = (String)input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.INSTANCE, mediaType);
+                                mediaType = input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.INSTANCE, mediaType);
                                 seen |= 8;
                             } else {
-                                mediaUrl = (String)input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, mediaUrl);
+                                mediaUrl = input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, mediaUrl);
                                 seen |= 4;
                             }
                         } else {
-                            text = (String)input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.INSTANCE, text);
+                            text = input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.INSTANCE, text);
                             seen |= 2;
                         }
                     } else {

@@ -188,10 +188,10 @@ public final class PatchUserBody {
                             }
 
                             // The previous value is passed in case the key repeats.
-                            role = (String)input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, role);
+                            role = input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.INSTANCE, role);
                             seen |= 4;
                         } else {
-                            status = (String)input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.INSTANCE, status);
+                            status = input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.INSTANCE, status);
                             seen |= 2;
                         }
                     } else {

@@ -102,7 +102,7 @@ public final class DeleteError {
                 } else if (index == 0) {
                     // A repeated "error" key is not rejected. It is decoded again and overwrites
                     // the earlier value, so the last occurrence wins.
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, error);
+                    error = input.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, error);
                     seenMask |= 1;
                 } else {
                     Errors.throwUnknownIndex(index);

@@ -149,7 +149,7 @@ public final class DevLoginRequest {
                     adminSecretTemp = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    userIdTemp = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, userIdTemp);
+                    userIdTemp = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.instance, userIdTemp);
                     seenMask |= 4;
                 } else {
                     Errors.throwUnknownIndex(index);

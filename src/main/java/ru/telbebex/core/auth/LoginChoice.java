@@ -149,7 +149,7 @@ public final class LoginChoice {
                     roleTemp = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    avatarUrlTemp = (String) input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.STRING, avatarUrlTemp);
+                    avatarUrlTemp = input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.STRING, avatarUrlTemp);
                     seenMask |= 8;
                 } else {
                     Errors.throwUnknownIndex(index);

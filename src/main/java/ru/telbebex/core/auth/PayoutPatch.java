@@ -175,16 +175,16 @@ public final class PayoutPatch {
                 } else if (index == 1) {
                     // A repeated key is decoded again and overwrites the earlier value, and the
                     // same holds for the other optional fields.
-                    cardTemp = (String) input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, cardTemp);
+                    cardTemp = input.decodeNullableSerializableElement(descriptor, 1, PrimitiveSerializer.STRING, cardTemp);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    phoneTemp = (String) input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.STRING, phoneTemp);
+                    phoneTemp = input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.STRING, phoneTemp);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    bankTemp = (String) input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.STRING, bankTemp);
+                    bankTemp = input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializer.STRING, bankTemp);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    recipientTemp = (String) input.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializer.STRING, recipientTemp);
+                    recipientTemp = input.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializer.STRING, recipientTemp);
                     seenMask |= 16;
                 } else {
                     Errors.throwUnknownIndex(index);

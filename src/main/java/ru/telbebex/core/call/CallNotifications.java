@@ -47,7 +47,7 @@ public final class CallNotifications {
 
     public final void clear(Context context) {
         context.getClass();
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager == null) {
             return;
         }
@@ -60,7 +60,7 @@ public final class CallNotifications {
 
     public final void ensureChannel(Context context) {
         context.getClass();
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         // The system keeps a channel's first settings, so changes below take effect only where the
         // channel does not exist yet.
         if (notificationManager == null || notificationManager.getNotificationChannel(CHANNEL_INCOMING) != null) {
@@ -88,7 +88,7 @@ public final class CallNotifications {
         context.getClass();
         peerName.getClass();
         ensureChannel(context);
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager == null) {
             return;
         }
@@ -145,7 +145,7 @@ public final class CallNotifications {
 
     public final void stopRinging(Context context) {
         context.getClass();
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager == null) {
             return;
         }

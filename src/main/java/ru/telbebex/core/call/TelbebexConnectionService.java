@@ -62,7 +62,7 @@ public final class TelbebexConnectionService extends ConnectionService {
         // 128 is the self-managed property, matching the account registered by CallTelecom.
         connection.setConnectionProperties(128);
         connection.setAudioModeIsVoip(true);
-        ActiveCall activeCall = (ActiveCall) CallEngine.INSTANCE.getCall().getValue();
+        ActiveCall activeCall = CallEngine.INSTANCE.getCall().getValue();
         String peerName;
         // Uses the same fallback name as CallTelecom.started when no active call or peer name is
         // known.

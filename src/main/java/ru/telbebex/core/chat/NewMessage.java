@@ -190,19 +190,19 @@ public final class NewMessage {
                             _fieldsPresenceMask_ |= 1;
                             continue;
                         case 1:
-                            _local_text = (String) input.decodeNullableSerializableElement(serialDesc, 1, PrimitiveSerializer.instance, _local_text);
+                            _local_text = input.decodeNullableSerializableElement(serialDesc, 1, PrimitiveSerializer.instance, _local_text);
                             _fieldsPresenceMask_ |= 2;
                             continue;
                         case 2:
-                            _local_mediaUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, PrimitiveSerializer.instance, _local_mediaUrl);
+                            _local_mediaUrl = input.decodeNullableSerializableElement(serialDesc, 2, PrimitiveSerializer.instance, _local_mediaUrl);
                             _fieldsPresenceMask_ |= 4;
                             continue;
                         case 3:
-                            _local_mediaId = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.instance, _local_mediaId);
+                            _local_mediaId = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.instance, _local_mediaId);
                             _fieldsPresenceMask_ |= 8;
                             continue;
                         case 4:
-                            _local_replyToId = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.instance, _local_replyToId);
+                            _local_replyToId = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.instance, _local_replyToId);
                             _fieldsPresenceMask_ |= 16;
                             continue;
                         default:

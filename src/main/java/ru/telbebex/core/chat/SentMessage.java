@@ -102,7 +102,7 @@ public final class SentMessage {
                     if (_fieldIndex_ == 0) {
                         // The previous value is passed in, so a repeated key replaces the earlier
                         // one.
-                        _local_message = (Message) input.decodeNullableSerializableElement(serialDesc, 0, Message.$serializer.INSTANCE, _local_message);
+                        _local_message = input.decodeNullableSerializableElement(serialDesc, 0, Message.$serializer.INSTANCE, _local_message);
                         _fieldsPresenceMask_ |= 1;
                     } else {
                         Errors.unknownIndex(_fieldIndex_);

@@ -175,23 +175,23 @@ import unnamed.UiUtils;
                reading = false;
                break;
             case 0:
-               token = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
+               token = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                seen |= 1;
                break;
             case 1:
-               capacity = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, capacity);
+               capacity = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, capacity);
                seen |= 2;
                break;
             case 2:
-               matched = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, matched);
+               matched = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, matched);
                seen |= 4;
                break;
             case 3:
-               error = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
+               error = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                seen |= 8;
                break;
             case 4:
-               needTopUp = (Double)input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, needTopUp);
+               needTopUp = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, needTopUp);
                seen |= 16;
                break;
             default:

@@ -107,7 +107,7 @@ import unnamed.UiUtils;
             case 0:
                // This uses the non-nullable decode, so input cannot put null into friends. The
                // previously read list is passed in as the prior value.
-               friends = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), friends);
+               friends = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), friends);
                seen = 1;
                break;
             default:

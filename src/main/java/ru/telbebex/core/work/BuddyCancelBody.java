@@ -104,7 +104,7 @@ import unnamed.UiUtils;
             case 0:
                // The earlier value is passed in, so a repeated key simply decodes again. The bit
                // stays set.
-               memberId = (Integer)input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, memberId);
+               memberId = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, memberId);
                seen |= 1;
                break;
             default:

@@ -319,7 +319,7 @@ public final class ClientPrice {
                     case 8:
                         // An explicit null in the input still sets bit 256. The result is null
                         // either way, since null is also the default.
-                        hasElevator = (Boolean)nb.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, hasElevator);
+                        hasElevator = nb.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, hasElevator);
                         os |= 256;
                         break;
                     case 9:
@@ -351,7 +351,7 @@ public final class ClientPrice {
                         os |= '耀';
                         break;
                     case 16:
-                        origin = (String)nb.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, origin);
+                        origin = nb.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, origin);
                         os |= 65536;
                         break;
                     default:

@@ -174,7 +174,7 @@ public final class ClientPriceRequest {
                         continue;
                     }
                     case 1: {
-                        subtypeId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, subtypeId);
+                        subtypeId = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, subtypeId);
                         seen |= 2;
                         continue;
                     }
@@ -189,32 +189,32 @@ public final class ClientPriceRequest {
                         continue;
                     }
                     case 4: {
-                        floors = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, floors);
+                        floors = input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, floors);
                         seen |= 16;
                         continue;
                     }
                     case 5: {
-                        hasElevator = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, hasElevator);
+                        hasElevator = input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, hasElevator);
                         seen |= 0x20;
                         continue;
                     }
                     case 6: {
-                        urgent = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, urgent);
+                        urgent = input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, urgent);
                         seen |= 0x40;
                         continue;
                     }
                     case 7: {
-                        city = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, PrimitiveSerializer.instance, city);
+                        city = input.decodeNullableSerializableElement(serialDescriptor, 7, PrimitiveSerializer.instance, city);
                         seen |= 0x80;
                         continue;
                     }
                     case 8: {
-                        lat = (Double) input.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lat);
+                        lat = input.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lat);
                         seen |= 0x100;
                         continue;
                     }
                     case 9: {
-                        lng = (Double) input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, lng);
+                        lng = input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, lng);
                         seen |= 0x200;
                         continue;
                     }

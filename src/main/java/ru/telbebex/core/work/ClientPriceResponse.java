@@ -99,14 +99,14 @@ public final class ClientPriceResponse {
                         continue;
                     }
                     case 0: {
-                        city = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, PrimitiveSerializer.instance, city);
+                        city = input.decodeNullableSerializableElement(serialDescriptor, 0, PrimitiveSerializer.instance, city);
                         seen |= 1;
                         continue;
                     }
                     case 1: {
                         // A repeated price element is decoded with the earlier value passed as the
                         // previous one.
-                        price = (ClientPrice) input.decodeSerializableElement(serialDescriptor, 1, ClientPrice.$serializer.INSTANCE, price);
+                        price = input.decodeSerializableElement(serialDescriptor, 1, ClientPrice.$serializer.INSTANCE, price);
                         seen |= 2;
                         continue;
                     }

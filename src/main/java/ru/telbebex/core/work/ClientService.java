@@ -184,7 +184,7 @@ public final class ClientService {
                     case 6: {
                         // A repeated subtypes element passes the earlier list as the previous
                         // value.
-                        subtypes = (List) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), subtypes);
+                        subtypes = input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), subtypes);
                         seen |= 0x40;
                         continue;
                     }

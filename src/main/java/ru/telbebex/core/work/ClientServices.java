@@ -172,11 +172,11 @@ public final class ClientServices {
                         reading = false;
                         break;
                     case 0:
-                        city = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, city);
+                        city = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, city);
                         seen |= 1;
                         break;
                     case 1:
-                        services = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), services);
+                        services = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), services);
                         seen |= 2;
                         break;
                     case 2:

@@ -136,7 +136,7 @@ public final class CreateListingError {
                 // -1 marks the end of the structure; every other index is handled below.
                 if (index != -1) {
                     if (index == 0) {
-                        error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+                        error = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
                         seen |= 1;
                     } else {
                         // Only indices 0 and 1 exist. Anything else stops decoding, and no object
@@ -145,7 +145,7 @@ public final class CreateListingError {
                             Errors.throwUnknownIndex(index);
                             return null;
                         }
-                        violation = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, violation);
+                        violation = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, violation);
                         seen |= 2;
                     }
                 } else {

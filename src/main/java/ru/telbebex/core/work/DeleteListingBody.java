@@ -131,7 +131,7 @@ public final class DeleteListingBody {
                         Errors.throwUnknownIndex(index);
                         return null;
                     }
-                    reason = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
+                    reason = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
                     // Plain assignment is enough with one element. If the element repeats, the
                     // last value read wins.
                     seen = 1;

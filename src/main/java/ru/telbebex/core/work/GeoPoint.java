@@ -104,13 +104,13 @@ public final class GeoPoint {
                         }
 
                         // The earlier value is passed back, so a repeated key is decoded over it.
-                        lng = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
+                        lng = input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lng);
                         // Bit value 2 records lng and 1 records lat. Input with only lng gives
                         // mask 2, and lat stays null.
                         index = mask | 2;
                         mask = index;
                     } else {
-                        lat = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
+                        lat = input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, lat);
                         index = mask | 1;
                         mask = index;
                     }

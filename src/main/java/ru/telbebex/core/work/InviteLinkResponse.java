@@ -108,11 +108,11 @@ public final class InviteLinkResponse {
                         // Bit value 2 marks error and 1 marks token, so a body carrying both
                         // yields mask 3. Passing the earlier value back means a repeated key is
                         // decoded over it.
-                        error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                         index = mask | 2;
                         mask = index;
                     } else {
-                        token = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
+                        token = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
                         index = mask | 1;
                         mask = index;
                     }

@@ -107,11 +107,11 @@ public final class InviteToken {
 
                         // error sets bit value 2 and token sets 1. Only token present gives mask
                         // 1, and error stays null.
-                        error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                         index = mask | 2;
                         mask = index;
                     } else {
-                        token = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
+                        token = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
                         index = mask | 1;
                         mask = index;
                     }

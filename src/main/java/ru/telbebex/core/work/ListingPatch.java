@@ -257,7 +257,7 @@ public final class ListingPatch {
                     case 1:
                         // The previous value is passed along, so a repeated key is decoded again
                         // and the later occurrence is what gets kept.
-                        description = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, description);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -269,15 +269,15 @@ public final class ListingPatch {
                         seenMask |= 8;
                         break;
                     case 4:
-                        metro = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, metro);
+                        metro = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, metro);
                         seenMask |= 16;
                         break;
                     case 5:
-                        lat = (Double) input.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, lat);
+                        lat = input.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, lat);
                         seenMask |= 32;
                         break;
                     case 6:
-                        lng = (Double) input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, lng);
+                        lng = input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, lng);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -301,7 +301,7 @@ public final class ListingPatch {
                         seenMask |= 2048;
                         break;
                     case 12:
-                        photos = (List) input.decodeSerializableElement(serialDesc, 12, (KSerializer) childSerializers[12].getValue(), photos);
+                        photos = input.decodeSerializableElement(serialDesc, 12, (KSerializer) childSerializers[12].getValue(), photos);
                         seenMask |= 4096;
                         break;
                     default:

@@ -87,7 +87,7 @@ public final class MetroResponse {
                         reading = false;
                         break;
                     case 0:
-                        station = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, station);
+                        station = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, station);
                         // There is only one element, so the mask is set directly to 1 rather than
                         // ORed.
                         seen = 1;

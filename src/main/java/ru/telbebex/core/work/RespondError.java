@@ -72,11 +72,11 @@ public final class RespondError {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, error);
+                        error = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.STRING, error);
                         bitMask1 |= 0x1;
                         continue;
                     case 1:
-                        needTopUp = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, needTopUp);
+                        needTopUp = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, needTopUp);
                         bitMask1 |= 0x2;
                         continue;
                     // -1 ends the structure; any other index not listed falls through to

@@ -87,7 +87,7 @@ public final class ShiftActionBody {
                         bitMask1 |= 0x2;
                         continue;
                     case 2:
-                        receiptUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.STRING, receiptUrl);
+                        receiptUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializer.STRING, receiptUrl);
                         bitMask1 |= 0x4;
                         continue;
                     case -1:

@@ -77,7 +77,7 @@ public final class SuggestResponse {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        suggestions = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) SuggestResponse.suggestionSerializers[0].getValue(), suggestions);
+                        suggestions = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) SuggestResponse.suggestionSerializers[0].getValue(), suggestions);
                         bitMask1 |= 0x1;
                         continue;
                     case -1:
@@ -126,7 +126,7 @@ public final class SuggestResponse {
         if (1 == (seen1 & 1)) {
             this.suggestions = suggestions;
         } else {
-            this.suggestions = (List)EmptyList.INSTANCE;
+            this.suggestions = EmptyList.INSTANCE;
         }
     }
 
