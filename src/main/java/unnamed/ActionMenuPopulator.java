@@ -93,7 +93,7 @@ public final class ActionMenuPopulator {
         } else {
           boolean isPrimaryAction = actionIndex == 0;
           // Throws IndexOutOfBoundsException when the index is past the action list.
-          RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+          RemoteAction action = classification.getActions().get(actionIndex);
           // Only index 0 takes the textAssist id. The others get id 0, Menu.NONE, and stay in
           // overflow.
           MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimaryAction ? android.R.id.textAssist : 0, itemId,

@@ -221,7 +221,7 @@ public final class AdminScreenContent implements Function3 {
                     // Capacity comes from roleKeys size, with 10 when the size is not known.
                     ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(roleKeys, 10));
                     for (String str2 : (Iterable<String>) roleKeys) {
-                        String str3 = (String) AdminUserScreens.roleLabels.get(str2);
+                        String str3 = AdminUserScreens.roleLabels.get(str2);
                         if (str3 != null) {
                             str2 = str3;
                         }

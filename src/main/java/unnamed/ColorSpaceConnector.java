@@ -13,7 +13,7 @@ public final class ColorSpaceConnector extends BaseColorConnector {
         super(destination, source, destination, null);
         this.source = source;
         this.destination = destination;
-        float[] transformMatrix = (float[]) Transition.bradford.matrix;
+        float[] transformMatrix = Transition.bradford.matrix;
 
         boolean sameWhitePoints = Checks.sameWhitePoint(source.whitePoint, destination.whitePoint);
         float[] adaptationMatrix;

@@ -34,7 +34,7 @@ public final class ComposeScreenContent
                     for (String role : (List<String>)AdminUserScreens.roleKeys) {
                         // A role without a label falls back to its raw key, so every key in
                         // roleKeys still gets a row.
-                        String label = (String)AdminUserScreens.roleLabels.get(role);
+                        String label = AdminUserScreens.roleLabels.get(role);
                         if (label == null) {
                             label = role;
                         }
@@ -78,7 +78,7 @@ public final class ComposeScreenContent
                 if (composer.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     Text.render("Роль", null, 0L, ColorLongFactory.sp(16), null, TextAlign.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                     for (String role : (List<String>)AdminUserScreens.roleKeys) {
-                        String label = (String)AdminUserScreens.roleLabels.get(role);
+                        String label = AdminUserScreens.roleLabels.get(role);
                         if (label == null) {
                             label = role;
                         }

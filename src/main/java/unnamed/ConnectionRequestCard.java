@@ -191,7 +191,7 @@ public final class ConnectionRequestCard implements my1 {
             rz4.b("Роль: ", null, defaultColor, io2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24582, 0, 262122);
             // A role with no entry in the role labels is shown as its raw value.
-            String roleLabel = (String) AdminUserScreens.roleLabels.get(role);
+            String roleLabel = AdminUserScreens.roleLabels.get(role);
             rz4.b(roleLabel != null ? roleLabel : role, null, 0L, io2.o(14), null, yv1.X, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 262062);
             composer.q(true);

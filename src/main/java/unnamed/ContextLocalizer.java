@@ -30,7 +30,7 @@ public abstract class ContextLocalizer {
             Reference<Context> ref = (Reference) contextCache.get(cacheKey);
             Context cached = null;
             if (ref != null) {
-                cached = (Context) ref.get();
+                cached = ref.get();
                 // A cleared weak reference is removed, and a fresh context is built for the key.
                 if (cached == null) {
                     contextCache.remove(cacheKey);

@@ -27,7 +27,7 @@ public final class EmojiMetadataItem {
         // An offset of zero means the codepoint vector field is absent, in which case 0 is
         // returned.
         if (offsetOf != 0) {
-            ByteBuffer byteBuffer = (ByteBuffer) table.buffer;
+            ByteBuffer byteBuffer = table.buffer;
             int vectorField = offsetOf + table.pos;
             // Vector data starts 4 bytes past the length word, and element n sits 4n bytes further
             // on. For example, a field at 100 holding 20 puts element 2 at 100+20+4+8 = 132.
@@ -43,7 +43,7 @@ public final class EmojiMetadataItem {
             wrapper = new EmptyWrapper();
             threadLocal.set(wrapper);
         }
-        AbstractBase abstractBase = (MetadataList) this.metadataSource.tableHolder;
+        AbstractBase abstractBase = this.metadataSource.tableHolder;
         int offsetOf = abstractBase.offsetOf(6);
         if (offsetOf != 0) {
             // Locate this item's table inside the metadata list vector
@@ -53,7 +53,7 @@ public final class EmojiMetadataItem {
             // Vector entries are relative offsets, added to their own position to locate the
             // entry's table.
             int tablePos = ((ByteBuffer) abstractBase.buffer).getInt(entryOffset) + entryOffset;
-            ByteBuffer byteBuffer = (ByteBuffer) abstractBase.buffer;
+            ByteBuffer byteBuffer = abstractBase.buffer;
             wrapper.buffer = byteBuffer;
             if (byteBuffer != null) {
                 wrapper.pos = tablePos;

@@ -113,7 +113,7 @@ public final class HpackReader {
             accumulator = (accumulator << 8) | (next & 0xff);
             bitCount += 8;
             while (bitCount >= 8) {
-                HuffmanNode[] children = (HuffmanNode[]) node.children;
+                HuffmanNode[] children = node.children;
                 Objects.requireNonNull(children);
                 node = children[(accumulator >>> (bitCount - 8)) & 0xff];
                 Objects.requireNonNull(node);
@@ -127,7 +127,7 @@ public final class HpackReader {
             }
         }
         while (bitCount > 0) {
-            HuffmanNode[] children = (HuffmanNode[]) node.children;
+            HuffmanNode[] children = node.children;
             Objects.requireNonNull(children);
             HuffmanNode leaf = children[(accumulator << (8 - bitCount)) & 0xff];
             Objects.requireNonNull(leaf);

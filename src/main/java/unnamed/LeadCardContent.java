@@ -130,7 +130,7 @@ public final class LeadCardContent implements ComposableContent {
             ComposerHelper.updateNode(compositionKey4, composer, semanticsMerger3, composer, update);
             ComposeNodeUpdater.set(semanticsMerger4, composer, modifier5);
             // An unmapped status is shown as its raw text instead of being hidden.
-            String statusLabel = (String) LeadScreenUtils.statusLabels.get(status);
+            String statusLabel = LeadScreenUtils.statusLabels.get(status);
             if (statusLabel == null) {
                 statusLabel = status;
             }
@@ -208,7 +208,7 @@ public final class LeadCardContent implements ComposableContent {
                 for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
                     String key = (String) entry.getKey();
                     ShiftSerializable element = (ShiftSerializable) entry.getValue();
-                    String label = (String) LeadScreenUtils.requirementLabels.get(key);
+                    String label = LeadScreenUtils.requirementLabels.get(key);
                     if (label != null) {
                         String result = null;
                         RedactableValue redactable = element instanceof RedactableValue ? (RedactableValue) element : null;

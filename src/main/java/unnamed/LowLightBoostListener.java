@@ -19,7 +19,7 @@ public final class LowLightBoostListener implements CaptureListener {
             if (controller.stateCallback != null && controller.enabled) {
                 FrameMetadata frameMetadata = (FrameMetadata) result.metadata;
                 CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
-                Integer boostState = (Integer) frameMetadata.captureResult.get(key);
+                Integer boostState = frameMetadata.captureResult.get(key);
                 if (boostState != null) {
                     int state = boostState.intValue();
                     // Only the reported value 1 publishes 1, and every other value publishes 0. A

@@ -18,8 +18,8 @@ public final class ObjectSparseArray implements Cloneable {
             ObjectSparseArray cloned = (ObjectSparseArray) clone;
             // The arrays are copied so that clone and original can grow or change independently.
             // The stored value objects are still shared.
-            cloned.keys = (int[]) this.keys.clone();
-            cloned.values = (Object[]) this.values.clone();
+            cloned.keys = this.keys.clone();
+            cloned.values = this.values.clone();
             return cloned;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

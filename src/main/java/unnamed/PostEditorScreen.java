@@ -568,7 +568,7 @@ public final class PostEditorScreen implements ComposableContent {
                         String frequencyKey = (String) frequencyIterator.next();
                         // A key with no entry in frequencyLabels shows the raw key as its label
                         // instead of being dropped.
-                        String frequencyLabel = (String) NewsFormHelper.frequencyLabels.get(frequencyKey);
+                        String frequencyLabel = NewsFormHelper.frequencyLabels.get(frequencyKey);
                         if (frequencyLabel == null) {
                             frequencyLabel = frequencyKey;
                         }

@@ -76,7 +76,7 @@ public final class ProfileActionsHandler implements ComposeFunction {
                     HeadUser headUser = this.user;
                     String str = headUser.role;
                     // When a role has no label, the raw role string is shown instead.
-                    String str2 = (String) ChatComposables.roleLabels.get(str);
+                    String str2 = ChatComposables.roleLabels.get(str);
                     if (str2 == null) {
                         str2 = str;
                     }

@@ -11,13 +11,13 @@ import java.util.Map;
 public abstract class ServiceFactory2 {
     public static AppDatabase createService(Context context) {
         final DatabaseBuilder builder = new DatabaseBuilder(context, 19);
-        ServiceRegistry registry = (ServiceRegistry) builder.registry;
+        ServiceRegistry registry = builder.registry;
         KeyToken shiftKey = ShiftService.KEY;
         Map serviceMap = registry.services;
         // This must run before the map is handed to ServiceMap below, so the shift service is part
         // of the map that gets wrapped.
         serviceMap.put(shiftKey, UnitValue.INSTANCE);
-        Context appContext = (Context) builder.context;
+        Context appContext = builder.context;
         ServiceConfig config = (ServiceConfig) builder.session;
         ServiceMap services = new ServiceMap(UiUtils.immutableMap(serviceMap));
         EndpointSet endpoint = config.endpoint;

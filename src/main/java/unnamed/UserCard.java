@@ -167,7 +167,7 @@ public final class UserCard implements ComposableContent {
             ComposeNodeHelper.set(setModifier, composer, roleMaterialized);
             // A role with no mapped label is shown raw. A null role with no label shows "null"
             // before the separator.
-            String roleLabel = (String) ChatComposables.roleLabels.get(str3);
+            String roleLabel = ChatComposables.roleLabels.get(str3);
             String roleText = (roleLabel == null ? str3 : roleLabel) + " \u00b7";
             long roleSize = AppUtils.getSp(12);
             long j = this.primaryColor;

@@ -199,7 +199,7 @@ public final class UserCardContent3 implements ScopedContent {
             ComposeNodeUpdater.set(setLocalMap, composer, detailLocals);
             ComposerHelper.setKeyHash(detailKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeNodeUpdater.set(setModifier, composer, detailMaterialized);
-            String roleLabel = (String) AdminUserScreens.roleLabels.get(role);
+            String roleLabel = AdminUserScreens.roleLabels.get(role);
             // Roles without an entry in roleLabels are shown by their raw value.
             String roleText = roleLabel == null ? role : roleLabel;
             TextViews.text(roleText, null, mutedColor, ComposeDpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,

@@ -51,7 +51,7 @@ public final class VersionHistoryScreen implements Function2 {
                         Text.text("Роль", null, 0L, TextUnitKt.getSp(16), null, TextAlign.Center, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                         for (String key : (List<String>) AdminUserScreens.roleKeys) {
-                            String label = (String) AdminUserScreens.roleLabels.get(key);
+                            String label = AdminUserScreens.roleLabels.get(key);
                             // A role key with no entry in roleLabels is shown as the raw key, so a
                             // new role still gets a row.
                             String text = label == null ? key : label;
