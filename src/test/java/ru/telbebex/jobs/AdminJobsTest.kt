@@ -10,14 +10,14 @@ import server.ConnectionRequest
 import server.Response
 import server.Shift
 
-/** Jobs 48-56: the admin's screens. */
+/** The admin's screens. */
 class AdminJobsTest : AppTestBase() {
 
     private fun launch(): AppHarness = signIn(ADMIN)
 
     private fun <T> onServer(read: () -> T): T = synchronized(server.store) { read() }
 
-    /** Job 49: a user's card: a debit below zero is refused with the server's reason; "Бан" bans the user. */
+    /** A user's card: a debit below zero is refused with the server's reason; "Бан" bans the user. */
     @Test
     fun administerUser() {
         launch()
@@ -37,7 +37,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Разбан")
     }
 
-    /** Job 51: deleting an active listing waits for a reason; with one, the listing is gone and its owner told why. */
+    /** Deleting an active listing waits for a reason; with one, the listing is gone and its owner told why. */
     @Test
     fun deleteActiveListingNeedsReason() {
         launch()
@@ -56,7 +56,7 @@ class AdminJobsTest : AppTestBase() {
         assertTrue(onServer { server.store.notifications.values.any { it.userId == 4 && it.body!!.contains("Дубль") } })
     }
 
-    /** Job 54: the support desk: open a ticket, answer it, leave an internal note, mark it solved. */
+    /** The support desk: open a ticket, answer it, leave an internal note, mark it solved. */
     @Test
     fun answerTicket() {
         launch()
@@ -75,7 +75,7 @@ class AdminJobsTest : AppTestBase() {
         Background.waitUntil("the ticket resolved") { onServer { server.store.tickets.values.single().status == "resolved" } }
     }
 
-    /** Job 55: a price changed in the settings is saved on the server; a refused one shows the failure. */
+    /** A price changed in the settings is saved on the server; a refused one shows the failure. */
     @Test
     fun savePrices() {
         launch()
@@ -90,7 +90,7 @@ class AdminJobsTest : AppTestBase() {
         assertEquals(1090.0, onServer { server.store.settings["subscription_price_monthly"] }!!, 0.0)
     }
 
-    /** Job 48: the control panel shows the system card from the server's stats. */
+    /** The control panel shows the system card from the server's stats. */
     @Test
     fun dashboard() {
         val users = onServer { server.store.users.values.count { it.role != "bot" } }
@@ -100,7 +100,7 @@ class AdminJobsTest : AppTestBase() {
         assertTrue(screen, screen.contains("Пользователей: \n  $users\n"))
     }
 
-    /** Job 50: emulating a user shows that user's app under the banner, also after a restart; "Завершить" brings the admin back. */
+    /** Emulating a user shows that user's app under the banner, also after a restart; "Завершить" brings the admin back. */
     @Test
     fun emulateUser() {
         launch()
@@ -115,7 +115,7 @@ class AdminJobsTest : AppTestBase() {
         assertTrue(!app.screen().contains("Эмуляция:"))
     }
 
-    /** Job 52: partners' connection requests: a rejected one makes no profile, an approved one makes the profile it asked for. */
+    /** Partners' connection requests: a rejected one makes no profile, an approved one makes the profile it asked for. */
     @Test
     fun answerConnectionRequests() {
         val hostel = onServer {
@@ -136,7 +136,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Панель управления")
     }
 
-    /** Job 56: the debug tools: "Очистить все сессии" signs everyone else out (the admin stays), the bot's webhook is set, a worker on a shift gets mock GPS. */
+    /** The debug tools: "Очистить все сессии" signs everyone else out (the admin stays), the bot's webhook is set, a worker on a shift gets mock GPS. */
     @Test
     fun debugTools() {
         val shift = onServer {
@@ -155,7 +155,7 @@ class AdminJobsTest : AppTestBase() {
         Background.waitUntil("the mock location") { onServer { shift.mockLat != null } }
     }
 
-    /** Job 53: a news post written in the editor is published; without a title the server's refusal shows. */
+    /** A news post written in the editor is published; without a title the server's refusal shows. */
     @Test
     fun publishNews() {
         launch()
@@ -171,7 +171,7 @@ class AdminJobsTest : AppTestBase() {
         assertEquals("Завтра много заявок", news.body)
     }
 
-    /** Job 51: "Бан" on a listing's foreman asks to block that person by name and blocks them; the listings tab opens again. */
+    /** "Бан" on a listing's foreman asks to block that person by name and blocks them; the listings tab opens again. */
     @Test
     fun banForemanFromListing() {
         launch()
@@ -186,7 +186,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Грузчики на переезд офиса")
     }
 
-    /** Job 55: the client-order rule is saved on the pick; the digest's hour is picked in its dialog and saved. */
+    /** The client-order rule is saved on the pick; the digest's hour is picked in its dialog and saved. */
     @Test
     fun clientOrderRuleAndDigestHour() {
         launch()
@@ -199,7 +199,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("21:00")
     }
 
-    /** Job 49: "+ Создать" makes a test user; "🗑 Удалить" deletes only after "Удалить пользователя?" is confirmed. */
+    /** "+ Создать" makes a test user; "🗑 Удалить" deletes only after "Удалить пользователя?" is confirmed. */
     @Test
     fun createAndDeleteUser() {
         launch()
@@ -219,7 +219,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Пользователь удалён")
     }
 
-    /** Job 49: "❄️ Заявки" freezes the user's listings only with a reason the initiator sees. */
+    /** "❄️ Заявки" freezes the user's listings only with a reason the initiator sees. */
     @Test
     fun freezeUserListings() {
         launch()
@@ -235,7 +235,7 @@ class AdminJobsTest : AppTestBase() {
         assertTrue(onServer { server.store.notifications.values.any { it.userId == 4 && it.body!!.contains("Дубли заявок") } })
     }
 
-    /** Job 53: a listed post opens in the editor filled with its own texts, is saved in place, and is deleted from its dialog. */
+    /** A listed post opens in the editor filled with its own texts, is saved in place, and is deleted from its dialog. */
     @Test
     fun editAndDeleteNews() {
         launch()
@@ -253,7 +253,7 @@ class AdminJobsTest : AppTestBase() {
         Background.waitUntil("the delete") { onServer { server.store.news.isEmpty() } }
     }
 
-    /** Job 53: a one-off post is saved with the time typed into "Когда опубликовать", and the list shows it at once. */
+    /** A one-off post is saved with the time typed into "Когда опубликовать", and the list shows it at once. */
     @Test
     fun scheduleOneOffNews() {
         launch()
@@ -268,7 +268,7 @@ class AdminJobsTest : AppTestBase() {
             java.time.Instant.parse(onServer { server.store.news.values.last().scheduledAt }))
     }
 
-    /** Job 53: a daily post's hour box opens the time picker; the picked time is saved with the post. */
+    /** A daily post's hour box opens the time picker; the picked time is saved with the post. */
     @Test
     fun scheduleDailyNewsHour() {
         launch()
@@ -288,7 +288,7 @@ class AdminJobsTest : AppTestBase() {
         assertEquals(9 to 30, news.publishHour to news.publishMinute)
     }
 
-    /** Job 55, the head dispatcher's digest: her profile shows the server's hour and her pick is kept. */
+    /** The head dispatcher's digest: her profile shows the server's hour and her pick is kept. */
     @Test
     fun headDispatcherPicksTheDigestHour() {
         signIn(HEAD_DISPATCHER)
@@ -298,7 +298,7 @@ class AdminJobsTest : AppTestBase() {
         Background.waitUntil("the digest hour") { onServer { server.store.digestHour == 21 } }
     }
 
-    /** Job 50: "Войти как" on a user's card starts the emulation: the banner shows, "Завершить" brings the admin back. */
+    /** "Войти как" on a user's card starts the emulation: the banner shows, "Завершить" brings the admin back. */
     @Test
     fun loginAsStartsTheEmulation() {
         launch()
@@ -311,7 +311,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Панель управления")
     }
 
-    /** Job 49: creating a user with a phone and role that are taken tells the server's reason. */
+    /** Creating a user with a phone and role that are taken tells the server's reason. */
     @Test
     fun createUserWithTakenPhone() {
         launch()
@@ -323,7 +323,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Профиль с этим телефоном и ролью уже есть")
     }
 
-    /** Job 16: the admin signs out from "Панель". */
+    /** The admin signs out from "Панель". */
     @Test
     fun adminSignsOutFromThePanel() {
         launch()
@@ -332,7 +332,7 @@ class AdminJobsTest : AppTestBase() {
         app.waitFor("Вход администратора")
     }
 
-    /** Jobs 16 and 50: signing out while acting as a user ends the emulation; the next sign-in shows no banner. */
+    /** Signing out while acting as a user ends the emulation; the next sign-in shows no banner. */
     @Test
     fun signingOutEndsTheEmulation() {
         launch()
@@ -347,7 +347,7 @@ class AdminJobsTest : AppTestBase() {
         assertTrue(!app.screen().contains("Эмуляция:"))
     }
 
-    /** Job 55, a plain dispatcher: the server answers the digest for the admin and the head dispatcher only; his profile has no card for it. */
+    /** A plain dispatcher: the server answers the digest for the admin and the head dispatcher only; his profile has no card for it. */
     @Test
     fun dispatcherProfileHasNoDigest() {
         signIn(DISPATCHER)

@@ -23,7 +23,7 @@ import ru.telbebex.core.push.NotificationService
 import ru.telbebex.test.AppTestBase
 import server.PendingCall
 
-/** Jobs 8-9: call someone; answer or decline an incoming call. */
+/** Call someone; answer or decline an incoming call. */
 class CallJobTest : AppTestBase() {
 
     /** The engine is one per process: a test that stops midway leaves it idle for the next. */
@@ -62,7 +62,7 @@ class CallJobTest : AppTestBase() {
         v.performClick()
     }
 
-    /** Job 8: the call button sends an offer and shows the outgoing call; unanswered, it ends after 20 s. */
+    /** The call button sends an offer and shows the outgoing call; unanswered, it ends after 20 s. */
     @Test
     fun anUnansweredCallEndsAfterTwentySeconds() {
         signIn(WORKER)
@@ -92,7 +92,7 @@ class CallJobTest : AppTestBase() {
     private fun press(action: String) =
         Background.app.sendBroadcast(Intent(Background.app, CallActionReceiver::class.java).setAction(action))
 
-    /** Job 9: an incoming call (push, then the pending call) is answered from its notification and hung up; the next one is declined. */
+    /** An incoming call (push, then the pending call) is answered from its notification and hung up; the next one is declined. */
     @Test
     fun answerThenDeclineAnIncomingCall() {
         Background.signIn(WORKER)
@@ -114,7 +114,7 @@ class CallJobTest : AppTestBase() {
         Background.waitUntil("the pending call cleared") { synchronized(server.store) { server.store.pendingCalls.isEmpty() } }
     }
 
-    /** Jobs 8-9 and 16: signing out shuts the call stream, so after another sign-in calls reach the new user. */
+    /** Signing out shuts the call stream, so after another sign-in calls reach the new user. */
     @Test
     fun callsFollowTheSignedInUser() {
         signIn(DISPATCHER)

@@ -14,7 +14,7 @@ import ru.telbebex.core.chat.PickerActivity
 import ru.telbebex.jobs.WorkerSteps.respondWithAFriend
 import ru.telbebex.test.AppTestBase
 
-/** Jobs 5-7: chat with people, start a chat, the bot assistant's quick commands. */
+/** Chat with people, start a chat, the bot assistant's quick commands. */
 class ChatJobTest : AppTestBase() {
 
     private fun onServer(text: String) = synchronized(server.store) { server.store.messages.values.filter { it.text == text } }
@@ -30,7 +30,7 @@ class ChatJobTest : AppTestBase() {
     private fun postFromDispatcher(text: String) =
         synchronized(server.store) { server.store.postMessage(server.store.conversations.getValue(1), 4, "text", text).id }
 
-    /** Job 5: opening a chat marks it read, and so does a new message arriving while it is open; send, edit (and see the edit history), reply to and delete a message through its menu (long press), send a photo from the gallery, forward a message to another chat with a comment; pin and delete the chat from the list (long press). */
+    /** Opening a chat marks it read, and so does a new message arriving while it is open; send, edit (and see the edit history), reply to and delete a message through its menu (long press), send a photo from the gallery, forward a message to another chat with a comment; pin and delete the chat from the list (long press). */
     @Test
     fun sendEditReplyDeleteAndPhoto() {
         signIn(WORKER)
@@ -102,7 +102,7 @@ class ChatJobTest : AppTestBase() {
         Background.waitUntil("the chat hidden on the server") { synchronized(server.store) { 5 in server.store.conversations.getValue(1).hiddenFor } }
     }
 
-    /** Job 6: a person picked in "Личное" opens the direct chat; staff make a group ("Группа", a name, two people). */
+    /** A person picked in "Личное" opens the direct chat; staff make a group ("Группа", a name, two people). */
     @Test
     fun startDirectAndGroupChat() {
         signIn(HEAD_DISPATCHER)
@@ -128,7 +128,7 @@ class ChatJobTest : AppTestBase() {
         assertEquals(listOf(3, 5, 9), group.memberIds.sorted())
     }
 
-    /** Job 7: the bot chat's quick command is answered in that chat; a worker gets the worker's commands. */
+    /** The bot chat's quick command is answered in that chat; a worker gets the worker's commands. */
     @Test
     fun botQuickCommand() {
         openChat(WORKER, "Помощник")
@@ -137,7 +137,7 @@ class ChatJobTest : AppTestBase() {
         app.waitFor("Заработок: 0 ₽ за смен: 0")
     }
 
-    /** Job 7, staff: the head dispatcher's commands and the user search (the typed query goes as the command's argument). */
+    /** Staff: the head dispatcher's commands and the user search (the typed query goes as the command's argument). */
     @Test
     fun staffBotSearch() {
         openChat(HEAD_DISPATCHER, "Помощник")
@@ -182,7 +182,7 @@ class ChatJobTest : AppTestBase() {
         app.waitFor("Баланс")
     }
 
-    /** Job 7, the dispatcher: "💰 Заработок" counts the commissions received (a brought friend's too), not every own listing's. */
+    /** The dispatcher: "💰 Заработок" counts the commissions received (a brought friend's too), not every own listing's. */
     @Test
     fun dispatcherEarningsAreTheCommissionsReceived() {
         respondWithAFriend(server.store).commissionStatus = "confirmed"

@@ -12,7 +12,7 @@ import server.Response
 import server.Shift
 import server.nowIso
 
-/** Jobs 45-47: the client orders workers, follows the orders, accepts the work. */
+/** The client orders workers, follows the orders, accepts the work. */
 class ClientJobsTest : AppTestBase() {
 
     private fun launch(): AppHarness = signIn(CLIENT)
@@ -23,7 +23,7 @@ class ClientJobsTest : AppTestBase() {
         app.settle()
     }
 
-    /** Job 45: service tile, skip the subtype, fill the card, live price, "Заказать" (a date is required): the order reaches the server and shows in the list. */
+    /** Service tile, skip the subtype, fill the card, live price, "Заказать" (a date is required): the order reaches the server and shows in the list. */
     @Test
     fun orderWorkers() {
         launch()
@@ -50,7 +50,7 @@ class ClientJobsTest : AppTestBase() {
         app.waitFor("Перенести диван") // the new order is in the list at once
     }
 
-    /** Job 46: my orders show with their status; an order opens its detail (approval notice), back returns; at work it shows the work timer. */
+    /** My orders show with their status; an order opens its detail (approval notice), back returns; at work it shows the work timer. */
     @Test
     fun followMyOrders() {
         launch()
@@ -71,7 +71,7 @@ class ClientJobsTest : AppTestBase() {
         assertTrue(app.screen().contains("Сумма растёт"))
     }
 
-    /** Job 47: a worker who finished shows the payment card; "Оплатил" reaches the server (the rating: ReviewJobTest). */
+    /** A worker who finished shows the payment card; "Оплатил" reaches the server (the rating: ReviewJobTest). */
     @Test
     fun acceptAndRateTheWork() {
         synchronized(server.store) {
@@ -88,7 +88,7 @@ class ClientJobsTest : AppTestBase() {
         Background.waitUntil("the payment mark on the server") { synchronized(server.store) { server.store.shifts.values.single().paymentStatus == "paid" } }
     }
 
-    /** Job 45: a picked address suggestion is geocoded; its nearest metro shows and the order carries the point. */
+    /** A picked address suggestion is geocoded; its nearest metro shows and the order carries the point. */
     @Test
     fun pickAddressSuggestion() {
         launch()
@@ -105,7 +105,7 @@ class ClientJobsTest : AppTestBase() {
         assertEquals(55.7436, synchronized(server.store) { server.store.listings.values.last().lat })
     }
 
-    /** Job 47: "💬 Чат" on the accepted worker's card opens the chat with the worker. */
+    /** "💬 Чат" on the accepted worker's card opens the chat with the worker. */
     @Test
     fun chatWithTheAcceptedWorker() {
         synchronized(server.store) {
@@ -121,7 +121,7 @@ class ClientJobsTest : AppTestBase() {
         app.waitFor("Иван Петров")
     }
 
-    /** Job 46 (every DateTimeField): an impossible date ("31.02") is refused like an incomplete one, not saved as 28 Feb. */
+    /** Every DateTimeField: an impossible date ("31.02") is refused like an incomplete one, not saved as 28 Feb. */
     @Test
     fun refuseImpossibleDate() {
         launch()
@@ -138,7 +138,7 @@ class ClientJobsTest : AppTestBase() {
         assertEquals(before, synchronized(server.store) { server.store.listings.size })
     }
 
-    /** Job 45: the form closed while "Заказать" waits for the server: the order is not queued again, so it is made once. */
+    /** The form closed while "Заказать" waits for the server: the order is not queued again, so it is made once. */
     @Test
     fun closeTheFormWhileTheOrderIsSent() {
         launch()

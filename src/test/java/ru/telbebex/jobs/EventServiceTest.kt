@@ -16,7 +16,7 @@ import ru.telbebex.test.AppTestBase
 import unnamed.AuthRepository
 import unnamed.AuthState
 
-/** Job 59: the event service, the launcher badge and the restart after a boot. */
+/** The event service, the launcher badge and the restart after a boot. */
 class EventServiceTest : AppTestBase() {
 
     private fun signedInFlag() =

@@ -9,7 +9,7 @@ import ru.telbebex.test.AppTestBase
 import server.Response
 import server.Shift
 
-/** Jobs 38 and 39: the head dispatcher moderates client orders and oversees all listings. */
+/** The head dispatcher moderates client orders and oversees all listings. */
 class HeadListingsJobTest : AppTestBase() {
 
     @Test

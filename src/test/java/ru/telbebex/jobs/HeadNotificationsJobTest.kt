@@ -6,7 +6,7 @@ import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 44: the head dispatcher turns the listing-view alerts and "Сперва ко мне" on and off. */
+/** The head dispatcher turns the listing-view alerts and "Сперва ко мне" on and off. */
 class HeadNotificationsJobTest : AppTestBase() {
 
     @Test

@@ -16,7 +16,7 @@ import ru.telbebex.jobs.Background.title
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 60: the permissions MainActivity asks for, the battery exemption, the vendor autostart hint. */
+/** The permissions MainActivity asks for, the battery exemption, the vendor autostart hint. */
 class KeepAliveTest : AppTestBase() {
 
     /** The activities the app has started since the last look. */

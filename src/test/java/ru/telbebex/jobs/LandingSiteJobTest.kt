@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Jobs 41-43: the head dispatcher runs the landing site: its settings, its leads and its reviews. */
+/** The head dispatcher runs the landing site: its settings, its leads and its reviews. */
 class LandingSiteJobTest : AppTestBase() {
 
     private fun openSite() {
@@ -20,7 +20,6 @@ class LandingSiteJobTest : AppTestBase() {
         app.tap("Лендинг")
     }
 
-    /** Job 41. */
     @Test
     fun savesTheSiteSettings() {
         openSite()
@@ -37,7 +36,6 @@ class LandingSiteJobTest : AppTestBase() {
         app.waitFor("Лендинг")
     }
 
-    /** Job 42. */
     @Test
     fun movesALeadIntoWork() {
         openSite()
@@ -48,7 +46,7 @@ class LandingSiteJobTest : AppTestBase() {
         app.waitFor("Новая")
     }
 
-    /** Job 43, with the server's refusal of a review without an author. */
+    /** Reviews are added and deleted; the server refuses a review without an author. */
     @Test
     fun addsAndDeletesReviews() {
         openSite()
@@ -72,7 +70,7 @@ class LandingSiteJobTest : AppTestBase() {
         assertFalse(server.store.landingReviews.values.any { it.authorName == "Алексей" })
     }
 
-    /** Job 41: the base price, the minimum order and a service's multiplier go into the saved settings. */
+    /** The base price, the minimum order and a service's multiplier go into the saved settings. */
     @Test
     fun savesThePricesAndMultipliers() {
         openSite()
@@ -88,7 +86,7 @@ class LandingSiteJobTest : AppTestBase() {
         assertEquals("2.0", content["services"]!!.jsonObject["items"]!!.jsonArray[1].jsonObject["k"]!!.jsonPrimitive.content)
     }
 
-    /** Job 42: the lead card's delete asks "Удалить заявку от … ?" and removes the lead. */
+    /** The lead card's delete asks "Удалить заявку от … ?" and removes the lead. */
     @Test
     fun deletesALead() {
         openSite()
@@ -102,7 +100,7 @@ class LandingSiteJobTest : AppTestBase() {
     }
 
     /**
-     * Job 41: the city card opens the city rows; a price typed for one of "Все" is saved, a row's link is copied,
+     * The city card opens the city rows; a price typed for one of "Все" is saved, a row's link is copied,
      * its "✏️ Редактировать" opens the site's page in edit mode, "×" deletes it.
      */
     @Test
@@ -130,7 +128,7 @@ class LandingSiteJobTest : AppTestBase() {
         app.waitFor("1 городов со своей ценой или текстом")
     }
 
-    /** Job 42: a lead's "📞 Позвонить" dials the lead's phone. */
+    /** A lead's "📞 Позвонить" dials the lead's phone. */
     @Test
     fun callsALead() {
         openSite()

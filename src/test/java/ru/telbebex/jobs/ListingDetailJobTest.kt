@@ -8,7 +8,7 @@ import ru.telbebex.jobs.WorkerSteps.respondWithAFriend
 import server.Response
 import server.Shift
 
-/** Jobs 32, 33 and 34: the dispatcher opens an own listing, picks workers from its responses and supervises the shift. */
+/** The dispatcher opens an own listing, picks workers from its responses and supervises the shift. */
 class ListingDetailJobTest : AppTestBase() {
 
     @Test
@@ -258,7 +258,7 @@ class ListingDetailJobTest : AppTestBase() {
         assertEquals(false, group.members.single().cancelled)
     }
 
-    /** Job 34: with its last place taken the listing stays recruiting on the server, so its roster keeps ✓/✕/🚫. */
+    /** With its last place taken the listing stays recruiting on the server, so its roster keeps ✓/✕/🚫. */
     @Test
     fun keepsTheStageActionsOnAFullListing() {
         val st = server.store

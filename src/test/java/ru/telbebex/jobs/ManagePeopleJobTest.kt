@@ -6,7 +6,7 @@ import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 40: the head dispatcher bans, unbans and rates people from "Мои люди". */
+/** The head dispatcher bans, unbans and rates people from "Мои люди". */
 class ManagePeopleJobTest : AppTestBase() {
 
     @Test

@@ -7,7 +7,7 @@ import ru.telbebex.jobs.WorkerSteps.respondWithAFriend
 import server.Response
 import server.Shift
 
-/** Job 35: the dispatcher's "Мои люди" (the workers who still owe commission), and the receipts settled on the listing. */
+/** The dispatcher's "Мои люди" (the workers who still owe commission), and the receipts settled on the listing. */
 class MyPeopleJobTest : AppTestBase() {
 
     @Test

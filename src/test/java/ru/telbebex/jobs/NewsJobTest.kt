@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import ru.telbebex.test.AppTestBase
 
-/** Job 11: the news feed. */
+/** The news feed. */
 class NewsJobTest : AppTestBase() {
 
     /** The "Новости" tab lists the published news once each, and marks them read on the server. */

@@ -15,7 +15,7 @@ import unnamed.ChatRepository2
 import unnamed.OutboxQueue
 import unnamed.SettingsRepository
 
-/** Job 62: queued writes go out when the network is back (the banner tells what waits); the store keeps the synced lists. */
+/** Queued writes go out when the network is back (the banner tells what waits); the store keeps the synced lists. */
 class OutboxTest : AppTestBase() {
 
     class Row(val path: String, val label: String, val attempts: Int, val nextAttemptAt: Long, val state: String, val lastError: String?)

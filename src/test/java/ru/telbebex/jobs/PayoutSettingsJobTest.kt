@@ -5,7 +5,7 @@ import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 36: the dispatcher sets how workers pay: payout requisites and a YooKassa shop. */
+/** The dispatcher sets how workers pay: payout requisites and a YooKassa shop. */
 class PayoutSettingsJobTest : AppTestBase() {
 
     /** The number of the field whose text or hint contains [marker] (the profile's other sections add fields above). */

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.telbebex.core.push.NotificationService
 import ru.telbebex.test.AppTestBase
 
-/** Jobs 12–17: the "Профиль" tab (the dispatcher's, and the worker's VIP card). */
+/** The "Профиль" tab (the dispatcher's, and the worker's VIP card). */
 class ProfileJobTest : AppTestBase() {
     private val me get() = server.store.users[4]!!
 
@@ -30,7 +30,7 @@ class ProfileJobTest : AppTestBase() {
         }
     }
 
-    /** Job 12: change my name and photo (picked, uploaded) in the profile, and my chat background; the server keeps them. */
+    /** Change my name and photo (picked, uploaded) in the profile, and my chat background; the server keeps them. */
     @Test
     fun editProfile() {
         openProfile()
@@ -56,7 +56,7 @@ class ProfileJobTest : AppTestBase() {
     }
 
     /**
-     * Job 13: the Telegram card opens the bot link; the VK card gives a code for the VK dialog and
+     * The Telegram card opens the bot link; the VK card gives a code for the VK dialog and
      * sees the binding once VK has it; both can be unbound.
      */
     @Test
@@ -85,7 +85,7 @@ class ProfileJobTest : AppTestBase() {
         Background.waitUntil("Telegram unbound") { me.telegramUsername == null }
     }
 
-    /** Job 14: the referral card shows my promo code and counts, and copies the invitation. */
+    /** The referral card shows my promo code and counts, and copies the invitation. */
     @Test
     fun referral() {
         openProfile()
@@ -106,7 +106,7 @@ class ProfileJobTest : AppTestBase() {
         assertEquals(clip, send!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Job 15: a person's INN confirms the tax status, shown by its label, and brings the promised 14 days once. */
+    /** A person's INN confirms the tax status, shown by its label, and brings the promised 14 days once. */
     @Test
     fun taxStatus() {
         openProfile()
@@ -122,7 +122,7 @@ class ProfileJobTest : AppTestBase() {
         assertTrue(me.subscriptionActive)
     }
 
-    /** Job 16: signing out ends the session on the server and shows the login screen. */
+    /** Signing out ends the session on the server and shows the login screen. */
     @Test
     fun signOut() {
         openProfile()
@@ -134,7 +134,7 @@ class ProfileJobTest : AppTestBase() {
         assertFalse(Background.app.getSharedPreferences("telbebex", 0).getBoolean("signed_in", true))
     }
 
-    /** Job 16: money left on the balance blocks the deletion; once settled, typing УДАЛИТЬ deletes the account. */
+    /** Money left on the balance blocks the deletion; once settled, typing УДАЛИТЬ deletes the account. */
     @Test
     fun deleteAccount() {
         me.balance = 100.0
@@ -153,7 +153,7 @@ class ProfileJobTest : AppTestBase() {
     }
 
     /**
-     * Job 17: a worker's "Подключить VIP" opens the month's payment page; VIP stays off until paid.
+     * A worker's "Подключить VIP" opens the month's payment page; VIP stays off until paid.
      * A payment the server can't make is reported.
      */
     @Test
@@ -176,7 +176,7 @@ class ProfileJobTest : AppTestBase() {
     }
 
     /**
-     * Jobs 12 and 16 for a client: the client's header card (no rating or level) renames; the
+     * For a client: the client's header card (no rating or level) renames; the
      * profile ends with the same account entries (sign-out, "Удалить аккаунт").
      */
     @Test
@@ -211,7 +211,7 @@ class ProfileJobTest : AppTestBase() {
         assertFalse(app.screen().contains("Согласие на обработку персональных данных"))
     }
 
-    /** Job 16: the profile has one sign-out entry, and deleting the account goes through it: the event service stops for good. */
+    /** The profile has one sign-out entry, and deleting the account goes through it: the event service stops for good. */
     @Test
     fun deletingTheAccountStopsTheEventService() {
         openProfile()
@@ -226,7 +226,7 @@ class ProfileJobTest : AppTestBase() {
         assertFalse(Background.app.getSharedPreferences("telbebex", 0).getBoolean("signed_in", true))
     }
 
-    /** Job 15, the organisation: a 10-digit INN is confirmed as "Организация"; the bonus is for самозанятость/ИП only. */
+    /** The organisation: a 10-digit INN is confirmed as "Организация"; the bonus is for самозанятость/ИП only. */
     @Test
     fun organisationInn() {
         openProfile()

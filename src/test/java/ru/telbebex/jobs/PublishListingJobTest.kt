@@ -7,7 +7,7 @@ import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 31: the dispatcher publishes a listing from a rate template. */
+/** The dispatcher publishes a listing from a rate template. */
 class PublishListingJobTest : AppTestBase() {
 
     private fun fillForm(description: String) {

@@ -16,7 +16,7 @@ import unnamed.AuthRepository
 import unnamed.AuthState
 import unnamed.signOut
 
-/** Job 58: push messages reach the app through its messaging service. */
+/** Push messages reach the app through its messaging service. */
 class PushMessagesTest : AppTestBase() {
 
     /** Delivers a push with [data] as Firebase does: the MESSAGING_EVENT intent to the app's service. */

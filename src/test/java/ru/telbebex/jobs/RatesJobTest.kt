@@ -8,7 +8,7 @@ import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 import server.CityRates
 
-/** Job 37: the head dispatcher maintains the work rates and subtypes (admin panel, dispatcher mode, "Тарифы"). */
+/** The head dispatcher maintains the work rates and subtypes (admin panel, dispatcher mode, "Тарифы"). */
 class RatesJobTest : AppTestBase() {
 
     /** A reference rate's client price is saved; a subtype with no name is refused ("Ошибка"), with a name it is added; the header returns to the shell. */

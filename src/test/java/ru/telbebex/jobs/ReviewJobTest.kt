@@ -8,7 +8,7 @@ import server.Response
 import server.Shift
 import server.nowIso
 
-/** Job 18: leave a review after a job (the client rates the worker who finished on the order). */
+/** Leave a review after a job (the client rates the worker who finished on the order). */
 class ReviewJobTest : AppTestBase() {
 
     /** "Пропустить" posts nothing; a one-star "👎 Отрицательный" review with a trait and own words reaches the server, the trait leading its text. */

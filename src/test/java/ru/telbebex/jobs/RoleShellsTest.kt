@@ -6,7 +6,7 @@ import org.junit.Test
 import ru.telbebex.test.AppTestBase
 import unnamed.AuthRepository
 
-/** Job 3: each role reaches its shell after the staff login (the shell and its tabs show). */
+/** Each role reaches its shell after the staff login (the shell and its tabs show). */
 class RoleShellsTest : AppTestBase() {
 
     @Test

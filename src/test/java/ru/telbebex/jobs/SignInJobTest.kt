@@ -12,10 +12,10 @@ import ru.telbebex.core.auth.OAuthActivity
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 2 (web sign-in, the bot's magic link) and job 4 (a new worker's onboarding). */
+/** Web sign-in (the bot's magic link) and a new worker's onboarding. */
 class SignInJobTest : AppTestBase() {
 
-    /** Job 2: "Войти через VK" opens the sign-in page; the session cookie it ends with signs the app in. */
+    /** "Войти через VK" opens the sign-in page; the session cookie it ends with signs the app in. */
     @Test
     fun webSignIn() {
         app = AppHarness.launch()
@@ -35,7 +35,7 @@ class SignInJobTest : AppTestBase() {
         app.waitFor("Поиск")
     }
 
-    /** Job 2: the bot's "bot-login" link signs in once; its code is used up. */
+    /** The bot's "bot-login" link signs in once; its code is used up. */
     @Test
     fun botLinkSignIn() {
         app = AppHarness.launch()
@@ -46,7 +46,7 @@ class SignInJobTest : AppTestBase() {
         assertTrue(code !in server.store.loginCodes)
     }
 
-    /** Job 2: a link with a used or unknown code leaves the login screen as it is. */
+    /** A link with a used or unknown code leaves the login screen as it is. */
     @Test
     fun botLinkWithUnknownCode() {
         app = AppHarness.launch()
@@ -55,7 +55,7 @@ class SignInJobTest : AppTestBase() {
         assertTrue(app.screen(), app.screen().contains("Вход администратора"))
     }
 
-    /** Job 4: a worker who has not finished onboarding gives city, personal data and skills; the role is set up. */
+    /** A worker who has not finished onboarding gives city, personal data and skills; the role is set up. */
     @Test
     fun onboarding() {
         val me = server.store.users[5]!!
@@ -82,7 +82,7 @@ class SignInJobTest : AppTestBase() {
         assertTrue(me.specialties.toString(), "Сварщик" in me.specialties)
     }
 
-    /** Job 4: a worker without a patronymic fills first and last name only; "Продолжить" leads on to the skills. */
+    /** A worker without a patronymic fills first and last name only; "Продолжить" leads on to the skills. */
     @Test
     fun onboardingWithoutPatronymic() {
         val me = server.store.users[5]!!

@@ -5,7 +5,7 @@ import org.junit.Test
 import ru.telbebex.test.AppHarness
 import ru.telbebex.test.AppTestBase
 
-/** Job 3: the staff login (phone + secret → dev-login), its refusals and the choice of profile. */
+/** The staff login (phone + secret → dev-login), its refusals and the choice of profile. */
 class StaffLoginJobTest : AppTestBase() {
 
     @Test

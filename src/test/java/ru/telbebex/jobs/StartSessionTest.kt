@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import ru.telbebex.test.AppTestBase
 
-/** Job 1: open the app and get back into my session (saved token, offline cache, 401). */
+/** Open the app and get back into my session (saved token, offline cache, 401). */
 class StartSessionTest : AppTestBase() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import ru.telbebex.test.AppTestBase
 import server.TicketMessage
 
-/** Job 10: ask support (tickets). */
+/** Ask support (tickets). */
 class SupportJobTest : AppTestBase() {
 
     private fun messages() = synchronized(server.store) { server.store.ticketMessages.filter { it.ticketId == 2 } }

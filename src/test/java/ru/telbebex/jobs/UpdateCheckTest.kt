@@ -15,7 +15,7 @@ import unnamed.DownloadProgress
 import unnamed.UpdateChecker
 import unnamed.UpdateStates
 
-/** Job 61: the self-update check reads the releases list, compares versions, picks the APK and offers it. */
+/** The self-update check reads the releases list, compares versions, picks the APK and offers it. */
 class UpdateCheckTest : AppTestBase() {
     private val download = "https://github.com/example-owner/example-updates/releases/download"
 

@@ -8,7 +8,7 @@ import ru.telbebex.test.AppTestBase
 import server.Response as ServerResponse
 import server.Shift as ServerShift
 
-/** Job 25: the worker pays the commission of a worked shift (online, or by a transfer and its receipt). */
+/** The worker pays the commission of a worked shift (online, or by a transfer and its receipt). */
 class WorkerMoneyJobTest : AppTestBase() {
 
     /** An accepted response of the worker on [listingId] with its shift (what the dispatcher's "accept" leaves). */
@@ -21,7 +21,7 @@ class WorkerMoneyJobTest : AppTestBase() {
         return r to s
     }
 
-    /** Job 25: the "📞 КОМИССИЯ" card of listing 1 (300 ₽ to Сергей by SBP); "💳 Оплатить онлайн" opens the payment page. */
+    /** The "📞 КОМИССИЯ" card of listing 1 (300 ₽ to Сергей by SBP); "💳 Оплатить онлайн" opens the payment page. */
     @Test
     fun payCommissionOnline() {
         server.store.users[4]!!.shopId = "shop-4" // the dispatcher takes payments online
@@ -36,7 +36,7 @@ class WorkerMoneyJobTest : AppTestBase() {
         assertEquals(1, openedPages().size)
     }
 
-    /** Job 25 without online payment: "📷 Загрузить чек" takes a picked photo as the receipt, and the card says it is being checked. */
+    /** Without online payment: "📷 Загрузить чек" takes a picked photo as the receipt, and the card says it is being checked. */
     @Test
     fun uploadCommissionReceipt() {
         val (r, _) = acceptedShift(1)

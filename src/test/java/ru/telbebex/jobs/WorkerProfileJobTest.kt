@@ -12,7 +12,7 @@ import ru.telbebex.jobs.WorkerSteps.typeInto
 import ru.telbebex.jobs.WorkerSteps.tapStartingWith
 import ru.telbebex.test.AppTestBase
 
-/** Jobs 27, 29, 30 in the worker's profile tab (where the money card leads). */
+/** The worker's profile tab (where the money card leads). */
 class WorkerProfileJobTest : AppTestBase() {
 
     private fun openProfile() {
@@ -21,7 +21,7 @@ class WorkerProfileJobTest : AppTestBase() {
         app.waitFor("Вернуть неизрасходованный остаток")
     }
 
-    /** Job 27: a preset top-up opens the payment page; "Вернуть неизрасходованный остаток", confirmed, returns the 500 ₽. */
+    /** A preset top-up opens the payment page; "Вернуть неизрасходованный остаток", confirmed, returns the 500 ₽. */
     @Test
     fun manageBalance() {
         openProfile()
@@ -37,7 +37,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertTrue(!app.screen().contains("Вернуть остаток"))
     }
 
-    /** Job 27, the rule: "Другая сумма" below 100 ₽ is refused with a message, and no payment is made. */
+    /** The rule: "Другая сумма" below 100 ₽ is refused with a message, and no payment is made. */
     @Test
     fun topUpBelowMinimum() {
         openProfile()
@@ -52,7 +52,7 @@ class WorkerProfileJobTest : AppTestBase() {
         }
     }
 
-    /** Job 29: "Выставить счёт" → amount and purpose → "Создать счёт": the server makes the invoice, its payment link shows. */
+    /** "Выставить счёт" → amount and purpose → "Создать счёт": the server makes the invoice, its payment link shows. */
     @Test
     fun invoiceClient() {
         openProfile()
@@ -66,7 +66,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertTrue(app.screen().contains("* Сборка шкафа\n* Клиент наводит камеру на QR или открывает ссылку"))
     }
 
-    /** Job 30: the worker changes a profile field ("ИМЯ → Изменить → Сохранить"): PATCH /api/profile. */
+    /** The worker changes a profile field ("ИМЯ → Изменить → Сохранить"): PATCH /api/profile. */
     @Test
     fun editProfile() {
         openProfile()
@@ -77,7 +77,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertEquals("Казань", server.store.users[5]!!.city)
     }
 
-    /** Job 29: below 10 ₽ no invoice; "🔗 Ссылка" copies the link, "📤 Отправить" shares the invoice, "Проверить оплату" says it's unpaid. */
+    /** Below 10 ₽ no invoice; "🔗 Ссылка" copies the link, "📤 Отправить" shares the invoice, "Проверить оплату" says it's unpaid. */
     @Test
     fun invoiceLinkShareAndMessages() {
         openProfile()
@@ -104,7 +104,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertEquals("Оплата пока не поступила", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 30: the patent's expiry typed as its hint asks is saved as a date the card shows. */
+    /** The patent's expiry typed as its hint asks is saved as a date the card shows. */
     @Test
     fun editPatent() {
         openProfile()
@@ -118,7 +118,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertEquals("2027-03-31T00:00:00Z", server.store.users[5]!!.patentExpiry)
     }
 
-    /** Job 30: the worker's profile has the worker's sections (shifts, the VIP offer), none of the dispatcher's Pro. */
+    /** The worker's profile has the worker's sections (shifts, the VIP offer), none of the dispatcher's Pro. */
     @Test
     fun workerSections() {
         openProfile()
@@ -127,7 +127,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertTrue(screen, !screen.contains("ДИСПЕТЧЕР ПРО") && !screen.contains("Pro"))
     }
 
-    /** Job 30: an expiry not typed as ГГГГ-ММ-ДД is refused; switching the citizenship to РФ clears the patent. */
+    /** An expiry not typed as ГГГГ-ММ-ДД is refused; switching the citizenship to РФ clears the patent. */
     @Test
     fun patentRefusedThenClearedForRussia() {
         val me = server.store.users[5]!!.apply { citizenship = "Узбекистан"; patentNumber = "77 123456"; patentExpiry = "2027-03-31T00:00:00Z" }
@@ -144,7 +144,7 @@ class WorkerProfileJobTest : AppTestBase() {
         assertTrue(!app.screen().contains("Патент:"))
     }
 
-    /** Job 30: an active VIP with 21 days left says "Осталось: 21 день". */
+    /** An active VIP with 21 days left says "Осталось: 21 день". */
     @Test
     fun vipDaysLeftWord() {
         server.store.users[5]!!.apply { subscriptionPlan = "vip"; subscriptionExpiresAt = java.time.Instant.now().plusSeconds(86400L * 21 + 3600) }

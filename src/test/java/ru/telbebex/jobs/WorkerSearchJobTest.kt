@@ -8,7 +8,7 @@ import ru.telbebex.test.AppTestBase
 import server.Response as ServerResponse
 import server.Shift as ServerShift
 
-/** Jobs 19-21: the worker finds work, responds (alone, or with a friend), and a 402 offers the top-up. */
+/** The worker finds work, responds (alone, or with a friend), and a 402 offers the top-up. */
 class WorkerSearchJobTest : AppTestBase() {
 
     /** The seeded listings as client orders, whose responses are paid from the balance. */
@@ -16,7 +16,7 @@ class WorkerSearchJobTest : AppTestBase() {
         server.store.listings.values.forEach { it.source = "client" }
         signIn(WORKER)
         app.tap("Поиск")
-        app.waitFor("Грузчики на переезд офиса") // job 19: the listings feed (synced at sign-in), with pay and places
+        app.waitFor("Грузчики на переезд офиса") // The listings feed (synced at sign-in), with pay and places
         assertTrue(app.screen().contains("Осталось 2 места!"))
         val start = server.store.listings[1]!!.dateStart
         assertTrue(app.screen().contains("📅 ${unnamed.RussianDateFormatter.formatDate(start)}, ${unnamed.RussianDateFormatter.formatTime(start)}\n"))
@@ -24,7 +24,7 @@ class WorkerSearchJobTest : AppTestBase() {
 
     private fun responses() = server.store.responses.values.filter { it.workerId == 5 }.map { "${it.listingId}:${it.status}" }
 
-    /** Job 20: "Откликнуться ✓" on listing 1 (300 ₽ of 500 ₽): the server takes the response, the card says so. */
+    /** "Откликнуться ✓" on listing 1 (300 ₽ of 500 ₽): the server takes the response, the card says so. */
     @Test
     fun respond() {
         openSearch()
@@ -35,7 +35,7 @@ class WorkerSearchJobTest : AppTestBase() {
         app.waitFor("Баланс\n* 200 ₽") // the money card
     }
 
-    /** Job 20, 402: listing 2 costs 800 ₽ with 500 ₽ on the balance: "Не хватает денег", and "Пополнить" opens the payment page for the 300 ₽ missing. */
+    /** Listing 2 costs 800 ₽ with 500 ₽ on the balance: "Не хватает денег", and "Пополнить" opens the payment page for the 300 ₽ missing. */
     @Test
     fun respondWithoutMoneyOffersTopUp() {
         openSearch()
@@ -52,7 +52,7 @@ class WorkerSearchJobTest : AppTestBase() {
         assertEquals(1, openedPages().size)
     }
 
-    /** Job 21: "🔗 Взять друга" → a friend's name and phone → "Откликнуться и позвать": both respond, the invite link is copied. */
+    /** "🔗 Взять друга" → a friend's name and phone → "Откликнуться и позвать": both respond, the invite link is copied. */
     @Test
     fun respondWithFriend() {
         server.store.users[5]!!.balance = 1000.0 // two places at 300 ₽
@@ -91,7 +91,7 @@ class WorkerSearchJobTest : AppTestBase() {
         assertTrue(app.screen().contains("Сергей Диспетчер"))
     }
 
-    /** Job 19: the listings sync, refused while nobody was signed in, runs again once the session is there. */
+    /** The listings sync, refused while nobody was signed in, runs again once the session is there. */
     @Test
     fun listingsSyncedAtSignIn() {
         app = ru.telbebex.test.AppHarness.launch()

@@ -12,14 +12,14 @@ import server.Response as ServerResponse
 import server.Shift as ServerShift
 import server.Transfer as ServerTransfer
 
-/** Jobs 22-24 and 28 on the worker's "Работа" tab: my responses, assignment and brigade invites, the active shift, tools. */
+/** The worker's "Работа" tab: my responses, assignment and brigade invites, the active shift, tools. */
 class WorkerWorkTabJobTest : AppTestBase() {
 
     private fun openWorkTab() {
         signIn(WORKER)
     }
 
-    /** Job 22: a pending response shows "ОТКЛИК НА РАССМОТРЕНИИ"; "Отозвать отклик" withdraws it and the 300 ₽ come back. */
+    /** A pending response shows "ОТКЛИК НА РАССМОТРЕНИИ"; "Отозвать отклик" withdraws it and the 300 ₽ come back. */
     @Test
     fun withdrawResponse() {
         val r = ServerResponse(server.store.nextId("response"), 1, 5).apply { fee = 300.0 }
@@ -33,7 +33,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertFalse(app.screen().contains("ОТКЛИК НА РАССМОТРЕНИИ"))
     }
 
-    /** Job 23: "Принять" an assignment (the shift appears), "Согласиться" to the brigade invite. */
+    /** "Принять" an assignment (the shift appears), "Согласиться" to the brigade invite. */
     @Test
     fun answerAssignmentAndBrigadeInvite() {
         openWorkTab()
@@ -50,7 +50,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertFalse(app.screen().contains("Назначение на объект!") || app.screen().contains("Приглашение в бригаду!"))
     }
 
-    /** Job 24: the stages of the active shift, with the arrival location from the GPS. */
+    /** The stages of the active shift, with the arrival location from the GPS. */
     @Test
     fun workActiveShift() {
         openWorkTab()
@@ -78,7 +78,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertEquals(1, server.store.users[5]!!.totalShifts)
     }
 
-    /** Job 24, declined: "Отказаться от смены" on the accepted shift (POST /api/shift/decline) frees the place; no shift is left. */
+    /** Declined: "Отказаться от смены" on the accepted shift (POST /api/shift/decline) frees the place; no shift is left. */
     @Test
     fun declineShift() {
         openWorkTab()
@@ -91,7 +91,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertFalse(app.screen().contains("Этап: Принят"))
     }
 
-    /** Job 26: on a finished shift "Оплата получена" confirms the money arrived (confirm_payment); the mark stays checked. */
+    /** On a finished shift "Оплата получена" confirms the money arrived (confirm_payment); the mark stays checked. */
     @Test
     fun confirmPaymentReceived() {
         val st = server.store
@@ -110,7 +110,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertTrue(mark.isChecked)
     }
 
-    /** Job 28: on a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, held, goes back to its owner. */
+    /** On a shift, "📦 ВХОДЯЩИЕ ЗАПРОСЫ" → "Принять" the handed-over tool; a tool of mine, held, goes back to its owner. */
     @Test
     fun handleTools() {
         val st = server.store
@@ -130,7 +130,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertEquals(listOf(1, "return", 4), listOf(back.itemId, back.type, back.toUserId))
     }
 
-    /** Job 24, arrival: on site, "📷 Я на месте" takes a photo, uploads it and posts the arrival; "💬 Написать" opens the chat. */
+    /** Arrival: on site, "📷 Я на месте" takes a photo, uploads it and posts the arrival; "💬 Написать" opens the chat. */
     @Test
     fun arriveWithPhotoAndWrite() {
         openWorkTab()
@@ -150,7 +150,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Иван, завтра сможешь выйти на переезд?")
     }
 
-    /** Job 28, handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it, which the tab tells. */
+    /** Handing over: a tool of mine, tapped, lists the other workers of its listing; tapping one asks them to take it, which the tab tells. */
     @Test
     fun transferToolToWorker() {
         val st = server.store
@@ -172,7 +172,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertFalse(app.screen().lines().any { it.trimStart('*', ' ') == "Пётр Сидоров" })
     }
 
-    /** Job 24: the accepted shift's card shows its start as day, month and time, not the raw ISO instant. */
+    /** The accepted shift's card shows its start as day, month and time, not the raw ISO instant. */
     @Test
     fun shiftCardShowsFormattedDate() {
         openWorkTab()
@@ -182,7 +182,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         assertTrue(start, Regex("🗓 \\d{1,2} \\S+\\.?, \\d{2}:\\d{2}").containsMatchIn(start))
     }
 
-    /** Job 23: the ride-share card's "💬 Написать в чат" opens the chat tab. */
+    /** The ride-share card's "💬 Написать в чат" opens the chat tab. */
     @Test
     fun rideShareCardOpensTheChat() {
         openWorkTab()
@@ -190,7 +190,7 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.waitFor("Обращения и вопросы") // the chat list
     }
 
-    /** Job 24: a posted arrival isn't offered again after a reopen; "Закончил" goes through while a 📡 lookup still runs. */
+    /** A posted arrival isn't offered again after a reopen; "Закончил" goes through while a 📡 lookup still runs. */
     @Test
     fun finishWhileLocatingAfterArrival() {
         shadowOf(Background.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
