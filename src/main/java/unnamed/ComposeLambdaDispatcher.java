@@ -319,7 +319,7 @@ public final class ComposeLambdaDispatcher
                             parent2 = new ValueSelectAction(updateKey1, string8, 4);
                             composer.updateRememberedValue(parent2);
                         }
-                        Cache2.item(string8, true, (ClickAction)parent2, composer, 48);
+                        SelectableListItem.item(string8, true, (ClickAction)parent2, composer, 48);
                     }
                     break;
                 }

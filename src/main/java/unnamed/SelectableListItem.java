@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.TextUnits;
 import kotlin.jvm.functions.Function0;
 
 /** A selectable list entry: its label, in the accent colour and bold while selected; a tap runs onClick. */
-public final class Cache2 {
-    private Cache2() {
+public final class SelectableListItem {
+    private SelectableListItem() {
     }
 
     public static void item(String label, boolean selected, Function0 onClick, Object composer, int changed) {
