@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Two-argument int minimum. Both arguments must be Numbers.
  */
-public final class MinFunction2 extends wy1 implements ly1 {
-    public static final MinFunction2 INSTANCE = new MinFunction2(2, p43.class, "min", "min(II)I", 1);
+public final class IntMinFunction extends wy1 implements ly1 {
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, p43.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -12,7 +12,7 @@ public final class MinFunction2 extends wy1 implements ly1 {
         return Integer.valueOf(Math.min(((Number) first).intValue(), ((Number) second).intValue()));
     }
 
-    public MinFunction2(int arity, Class owner, String name, String signature, int flags) {
+    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }
