@@ -31,7 +31,7 @@ public final class RateConfigComposable implements ComposableContent {
                 // The operator is rebuilt when i returns true for scrollState or colors, or when Q
                 // returns qt0.a.
                 if (bl || object4 == empty) {
-                    object4 = new ActionInvoker2(28, scrollState2, colors2);
+                    object4 = new ReloadOwnListingsAction(28, scrollState2, colors2);
                     composer.k0(object4);
                 }
                 ActionCallback operator = (ActionCallback)object4;

@@ -4,12 +4,12 @@ package unnamed;
  * Click actions that capture a coroutine scope and the listing repository. 28: the dispatcher's
  * rate form was submitted; the dispatcher's own listings are reloaded in that scope.
  */
-public final class ActionInvoker2 implements ClickAction {
+public final class ReloadOwnListingsAction implements ClickAction {
     public final int tag;
     public final Object scope;
     public final Object repository;
 
-    public ActionInvoker2(int tag, Object scope, Object repository) {
+    public ReloadOwnListingsAction(int tag, Object scope, Object repository) {
         this.tag = tag;
         this.scope = scope;
         this.repository = repository;
