@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * kind picks the iterator: 0 gives ChildIterator, 1 gives ChildIterator2, and any other value
+ * kind picks the iterator: 0 gives ChildIterator, 1 gives TakeWhileIterator, and any other value
  * gives MappedIterator. Each call returns a fresh iterator, so the source can be walked
  * repeatedly.
  */
@@ -24,7 +24,7 @@ public final class WrappedIterable implements Enumerable {
             case 0:
                 return new ChildIterator(this);
             case 1:
-                return new ChildIterator2(this);
+                return new TakeWhileIterator(this);
             default:
                 return new MappedIterator(this);
         }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * The iterator of kotlin.sequences.TakeWhileSequence as R8 merged it into WrappedIterable (kind 1): the source's items up to the first one for which the sequence's predicate fails.
  */
-public final class ChildIterator2 implements Iterator {
+public final class TakeWhileIterator implements Iterator {
     private final Iterator<?> source;
     private final kotlin.jvm.functions.Function1<Object, Object> predicate;
     private Object nextItem;
@@ -14,7 +14,7 @@ public final class ChildIterator2 implements Iterator {
     private int state = -1;
 
     @SuppressWarnings("unchecked")
-    public ChildIterator2(Object iterable) {
+    public TakeWhileIterator(Object iterable) {
         WrappedIterable w = (WrappedIterable) iterable;
         this.source = ((Iterable<?>) ((IterableHolder) w.source).items).iterator();
         this.predicate = (kotlin.jvm.functions.Function1<Object, Object>) (Object) w.iteratorFactory;
