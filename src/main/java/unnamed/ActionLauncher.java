@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Starts ActionRunner2 on scope. Index 0 passes 0 as the last argument, and every other index
+ * Starts PickCitySuggestionAction on scope. Index 0 passes 0 as the last argument, and every other index
  * passes 1. All other arguments are the same.
  */
 public final class ActionLauncher implements ClickAction {
@@ -36,7 +36,7 @@ public final class ActionLauncher implements ClickAction {
                     scope,
                     null,
                     null,
-                    new ActionRunner2(title, onClick, onDismiss, onConfirm, onCancel, null, 0),
+                    new PickCitySuggestionAction(title, onClick, onDismiss, onConfirm, onCancel, null, 0),
                     3
                 );
                 return unit;
@@ -45,7 +45,7 @@ public final class ActionLauncher implements ClickAction {
                     scope,
                     null,
                     null,
-                    new ActionRunner2(title, onClick, onDismiss, onConfirm, onCancel, null, 1),
+                    new PickCitySuggestionAction(title, onClick, onDismiss, onConfirm, onCancel, null, 1),
                     3
                 );
                 return unit;

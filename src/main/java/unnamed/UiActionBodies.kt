@@ -870,7 +870,7 @@ suspend fun loadWorkerNotifications(api: ApiClient, notifications: MutableState<
 }
 
 /**
- * ActionRunner2: a city suggestion is picked (news editor 0, new-city form 1): it goes into the
+ * PickCitySuggestionAction: a city suggestion is picked (news editor 0, new-city form 1): it goes into the
  * field, the suggestions close, and its geocoded point marks the chosen city.
  */
 suspend fun pickCitySuggestion(

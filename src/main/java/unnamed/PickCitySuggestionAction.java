@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * the new-city form): the city goes into the text field, the suggestion list empties, and the
  * geocoded point of the city is kept as the chosen one.
  */
-public final class ActionRunner2 implements ComposeFunction {
+public final class PickCitySuggestionAction implements ComposeFunction {
     public final String city;
     public final Object repository;
     public final Object textState;
@@ -16,7 +16,7 @@ public final class ActionRunner2 implements ComposeFunction {
     public final Object pointState;
     public final int tag;
 
-    public ActionRunner2(String city, Object repository, Object textState, Object suggestionsState, Object pointState, Object completion, int tag) {
+    public PickCitySuggestionAction(String city, Object repository, Object textState, Object suggestionsState, Object pointState, Object completion, int tag) {
         this.city = city;
         this.repository = repository;
         this.textState = textState;
