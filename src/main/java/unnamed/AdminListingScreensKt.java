@@ -251,7 +251,7 @@ public abstract class AdminListingScreensKt {
             boolean contentChanged = composer.changedInstance(filteredListings) | composer.changedInstance(statusCounts) | composer.changedInstance(scope) | composer.changedInstance(adminApi);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == emptyMarker) {
-                rememberedContent = new ListingContent2(filteredListings, listingsState, queryState, clientFilterState, managerFilterState, statusCounts, filterState, loadingState, scope, adminApi, onNavigate, errorState, lookupState, expandedListingState, busyState, statusChangeState, manageListingState);
+                rememberedContent = new AdminListingsContent(filteredListings, listingsState, queryState, clientFilterState, managerFilterState, statusCounts, filterState, loadingState, scope, adminApi, onNavigate, errorState, lookupState, expandedListingState, busyState, statusChangeState, manageListingState);
                 composer.updateRememberedValue(rememberedContent);
             }
             ListLayouts.scrollingList(24966, 490, null, listSpacing, null, null, (ResultCallback2) rememberedContent, composer, null, listModifier, listPadding, false);

@@ -8,7 +8,7 @@ import ru.telbebex.core.model.AdminUser;
  * Builds the screen's lazy list in a fixed order: header, summary, admin blocks, input, then a
  * loading or empty placeholder, then one row per listing.
  */
-public final class ListingContent2 implements ResultCallback2 {
+public final class AdminListingsContent implements ResultCallback2 {
     public final ArrayList listings;
     public final MutableValue headerState;
     public final MutableValue summaryState;
@@ -27,7 +27,7 @@ public final class ListingContent2 implements ResultCallback2 {
     public final MutableValue fifthRowState;
     public final MutableValue sixthRowState;
 
-    public ListingContent2(ArrayList listings, MutableValue headerState, MutableValue summaryState, MutableValue adminState, MutableValue secondAdminState, java.util.Map inputHolder, MutableValue inputState, MutableValue loadingState, sz0 scope, AdminApi botActions, TextChangeCallback textChangeCallback, MutableValue firstRowState, MutableValue secondRowState, MutableValue thirdRowState, MutableValue fourthRowState, MutableValue fifthRowState, MutableValue sixthRowState) {
+    public AdminListingsContent(ArrayList listings, MutableValue headerState, MutableValue summaryState, MutableValue adminState, MutableValue secondAdminState, java.util.Map inputHolder, MutableValue inputState, MutableValue loadingState, sz0 scope, AdminApi botActions, TextChangeCallback textChangeCallback, MutableValue firstRowState, MutableValue secondRowState, MutableValue thirdRowState, MutableValue fourthRowState, MutableValue fifthRowState, MutableValue sixthRowState) {
         this.listings = listings;
         this.headerState = headerState;
         this.summaryState = summaryState;
