@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends ResumableFrame {
+public final class LoginWithTokenContinuation extends ResumableFrame {
     public final AuthRepository owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation4(AuthRepository authRepository, ResumableFrame continuation) {
+    public LoginWithTokenContinuation(AuthRepository authRepository, ResumableFrame continuation) {
         super(continuation);
         this.owner = authRepository;
     }
