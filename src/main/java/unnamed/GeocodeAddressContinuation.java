@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumption frame for the address geocoding call.
  */
-public final class FetchContinuation3 extends ContinuationBase {
+public final class GeocodeAddressContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final AdminRepository repository;
 
-    public FetchContinuation3(AdminRepository adminRepository, ContinuationBase continuation) {
+    public GeocodeAddressContinuation(AdminRepository adminRepository, ContinuationBase continuation) {
         super(continuation);
         this.repository = adminRepository;
     }
