@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends sx0 {
+public final class UploadMediaContinuation extends sx0 {
     public Object result;
     public final MediaUploader delegate;
     public int label;
 
-    public DelegatingContinuation2(MediaUploader mediaUploader, sx0 continuation) {
+    public UploadMediaContinuation(MediaUploader mediaUploader, sx0 continuation) {
         super(continuation);
         this.delegate = mediaUploader;
     }
