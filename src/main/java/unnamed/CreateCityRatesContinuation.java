@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper2
+public final class CreateCityRatesContinuation
   extends ContinuationImpl
 {
   public Object lastResult;
@@ -9,7 +9,7 @@ public final class ContinuationWrapper2
 
   public int stateFlags;
 
-  public ContinuationWrapper2(HeadDispatcherClient owner, ContinuationImpl sx)
+  public CreateCityRatesContinuation(HeadDispatcherClient owner, ContinuationImpl sx)
   {
     super(sx);
     this.owner = owner;
