@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends ContinuationImpl {
+public final class FetchShiftByIdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public OwnerContinuation3(ApiClient apiClient, ContinuationImpl continuation) {
+    public FetchShiftByIdContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }
