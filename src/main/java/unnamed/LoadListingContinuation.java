@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resumption frame for loading a page from the repository.
  */
-public final class LoadContinuation2 extends ContinuationBase {
+public final class LoadListingContinuation extends ContinuationBase {
     public int savedPage;
     public Object result;
     public int label;
     public final ListingRepository repository;
 
-    public LoadContinuation2(ListingRepository listingRepository, ContinuationBase continuation) {
+    public LoadListingContinuation(ListingRepository listingRepository, ContinuationBase continuation) {
         super(continuation);
         this.repository = listingRepository;
     }
