@@ -43,7 +43,7 @@ fun UserActionsDialogContent(
     ).invoke(currentComposer, 0)
 }
 
-/** "Баланс · имя" (BalanceDialogContent2): credit or debit with what the person sees in the history. */
+/** "Баланс · имя" (BalanceDialogBody): credit or debit with what the person sees in the history. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun UserManageDialogContent(
@@ -59,7 +59,7 @@ fun UserManageDialogContent(
     onResult: (String) -> Unit,
     saving: androidx.compose.runtime.MutableState<Boolean>,
 ) {
-    BalanceDialogContent2(
+    BalanceDialogBody(
         user, mutedColor.value.toLong(), details as ObservableState<Any?>, confirming as ObservableState<Any?>,
         firstInput as ObservableState<Any?>, secondInput as ObservableState<Any?>,
         object : ClickAction, NoArgLambda { override fun invoke(): Any? = onDismiss() },

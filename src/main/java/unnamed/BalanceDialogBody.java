@@ -9,7 +9,7 @@ import ru.telbebex.core.model.AdminUser;
  * and reason fields, and cancel/apply buttons. The states are shared with the caller. This body
  * reads them and passes them to the actions it builds.
  */
-public final class BalanceDialogContent2 implements TwoArgLambda {
+public final class BalanceDialogBody implements TwoArgLambda {
    public final AdminUser user;
    public final long accentColor;
    public final ObservableState balance;
@@ -22,7 +22,7 @@ public final class BalanceDialogContent2 implements TwoArgLambda {
    public final OneArgLambda onApplied;
    public final ObservableState busy;
 
-   public BalanceDialogContent2(AdminUser user, long accentColor, ObservableState balance, ObservableState subtractFlag, ObservableState amountText, ObservableState subjectText, NoArgLambda onCancel, TaskScope scope, BalanceService service, OneArgLambda onApplied, ObservableState busy) {
+   public BalanceDialogBody(AdminUser user, long accentColor, ObservableState balance, ObservableState subtractFlag, ObservableState amountText, ObservableState subjectText, NoArgLambda onCancel, TaskScope scope, BalanceService service, OneArgLambda onApplied, ObservableState busy) {
       this.user = user;
       this.accentColor = accentColor;
       this.balance = balance;
