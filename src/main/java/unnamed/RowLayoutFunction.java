@@ -101,7 +101,7 @@ implements TextChangeCallback {
                     int size = items.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(11, keySelector, items);
                     ItemContentProvider contentProvider = new ItemContentProvider(3, items);
-                    ConversationListItem2 itemContent = new ConversationListItem2(items, offset, AppUtils.callback(textChangeCallback), mutableState);
+                    ChatListItemContent itemContent = new ChatListItemContent(items, offset, AppUtils.callback(textChangeCallback), mutableState);
                     listScope.items(size, keyProvider, contentProvider, new HashSerializer(802480018, itemContent, true));
                     return unit;
                 }

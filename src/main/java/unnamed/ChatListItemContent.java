@@ -7,13 +7,13 @@ import ru.telbebex.core.model.Conversation;
 /**
  * Renders one conversation row per list index; index must lie within conversations, or get throws.
  */
-public final class ConversationListItem2 implements ComposableLambda2 {
+public final class ChatListItemContent implements ComposableLambda2 {
     public final ArrayList conversations;
     public final int flags;
     public final ResultCallback2 onClick;
     public final MutableState selectedText;
 
-    public ConversationListItem2(ArrayList conversations, int flags, ResultCallback2 onClick, MutableState selectedText) {
+    public ChatListItemContent(ArrayList conversations, int flags, ResultCallback2 onClick, MutableState selectedText) {
         this.conversations = conversations;
         this.flags = flags;
         this.onClick = onClick;
