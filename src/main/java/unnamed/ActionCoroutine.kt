@@ -12,7 +12,7 @@ import ru.telbebex.core.model.UslugiSettings
 
 suspend fun sendPhoto(
     uri: MediaUploader, pick: PhotoUpload,
-    chatRepo: ChatRepository2, conv: Conversation,
+    chatRepo: CachedChatRepository, conv: Conversation,
     draft: MutableState<String>, reply: MutableState<Message?>,
     messages: MutableState<List<Message>>, isSending: MutableState<Boolean>,
     pickedPhoto: MutableState<Any?>

@@ -62,21 +62,21 @@ fun toCityContent(cities: List<*>): Map<String, JsonElement> =
     cities.filterIsInstance<LandingCity>().associate { it.name to it.content }
 
 /** Reads a chat's newest messages from the server into the cached conversation. */
-suspend fun ChatRepository2.loadMessages(chatId: Int) {
+suspend fun CachedChatRepository.loadMessages(chatId: Int) {
     syncMessages(chatId)
 }
 
 /** The cached messages of a chat. */
-fun ChatRepository2.messagesOf(chatId: Int) = getCachedMessages(chatId)
+fun CachedChatRepository.messagesOf(chatId: Int) = getCachedMessages(chatId)
 
 /** Opens (or finds) the direct chat with [userId]; its id, or null. */
-suspend fun ChatRepository2.createDirectChat(userId: Int): Int? = createDirectConversation(userId)
+suspend fun CachedChatRepository.createDirectChat(userId: Int): Int? = createDirectConversation(userId)
 
 /** Creates a group chat; its id, or null. */
-suspend fun ChatRepository2.createGroupChat(title: String, memberIds: List<Int>): Int? = createGroupConversation(title, memberIds)
+suspend fun CachedChatRepository.createGroupChat(title: String, memberIds: List<Int>): Int? = createGroupConversation(title, memberIds)
 
 /** Reads the conversation list again. */
-suspend fun ChatRepository2.refreshChats() {
+suspend fun CachedChatRepository.refreshChats() {
     refreshConversations()
 }
 

@@ -74,7 +74,7 @@ public final class ActionLambda3 implements ClickAction {
                 return UnitValue.INSTANCE;
             case 3:
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.scope;
-                ChatRepository2 chatRepository2 = (ChatRepository2) this.firstCapture;
+                CachedChatRepository chatRepository2 = (CachedChatRepository) this.firstCapture;
                 Message message = (Message) this.secondCapture;
                 Conversation conversation = (Conversation) this.thirdCapture;
                 // Here state is not changed; it is handed to the coroutine instead.

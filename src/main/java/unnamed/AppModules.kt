@@ -34,7 +34,7 @@ val appModule = module {
     single<HeadDispatcherClient> { made(22, it) }
     single<LandingRepository> { made(23, it) }
     single<SiteWebLauncher> { made(24, it) }
-    single<ChatRepository2> { made(26, it) } binds arrayOf(ChatSearchHolder::class, fj0::class)
+    single<CachedChatRepository> { made(26, it) } binds arrayOf(ChatSearchHolder::class, fj0::class)
     single<AdminApi> { made(27, it) } bind TicketActions::class
     single { ReviewApi(get()) }
     single { BotActions(get()) }

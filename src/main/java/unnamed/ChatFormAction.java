@@ -51,7 +51,7 @@ public final class ChatFormAction implements vx1 {
                 sz0 coroutineScope = (sz0) scope;
                 RecorderHolder recorderHolder = (RecorderHolder) error;
                 MediaUploader mediaUploader = (MediaUploader) repo;
-                ChatRepository2 chatRepository = (ChatRepository2) appScope;
+                CachedChatRepository chatRepository = (CachedChatRepository) appScope;
                 Conversation conversation = (Conversation) onShowProfile;
                 eo3.D(coroutineScope, null, null, new VideoUploadJob(recorderHolder, mediaUploader, chatRepository, conversation, this.$searching$delegate, this.$review$delegate, this.$results$delegate, null), 3);
                 return unit;
@@ -60,7 +60,7 @@ public final class ChatFormAction implements vx1 {
                 sz0 coroutineScope = (sz0) scope;
                 ScreenRecorder screenRecorder = (ScreenRecorder) error;
                 MediaUploader mediaUploader = (MediaUploader) repo;
-                ChatRepository2 chatRepository = (ChatRepository2) appScope;
+                CachedChatRepository chatRepository = (CachedChatRepository) appScope;
                 Conversation conversation = (Conversation) onShowProfile;
                 // The flag is set to false before the job object is built, so the screen shows the
                 // change even if the job has not started yet.
@@ -227,7 +227,7 @@ public final class ChatFormAction implements vx1 {
             }
             case 8: {
                 sz0 coroutineScope = (sz0) scope;
-                ChatRepository2 chatRepository = (ChatRepository2) appScope;
+                CachedChatRepository chatRepository = (CachedChatRepository) appScope;
                 ResultCallback2 resultCallback = (ResultCallback2) error;
                 vx1 action = (vx1) repo;
                 db3 onShowProfileState = (db3) onShowProfile;
@@ -306,7 +306,7 @@ public final class ChatFormAction implements vx1 {
      * Layout for classId 8. The repository is kept in $appScope, the callback in $error and the
      * action in $repo, matching the casts in case 8.
      */
-    public ChatFormAction(sz0 coroutineScope, db3 searching, db3 review, ChatRepository2 chatRepository, ResultCallback2 resultCallback, vx1 action, db3 results, db3 onShowProfileState) {
+    public ChatFormAction(sz0 coroutineScope, db3 searching, db3 review, CachedChatRepository chatRepository, ResultCallback2 resultCallback, vx1 action, db3 results, db3 onShowProfileState) {
         this.classId = 8;
         this.$scope = coroutineScope;
         this.$searching$delegate = searching;
@@ -321,7 +321,7 @@ public final class ChatFormAction implements vx1 {
     /**
      * Layout for classId 1. The recorder is kept in $error, which is where case 1 reads it.
      */
-    public ChatFormAction(sz0 coroutineScope, db3 searching, ScreenRecorder screenRecorder, MediaUploader mediaUploader, ChatRepository2 chatRepository, Conversation conversation, db3 review, db3 results) {
+    public ChatFormAction(sz0 coroutineScope, db3 searching, ScreenRecorder screenRecorder, MediaUploader mediaUploader, CachedChatRepository chatRepository, Conversation conversation, db3 review, db3 results) {
         this.classId = 1;
         this.$scope = coroutineScope;
         this.$searching$delegate = searching;
@@ -369,7 +369,7 @@ public final class ChatFormAction implements vx1 {
      * Layout for classId 0. The scope is the only argument that is not stored in the matching
      * field name order.
      */
-    public ChatFormAction(sz0 coroutineScope, RecorderHolder recorderHolder, MediaUploader mediaUploader, ChatRepository2 chatRepository, Conversation conversation, db3 searching, db3 review, db3 results) {
+    public ChatFormAction(sz0 coroutineScope, RecorderHolder recorderHolder, MediaUploader mediaUploader, CachedChatRepository chatRepository, Conversation conversation, db3 searching, db3 review, db3 results) {
         this.classId = 0;
         this.$scope = coroutineScope;
         this.$error = recorderHolder;

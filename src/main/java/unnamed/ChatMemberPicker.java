@@ -47,9 +47,9 @@ public abstract class ChatMemberPicker {
             if (!keyChanged && storedRepository != empty) {
                 repositoryValue = storedRepository;
             } else {
-                repositoryValue = ComposerHelper.resolve(ChatRepository2.class, key, composer);
+                repositoryValue = ComposerHelper.resolve(CachedChatRepository.class, key, composer);
             }
-            ChatRepository2 chatRepository2 = (ChatRepository2) repositoryValue;
+            CachedChatRepository chatRepository2 = (CachedChatRepository) repositoryValue;
             // Remembered slots are read in a fixed order each composition; adding, removing or
             // reordering them shifts every later slot.
             Object storedScope = composer.rememberedValue();

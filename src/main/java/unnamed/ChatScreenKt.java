@@ -2186,7 +2186,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object sendVideo = composer.Q();
                 if (invalidSendVideo || sendVideo == empty) {
-                    sendVideo = new ChatFormAction(scope, (RecorderHolder) videoRecorder, (MediaUploader) (Object) uploader, (ChatRepository2) (Object) chatService, conversation, showVideoState,
+                    sendVideo = new ChatFormAction(scope, (RecorderHolder) videoRecorder, (MediaUploader) (Object) uploader, (CachedChatRepository) (Object) chatService, conversation, showVideoState,
                             replyToState, messagesState);
                     composer.k0(sendVideo);
                 }
@@ -2377,7 +2377,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object sendVoice = composer.Q();
                 if (invalidSendVoice || sendVoice == empty) {
-                    sendVoice = new ChatFormAction(scope, recordingState, (ScreenRecorder) (Object) voiceRecorder, (MediaUploader) (Object) uploader, (ChatRepository2) (Object) chatService, conversation,
+                    sendVoice = new ChatFormAction(scope, recordingState, (ScreenRecorder) (Object) voiceRecorder, (MediaUploader) (Object) uploader, (CachedChatRepository) (Object) chatService, conversation,
                             replyToState, messagesState);
                     composer.k0(sendVoice);
                 }

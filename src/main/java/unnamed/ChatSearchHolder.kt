@@ -1,4 +1,4 @@
 package unnamed
 
-/** The chat calls as the conversation actions hold them (ChatRepository2). */
+/** The chat calls as the conversation actions hold them (CachedChatRepository). */
 interface ChatSearchHolder

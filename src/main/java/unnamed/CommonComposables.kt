@@ -64,7 +64,7 @@ object CommonComposables {
      */
     @JvmStatic
     fun editHistory(messageId: Int, onClose: Any?, composer: Any?) {
-        val repository = koinInject<ChatRepository2>()
+        val repository = koinInject<CachedChatRepository>()
         val loading = remember(messageId) { mutableStateOf<Any?>(true) }
         val edits = remember(messageId) { mutableStateOf<Any?>(emptyList<Any>()) }
         LaunchedEffect(messageId) {
@@ -86,7 +86,7 @@ private fun ChatTab(
     onClose: kotlin.jvm.functions.Function0<Any?>?,
     modifier: Modifier,
 ) {
-    val repository = koinInject<ChatRepository2>()
+    val repository = koinInject<CachedChatRepository>()
     val store = koinInject<SettingsRepository>()
     val api = koinInject<ChatRepository>()
     val scope = rememberCoroutineScope()

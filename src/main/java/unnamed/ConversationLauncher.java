@@ -5,12 +5,12 @@ import ru.telbebex.core.model.Conversation;
 public final class ConversationLauncher implements TextChangeCallback, Callback1 {
    public final int mode;
    public final CoroutineScope scope;
-   public final ChatRepository2 handler;
+   public final CachedChatRepository handler;
 
    /**
     * Any mode other than 0 behaves as mode 1.
     */
-   public ConversationLauncher(CoroutineScope scope, ChatRepository2 handler, int mode) {
+   public ConversationLauncher(CoroutineScope scope, CachedChatRepository handler, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.handler = handler;
@@ -20,7 +20,7 @@ public final class ConversationLauncher implements TextChangeCallback, Callback1
    public Object invoke(Object arg) {
       int mode = this.mode;
       Unit result = Unit.INSTANCE;
-      ChatRepository2 handler = this.handler;
+      CachedChatRepository handler = this.handler;
       CoroutineScope scope = this.scope;
       Conversation conversation = (Conversation)arg;
       switch(mode) {

@@ -16,14 +16,14 @@ public final class ConversationMemberList implements ComposableLambda2 {
     public final CoroutineScope2 avatarState;
     public final boolean isFromSelf;
     public final ObservableValue isExpanded;
-    public final ChatRepository2 modifierState;
+    public final CachedChatRepository modifierState;
     public final ResultCallback2 onClickState;
     public final ClickAction onItemClick;
     public final ObservableValue onSelect;
     public final ObservableValue selectedIds;
     public final long titleWidth;
 
-    public ConversationMemberList(ArrayList arrayList, long j, boolean z, CoroutineScope2 coroutineScope2, ChatRepository2 chatRepository2, ResultCallback2 resultCallback2, ClickAction clickAction, ObservableValue selected, ObservableValue expanded, ObservableValue select, long j2) {
+    public ConversationMemberList(ArrayList arrayList, long j, boolean z, CoroutineScope2 coroutineScope2, CachedChatRepository chatRepository2, ResultCallback2 resultCallback2, ClickAction clickAction, ObservableValue selected, ObservableValue expanded, ObservableValue select, long j2) {
         this.members = arrayList;
         this.accentColor = j;
         this.isFromSelf = z;

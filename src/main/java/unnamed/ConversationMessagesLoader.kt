@@ -2,7 +2,7 @@ package unnamed
 
 import ru.telbebex.core.model.Conversation
 
-class ConversationMessagesLoader(private val caseIndex: Int, private val api: ChatRepository2, private val conversation: Conversation, private val text: String, private val limit: Int?, private val messagesState: db3<Any?>) {
+class ConversationMessagesLoader(private val caseIndex: Int, private val api: CachedChatRepository, private val conversation: Conversation, private val text: String, private val limit: Int?, private val messagesState: db3<Any?>) {
 
     suspend fun invokeSuspend() {
         val conversationId = this.conversation.id

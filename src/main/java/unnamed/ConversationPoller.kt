@@ -9,7 +9,7 @@ import ru.telbebex.core.model.TypingEntry
 import ru.telbebex.core.model.User
 
 class ConversationPoller(
-    private val repository: ChatRepository2,
+    private val repository: CachedChatRepository,
     private val conversation: Conversation,
     private val currentUser: User,
     private val notifier: MessageNotifier,

@@ -22,8 +22,8 @@ public final class ConversationSendTask implements ComposeFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.tag == 2) {
-            return UiActionBodies.announceStickerChoice((ChatRepository2) this.chat, this.conversation.id, (Continuation) continuation);
+            return UiActionBodies.announceStickerChoice((CachedChatRepository) this.chat, this.conversation.id, (Continuation) continuation);
         }
-        return UiActionBodies.conversationAction((ChatRepository2) this.chat, this.conversation, this.tag == 1, (Continuation) continuation);
+        return UiActionBodies.conversationAction((CachedChatRepository) this.chat, this.conversation, this.tag == 1, (Continuation) continuation);
     }
 }

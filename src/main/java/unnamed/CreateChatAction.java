@@ -33,7 +33,7 @@ public final class CreateChatAction implements ClickAction {
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.createChat((ChatRepository2) this.repository, (MutableState) this.selectedMembers, (MutableState) this.creating,
+                UiActionBodies.createChat((CachedChatRepository) this.repository, (MutableState) this.selectedMembers, (MutableState) this.creating,
                         (MutableState) this.conversationType, (MutableState) this.groupName, (kotlin.jvm.functions.Function1) this.onCreated,
                         (kotlin.jvm.functions.Function0) this.onClose, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;

@@ -20,14 +20,14 @@ public final class ForwardScreenContent implements ComposeFunction {
     public final MutableState searchQuery;
     public final MutableState selectedSet;
     public final CoroutineScope2 chatListState;
-    public final ChatRepository2 chatSearch;
+    public final CachedChatRepository chatSearch;
     public final ClickAction onForward;
     public final MutableState commentState;
     public final MutableState sending;
 
     public ForwardScreenContent(ArrayList chats, long senderId, long targetId, int maxCount, List selectedChats,
             ClickAction onSend, MutableState searchQuery, MutableState selectedSet, CoroutineScope2 chatListState,
-            ChatRepository2 chatSearch, ClickAction onForward, MutableState commentState, MutableState sending) {
+            CachedChatRepository chatSearch, ClickAction onForward, MutableState commentState, MutableState sending) {
         this.chats = chats;
         this.senderId = senderId;
         this.targetId = targetId;
@@ -233,7 +233,7 @@ public final class ForwardScreenContent implements ComposeFunction {
             boolean enabled = !noneSelected && !(Boolean) sending.getValue();
             CoroutineScope2 chatListState = this.chatListState;
             boolean scopeChanged = composer.changed(chatListState);
-            ChatRepository2 chatSearch = this.chatSearch;
+            CachedChatRepository chatSearch = this.chatSearch;
             // The non-short-circuit | serves the same slot-stability reason as for the list keys.
             // The states passed to the action are keyed by identity through being the same
             // objects, so they need no checks.

@@ -42,7 +42,7 @@ public final class ForwardSendAction implements ClickAction {
                             (MutableState) this.fifth, (MutableState) this.seventh, (Function1<Object, Object>) this.third, (Continuation) continuation), 3);
         } else {
             AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                    UiActionBodies.forwardPickedMessages((ChatRepository2) this.third, (List) this.fourth, (MutableState) this.sixth,
+                    UiActionBodies.forwardPickedMessages((CachedChatRepository) this.third, (List) this.fourth, (MutableState) this.sixth,
                             (MutableState) this.seventh, (MutableState) this.second, (Function0<Object>) this.fifth, (Continuation) continuation), 3);
         }
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ public final class GroupSectionContent implements ComposableContent {
     public final long selectedColor;
     public final long accentColor;
     public final CoroutineScope2 scope;
-    public final ChatRepository2 repository;
+    public final CachedChatRepository repository;
     public final ResultCallback2 onTextChange;
     public final ClickAction onSelect;
     public final MutableState conversationType;
@@ -24,7 +24,7 @@ public final class GroupSectionContent implements ComposableContent {
     public final MutableState isLoading;
     public final MutableState isCreating;
 
-    public GroupSectionContent(boolean showGroupSection, ArrayList items, long selectedColor, long accentColor, CoroutineScope2 scope, ChatRepository2 repository, ResultCallback2 onTextChange, ClickAction onSelect, MutableState conversationType, MutableState selectedMembers, MutableState groupName, MutableState searchQuery, MutableState roleFilter, MutableState isLoading, MutableState isCreating) {
+    public GroupSectionContent(boolean showGroupSection, ArrayList items, long selectedColor, long accentColor, CoroutineScope2 scope, CachedChatRepository repository, ResultCallback2 onTextChange, ClickAction onSelect, MutableState conversationType, MutableState selectedMembers, MutableState groupName, MutableState searchQuery, MutableState roleFilter, MutableState isLoading, MutableState isCreating) {
         this.showGroupSection = showGroupSection;
         this.items = items;
         this.selectedColor = selectedColor;

@@ -61,7 +61,7 @@ public final class MemberClickAction implements ClickAction {
             return UnitValue.INSTANCE;
         }
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.openDirectChat((ChatRepository2) this.repository, id, (MutableState) this.creating,
+                UiActionBodies.openDirectChat((CachedChatRepository) this.repository, id, (MutableState) this.creating,
                         (kotlin.jvm.functions.Function1) this.onCreated, (kotlin.jvm.functions.Function0) this.onClose,
                         (Continuation) continuation), 3);
         return UnitValue.INSTANCE;

@@ -37,7 +37,7 @@ public final class MemberListContent implements ResultCallback2 {
     @Override
     public final Object invoke(Object listScope) {
         ConversationMemberList row = new ConversationMemberList(this.members, this.accentColor, this.groupMode, (CoroutineScope2) this.scope,
-                (ChatRepository2) this.repository, (ResultCallback2) this.onCreated, (ClickAction) this.onClose,
+                (CachedChatRepository) this.repository, (ResultCallback2) this.onCreated, (ClickAction) this.onClose,
                 (ObservableValue) this.selectedIds, (ObservableValue) this.creating, (ObservableValue) this.typeState, this.secondaryColor);
         ((androidx.compose.foundation.lazy.LazyListScopeImpl) listScope).items(this.members.size(), null, null,
                 new ComposableBlock(-1008270178, row, true));

@@ -400,7 +400,7 @@ public final class ModuleFactory implements ComposeFunction {
             SettingsRepository settingsRepository = (SettingsRepository)scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             OutboxQueue outboxQueue = (OutboxQueue)scope.get(Reflection.getOrCreateKotlinClass(OutboxQueue.class), null, null);
             SyncScheduler syncScheduler = (SyncScheduler)scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
-            return new ChatRepository2(chatRepository, settingsRepository, outboxQueue, syncScheduler);
+            return new CachedChatRepository(chatRepository, settingsRepository, outboxQueue, syncScheduler);
          }
          case 27: {
             Scope scope = (Scope)first;

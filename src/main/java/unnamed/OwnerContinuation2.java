@@ -3,9 +3,9 @@ package unnamed;
 public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChatRepository2 owner;
+    public final CachedChatRepository owner;
 
-    public OwnerContinuation2(ChatRepository2 owner, ContinuationImpl completion) {
+    public OwnerContinuation2(CachedChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OwnerSuspendContinuation extends ContinuationImpl {
-    public final ChatRepository2 owner;
+    public final CachedChatRepository owner;
     public Object result;
     public int label;
 
-    public OwnerSuspendContinuation(ChatRepository2 repository, ContinuationImpl continuationImpl) {
+    public OwnerSuspendContinuation(CachedChatRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = repository;
     }

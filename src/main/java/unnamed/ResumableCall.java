@@ -10,7 +10,7 @@ public final class ResumableCall extends ContinuationImpl {
     public String L$2;
     public int label;
     public Object result;
-    public final ChatRepository2 repository;
+    public final CachedChatRepository repository;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -21,7 +21,7 @@ public final class ResumableCall extends ContinuationImpl {
         return this.repository.sendMessage(0, null, null, null, null, this);
     }
 
-    public ResumableCall(ChatRepository2 chatRepository, ContinuationImpl continuationImpl) {
+    public ResumableCall(CachedChatRepository chatRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = chatRepository;
     }

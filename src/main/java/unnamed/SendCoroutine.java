@@ -59,7 +59,7 @@ public final class SendCoroutine implements ComposeFunction {
             case 0:
                 return UiActionBodies.loadRoleUsers((AdminApi) this.first, (List) this.second, (MutableState) this.third, c);
             case 4:
-                return UiActionBodies.deleteChatMessage((ChatRepository2) this.first, ((Conversation) this.third).id, ((Message) this.second).id,
+                return UiActionBodies.deleteChatMessage((CachedChatRepository) this.first, ((Conversation) this.third).id, ((Message) this.second).id,
                         (MutableState) this.fourth, c);
             case 5:
                 return UiActionBodies.loadClientServices((ClientOrderApi) this.first, (User) this.second, (MutableState) this.third,

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChatRepository2 owner;
+    public final CachedChatRepository owner;
 
-    public SuspendCallContinuation2(ChatRepository2 owner, ContinuationImpl completion) {
+    public SuspendCallContinuation2(CachedChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

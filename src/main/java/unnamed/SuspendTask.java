@@ -24,7 +24,7 @@ public final class SuspendTask implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UiActionBodies.loadChatMembers((ChatRepository2) this.repository, this.selfId, (MutableState) this.membersState,
+        return UiActionBodies.loadChatMembers((CachedChatRepository) this.repository, this.selfId, (MutableState) this.membersState,
                 (MutableState) this.loadingState, (Continuation) continuation);
     }
 }

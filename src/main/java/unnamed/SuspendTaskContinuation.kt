@@ -74,7 +74,7 @@ class SuspendTaskContinuation private constructor(
      */
     private var uiScope: CoroutineScope? = null
 
-    private var chatRepository: ChatRepository2? = null
+    private var chatRepository: CachedChatRepository? = null
     private var chatCallback: ChatOpenCallback? = null
     private var onChatCreated: (() -> Unit)? = null
     private var chatType: MutableState<String>? = null
@@ -205,7 +205,7 @@ class SuspendTaskContinuation private constructor(
     }
 
     constructor(
-        repository: ChatRepository2,
+        repository: CachedChatRepository,
         callback: ChatOpenCallback,
         onCreated: () -> Unit,
         type: MutableState<String>,
@@ -260,7 +260,7 @@ class SuspendTaskContinuation private constructor(
     /** Kind 7: creating a chat (ChatFormAction 8); the chat opens through [callback], then [onCreated] runs. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        repository: ChatRepository2, callback: kotlin.jvm.functions.Function1<Any?, Any?>, onCreated: kotlin.jvm.functions.Function0<Any?>,
+        repository: CachedChatRepository, callback: kotlin.jvm.functions.Function1<Any?, Any?>, onCreated: kotlin.jvm.functions.Function0<Any?>,
         type: MutableState<*>, title: MutableState<*>, members: MutableState<*>, creating: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(

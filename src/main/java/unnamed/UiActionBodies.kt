@@ -82,7 +82,7 @@ fun memberId(member: Any?): Int = (member as? ru.telbebex.core.model.Conversatio
  * members; the new chat id goes to onCreated and the picker closes.
  */
 suspend fun createChat(
-    repository: ChatRepository2,
+    repository: CachedChatRepository,
     selected: MutableState<Any?>,
     creating: MutableState<Any?>,
     type: MutableState<Any?>,
@@ -183,7 +183,7 @@ suspend fun loadWorkerInvoices(service: InvoiceService, loaded: MutableState<Any
 
 /** MemberClickAction outside group mode: open (create) the direct chat with one member. */
 suspend fun openDirectChat(
-    repository: ChatRepository2,
+    repository: CachedChatRepository,
     userId: Int,
     creating: MutableState<Any?>,
     onCreated: (Any?) -> Any?,
@@ -492,7 +492,7 @@ suspend fun saveSubtype(
 }
 
 /** SuspendTask 1: the new-chat panel loads the chat users, without the current user. */
-suspend fun loadChatMembers(repository: ChatRepository2, selfId: Int, members: MutableState<Any?>, loading: MutableState<Any?>) {
+suspend fun loadChatMembers(repository: CachedChatRepository, selfId: Int, members: MutableState<Any?>, loading: MutableState<Any?>) {
     loading.value = true
     members.value = repository.fetchUsersExcept(selfId)
     loading.value = false
@@ -540,7 +540,7 @@ suspend fun connectYookassaKeys(
 suspend fun sendVoiceMessage(
     recorder: ScreenRecorder,
     uploader: MediaUploader,
-    chat: ChatRepository2,
+    chat: CachedChatRepository,
     conversation: ru.telbebex.core.model.Conversation,
     replyTo: MutableState<Any?>,
     messages: MutableState<Any?>,
@@ -591,7 +591,7 @@ suspend fun settleCommission(
 }
 
 /** i5 3: delete a chat message (DELETE /api/chat/messages/{id}), then read the messages again. */
-suspend fun deleteChatMessage(chat: ChatRepository2, chatId: Int, messageId: Int, messages: MutableState<Any?>) {
+suspend fun deleteChatMessage(chat: CachedChatRepository, chatId: Int, messageId: Int, messages: MutableState<Any?>) {
     runCatching {
         org.koin.mp.KoinPlatform.getKoin().get<ChatRepository>().client.delete("/api/chat/messages/$messageId")
     }
@@ -600,7 +600,7 @@ suspend fun deleteChatMessage(chat: ChatRepository2, chatId: Int, messageId: Int
 }
 
 /** in 2: while the chat's input field holds text the others see "typing"; emptied, it stops. */
-suspend fun announceChatTyping(chat: ChatRepository2, chatId: Int, text: String) {
+suspend fun announceChatTyping(chat: CachedChatRepository, chatId: Int, text: String) {
     if (text.isBlank()) chat.stopTypingIndicator(chatId) else chat.sendTypingIndicator(chatId, "typing")
 }
 
@@ -626,7 +626,7 @@ suspend fun jumpToChatMessage(positions: Any?, listState: Any?, highlighted: Mut
 }
 
 /** ConversationSendTask 2: while the sticker picker is used, the others see "choosing a sticker". */
-suspend fun announceStickerChoice(chat: ChatRepository2, chatId: Int) = chat.sendTypingIndicator(chatId, "sticker")
+suspend fun announceStickerChoice(chat: CachedChatRepository, chatId: Int) = chat.sendTypingIndicator(chatId, "sticker")
 
 /**
  * CoroutineTask (the VK / Yandex buttons of the sign-in screen): the provider's web login page
@@ -770,7 +770,7 @@ suspend fun saveProfileField(auth: AuthRepository, field: String, value: Mutable
 }
 
 /** ij0 3: while a voice message is recorded, the chat shows "recording" to the others. */
-suspend fun announceVoiceRecording(chat: ChatRepository2, chatId: Int) {
+suspend fun announceVoiceRecording(chat: CachedChatRepository, chatId: Int) {
     try {
         while (true) {
             chat.sendTypingIndicator(chatId, "voice")
@@ -782,7 +782,7 @@ suspend fun announceVoiceRecording(chat: ChatRepository2, chatId: Int) {
 }
 
 /** p10 1: a picked sticker is sent (as a reply when one is chosen); the picker closes. */
-suspend fun sendSticker(chat: ChatRepository2, chatId: Int, sticker: String, replyTo: MutableState<Any?>, messages: MutableState<Any?>) {
+suspend fun sendSticker(chat: CachedChatRepository, chatId: Int, sticker: String, replyTo: MutableState<Any?>, messages: MutableState<Any?>) {
     chat.sendMessage(chatId, sticker, null, null, (replyTo.value as? ru.telbebex.core.model.Message)?.id)
     replyTo.value = null
     chat.syncMessages(chatId)
@@ -790,7 +790,7 @@ suspend fun sendSticker(chat: ChatRepository2, chatId: Int, sticker: String, rep
 }
 
 /** d7 3: a bot command of the system chat is run; the chat is read again afterwards. */
-suspend fun runSystemCommand(chat: ChatRepository2, chatId: Int, command: String, argument: String, loading: MutableState<Any?>, messages: MutableState<Any?>) {
+suspend fun runSystemCommand(chat: CachedChatRepository, chatId: Int, command: String, argument: String, loading: MutableState<Any?>, messages: MutableState<Any?>) {
     loading.value = true
     chat.sendTelbebexCommand(command, argument)
     chat.syncMessages(chatId)
@@ -803,7 +803,7 @@ suspend fun runSystemCommand(chat: ChatRepository2, chatId: Int, command: String
  * edited, or sent (as a reply when one is chosen) by the first commit's ConversationMessagesLoader.
  */
 suspend fun sendChatText(
-    chat: ChatRepository2,
+    chat: CachedChatRepository,
     conversation: ru.telbebex.core.model.Conversation,
     input: MutableState<Any?>,
     editing: MutableState<Any?>,
@@ -1524,7 +1524,7 @@ suspend fun refreshOwnListings(source: Any?) {
  */
 suspend fun loadOlderChatMessages(
     listState: Any?,
-    chat: ChatRepository2,
+    chat: CachedChatRepository,
     conversation: ru.telbebex.core.model.Conversation,
     hasMore: MutableState<Any?>,
     loadingMore: MutableState<Any?>,
@@ -1586,7 +1586,7 @@ fun putProfileField(builder: Any?, key: String, value: Any?) {
  * ConversationSendTask: an action on a chat of the chat list (0: the chat is deleted, 1: it is
  * pinned or unpinned); the conversations are synced again after a success.
  */
-suspend fun conversationAction(chat: ChatRepository2, conversation: ru.telbebex.core.model.Conversation, pin: Boolean) {
+suspend fun conversationAction(chat: CachedChatRepository, conversation: ru.telbebex.core.model.Conversation, pin: Boolean) {
     val ok = if (pin) chat.toggleConversationPin(conversation) else chat.deleteConversation(conversation.id)
     if (ok) chat.refreshConversations()
 }
@@ -1613,7 +1613,7 @@ suspend fun backendSettingAction(backend: BackendRepository, kind: Int, busy: Mu
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun forwardPickedMessages(
-    chat: ChatRepository2,
+    chat: CachedChatRepository,
     messageIds: List<*>,
     chatIds: MutableState<Any?>,
     comment: MutableState<Any?>,

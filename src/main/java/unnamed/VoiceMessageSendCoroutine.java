@@ -27,7 +27,7 @@ public final class VoiceMessageSendCoroutine implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UiActionBodies.sendVoiceMessage((ScreenRecorder) this.recorder, (MediaUploader) this.uploader, (ChatRepository2) this.chat,
+        return UiActionBodies.sendVoiceMessage((ScreenRecorder) this.recorder, (MediaUploader) this.uploader, (CachedChatRepository) this.chat,
                 this.conversation, (MutableState) this.replyToState, (MutableState) this.messagesState, (Continuation) continuation);
     }
 }

@@ -33,7 +33,7 @@ public final class ak0 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ConversationPoller((ChatRepository2) this.chat, this.conversation, this.user, (MessageNotifier) this.notifier,
+        return new ConversationPoller((CachedChatRepository) this.chat, this.conversation, this.user, (MessageNotifier) this.notifier,
                 (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.typingState,
                 (androidx.compose.runtime.MutableState) this.lastIdState, (androidx.compose.runtime.MutableState) this.messagesState)
                 .run((Continuation) continuation);

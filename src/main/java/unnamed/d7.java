@@ -31,7 +31,7 @@ public final class d7 implements ComposeFunction {
         final String cmd = String.valueOf(command);
         final String arg = argument == null ? "" : String.valueOf(argument);
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.runSystemCommand((ChatRepository2) this.chat, this.conversation.id, cmd, arg, (MutableState) this.loadingState,
+                UiActionBodies.runSystemCommand((CachedChatRepository) this.chat, this.conversation.id, cmd, arg, (MutableState) this.loadingState,
                         (MutableState) this.messagesState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

@@ -53,8 +53,8 @@ public final class eo3 {
         MutableState comment = (MutableState) remembered(c, () -> MutableStateFactory.mutableStateOf(""));
         MutableState sending = (MutableState) remembered(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         CoroutineScope2 scope = (CoroutineScope2) remembered(c, () -> ij2.p(c));
-        ChatRepository2 repository = (ChatRepository2) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChatRepository2.class), null, null);
+        CachedChatRepository repository = (CachedChatRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CachedChatRepository.class), null, null);
         String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         java.util.ArrayList chats = new java.util.ArrayList();
         for (Object item : conversations) {

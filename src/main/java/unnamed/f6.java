@@ -31,7 +31,7 @@ public final class f6 implements ComposeFunction {
     public final Object invoke(Object scope, Object continuation) {
         Object[] a = this.args;
         if (this.tag == 6) {
-            return UiActionBodies.loadOlderChatMessages(a[0], (ChatRepository2) a[1], (Conversation) a[2], (MutableState) a[3], (MutableState) a[4],
+            return UiActionBodies.loadOlderChatMessages(a[0], (CachedChatRepository) a[1], (Conversation) a[2], (MutableState) a[3], (MutableState) a[4],
                     (MutableState) a[5], (Continuation) continuation);
         }
         return UiActionBodies.saveProfileFields((AuthRepository) a[0], (Function1<Object, Object>) a[1], (Function0<Object>) a[2], (MutableState) a[3],

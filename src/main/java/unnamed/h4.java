@@ -38,7 +38,7 @@ public final class h4 implements ClickAction {
     public final Object invoke() {
         ((androidx.compose.runtime.MutableState) this.sendingState).setValue(Boolean.TRUE);
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                ActionCoroutineKt.sendPhoto((MediaUploader) this.uploader, (PhotoUpload) this.photo, (ChatRepository2) this.chat, this.conversation,
+                ActionCoroutineKt.sendPhoto((MediaUploader) this.uploader, (PhotoUpload) this.photo, (CachedChatRepository) this.chat, this.conversation,
                         (MutableState) this.captionState, (MutableState) this.replyToState, (MutableState) this.messagesState,
                         (MutableState) this.sendingState, (MutableState) this.pendingPhotoState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;

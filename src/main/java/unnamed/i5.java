@@ -30,7 +30,7 @@ public final class i5 implements ClickAction {
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.deleteChatMessage((ChatRepository2) this.chat, this.conversation.id, this.message.id,
+                UiActionBodies.deleteChatMessage((CachedChatRepository) this.chat, this.conversation.id, this.message.id,
                         (MutableState) this.messagesState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

@@ -20,6 +20,6 @@ public final class ij0 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UiActionBodies.announceVoiceRecording((ChatRepository2) this.chat, this.conversation.id, (Continuation) continuation);
+        return UiActionBodies.announceVoiceRecording((CachedChatRepository) this.chat, this.conversation.id, (Continuation) continuation);
     }
 }

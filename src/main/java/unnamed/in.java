@@ -58,7 +58,7 @@ public final class in implements xx1, ResultCallback2 {
                 ((MutableState) this.second).setValue(value);
                 Object chat = this.third;
                 int chatId = ((Conversation) this.fourth).id;
-                launch(this.first, (s, c) -> UiActionBodies.announceChatTyping((ChatRepository2) chat, chatId, (String) value,
+                launch(this.first, (s, c) -> UiActionBodies.announceChatTyping((CachedChatRepository) chat, chatId, (String) value,
                         (Continuation) c));
                 return UnitValue.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class p10 implements TextChangeCallback {
         final String value = String.valueOf(sticker);
         ((MutableState) this.pickerState).setValue(Boolean.FALSE);
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.sendSticker((ChatRepository2) this.chat, this.conversation.id, value, (MutableState) this.replyToState,
+                UiActionBodies.sendSticker((CachedChatRepository) this.chat, this.conversation.id, value, (MutableState) this.replyToState,
                         (MutableState) this.messagesState, (Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class v3 implements ClickAction {
     @Override
     public final Object invoke() {
         AppUtils.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                UiActionBodies.sendChatText((ChatRepository2) this.chat, this.conversation, (MutableState) this.inputState,
+                UiActionBodies.sendChatText((CachedChatRepository) this.chat, this.conversation, (MutableState) this.inputState,
                         (MutableState) this.editingState, (MutableState) this.replyToState, (MutableState) this.messagesState,
                         (Continuation) continuation), 3);
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.telbebex.test.AppTestBase
-import unnamed.ChatRepository2
+import unnamed.CachedChatRepository
 import unnamed.OutboxQueue
 import unnamed.SettingsRepository
 
@@ -62,7 +62,7 @@ class OutboxTest : AppTestBase() {
         server.stop()
         shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
         // What the chat screen's send does.
-        runBlocking { Background.koin<ChatRepository2>().sendMessage(1, "Буду в 8", null, null, null) }
+        runBlocking { Background.koin<CachedChatRepository>().sendMessage(1, "Буду в 8", null, null, null) }
         assertEquals("Сообщение · Буду в 8", outbox().single().label)
         app.waitFor("Нет сети. 1 действие отправится, когда связь появится")
         // Without a network nothing is tried, so no try is counted against the row.
@@ -82,7 +82,7 @@ class OutboxTest : AppTestBase() {
         Background.signIn(WORKER)
         val port = server.port
         server.stop()
-        runBlocking { Background.koin<ChatRepository2>().sendMessage(1, "Выхожу", null, null, null) }
+        runBlocking { Background.koin<CachedChatRepository>().sendMessage(1, "Выхожу", null, null, null) }
         val file = Background.app.getDatabasePath("telbebex.db").path
         val copy = SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT idempotencyKey, method, path, body, clientCreatedAt, label FROM outbox", null).use { c ->
@@ -104,7 +104,7 @@ class OutboxTest : AppTestBase() {
     @Test
     fun theConversationListIsKeptInTheStoreAndFollowsTheServer() {
         Background.signIn(WORKER)
-        Background.koin<ChatRepository2>() // made when a chat screen first needs it: its list joins the sync
+        Background.koin<CachedChatRepository>() // made when a chat screen first needs it: its list joins the sync
         @Suppress("UNCHECKED_CAST")
         val documents = Background.koin<SettingsRepository>().observe("conversations") as Flow<List<String>>
         runBlocking { withTimeout(10_000) { documents.first { list -> list.any { "Да, смогу" in it } } } }

@@ -28,7 +28,7 @@ import ru.telbebex.core.model.Message
 import ru.telbebex.core.model.MessageEditsResponse
 import ru.telbebex.core.model.MessagesResponse
 
-class ChatRepository2(
+class CachedChatRepository(
     private val api: ChatRepository,
     private val cache: SettingsRepository,
     private val logger: OutboxQueue,
