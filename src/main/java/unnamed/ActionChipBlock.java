@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart scope of DispatcherScreens2.ActionChip.
+ * Restart scope of DispatcherOrderForm.ActionChip.
  */
 public final class ActionChipBlock implements ComposeFunction {
     public Object text;
@@ -22,7 +22,7 @@ public final class ActionChipBlock implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DispatcherScreens2.ActionChip((String) this.text, this.enabled, (vx1) this.onClick, (pz1) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        DispatcherOrderForm.ActionChip((String) this.text, this.enabled, (vx1) this.onClick, (pz1) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.Pad;
 
 public final class ComposerHelper implements vx1 {
-    // the address-suggestion click action (DispatcherScreens2): the captured values
+    // the address-suggestion click action (DispatcherOrderForm): the captured values
     public final Object suggestion;
     public final Object scope;
     public final Object address;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine bodies, called as (scope, continuation):
  * the VK / Yandex sign-in (LoginLaunchAction: login launcher, provider, auth, error, loading;
  * UiActionBodies.providerLogin);
- * 10: the dispatcher form's city rate (DispatcherScreens2; UiActionBodies.loadCityRate);
+ * 10: the dispatcher form's city rate (DispatcherOrderForm; UiActionBodies.loadCityRate);
  * 16: a block run exclusively (ExclusiveRunner; UiActionBodies.runExclusive);
  * the animation targets of AnimationsKt.animateValue (UiActionBodies.followAnimationTargets).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import ru.telbebex.core.model.DispatcherRate;
 
 /**
- * Restart scope of DispatcherScreens2.DispatcherScreen.
+ * Restart scope of DispatcherOrderForm.DispatcherScreen.
  */
 public final class DispatcherScreenBlock implements ComposeFunction {
     public final DispatcherRate rate;
@@ -26,7 +26,7 @@ public final class DispatcherScreenBlock implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DispatcherScreens2.DispatcherScreen(this.rate, this.isWalkIn, (vx1) this.onSubmit, (vx1) this.onCancel, this.title, this.defaults,
+        DispatcherOrderForm.DispatcherScreen(this.rate, this.isWalkIn, (vx1) this.onSubmit, (vx1) this.onCancel, this.title, this.defaults,
                 (pz1) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

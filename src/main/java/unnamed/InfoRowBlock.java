@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart scope of DispatcherScreens2.InfoRow.
+ * Restart scope of DispatcherOrderForm.InfoRow.
  */
 public final class InfoRowBlock implements ComposeFunction {
     public Object label;
@@ -20,7 +20,7 @@ public final class InfoRowBlock implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DispatcherScreens2.InfoRow((String) this.label, (String) this.value, this.valueColor, (y73) this.modifier, (pz1) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        DispatcherOrderForm.InfoRow((String) this.label, (String) this.value, this.valueColor, (y73) this.modifier, (pz1) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class RateConfigComposable implements ComposableContent {
                     composer.k0(object5);
                 }
                 ActionCallback operator2 = (ActionCallback)object5;
-                DispatcherScreens2.DispatcherScreen(rate2, this.enabled, operator, operator2, null, 0, composer, 3072);
+                DispatcherOrderForm.DispatcherScreen(rate2, this.enabled, operator, operator2, null, 0, composer, 3072);
                 composer.q(false);
             } else {
                 composer.b0(745430257);

@@ -28,7 +28,7 @@ import ru.telbebex.core.model.Listing
 
 /**
  * The dispatcher's requests tab ("Заявки"): the rate templates (GET /api/dispatcher/rates); a chosen
- * template opens the listing form (DispatcherScreens2.DispatcherScreen) in their place; below, "Мои
+ * template opens the listing form (DispatcherOrderForm.DispatcherScreen) in their place; below, "Мои
  * заявки", the own listings kept in the store (synced from /api/listings?own=true), each opening
  * through onOpen with its id. The head dispatcher's extras sit in MainScreen itself.
  */
@@ -64,7 +64,7 @@ object RequestsUi {
             if (rate != null) {
                 // A published listing is synced into "Мои заявки" by the repository itself.
                 val close = RootCallbacks.click { chosen.value = null }
-                DispatcherScreens2.DispatcherScreen(rate, false, close, close, null, 0, composer, 0)
+                DispatcherOrderForm.DispatcherScreen(rate, false, close, close, null, 0, composer, 0)
             } else {
                 for (template in rates.value) {
                     Cache3.rateCard(template, RootCallbacks.click { chosen.value = template }, Modifier.fillMaxWidth(), composer, 0)

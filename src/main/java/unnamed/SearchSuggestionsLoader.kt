@@ -63,7 +63,7 @@ internal class SearchSuggestionsLoader(
         filterState: MutableState<String>,
         hasResultsState: MutableState<Boolean>,
     ) {
-        DispatcherScreens2.stableFlags
+        DispatcherOrderForm.stableFlags
         if (queryState.value.length < 4) {
             suggestionsState.value = emptyList()
             return
@@ -71,12 +71,12 @@ internal class SearchSuggestionsLoader(
 
         delay(500)
 
-        DispatcherScreens2.stableFlags
+        DispatcherOrderForm.stableFlags
         val results = searchRepository.suggestAddress(
             queryState.value,
             filterState.value.takeIf { it.isNotBlank() }
         )
-        DispatcherScreens2.stableFlags
+        DispatcherOrderForm.stableFlags
         suggestionsState.value = results
         hasResultsState.value = suggestionsState.value.isNotEmpty()
     }

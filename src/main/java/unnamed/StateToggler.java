@@ -216,8 +216,8 @@ public final class StateToggler implements ClickAction {
             default:
                 target = this.state;
                 // Any id outside 0–28 toggles the flag. It reads the flag through
-                // DispatcherScreens2.isChecked instead of casting the value.
-                newValue = !DispatcherScreens2.isChecked(this.state);
+                // DispatcherOrderForm.isChecked instead of casting the value.
+                newValue = !DispatcherOrderForm.isChecked(this.state);
                 target.setValue(newValue);
                 result = UnitValue.INSTANCE;
                 break;

@@ -9,7 +9,7 @@ import ru.telbebex.core.work.AddressSuggestion;
 /**
  * Composables for the dispatcher order form, plus the three colours its cards use.
  */
-public abstract class DispatcherScreens2 {
+public abstract class DispatcherOrderForm {
 
     public static final int stableFlags;
     public static final int ZERO_VALUE = 0; // as the Kotlin search loader reads it
@@ -403,11 +403,11 @@ public abstract class DispatcherScreens2 {
                     .concat(jj2.j(getRate(rateState).mode, "percent") ? gt0.i(getRate(rateState).percent, " (", "%)") : "");
             String commissionText = gt0.h(commission, " ₽");
             y73 commissionModifier = y74.a();
-            InfoRow(commissionLabel, commissionText, DispatcherScreens2.commissionColor, commissionModifier, $composer,
+            InfoRow(commissionLabel, commissionText, DispatcherOrderForm.commissionColor, commissionModifier, $composer,
                     384);
             String earningsText = gt0.h(workerEarnings, " ₽");
             y73 earningsModifier = y74.a();
-            InfoRow("Рабочему", earningsText, DispatcherScreens2.earningsColor, earningsModifier, $composer, 390);
+            InfoRow("Рабочему", earningsText, DispatcherOrderForm.earningsColor, earningsModifier, $composer, 390);
             // The first s() closes the commission/earnings row and the second closes the price
             // card. The outer column stays open until 788.
             $composer.s();
@@ -541,7 +541,7 @@ public abstract class DispatcherScreens2 {
             if ((Boolean) showMetro.getValue() && !fq4.a0((String) metroStation.getValue())) {
                 $composer.b0(1509782361);
                 y73 metroBase = rk4.d(modifierCompanion);
-                long metroColor = DispatcherScreens2.earningsColor;
+                long metroColor = DispatcherOrderForm.earningsColor;
                 y73 metroModifier = je3.B(p33.k(eo3.j(metroBase, zo0.b(0.1F, metroColor), p74.a(14.0F)), 1.0F,
                         zo0.b(0.3F, metroColor), p74.a(14.0F)), 16.0F, 12.0F);
                 x74 metroRowPolicy = w74.a(new pp(12.0F, true, new gn1(2)), centerVertically, $composer, 54);
@@ -684,7 +684,7 @@ public abstract class DispatcherScreens2 {
             if (isWalkIn) {
                 $composer.b0(1512146514);
                 y73 fakeBase = rk4.d(modifierCompanion);
-                long fakeColor = DispatcherScreens2.accentColor;
+                long fakeColor = DispatcherOrderForm.accentColor;
                 y73 fakeCardModifier = je3.A(p33.k(eo3.j(fakeBase, zo0.b(0.05F, fakeColor), p74.a(16.0F)), 1.0F,
                         zo0.b(0.2F, fakeColor), p74.a(16.0F)), 16.0F);
                 pp0 fakeColumn = np0.a(rp.c(12.0F), start, $composer, 6);
