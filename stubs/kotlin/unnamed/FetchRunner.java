@@ -1,5 +1,5 @@
 // Stand-in for a renamed interface (FetchRunner) of a suspend fetch function whose frames
-// (FetchContinuation2, OwnerContinuation2) nothing in the program creates: re-entered by such a frame,
+// (FetchContinuation2, LoadOlderMessagesContinuation) nothing in the program creates: re-entered by such a frame,
 // it hands back what the frame was resumed with.
 package unnamed;
 

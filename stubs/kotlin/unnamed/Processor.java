@@ -1,5 +1,5 @@
 // Stand-in for a renamed interface (Processor) of a suspend function whose frame (ProcessingContinuation /
-// OwnerContinuation2) nothing in the program creates: re-entered by such a frame, it hands back what the
+// LoadOlderMessagesContinuation) nothing in the program creates: re-entered by such a frame, it hands back what the
 // frame was resumed with.
 package unnamed;
 

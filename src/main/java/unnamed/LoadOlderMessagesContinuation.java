@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class LoadOlderMessagesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CachedChatRepository owner;
 
-    public OwnerContinuation2(CachedChatRepository owner, ContinuationImpl completion) {
+    public LoadOlderMessagesContinuation(CachedChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
