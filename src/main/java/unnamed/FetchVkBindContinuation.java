@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class FetchVkBindContinuation extends ContinuationImpl {
     public int label;
     public final BackendRepository owner;
     public Object result;
 
-    public ContinuationWrapper3(BackendRepository owner, CoroutineContinuation wrapped) {
+    public FetchVkBindContinuation(BackendRepository owner, CoroutineContinuation wrapped) {
         super(wrapped);
         this.owner = owner;
     }
