@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class FreezeListingsContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
@@ -8,7 +8,7 @@ public final class ProcessContinuation2 extends ContinuationImpl {
     public AdminApi source;
     public int step;
 
-    public ProcessContinuation2(AdminApi repository, ContinuationImpl completion) {
+    public FreezeListingsContinuation(AdminApi repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
