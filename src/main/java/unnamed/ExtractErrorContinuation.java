@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationFrame {
+public final class ExtractErrorContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public ResultContinuation4(ApiClient apiClient, ContinuationFrame continuation) {
+    public ExtractErrorContinuation(ApiClient apiClient, ContinuationFrame continuation) {
         super(continuation);
         this.client = apiClient;
     }
