@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class VkBoundCheckContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final BackendRepository owner;
 
-   public ResultContinuation5(BackendRepository owner, ContinuationImpl completion) {
+   public VkBoundCheckContinuation(BackendRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
