@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends sx0 {
+public final class ViewNotificationsContinuation extends sx0 {
     public Object result;
     public int label;
     public final BackendRepository owner;
 
-    public ResumeContinuation4(BackendRepository backendRepository, sx0 continuation) {
+    public ViewNotificationsContinuation(BackendRepository backendRepository, sx0 continuation) {
         super(continuation);
         this.owner = backendRepository;
     }
