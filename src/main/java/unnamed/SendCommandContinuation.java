@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SendCommandContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CachedChatRepository owner;
 
-    public SuspendCallContinuation2(CachedChatRepository owner, ContinuationImpl completion) {
+    public SendCommandContinuation(CachedChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
