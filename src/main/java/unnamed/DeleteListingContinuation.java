@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends sx0 {
+public final class DeleteListingContinuation extends sx0 {
     public int I$0;
     public Object result;
     public int label;
     public final HeadDispatcherClient this$0;
 
-    public SuspendContinuation2(HeadDispatcherClient headDispatcherClient, sx0 continuation) {
+    public DeleteListingContinuation(HeadDispatcherClient headDispatcherClient, sx0 continuation) {
         super(continuation);
         this.this$0 = headDispatcherClient;
     }
