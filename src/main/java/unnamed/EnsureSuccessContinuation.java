@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class EnsureSuccessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public SuspendContinuation3(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public EnsureSuccessContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = apiClient;
     }
