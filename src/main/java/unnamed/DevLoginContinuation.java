@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationFrame {
+public final class DevLoginContinuation extends ContinuationFrame {
     public Object state;
     public SessionBinding result;
     public int label;
     public final DevLoginClient owner;
 
-    public SuspendContinuation5(DevLoginClient client, ContinuationFrame completion) {
+    public DevLoginContinuation(DevLoginClient client, ContinuationFrame completion) {
         super(completion);
         owner = client;
     }
