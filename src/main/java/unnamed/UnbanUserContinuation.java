@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class UnbanUserContinuation extends ContinuationImpl {
     public final HeadDispatcherClient client;
     public Object result;
     public int label;
 
-    public SuspendContinuation6(HeadDispatcherClient client, ContinuationImpl completion) {
+    public UnbanUserContinuation(HeadDispatcherClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
