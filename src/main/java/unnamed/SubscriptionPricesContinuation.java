@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends SuspendFrame {
+public final class SubscriptionPricesContinuation extends SuspendFrame {
    public Object result;
    public int label;
    public final PageLoader loader;
 
-   public SuspendContinuation7(PageLoader loader, SuspendFrame parent) {
+   public SubscriptionPricesContinuation(PageLoader loader, SuspendFrame parent) {
       super(parent);
       this.loader = loader;
    }
