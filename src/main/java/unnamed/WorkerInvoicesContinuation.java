@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationFrame {
+public final class WorkerInvoicesContinuation extends ContinuationFrame {
     public Object result;
     public final ApiClient client;
     public int label;
 
-    public SuspendContinuation8(ApiClient apiClient, ContinuationFrame continuationFrame) {
+    public WorkerInvoicesContinuation(ApiClient apiClient, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.client = apiClient;
     }
