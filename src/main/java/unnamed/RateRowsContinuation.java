@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends sx0 {
+public final class RateRowsContinuation extends sx0 {
     public db3 continuation;
     public int label;
     public Object result;
 
-    public SuspendContinuation9(qx0 origin) {
+    public RateRowsContinuation(qx0 origin) {
         super(origin);
     }
 
