@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import ru.telbebex.core.work.InviteLinkResponse;
 
-public final class SuspendResultContinuation3 extends ContinuationImpl {
+public final class InviteLinkContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
     public int resultFlags;
     public final ListingRepository owner;
 
-    public SuspendResultContinuation3(ListingRepository listingRepository, ContinuationImpl continuationImpl) {
+    public InviteLinkContinuation(ListingRepository listingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = listingRepository;
     }
