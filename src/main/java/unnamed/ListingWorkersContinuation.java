@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends Continuation2 {
+public final class ListingWorkersContinuation extends Continuation2 {
     public int label;
     public Object result;
     public int state;
     public final InvoiceService owner;
 
-    public SuspendStateMachine3(InvoiceService invoiceService, Continuation2 continuation2) {
+    public ListingWorkersContinuation(InvoiceService invoiceService, Continuation2 continuation2) {
         super(continuation2);
         this.owner = invoiceService;
     }
