@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves the result and label so AdminApi.getUsers can resume after suspending.
  */
-public final class StateContinuation2 extends sx0 {
+public final class GetUsersContinuation extends sx0 {
 
     public Object result;
 
@@ -11,7 +11,7 @@ public final class StateContinuation2 extends sx0 {
 
     public final AdminApi owner;
 
-    public StateContinuation2(AdminApi owner, sx0 completion) {
+    public GetUsersContinuation(AdminApi owner, sx0 completion) {
         super(completion);
         this.owner = owner;
     }
