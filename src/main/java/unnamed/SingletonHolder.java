@@ -23,7 +23,7 @@ public abstract class SingletonHolder {
                     if (created == null) {
                         Context applicationContext = context.getApplicationContext();
                         Transition transition = TransitionHolder.transition;
-                        created = ServiceFactory2.createService(applicationContext);
+                        created = AppDatabaseFactory.createService(applicationContext);
                     }
                     fallback = created;
                 }

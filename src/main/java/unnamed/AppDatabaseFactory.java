@@ -8,7 +8,7 @@ import java.util.Map;
  * Builds the app database after registering the shift service in the builder's service map. The
  * config it passes on is a copy of the builder's own config with only the service map replaced.
  */
-public abstract class ServiceFactory2 {
+public abstract class AppDatabaseFactory {
     public static AppDatabase createService(Context context) {
         final DatabaseBuilder builder = new DatabaseBuilder(context, 19);
         ServiceRegistry registry = builder.registry;
