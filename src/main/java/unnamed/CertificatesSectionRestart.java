@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that calls CertificatesSection again with the captured arguments when
  * recomposition is requested.
  */
-public final class ScreenContentLambda2 implements ComposeFunction {
+public final class CertificatesSectionRestart implements ComposeFunction {
     public final ClickAction leadingIcon;
     public final String title;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
      * Parameter order matches the argument order of CertificatesSection; the last int holds the
      * changed flags.
      */
-    public ScreenContentLambda2(String str, boolean z, ClickAction clickAction, List list, List list2, TextChangeCallback textChangeCallback, List list3, String str2, TextChangeCallback textChangeCallback2, ClickAction clickAction2, String str3, boolean z2, ClickAction clickAction3, int i) {
+    public CertificatesSectionRestart(String str, boolean z, ClickAction clickAction, List list, List list2, TextChangeCallback textChangeCallback, List list3, String str2, TextChangeCallback textChangeCallback2, ClickAction clickAction2, String str3, boolean z2, ClickAction clickAction3, int i) {
         this.title = str;
         this.enabled = z;
         this.leadingIcon = clickAction;
