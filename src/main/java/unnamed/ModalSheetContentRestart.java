@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls ModalSheet.ScreenContent again with the same captured arguments and flag words.
  */
-public final class ScreenContent2 implements ComposeFunction {
+public final class ModalSheetContentRestart implements ComposeFunction {
 
     public final FieldState state;
     public final ResultCallback2 onCancel;
@@ -24,7 +24,7 @@ public final class ScreenContent2 implements ComposeFunction {
     public final int flags;
     public final int changed;
 
-    public ScreenContent2(
+    public ModalSheetContentRestart(
             FieldState state,
             ResultCallback2 onCancel,
             Modifier data,
