@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation6 extends ContinuationImpl {
+public final class ProcessRangeContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
 
@@ -14,7 +14,7 @@ public final class ResultContinuation6 extends ContinuationImpl {
         return result;
     }
 
-    public ResultContinuation6(Continuation completion) {
+    public ProcessRangeContinuation(Continuation completion) {
         super(completion);
     }
 }
