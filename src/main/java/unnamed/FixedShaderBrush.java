@@ -2,11 +2,11 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class ShaderBrush2 extends CustomShaderBrush {
+public final class FixedShaderBrush extends CustomShaderBrush {
 
    public final Shader shader;
 
-   public ShaderBrush2(Shader shader) {
+   public FixedShaderBrush(Shader shader) {
       super();
       this.shader = shader;
    }
