@@ -39,7 +39,7 @@ public final class ExecutorListenerAdapter implements uq5, oi3, ii3, gi3 {
                 if (taskSource.d) {
                     synchronized (this.lock) {
                     }
-                    this.executor.execute(new Runnable1(14, this));
+                    this.executor.execute(new CancelListenerRunnable(14, this));
                     break;
                 }
                 break;

@@ -1,11 +1,11 @@
-// Stand-in for a merged task lambda of Google Play services (renamed Runnable1): kind 14 tells a cancellation listener.
+// Stand-in for a merged task lambda of Google Play services (renamed CancelListenerRunnable): kind 14 tells a cancellation listener.
 package unnamed;
 
-public class Runnable1 implements Runnable {
+public class CancelListenerRunnable implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public Runnable1(int kind, Object owner) {
+    public CancelListenerRunnable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
