@@ -46,24 +46,24 @@ public final class ExecutorListenerAdapter implements uq5, oi3, ii3, gi3 {
             case 1:
                 synchronized (this.lock) {
                 }
-                this.executor.execute(new Runnable2(11, this, task, false));
+                this.executor.execute(new TaskListenerRunnable(11, this, task, false));
                 break;
             case 2:
                 if (!task.f() && !((zq5) task).d) {
                     synchronized (this.lock) {
                     }
-                    this.executor.execute(new Runnable2(12, this, task, false));
+                    this.executor.execute(new TaskListenerRunnable(12, this, task, false));
                 }
                 break;
             case 3:
                 if (task.f()) {
                     synchronized (this.lock) {
                     }
-                    this.executor.execute(new Runnable2(14, this, task, false));
+                    this.executor.execute(new TaskListenerRunnable(14, this, task, false));
                 }
                 break;
             default:
-                this.executor.execute(new Runnable2(16, this, task, false));
+                this.executor.execute(new TaskListenerRunnable(16, this, task, false));
                 break;
         }
     }

@@ -1,13 +1,13 @@
-// Stand-in for a merged task lambda of Google Play services (renamed Runnable2): tells the adapter's listener about a finished task (11 complete, 12 failure, 14 success, 16 continuation).
+// Stand-in for a merged task lambda of Google Play services (renamed TaskListenerRunnable): tells the adapter's listener about a finished task (11 complete, 12 failure, 14 success, 16 continuation).
 package unnamed;
 
-public class Runnable2 implements Runnable {
+public class TaskListenerRunnable implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object task;
     public final boolean flag;
 
-    public Runnable2(int kind, Object owner, Object task, boolean flag) {
+    public TaskListenerRunnable(int kind, Object owner, Object task, boolean flag) {
         this.kind = kind;
         this.owner = owner;
         this.task = task;
