@@ -756,7 +756,7 @@ public abstract class ChatListUi {
                         }
                     }
                     if (typerFirstName != null) {
-                        typingHint = StringUtils2.concatThree(typerFirstName, " ", typingHint);
+                        typingHint = DataClassOutlines.concatThree(typerFirstName, " ", typingHint);
                     }
                 }
                 long fontSize2 = ColorLongFactory.sp(12);

@@ -93,7 +93,7 @@ public final class DateTimeSettingsContent implements ComposeFunction {
             // Day labels run from 1 to maxDay inclusive and are zero-padded to two characters, so
             // 7 becomes "07". A maxDay below 1 gives an empty list.
             IndexProgression days = new IndexRangeFactory(1, this.maxDay, 1);
-            ArrayList dayLabels = new ArrayList<>(StringUtils2.collectionSizeOrDefault(days, 10));
+            ArrayList dayLabels = new ArrayList<>(DataClassOutlines.collectionSizeOrDefault(days, 10));
             Iterator dayIterator = days.iterator();
             while (true) {
                 IndexIterator it = (IndexIterator) dayIterator;
@@ -134,7 +134,7 @@ public final class DateTimeSettingsContent implements ComposeFunction {
             // The year wheel always shows exactly three years: minYear, minYear + 1 and minYear +
             // 2.
             IndexProgression years = new IndexRangeFactory(yearInd, yearInd + 2, 1);
-            ArrayList yearLabels = new ArrayList<>(StringUtils2.collectionSizeOrDefault(years, 10));
+            ArrayList yearLabels = new ArrayList<>(DataClassOutlines.collectionSizeOrDefault(years, 10));
             Iterator yearIterator = years.iterator();
             while (true) {
                 IndexIterator it = (IndexIterator) yearIterator;
@@ -184,7 +184,7 @@ public final class DateTimeSettingsContent implements ComposeFunction {
             // Hours 0 to 23, padded to two characters. The hour value is used as the index without
             // any offset.
             IndexProgression hours = new IndexRangeFactory(0, 23, 1);
-            ArrayList hourLabels = new ArrayList<>(StringUtils2.collectionSizeOrDefault(hours, 10));
+            ArrayList hourLabels = new ArrayList<>(DataClassOutlines.collectionSizeOrDefault(hours, 10));
             Iterator hourIterator = hours.iterator();
             while (true) {
                 IndexIterator it = (IndexIterator) hourIterator;
@@ -210,7 +210,7 @@ public final class DateTimeSettingsContent implements ComposeFunction {
 
             // Minutes 0 to 59, padded the same way. The minute value is the index itself.
             IndexProgression minutes = new IndexRangeFactory(0, 59, 1);
-            ArrayList minuteLabels = new ArrayList<>(StringUtils2.collectionSizeOrDefault(minutes, 10));
+            ArrayList minuteLabels = new ArrayList<>(DataClassOutlines.collectionSizeOrDefault(minutes, 10));
             Iterator minuteIterator = minutes.iterator();
             while (true) {
                 IndexIterator it = (IndexIterator) minuteIterator;

@@ -160,7 +160,7 @@ public abstract class NotificationComponents {
 
             TextComposable.text("Назначение на объект!", null, accent, ComposeDpUnits.toDp(16), null, FontWeights.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
 
-            TextComposable.text(StringUtils2.concat("Бригадир ", foremanName, " назначил вас"), null, 0L, ComposeDpUnits.toDp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            TextComposable.text(DataClassOutlines.concat("Бригадир ", foremanName, " назначил вас"), null, 0L, ComposeDpUnits.toDp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
 
             composer.endGroup(true);
             composer.endGroup(true);
@@ -749,7 +749,7 @@ public abstract class NotificationComponents {
                                 // example, "Север" gives " «Север»", and an empty name adds
                                 // nothing.
                                 if (brigadeName.length() > 0) {
-                                    brigadeSuffix = StringUtils2.concat(" «", brigadeName, "»");
+                                    brigadeSuffix = DataClassOutlines.concat(" «", brigadeName, "»");
                                 }
 
                                 TextComposable.text(foremanName + " хочет забрать вас в постоянную бригаду" + brigadeSuffix, null, 0L, ComposeDpUnits.toDp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);

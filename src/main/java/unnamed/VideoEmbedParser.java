@@ -156,7 +156,7 @@ public abstract class VideoEmbedParser {
                     }
                 } else {
                     // VK keeps the video id either in the path or in the query.
-                    String pathWithQuery = StringUtils2.concatThree(path, " ", parsedUrl.query);
+                    String pathWithQuery = DataClassOutlines.concatThree(path, " ", parsedUrl.query);
                     PatternHolder vkHolder = videoPattern;
                     vkHolder.getClass();
                     // Joining with a space stops a match from spanning the end of the path and the
@@ -188,7 +188,7 @@ public abstract class VideoEmbedParser {
                 }
                 if (videoId != null && idPattern.matches(videoId)) {
                     // Only YouTube results carry a thumbnail; VK and Rutube pass null.
-                    return new EmbedResult(EmbedProvider.YOUTUBE, StringUtils2.concatThree("https://www.youtube-nocookie.com/embed/", videoId, "?autoplay=1&rel=0&playsinline=1"), StringUtils2.concatThree("https://i.ytimg.com/vi/", videoId, "/hqdefault.jpg"), url);
+                    return new EmbedResult(EmbedProvider.YOUTUBE, DataClassOutlines.concatThree("https://www.youtube-nocookie.com/embed/", videoId, "?autoplay=1&rel=0&playsinline=1"), DataClassOutlines.concatThree("https://i.ytimg.com/vi/", videoId, "/hqdefault.jpg"), url);
                 }
             }
         }

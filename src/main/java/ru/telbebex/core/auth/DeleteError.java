@@ -15,7 +15,7 @@ import unnamed.ModalSheet;
 import unnamed.PrimitiveSerializer;
 import unnamed.RuntimeMarker;
 import unnamed.Serializable;
-import unnamed.StringUtils2;
+import unnamed.DataClassOutlines;
 import unnamed.UiUtils;
 
 /**
@@ -57,7 +57,7 @@ public final class DeleteError {
 
     @Override
     public final String toString() {
-        return StringUtils2.concatThree("DeleteError(error=", this.error, ")");
+        return DataClassOutlines.concatThree("DeleteError(error=", this.error, ")");
     }
 
     @RuntimeMarker

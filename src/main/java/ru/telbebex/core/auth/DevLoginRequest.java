@@ -19,7 +19,7 @@ import unnamed.ModalSheet;
 import unnamed.PrimitiveSerializer;
 import unnamed.RuntimeMarker;
 import unnamed.Serializable;
-import unnamed.StringUtils2;
+import unnamed.DataClassOutlines;
 import unnamed.UiUtils;
 
 /**
@@ -71,7 +71,7 @@ public final class DevLoginRequest {
     public final int hashCode() {
         // phone is required, so it is dereferenced here without a null check.
         int phoneHash = this.phone.hashCode();
-        int adminHash = StringUtils2.hashString(this.adminSecret, phoneHash * 31, 31);
+        int adminHash = DataClassOutlines.hashString(this.adminSecret, phoneHash * 31, 31);
         Integer num = this.userId;
         int userIdHash = num == null ? 0 : num.hashCode();
         return adminHash + userIdHash;

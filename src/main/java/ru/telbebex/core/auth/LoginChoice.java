@@ -19,7 +19,7 @@ import unnamed.ModalSheet;
 import unnamed.PrimitiveSerializer;
 import unnamed.RuntimeMarker;
 import unnamed.Serializable;
-import unnamed.StringUtils2;
+import unnamed.DataClassOutlines;
 import unnamed.UiUtils;
 
 /**
@@ -81,8 +81,8 @@ public final class LoginChoice {
     public final int hashCode() {
         // The hash covers the same four fields that equals compares, so equal choices hash alike.
         int hashCode = Integer.hashCode(this.id);
-        int nameHash = StringUtils2.hashString(this.name, hashCode * 31, 31);
-        int roleHash = StringUtils2.hashString(this.role, nameHash, 31);
+        int nameHash = DataClassOutlines.hashString(this.name, hashCode * 31, 31);
+        int roleHash = DataClassOutlines.hashString(this.role, nameHash, 31);
         String str = this.avatarUrl;
         return roleHash + (str == null ? 0 : str.hashCode());
     }
@@ -90,7 +90,7 @@ public final class LoginChoice {
     @Override
     public final String toString() {
         StringBuilder sb = Column.buildIntAndStrings(this.id, "LoginChoice(id=", ", name=", this.name, ", role=");
-        return StringUtils2.appendFourAndBuild(sb, this.role, ", avatarUrl=", this.avatarUrl, ")");
+        return DataClassOutlines.appendFourAndBuild(sb, this.role, ", avatarUrl=", this.avatarUrl, ")");
     }
 
     @RuntimeMarker

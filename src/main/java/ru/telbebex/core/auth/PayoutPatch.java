@@ -18,7 +18,7 @@ import unnamed.ModalSheet;
 import unnamed.PrimitiveSerializer;
 import unnamed.RuntimeMarker;
 import unnamed.Serializable;
-import unnamed.StringUtils2;
+import unnamed.DataClassOutlines;
 import unnamed.UiUtils;
 
 /**
@@ -102,8 +102,8 @@ public final class PayoutPatch {
     @Override
     public final String toString() {
         StringBuilder sb = Column.buildFiveStrings("PayoutPatch(payoutMethod=", this.payoutMethod, ", payoutCard=", this.payoutCard, ", payoutSbpPhone=");
-        StringUtils2.appendFourInto(sb, this.payoutSbpPhone, ", payoutBank=", this.payoutBank, ", payoutRecipient=");
-        return StringUtils2.appendTwoStrings(sb, this.payoutRecipient, ")");
+        DataClassOutlines.appendFourInto(sb, this.payoutSbpPhone, ", payoutBank=", this.payoutBank, ", payoutRecipient=");
+        return DataClassOutlines.appendTwoStrings(sb, this.payoutRecipient, ")");
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PrimitiveSerializer;
 import unnamed.RuntimeMarker;
 import unnamed.Serializable;
-import unnamed.StringUtils2;
+import unnamed.DataClassOutlines;
 import unnamed.UiUtils;
 
 /**
@@ -56,7 +56,7 @@ public final class TypingBody {
 
     @Override
     public final String toString() {
-        return StringUtils2.concatThree("TypingBody(action=", this.action, ")");
+        return DataClassOutlines.concatThree("TypingBody(action=", this.action, ")");
     }
 
     public TypingBody(String action) {

@@ -18,7 +18,7 @@ import unnamed.ModalSheet;
 import unnamed.PrimitiveSerializer;
 import unnamed.RuntimeMarker;
 import unnamed.SerializableModel;
-import unnamed.StringUtils2;
+import unnamed.DataClassOutlines;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
@@ -217,9 +217,9 @@ public final class Ticket {
         result = Background.hashInt(this.userId, result, 31);
         Integer assigned = this.assignedToId;
         result = (result + (assigned == null ? 0 : assigned.hashCode())) * 31;
-        result = StringUtils2.hashString(this.subject, result, 31);
-        result = StringUtils2.hashString(this.status, result, 31);
-        result = StringUtils2.hashString(this.priority, result, 31);
+        result = DataClassOutlines.hashString(this.subject, result, 31);
+        result = DataClassOutlines.hashString(this.status, result, 31);
+        result = DataClassOutlines.hashString(this.priority, result, 31);
         String value = this.category;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.createdAt;
@@ -228,8 +228,8 @@ public final class Ticket {
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.closedAt;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        result = StringUtils2.hashString(this.userName, result, 31);
-        result = StringUtils2.hashString(this.userRole, result, 31);
+        result = DataClassOutlines.hashString(this.userName, result, 31);
+        result = DataClassOutlines.hashString(this.userRole, result, 31);
         value = this.userAvatar;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.assignedAdminName;
@@ -238,7 +238,7 @@ public final class Ticket {
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.lastMessagePreview;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        return Integer.hashCode(this.messageCount) + StringUtils2.hashBoolean(result, 31, this.lastMessageIsFromUser);
+        return Integer.hashCode(this.messageCount) + DataClassOutlines.hashBoolean(result, 31, this.lastMessageIsFromUser);
     }
 
     @Override
@@ -266,12 +266,12 @@ public final class Ticket {
         StringBuilder builder = TextBuilders.builderOf("Ticket(id=", id, ", userId=", userId, ", assignedToId=");
         // StringBuilder.append writes a null assignedToId as the text "null".
         builder.append(assignedToId).append(", subject=").append(subject).append(", status=");
-        StringUtils2.appendFourInto(builder, status, ", priority=", priority, ", category=");
-        StringUtils2.appendFourInto(builder, category, ", createdAt=", createdAt, ", updatedAt=");
-        StringUtils2.appendFourInto(builder, updatedAt, ", closedAt=", closedAt, ", userName=");
-        StringUtils2.appendFourInto(builder, userName, ", userRole=", userRole, ", userAvatar=");
-        StringUtils2.appendFourInto(builder, userAvatar, ", assignedAdminName=", assignedAdminName, ", lastMessageAt=");
-        StringUtils2.appendFourInto(builder, lastMessageAt, ", lastMessagePreview=", lastMessagePreview, ", lastMessageIsFromUser=");
+        DataClassOutlines.appendFourInto(builder, status, ", priority=", priority, ", category=");
+        DataClassOutlines.appendFourInto(builder, category, ", createdAt=", createdAt, ", updatedAt=");
+        DataClassOutlines.appendFourInto(builder, updatedAt, ", closedAt=", closedAt, ", userName=");
+        DataClassOutlines.appendFourInto(builder, userName, ", userRole=", userRole, ", userAvatar=");
+        DataClassOutlines.appendFourInto(builder, userAvatar, ", assignedAdminName=", assignedAdminName, ", lastMessageAt=");
+        DataClassOutlines.appendFourInto(builder, lastMessageAt, ", lastMessagePreview=", lastMessagePreview, ", lastMessageIsFromUser=");
         return builder.append(lastMessageIsFromUser).append(", messageCount=").append(messageCount).append(")").toString();
     }
 

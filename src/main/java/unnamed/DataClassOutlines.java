@@ -5,8 +5,8 @@ package unnamed;
  * data classes (and a few other short sequences), each doing exactly the step its callers inlined.
  * A hash step is (acc + hash(value)) * multiplier, a null value adding 0.
  */
-public final class StringUtils2 {
-    private StringUtils2() {
+public final class DataClassOutlines {
+    private DataClassOutlines() {
     }
 
     public static int hashString(Object value, int acc, int multiplier) {
