@@ -1191,7 +1191,7 @@ public abstract class ProfileCardsKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d8(user, resultModifier, i, 3);
+            recomposeScope.d = new UserEditFormRestart(user, resultModifier, i, 3);
         }
     }
 

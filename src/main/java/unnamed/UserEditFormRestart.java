@@ -5,13 +5,13 @@ import ru.telbebex.core.model.User;
 /**
  * Restart scope of ProfileCardsKt.UserEditForm.
  */
-public final class d8 implements ComposeFunction {
+public final class UserEditFormRestart implements ComposeFunction {
     public Object user;
     public Object modifier;
     public int changed;
     public int tag;
 
-    public d8(Object user, Object modifier, int changed, int tag) {
+    public UserEditFormRestart(Object user, Object modifier, int changed, int tag) {
         this.user = user;
         this.modifier = modifier;
         this.changed = changed;
