@@ -444,7 +444,7 @@ public abstract class ProfileCardsKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new db1(i, 1, label, passed);
+            recomposeScope.d = new CheckStatusRowRestart(i, 1, label, passed);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart scope of ProfileCardsKt.CheckStatusRow.
  */
-public final class db1 implements ComposeFunction {
+public final class CheckStatusRowRestart implements ComposeFunction {
     public int changed;
     public int tag;
     public Object label;
     public boolean passed;
 
-    public db1(int changed, int tag, Object label, boolean passed) {
+    public CheckStatusRowRestart(int changed, int tag, Object label, boolean passed) {
         this.changed = changed;
         this.tag = tag;
         this.label = label;
