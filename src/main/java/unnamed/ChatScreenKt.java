@@ -536,7 +536,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new h70(icon, enabled, onClick, changed, 1);
+            recomposeScope.d = new ActionIconRestart(icon, enabled, onClick, changed, 1);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.ActionIcon.
  */
-public final class h70 implements ComposeFunction {
+public final class ActionIconRestart implements ComposeFunction {
     public Object icon;
     public boolean enabled;
     public Object onClick;
     public int changed;
     public int tag;
 
-    public h70(Object icon, boolean enabled, Object onClick, int changed, int tag) {
+    public ActionIconRestart(Object icon, boolean enabled, Object onClick, int changed, int tag) {
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
