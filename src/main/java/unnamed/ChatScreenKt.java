@@ -715,7 +715,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ng0(onDismiss, onPick, changed, 8);
+            recomposeScope.d = new AttachSheetRestart(onDismiss, onPick, changed, 8);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.AttachSheet.
  */
-public final class ng0 implements ComposeFunction {
+public final class AttachSheetRestart implements ComposeFunction {
     public Object onDismiss;
     public Object onPick;
     public int changed;
     public int tag;
 
-    public ng0(Object onDismiss, Object onPick, int changed, int tag) {
+    public AttachSheetRestart(Object onDismiss, Object onPick, int changed, int tag) {
         this.onDismiss = onDismiss;
         this.onPick = onPick;
         this.changed = changed;
