@@ -684,7 +684,7 @@ public abstract class ProfileCardsKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new pi5(notifications, onDismiss, i, 0);
+            recomposeScope.d = new NotificationListRestart(notifications, onDismiss, i, 0);
         }
     }
 

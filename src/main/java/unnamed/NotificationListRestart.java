@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart scope of ProfileCardsKt.NotificationList.
  */
-public final class pi5 implements ComposeFunction {
+public final class NotificationListRestart implements ComposeFunction {
     public Object notifications;
     public Object onDismiss;
     public int changed;
     public int tag;
 
-    public pi5(Object notifications, Object onDismiss, int changed, int tag) {
+    public NotificationListRestart(Object notifications, Object onDismiss, int changed, int tag) {
         this.notifications = notifications;
         this.onDismiss = onDismiss;
         this.changed = changed;
