@@ -440,7 +440,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(color) ? 32 : 16;
         }
         e24 recomposeScope;
-        qj0 restart;
+        DurationTextRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             String lastSeen;
             Long minutes;
@@ -450,7 +450,7 @@ public abstract class ChatScreenKt {
             if (member == null || (lastSeen = member.lastSeenAt) == null || (minutes = g21.k(lastSeen)) == null) {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    restart = new qj0(member, color, changed, 0);
+                    restart = new DurationTextRestart(member, color, changed, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -497,7 +497,7 @@ public abstract class ChatScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        restart = new qj0(member, color, changed, 1);
+        restart = new DurationTextRestart(member, color, changed, 1);
         recomposeScope.d = restart;
     }
 

@@ -6,13 +6,13 @@ import ru.telbebex.core.model.ConversationMember;
  * Restart scope of ChatScreenKt.DurationText (0: registered on the early exit without a label,
  * 1: after the label was drawn).
  */
-public final class qj0 implements ComposeFunction {
+public final class DurationTextRestart implements ComposeFunction {
     public final Object member;
     public final long color;
     public final int changed;
     public final int tag;
 
-    public qj0(Object member, long color, int changed, int tag) {
+    public DurationTextRestart(Object member, long color, int changed, int tag) {
         this.member = member;
         this.color = color;
         this.changed = changed;
