@@ -780,7 +780,7 @@ public abstract class ProfileCardsKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new r5(title, isEditing, onEditToggle, value, input, onTextChange, placeholder, canSave, onSave, i);
+            recomposeScope.d = new EditableSectionRestart(title, isEditing, onEditToggle, value, input, onTextChange, placeholder, canSave, onSave, i);
         }
     }
 

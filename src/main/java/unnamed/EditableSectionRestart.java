@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart scope of ProfileCardsKt.EditableSection.
  */
-public final class r5 implements ComposeFunction {
+public final class EditableSectionRestart implements ComposeFunction {
     public Object title;
     public boolean isEditing;
     public Object onEditToggle;
@@ -15,7 +15,7 @@ public final class r5 implements ComposeFunction {
     public Object onSave;
     public int changed;
 
-    public r5(Object title, boolean isEditing, Object onEditToggle, Object value, Object input, Object onTextChange, Object placeholder, boolean canSave, Object onSave, int changed) {
+    public EditableSectionRestart(Object title, boolean isEditing, Object onEditToggle, Object value, Object input, Object onTextChange, Object placeholder, boolean canSave, Object onSave, int changed) {
         this.title = title;
         this.isEditing = isEditing;
         this.onEditToggle = onEditToggle;
