@@ -2469,7 +2469,7 @@ public abstract class ChatScreenKt {
         if (recomposeScope != null) {
             // This function sets its restart through recomposeScope.e, while the others assign
             // field d.
-            recomposeScope.e(new rj0(conversation, conversations, user, onBack, modifier, changed, 0));
+            recomposeScope.e(new ChatContentRestart(conversation, conversations, user, onBack, modifier, changed, 0));
         }
     }
 

@@ -7,7 +7,7 @@ import ru.telbebex.core.model.User;
 /**
  * Restart scope of ChatScreenKt.ChatContent (case 0).
  */
-public final class rj0 implements ComposeFunction {
+public final class ChatContentRestart implements ComposeFunction {
     public final Conversation conversation;
     public final List conversations;
     public final User user;
@@ -16,7 +16,7 @@ public final class rj0 implements ComposeFunction {
     public final int changed;
     public final int tag;
 
-    public rj0(Conversation conversation, List conversations, User user, Object onBack, Object modifier, int changed, int tag) {
+    public ChatContentRestart(Conversation conversation, List conversations, User user, Object onBack, Object modifier, int changed, int tag) {
         this.conversation = conversation;
         this.conversations = conversations;
         this.user = user;
