@@ -403,7 +403,7 @@ public abstract class ProfileCardsKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new si5(user, isEditing, onEditToggle, citizenship, onInnChange, patentNumber, onPatentNumberChange, patentExpiry, onPatentExpiryChange, canSave, onUpdate, i);
+            recomposeScope.d = new UserProfileCardRestart(user, isEditing, onEditToggle, citizenship, onInnChange, patentNumber, onPatentNumberChange, patentExpiry, onPatentExpiryChange, canSave, onUpdate, i);
         }
     }
 

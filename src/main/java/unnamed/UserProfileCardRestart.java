@@ -5,7 +5,7 @@ import ru.telbebex.core.model.User;
 /**
  * Restart scope of ProfileCardsKt.UserProfileCard.
  */
-public final class si5 implements ComposeFunction {
+public final class UserProfileCardRestart implements ComposeFunction {
     public Object user;
     public boolean isEditing;
     public Object onEditToggle;
@@ -19,7 +19,7 @@ public final class si5 implements ComposeFunction {
     public Object onUpdate;
     public int changed;
 
-    public si5(Object user, boolean isEditing, Object onEditToggle, Object citizenship, Object onInnChange, Object patentNumber, Object onPatentNumberChange, Object patentExpiry, Object onPatentExpiryChange, boolean canSave, Object onUpdate, int changed) {
+    public UserProfileCardRestart(Object user, boolean isEditing, Object onEditToggle, Object citizenship, Object onInnChange, Object patentNumber, Object onPatentNumberChange, Object patentExpiry, Object onPatentExpiryChange, boolean canSave, Object onUpdate, int changed) {
         this.user = user;
         this.isEditing = isEditing;
         this.onEditToggle = onEditToggle;
