@@ -419,7 +419,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new tj0(role, query, onQueryChange, loading, onCommand, changed, 0);
+            recomposeScope.d = new SystemChatPanelRestart(role, query, onQueryChange, loading, onCommand, changed, 0);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.SystemChatPanel.
  */
-public final class tj0 implements ComposeFunction {
+public final class SystemChatPanelRestart implements ComposeFunction {
     public Object role;
     public Object query;
     public Object onQueryChange;
@@ -12,7 +12,7 @@ public final class tj0 implements ComposeFunction {
     public int changed;
     public int tag;
 
-    public tj0(Object role, Object query, Object onQueryChange, boolean loading, Object onCommand, int changed, int tag) {
+    public SystemChatPanelRestart(Object role, Object query, Object onQueryChange, boolean loading, Object onCommand, int changed, int tag) {
         this.role = role;
         this.query = query;
         this.onQueryChange = onQueryChange;
