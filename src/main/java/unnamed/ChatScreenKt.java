@@ -193,7 +193,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new u3(label, changed, 3);
+            recomposeScope.d = new DateHeaderRestart(label, changed, 3);
         }
     }
 

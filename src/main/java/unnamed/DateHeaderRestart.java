@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.DateHeader.
  */
-public final class u3 implements ComposeFunction {
+public final class DateHeaderRestart implements ComposeFunction {
     public Object label;
     public int changed;
     public int tag;
 
-    public u3(Object label, int changed, int tag) {
+    public DateHeaderRestart(Object label, int changed, int tag) {
         this.label = label;
         this.changed = changed;
         this.tag = tag;
