@@ -496,7 +496,7 @@ public abstract class ProfileCardsKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ui1(rating, reviewCount, i);
+            recomposeScope.d = new RatingStarsRestart(rating, reviewCount, i);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart scope of ProfileCardsKt.RatingStars.
  */
-public final class ui1 implements ComposeFunction {
+public final class RatingStarsRestart implements ComposeFunction {
     public Object rating;
     public int reviewCount;
     public int changed;
 
-    public ui1(Object rating, int reviewCount, int changed) {
+    public RatingStarsRestart(Object rating, int reviewCount, int changed) {
         this.rating = rating;
         this.reviewCount = reviewCount;
         this.changed = changed;
