@@ -79,7 +79,7 @@ public abstract class ProfileCardsKt {
         // computed changed flags.
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ui5(text, isSelected, onClick, i, 0);
+            recomposeScope.d = new ClickableLabelRestart(text, isSelected, onClick, i, 0);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart scope of ProfileCardsKt.ClickableLabel.
  */
-public final class ui5 implements ComposeFunction {
+public final class ClickableLabelRestart implements ComposeFunction {
     public Object text;
     public boolean isSelected;
     public Object onClick;
     public int changed;
     public int tag;
 
-    public ui5(Object text, boolean isSelected, Object onClick, int changed, int tag) {
+    public ClickableLabelRestart(Object text, boolean isSelected, Object onClick, int changed, int tag) {
         this.text = text;
         this.isSelected = isSelected;
         this.onClick = onClick;
