@@ -727,7 +727,7 @@ public abstract class ChatScreenKt {
         composer.c0(651388374);
         int dirty = (composer.g(url) ? 4 : 2) | changed | (composer.e(scrollOffset) ? 32 : 16);
         e24 recomposeScope;
-        uj0 restart;
+        AsyncImageRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             n5 transform = zq.n0;
             x62 scale = yw0.b;
@@ -773,7 +773,7 @@ public abstract class ChatScreenKt {
                     || Float.intBitsToFloat((int) (0xffffffffL & intrinsicSize)) <= 0.0F) {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    restart = new uj0(url, scrollOffset, changed, 0);
+                    restart = new AsyncImageRestart(url, scrollOffset, changed, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -798,7 +798,7 @@ public abstract class ChatScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        restart = new uj0(url, scrollOffset, changed, 1);
+        restart = new AsyncImageRestart(url, scrollOffset, changed, 1);
         recomposeScope.d = restart;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Restart scope of ChatScreenKt.AsyncImage (0: registered on the early exit, 1: after the image was
  * drawn).
  */
-public final class uj0 implements ComposeFunction {
+public final class AsyncImageRestart implements ComposeFunction {
     public final String url;
     public final int scrollOffset;
     public final int changed;
     public final int tag;
 
-    public uj0(String url, int scrollOffset, int changed, int tag) {
+    public AsyncImageRestart(String url, int scrollOffset, int changed, int tag) {
         this.url = url;
         this.scrollOffset = scrollOffset;
         this.changed = changed;
