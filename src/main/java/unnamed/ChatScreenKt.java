@@ -698,7 +698,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new wj0(changed, 0, onClick, icon, label);
+            recomposeScope.d = new AttachOptionRestart(changed, 0, onClick, icon, label);
         }
     }
 

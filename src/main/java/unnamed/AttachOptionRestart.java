@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.AttachOption.
  */
-public final class wj0 implements ComposeFunction {
+public final class AttachOptionRestart implements ComposeFunction {
     public int changed;
     public int tag;
     public Object onClick;
     public Object icon;
     public Object label;
 
-    public wj0(int changed, int tag, Object onClick, Object icon, Object label) {
+    public AttachOptionRestart(int changed, int tag, Object onClick, Object icon, Object label) {
         this.changed = changed;
         this.tag = tag;
         this.onClick = onClick;
