@@ -152,7 +152,7 @@ public abstract class ChatScreenKt {
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart reruns this function with the original changed, not with dirty.
-            recomposeScope.d = new xj0(text, isEditing, isSending, onAttach, onEmoji, onRecord, onTextChange, onSend,
+            recomposeScope.d = new ChatInputBarRestart(text, isEditing, isSending, onAttach, onEmoji, onRecord, onTextChange, onSend,
                     changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.ChatInputBar.
  */
-public final class xj0 implements ComposeFunction {
+public final class ChatInputBarRestart implements ComposeFunction {
     public Object text;
     public boolean isEditing;
     public boolean isSending;
@@ -14,7 +14,7 @@ public final class xj0 implements ComposeFunction {
     public Object onSend;
     public int changed;
 
-    public xj0(Object text, boolean isEditing, boolean isSending, Object onAttach, Object onEmoji, Object onRecord, Object onTextChange, Object onSend, int changed) {
+    public ChatInputBarRestart(Object text, boolean isEditing, boolean isSending, Object onAttach, Object onEmoji, Object onRecord, Object onTextChange, Object onSend, int changed) {
         this.text = text;
         this.isEditing = isEditing;
         this.isSending = isSending;
