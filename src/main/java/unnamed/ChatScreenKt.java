@@ -630,7 +630,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new y3(recorder, onCancel, onSend, changed, 6);
+            recomposeScope.d = new SelectionBarRestart(recorder, onCancel, onSend, changed, 6);
         }
     }
 

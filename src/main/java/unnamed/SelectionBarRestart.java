@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart scope of ChatScreenKt.SelectionBar.
  */
-public final class y3 implements ComposeFunction {
+public final class SelectionBarRestart implements ComposeFunction {
     public Object recorder;
     public Object onCancel;
     public Object onSend;
     public int changed;
     public int tag;
 
-    public y3(Object recorder, Object onCancel, Object onSend, int changed, int tag) {
+    public SelectionBarRestart(Object recorder, Object onCancel, Object onSend, int changed, int tag) {
         this.recorder = recorder;
         this.onCancel = onCancel;
         this.onSend = onSend;
