@@ -1051,7 +1051,7 @@ public abstract class ChatScreenKt {
         }
         e24 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new yj0(conversation, member, isGroup, isSystem, typing, isAdmin, onBack, onMenu, onCall,
+            recomposeScope.d = new ChatListItemRestart(conversation, member, isGroup, isSystem, typing, isAdmin, onBack, onMenu, onCall,
                     changed);
         }
     }

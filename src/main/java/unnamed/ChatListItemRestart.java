@@ -7,7 +7,7 @@ import ru.telbebex.core.model.TypingEntry;
 /**
  * Restart scope of ChatScreenKt.ChatListItem.
  */
-public final class yj0 implements ComposeFunction {
+public final class ChatListItemRestart implements ComposeFunction {
     public Object conversation;
     public Object member;
     public boolean isGroup;
@@ -19,7 +19,7 @@ public final class yj0 implements ComposeFunction {
     public Object onCall;
     public int changed;
 
-    public yj0(Object conversation, Object member, boolean isGroup, boolean isSystem, Object typing, boolean isAdmin, Object onBack, Object onMenu, Object onCall, int changed) {
+    public ChatListItemRestart(Object conversation, Object member, boolean isGroup, boolean isSystem, Object typing, boolean isAdmin, Object onBack, Object onMenu, Object onCall, int changed) {
         this.conversation = conversation;
         this.member = member;
         this.isGroup = isGroup;
