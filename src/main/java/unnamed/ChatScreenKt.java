@@ -1369,7 +1369,7 @@ public abstract class ChatScreenKt {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(user)) | composer.i(events);
             Object subscription = composer.Q();
             if (invalidSubscription || subscription == empty) {
-                subscription = new ak0(chatService, conversation, user, events, readStatusState, typingState,
+                subscription = new ConversationPollEffect(chatService, conversation, user, events, readStatusState, typingState,
                         syncCounterState, messagesState, null);
                 composer.k0(subscription);
             }

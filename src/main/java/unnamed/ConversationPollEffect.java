@@ -9,7 +9,7 @@ import ru.telbebex.core.model.User;
  * and polls it every 3 s for new messages, the other member's read time and who is typing
  * (ConversationPoller.run).
  */
-public final class ak0 implements ComposeFunction {
+public final class ConversationPollEffect implements ComposeFunction {
     public final Object chat;
     public final Conversation conversation;
     public final User user;
@@ -19,7 +19,7 @@ public final class ak0 implements ComposeFunction {
     public final Object lastIdState;
     public final Object messagesState;
 
-    public ak0(Object chat, Conversation conversation, User user, Object notifier, Object titleState, Object typingState, Object lastIdState,
+    public ConversationPollEffect(Object chat, Conversation conversation, User user, Object notifier, Object titleState, Object typingState, Object lastIdState,
             Object messagesState, Object completion) {
         this.chat = chat;
         this.conversation = conversation;
