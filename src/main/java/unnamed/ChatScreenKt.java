@@ -1410,7 +1410,7 @@ public abstract class ChatScreenKt {
             boolean invalidAutoScroll = composer.g(initialScrollState) | composer.g(listState);
             Object autoScroll = composer.Q();
             if (invalidAutoScroll || autoScroll == empty) {
-                autoScroll = new b4(listState, messagesState, initialScrollState, isAtBottom, unreadCountState, null);
+                autoScroll = new FollowNewMessageEffect(listState, messagesState, initialScrollState, isAtBottom, unreadCountState, null);
                 composer.k0(autoScroll);
             }
             ij2.g((ly1) autoScroll, composer, lastMessageId);

@@ -840,7 +840,7 @@ suspend fun initialChatScroll(listState: Any?, done: MutableState<Any?>, message
 }
 
 /**
- * b4: a new newest message scrolls the chat to it while the list is at the bottom; otherwise it
+ * FollowNewMessageEffect: a new newest message scrolls the chat to it while the list is at the bottom; otherwise it
  * counts as unread (shown on the scroll-down button).
  */
 suspend fun followNewMessage(

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  * The chat's effect keyed on its newest message: follows the new message at the bottom of the list,
  * or counts it as unread (UiActionBodies.followNewMessage).
  */
-public final class b4 implements ComposeFunction {
+public final class FollowNewMessageEffect implements ComposeFunction {
     public final Object listState;
     public final Object messagesState;
     public final Object initialDoneState;
     public final Object atBottomState;
     public final Object unreadState;
 
-    public b4(Object listState, Object messagesState, Object initialDoneState, Object atBottomState, Object unreadState, Object completion) {
+    public FollowNewMessageEffect(Object listState, Object messagesState, Object initialDoneState, Object atBottomState, Object unreadState, Object completion) {
         this.listState = listState;
         this.messagesState = messagesState;
         this.initialDoneState = initialDoneState;
