@@ -1212,7 +1212,7 @@ public abstract class ProfileCardsKt {
      */
     public static final void setTextAndLaunch(sz0 coroutineScope, db3 mutableState, String text) {
         mutableState.setValue(text);
-        eo3.D(coroutineScope, null, null, new c5(text, mutableState, null, 13), 3);
+        eo3.D(coroutineScope, null, null, new ClearBannerLaterTask(text, mutableState, null, 13), 3);
     }
 
     /**

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * The work ProfileCardsKt.setTextAndLaunch starts (13): the message it has just shown clears itself
  * after 3 s unless a newer one replaced it.
  */
-public final class c5 implements ComposeFunction {
+public final class ClearBannerLaterTask implements ComposeFunction {
     public final String text;
     public final Object messageState;
     public final int tag;
 
-    public c5(String text, Object messageState, Object completion, int tag) {
+    public ClearBannerLaterTask(String text, Object messageState, Object completion, int tag) {
         this.text = text;
         this.messageState = messageState;
         this.tag = tag;
