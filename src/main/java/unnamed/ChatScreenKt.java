@@ -2405,7 +2405,7 @@ public abstract class ChatScreenKt {
                             | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                     Object runCommand = composer.Q();
                     if (invalidCommand || runCommand == empty) {
-                        runCommand = new d7(scope, chatService, conversation, systemLoadingState, messagesState, 3);
+                        runCommand = new SystemCommandRunner(scope, chatService, conversation, systemLoadingState, messagesState, 3);
                         composer.k0(runCommand);
                     }
                     SystemChatPanel(role, query, onQueryChange, systemLoading, (ly1) runCommand, composer, 384);

@@ -789,7 +789,7 @@ suspend fun sendSticker(chat: CachedChatRepository, chatId: Int, sticker: String
     messages.value = chat.getCachedMessages(chatId)
 }
 
-/** d7 3: a bot command of the system chat is run; the chat is read again afterwards. */
+/** SystemCommandRunner 3: a bot command of the system chat is run; the chat is read again afterwards. */
 suspend fun runSystemCommand(chat: CachedChatRepository, chatId: Int, command: String, argument: String, loading: MutableState<Any?>, messages: MutableState<Any?>) {
     loading.value = true
     chat.sendTelbebexCommand(command, argument)

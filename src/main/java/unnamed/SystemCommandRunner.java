@@ -9,7 +9,7 @@ import ru.telbebex.core.model.Conversation;
  * Command runners of the system chat. 3: a bot command with its argument is run in the chat's
  * scope; the panel shows loading meanwhile and the chat is read again (UiActionBodies.runSystemCommand).
  */
-public final class d7 implements ComposeFunction {
+public final class SystemCommandRunner implements ComposeFunction {
     public final Object scope;
     public final Object chat;
     public final Conversation conversation;
@@ -17,7 +17,7 @@ public final class d7 implements ComposeFunction {
     public final Object messagesState;
     public final int tag;
 
-    public d7(Object scope, Object chat, Conversation conversation, Object loadingState, Object messagesState, int tag) {
+    public SystemCommandRunner(Object scope, Object chat, Conversation conversation, Object loadingState, Object messagesState, int tag) {
         this.scope = scope;
         this.chat = chat;
         this.conversation = conversation;
