@@ -2045,7 +2045,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object sendPhoto = composer.Q();
                 if (invalidSendPhoto || sendPhoto == empty) {
-                    sendPhoto = new h4(scope, sendingState, uploader, photo, chatService, conversation, captionState,
+                    sendPhoto = new SendPhotoAction(scope, sendingState, uploader, photo, chatService, conversation, captionState,
                             replyToState, messagesState, pendingPhotoState);
                     composer.k0(sendPhoto);
                 }

@@ -8,7 +8,7 @@ import ru.telbebex.core.model.Conversation;
  * The send button of the chat's photo preview: marks the chat as sending and sends the picked photo
  * with its caption, as a reply when one is chosen, in the chat's scope (ActionCoroutineKt.sendPhoto).
  */
-public final class h4 implements ClickAction {
+public final class SendPhotoAction implements ClickAction {
     public final Object scope;
     public final Object sendingState;
     public final Object uploader;
@@ -20,7 +20,7 @@ public final class h4 implements ClickAction {
     public final Object messagesState;
     public final Object pendingPhotoState;
 
-    public h4(Object scope, Object sendingState, Object uploader, Object photo, Object chat, Conversation conversation, Object captionState,
+    public SendPhotoAction(Object scope, Object sendingState, Object uploader, Object photo, Object chat, Conversation conversation, Object captionState,
             Object replyToState, Object messagesState, Object pendingPhotoState) {
         this.scope = scope;
         this.sendingState = sendingState;
