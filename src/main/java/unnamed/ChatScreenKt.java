@@ -2287,7 +2287,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object deleteTarget = composer.Q();
                 if (invalidDelete || deleteTarget == empty) {
-                    deleteTarget = new i5(scope, chatService, menuTarget, conversation, messagesState, 3);
+                    deleteTarget = new DeleteMessageAction(scope, chatService, menuTarget, conversation, messagesState, 3);
                     composer.k0(deleteTarget);
                 }
                 vx1 onDelete = (vx1) deleteTarget;

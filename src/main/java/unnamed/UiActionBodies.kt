@@ -590,7 +590,7 @@ suspend fun settleCommission(
     LoaderFunction.load(repository, listingId, listing, shifts)
 }
 
-/** i5 3: delete a chat message (DELETE /api/chat/messages/{id}), then read the messages again. */
+/** DeleteMessageAction 3: delete a chat message (DELETE /api/chat/messages/{id}), then read the messages again. */
 suspend fun deleteChatMessage(chat: CachedChatRepository, chatId: Int, messageId: Int, messages: MutableState<Any?>) {
     runCatching {
         org.koin.mp.KoinPlatform.getKoin().get<ChatRepository>().client.delete("/api/chat/messages/$messageId")

@@ -10,7 +10,7 @@ import ru.telbebex.core.model.Message;
  * Chat message menu actions. 3: "delete" removes the message the menu was opened on, in the chat's
  * scope, and the messages are read again (UiActionBodies.deleteChatMessage).
  */
-public final class i5 implements ClickAction {
+public final class DeleteMessageAction implements ClickAction {
     public final Object scope;
     public final Object chat;
     public final Message message;
@@ -18,7 +18,7 @@ public final class i5 implements ClickAction {
     public final Object messagesState;
     public final int tag;
 
-    public i5(Object scope, Object chat, Message message, Conversation conversation, Object messagesState, int tag) {
+    public DeleteMessageAction(Object scope, Object chat, Message message, Conversation conversation, Object messagesState, int tag) {
         this.scope = scope;
         this.chat = chat;
         this.message = message;
