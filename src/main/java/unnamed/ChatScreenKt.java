@@ -2361,7 +2361,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object recordingEffect = composer.Q();
                 if (invalidRecordingEffect || recordingEffect == empty) {
-                    recordingEffect = new ij0(chatService, conversation, null, 3);
+                    recordingEffect = new VoiceRecordingEffect(chatService, conversation, null, 3);
                     composer.k0(recordingEffect);
                 }
                 ij2.g((ly1) recordingEffect, composer, a75.a);

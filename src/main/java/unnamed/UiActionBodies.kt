@@ -769,7 +769,7 @@ suspend fun saveProfileField(auth: AuthRepository, field: String, value: Mutable
     if (ok) editing.value = false
 }
 
-/** ij0 3: while a voice message is recorded, the chat shows "recording" to the others. */
+/** VoiceRecordingEffect 3: while a voice message is recorded, the chat shows "recording" to the others. */
 suspend fun announceVoiceRecording(chat: CachedChatRepository, chatId: Int) {
     try {
         while (true) {

@@ -7,12 +7,12 @@ import ru.telbebex.core.model.Conversation;
  * Chat effects. 3: while a voice message is being recorded, the others see "recording" until the
  * recording ends (UiActionBodies.announceVoiceRecording).
  */
-public final class ij0 implements ComposeFunction {
+public final class VoiceRecordingEffect implements ComposeFunction {
     public final Object chat;
     public final Conversation conversation;
     public final int tag;
 
-    public ij0(Object chat, Conversation conversation, Object completion, int tag) {
+    public VoiceRecordingEffect(Object chat, Conversation conversation, Object completion, int tag) {
         this.chat = chat;
         this.conversation = conversation;
         this.tag = tag;
