@@ -2291,7 +2291,7 @@ public abstract class ChatScreenKt {
                     composer.k0(deleteTarget);
                 }
                 vx1 onDelete = (vx1) deleteTarget;
-                jo2.b(menuTarget, conversation, menuUserId, menuIsAdmin, onCloseMessageMenu, onReply, onSelect,
+                MessageMenu.b(menuTarget, conversation, menuUserId, menuIsAdmin, onCloseMessageMenu, onReply, onSelect,
                         onForward, onCopy, onEdit, onDelete, composer, dirty << 3 & 0x70 | 0x6006040);
                 composer.t();
             }

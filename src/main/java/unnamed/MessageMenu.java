@@ -14,8 +14,8 @@ import ru.telbebex.core.model.Message;
  * messages edit; delete for one's own messages or for an admin. Each entry runs its action and
  * closes the menu; dismissing closes it too.
  */
-public final class jo2 {
-    private jo2() {
+public final class MessageMenu {
+    private MessageMenu() {
     }
 
     public static void b(Message message, Conversation conversation, int userId, boolean isAdmin, vx1 onClose, vx1 onReply, vx1 onSelect,
