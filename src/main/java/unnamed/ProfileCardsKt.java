@@ -872,7 +872,7 @@ public abstract class ProfileCardsKt {
                 if (!remaining.isEmpty()) {
                     composer.b0(1948640768);
                     kv0.k(null, new pp(6.0F, true, new gn1(2)), new pp(6.0F, true, new gn1(2)), null, 0, 0,
-                            je3.J(1354926183, new l5(9, remaining, onToggleCert), composer), composer, 1573296, 57);
+                            je3.J(1354926183, new CertificateChipsContent(9, remaining, onToggleCert), composer), composer, 1573296, 57);
                     composer.q(false);
                 } else {
                     composer.b0(1949000182);

@@ -7,12 +7,12 @@ import java.util.List;
  * not selected yet, one chip each; tapping a chip hands its certificate to onToggleCert (which adds
  * it).
  */
-public final class l5 implements ComposableContent {
+public final class CertificateChipsContent implements ComposableContent {
     public final int tag;
     public final List remaining;
     public final Object onToggleCert;
 
-    public l5(int tag, List remaining, Object onToggleCert) {
+    public CertificateChipsContent(int tag, List remaining, Object onToggleCert) {
         this.tag = tag;
         this.remaining = remaining;
         this.onToggleCert = onToggleCert;
