@@ -2132,7 +2132,7 @@ public abstract class ChatScreenKt {
                 vx1 onCloseForward = (vx1) closeForward;
                 Object forwardDone = composer.Q();
                 if (forwardDone == empty) {
-                    forwardDone = new mj0(showForwardState, selectionModeState, selectedIdsState, 0);
+                    forwardDone = new ForwardDoneAction(showForwardState, selectionModeState, selectedIdsState, 0);
                     composer.k0(forwardDone);
                 }
                 vx1 onForwardDone = (vx1) forwardDone;

@@ -4,13 +4,13 @@ package unnamed;
  * Chat selection actions. 0: after the selected messages were forwarded, the forward dialog closes
  * and the selection mode ends with nothing selected.
  */
-public final class mj0 implements ClickAction {
+public final class ForwardDoneAction implements ClickAction {
     public final Object dialogState;
     public final Object selectionModeState;
     public final Object selectedIdsState;
     public final int tag;
 
-    public mj0(Object dialogState, Object selectionModeState, Object selectedIdsState, int tag) {
+    public ForwardDoneAction(Object dialogState, Object selectionModeState, Object selectedIdsState, int tag) {
         this.dialogState = dialogState;
         this.selectionModeState = selectionModeState;
         this.selectedIdsState = selectedIdsState;
