@@ -670,7 +670,7 @@ public abstract class ProfileCardsKt {
                 boolean dismissChanged = (changed & 0x70) == 32 | composer.i(notification);
                 Object onClick = composer.Q();
                 if (dismissChanged || onClick == qt0.a) {
-                    onClick = new oi5(onDismiss, notification, 0);
+                    onClick = new DismissNotificationAction(onDismiss, notification, 0);
                     composer.k0(onClick);
                 }
                 rz4.b("✕", a11.A(15, (vx1) onClick, dismissModifier, null, false), dismissColor, dismissFontSize, null, null, null, 0L, null, null, 0L, 0,

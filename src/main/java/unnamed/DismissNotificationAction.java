@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The "✕" of a notification card (0): the notification goes to onDismiss.
  */
-public final class oi5 implements ClickAction {
+public final class DismissNotificationAction implements ClickAction {
     public final Object onDismiss;
     public final Object notification;
     public final int tag;
 
-    public oi5(Object onDismiss, Object notification, int tag) {
+    public DismissNotificationAction(Object onDismiss, Object notification, int tag) {
         this.onDismiss = onDismiss;
         this.notification = notification;
         this.tag = tag;
