@@ -1730,7 +1730,7 @@ public abstract class ChatScreenKt {
                 boolean selectChanged = composer.i(message);
                 Object toggleSelection = composer.Q();
                 if (selectChanged || toggleSelection == empty) {
-                    toggleSelection = new oj0(message, selectionModeState, selectedIdsState, 2);
+                    toggleSelection = new MessageSelectionAction(message, selectionModeState, selectedIdsState, 2);
                     composer.k0(toggleSelection);
                 }
                 vx1 onToggleSelection = (vx1) toggleSelection;
@@ -2257,14 +2257,14 @@ public abstract class ChatScreenKt {
                 boolean selectTargetChanged = composer.i(menuTarget);
                 Object selectTarget = composer.Q();
                 if (selectTargetChanged || selectTarget == empty) {
-                    selectTarget = new oj0(menuTarget, selectionModeState, selectedIdsState, 0);
+                    selectTarget = new MessageSelectionAction(menuTarget, selectionModeState, selectedIdsState, 0);
                     composer.k0(selectTarget);
                 }
                 vx1 onSelect = (vx1) selectTarget;
                 boolean forwardTargetChanged = composer.i(menuTarget);
                 Object forwardTarget = composer.Q();
                 if (forwardTargetChanged || forwardTarget == empty) {
-                    forwardTarget = new oj0(menuTarget, selectedIdsState, showForwardState, 1);
+                    forwardTarget = new MessageSelectionAction(menuTarget, selectedIdsState, showForwardState, 1);
                     composer.k0(forwardTarget);
                 }
                 vx1 onForward = (vx1) forwardTarget;

@@ -12,13 +12,13 @@ import ru.telbebex.core.model.Message;
  * 2, a tap in selection mode: the message is picked or unpicked; unpicking the last one ends the
  * selection mode.
  */
-public final class oj0 implements ClickAction {
+public final class MessageSelectionAction implements ClickAction {
     public final Message message;
     public final Object first;
     public final Object second;
     public final int tag;
 
-    public oj0(Message message, Object first, Object second, int tag) {
+    public MessageSelectionAction(Message message, Object first, Object second, int tag) {
         this.message = message;
         this.first = first;
         this.second = second;
