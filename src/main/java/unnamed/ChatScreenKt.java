@@ -2307,7 +2307,7 @@ public abstract class ChatScreenKt {
                         | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                 Object sendSticker = composer.Q();
                 if (invalidSticker || sendSticker == empty) {
-                    sendSticker = new p10(scope, showStickersState, replyToState, chatService, conversation,
+                    sendSticker = new SendStickerCallback(scope, showStickersState, replyToState, chatService, conversation,
                             messagesState, 1);
                     composer.k0(sendSticker);
                 }

@@ -781,7 +781,7 @@ suspend fun announceVoiceRecording(chat: CachedChatRepository, chatId: Int) {
     }
 }
 
-/** p10 1: a picked sticker is sent (as a reply when one is chosen); the picker closes. */
+/** SendStickerCallback 1: a picked sticker is sent (as a reply when one is chosen); the picker closes. */
 suspend fun sendSticker(chat: CachedChatRepository, chatId: Int, sticker: String, replyTo: MutableState<Any?>, messages: MutableState<Any?>) {
     chat.sendMessage(chatId, sticker, null, null, (replyTo.value as? ru.telbebex.core.model.Message)?.id)
     replyTo.value = null

@@ -9,7 +9,7 @@ import ru.telbebex.core.model.Conversation;
  * Sticker picks of the chat. 1: the picked sticker is sent in the chat's scope, as a reply when one
  * is chosen, and the picker closes (UiActionBodies.sendSticker).
  */
-public final class p10 implements TextChangeCallback {
+public final class SendStickerCallback implements TextChangeCallback {
     public final Object scope;
     public final Object pickerState;
     public final Object replyToState;
@@ -18,7 +18,7 @@ public final class p10 implements TextChangeCallback {
     public final Object messagesState;
     public final int tag;
 
-    public p10(Object scope, Object pickerState, Object replyToState, Object chat, Conversation conversation, Object messagesState, int tag) {
+    public SendStickerCallback(Object scope, Object pickerState, Object replyToState, Object chat, Conversation conversation, Object messagesState, int tag) {
         this.scope = scope;
         this.pickerState = pickerState;
         this.replyToState = replyToState;
