@@ -1262,7 +1262,7 @@ public abstract class ProfileCardsKt {
             boolean repoChanged = composer.i(vipSubscriptionRepo);
             Object loadEffect = composer.Q();
             if (repoChanged || loadEffect == empty) {
-                pa1 paymentFlowHolder = new pa1(vipSubscriptionRepo, loaded, loadError, null, 2);
+                VipOfferLoadEffect paymentFlowHolder = new VipOfferLoadEffect(vipSubscriptionRepo, loaded, loadError, null, 2);
                 composer.k0(paymentFlowHolder);
                 loadEffect = paymentFlowHolder;
             }

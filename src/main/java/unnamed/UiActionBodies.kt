@@ -1563,7 +1563,7 @@ suspend fun saveProfileFields(
     ProfileCardsKt.setTextAndLaunch(scope as sz0, message as db3, if (ok) "Сохранено" else "Ошибка сохранения")
 }
 
-/** pa1 2: the worker's VIP card reads the subscription status and the VIP price. */
+/** VipOfferLoadEffect 2: the worker's VIP card reads the subscription status and the VIP price. */
 suspend fun loadVipOffer(repository: ListingRepository, status: MutableState<Any?>, price: MutableState<Any?>) {
     status.value = repository.loadSubscriptionStatus()
     price.value = repository.loadSubscriptionPrices().workerVipPrice?.toDoubleOrNull()?.toInt()

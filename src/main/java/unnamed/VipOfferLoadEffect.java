@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * status and the VIP price are read into the states the card shows (VipSubscriptionContent). The
  * repository is the listing repository, which serves the subscription calls.
  */
-public final class pa1 implements ComposeFunction {
+public final class VipOfferLoadEffect implements ComposeFunction {
     public final Object repository;
     public final Object statusState;
     public final Object priceState;
     public final int tag;
 
-    public pa1(Object repository, Object statusState, Object priceState, Object completion, int tag) {
+    public VipOfferLoadEffect(Object repository, Object statusState, Object priceState, Object completion, int tag) {
         this.repository = repository;
         this.statusState = statusState;
         this.priceState = priceState;
