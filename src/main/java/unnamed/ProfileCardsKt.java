@@ -1141,7 +1141,7 @@ public abstract class ProfileCardsKt {
             // The load object is rebuilt only when apiClient differs or nothing was stored. It
             // writes into the same options state each time.
             if (apiChanged || loadOptions == empty) {
-                loadOptions = new s02(apiClient, options, null, 21);
+                loadOptions = new WorkerNotificationsLoadEffect(apiClient, options, null, 21);
                 composer.k0(loadOptions);
             }
             ij2.g((ly1) loadOptions, composer, a75.a);

@@ -864,7 +864,7 @@ suspend fun followNewMessage(
     }
 }
 
-/** s02: UserEditForm reads the worker's notifications into its list state. */
+/** WorkerNotificationsLoadEffect: UserEditForm reads the worker's notifications into its list state. */
 suspend fun loadWorkerNotifications(api: ApiClient, notifications: MutableState<Any?>) {
     notifications.value = api.getNotifications()
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * UserEditForm's load effect (21): the worker's notifications are read through the API client
  * into the state the form lists them from.
  */
-public final class s02 implements ComposeFunction {
+public final class WorkerNotificationsLoadEffect implements ComposeFunction {
     public final Object apiClient;
     public final Object notificationsState;
     public final int tag;
 
-    public s02(Object apiClient, Object notificationsState, Object completion, int tag) {
+    public WorkerNotificationsLoadEffect(Object apiClient, Object notificationsState, Object completion, int tag) {
         this.apiClient = apiClient;
         this.notificationsState = notificationsState;
         this.tag = tag;
