@@ -2450,7 +2450,7 @@ public abstract class ChatScreenKt {
                             | (conversationBits == 4 || (dirty & 8) != 0 && composer.i(conversation));
                     Object sendText = composer.Q();
                     if (invalidSend || sendText == empty) {
-                        sendText = new v3(scope, inputTextState, editingState, chatService, conversation,
+                        sendText = new SendTextAction(scope, inputTextState, editingState, chatService, conversation,
                                 messagesState, replyToState, 4);
                         composer.k0(sendText);
                     }

@@ -799,7 +799,7 @@ suspend fun runSystemCommand(chat: CachedChatRepository, chatId: Int, command: S
 }
 
 /**
- * v3 4: the chat input's send button: the typed text is saved as the new text of the message being
+ * SendTextAction 4: the chat input's send button: the typed text is saved as the new text of the message being
  * edited, or sent (as a reply when one is chosen) by the first commit's ConversationMessagesLoader.
  */
 suspend fun sendChatText(

@@ -9,7 +9,7 @@ import ru.telbebex.core.model.Conversation;
  * Send buttons of the chat. 4: the input bar's send; the text is sent through ConversationMessagesLoader
  * (or saved as the edit of the message being edited) in the chat's scope (UiActionBodies.sendChatText).
  */
-public final class v3 implements ClickAction {
+public final class SendTextAction implements ClickAction {
     public final Object scope;
     public final Object inputState;
     public final Object editingState;
@@ -19,7 +19,7 @@ public final class v3 implements ClickAction {
     public final Object replyToState;
     public final int tag;
 
-    public v3(Object scope, Object inputState, Object editingState, Object chat, Conversation conversation, Object messagesState,
+    public SendTextAction(Object scope, Object inputState, Object editingState, Object chat, Conversation conversation, Object messagesState,
             Object replyToState, int tag) {
         this.scope = scope;
         this.inputState = inputState;
