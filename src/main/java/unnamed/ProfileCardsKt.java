@@ -202,7 +202,7 @@ public abstract class ProfileCardsKt {
                     // The handler is rebuilt only when the option differs or the read-back value
                     // is qt0.a. Otherwise the value read back is used.
                     if (optionChanged || onSelect == qt0.a) {
-                        onSelect = new v42(onInnChange, option, 3);
+                        onSelect = new ChoiceChipClick(onInnChange, option, 3);
                         composer.k0(onSelect);
                     }
                     y73 chipModifier = je3.C(a11.A(15, (vx1) onSelect, chipBackground, null, false), 0.0F, 10.0F, 1);

@@ -4,12 +4,12 @@ package unnamed;
  * A choice chip's click (3): the chip's option goes to the change callback (the citizenship chips
  * of ProfileCardsKt.UserProfileCard).
  */
-public final class v42 implements ClickAction {
+public final class ChoiceChipClick implements ClickAction {
     public final Object onChange;
     public final Object option;
     public final int tag;
 
-    public v42(Object onChange, Object option, int tag) {
+    public ChoiceChipClick(Object onChange, Object option, int tag) {
         this.onChange = onChange;
         this.option = option;
         this.tag = tag;
