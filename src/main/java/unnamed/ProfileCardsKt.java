@@ -1174,7 +1174,7 @@ public abstract class ProfileCardsKt {
                     | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.i(user)) | composer.f(mutedColor) | composer.i(intentLauncher);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                vi5 form = new vi5(options, coroutineScope, apiClient, user, primary, itemHolder, authRepository, saving, mutedColor, firstEditing, firstText, message, secondEditing, secondText,
+                UserEditFormList form = new UserEditFormList(options, coroutineScope, apiClient, user, primary, itemHolder, authRepository, saving, mutedColor, firstEditing, firstText, message, secondEditing, secondText,
                         citizenshipEditing, citizenshipText, patentNumberText, patentExpiryText, dateEditing, dateText, listEditing, listValue, otherItemText, intentLauncher,
                         valueEditing, valueState, lastEditing, lastText);
                 composer.k0(form);

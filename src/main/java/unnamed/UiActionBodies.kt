@@ -1569,10 +1569,10 @@ suspend fun loadVipOffer(repository: ListingRepository, status: MutableState<Any
     price.value = repository.loadSubscriptionPrices().workerVipPrice?.toDoubleOrNull()?.toInt()
 }
 
-/** vi5: a dismissed notification is marked read on the server. */
+/** UserEditFormList: a dismissed notification is marked read on the server. */
 suspend fun dismissWorkerNotification(api: ApiClient, notificationId: Int) = api.markNotificationRead(notificationId)
 
-/** vi5: a profile field's save: the key with its text value, or a list of texts. */
+/** UserEditFormList: a profile field's save: the key with its text value, or a list of texts. */
 fun putProfileField(builder: Any?, key: String, value: Any?) {
     val json = builder as kotlinx.serialization.json.JsonObjectBuilder
     if (value is Collection<*>) {

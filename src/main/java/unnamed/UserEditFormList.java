@@ -18,7 +18,7 @@ import ru.telbebex.core.model.WorkerNotification;
  * closes the section once saved. The colours, picker and launcher ride along for the sections that
  * draw with them.
  */
-public final class vi5 implements TextChangeCallback {
+public final class UserEditFormList implements TextChangeCallback {
     public final Object notificationsState;
     public final Object scope;
     public final Object apiClient;
@@ -48,7 +48,7 @@ public final class vi5 implements TextChangeCallback {
     public final Object phoneEditing;
     public final Object phoneText;
 
-    public vi5(Object notificationsState, Object scope, Object apiClient, User user, long primary, Object picker, Object auth, Object savingState,
+    public UserEditFormList(Object notificationsState, Object scope, Object apiClient, User user, long primary, Object picker, Object auth, Object savingState,
             long mutedColor, Object nameEditing, Object nameText, Object messageState, Object cityEditing, Object cityText, Object citizenshipEditing,
             Object citizenshipText, Object patentNumberText, Object patentExpiryText, Object birthDateEditing, Object birthDateText,
             Object certsEditing, Object certsState, Object otherCertText, Object intentLauncher, Object specialtiesEditing, Object specialtiesState,
@@ -97,8 +97,8 @@ public final class vi5 implements TextChangeCallback {
                         ArrayList rest = new ArrayList((List) notifications.getValue());
                         rest.remove(notification);
                         notifications.setValue(rest);
-                        AppUtils.launch(vi5.this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                                UiActionBodies.dismissWorkerNotification((ApiClient) vi5.this.apiClient, notification.id, (Continuation) continuation), 3);
+                        AppUtils.launch(UserEditFormList.this.scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
+                                UiActionBodies.dismissWorkerNotification((ApiClient) UserEditFormList.this.apiClient, notification.id, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 };
