@@ -79,9 +79,9 @@ public final class UslugiItemRow implements ny1 {
             Object it = composer.Q();
             x62 rememberKey = qt0.a;
             if (toggleChanged || it == rememberKey) {
-                // ToggleAction2 captures the index, so it is rebuilt when either the index or
+                // CityPriceEditCallback captures the index, so it is rebuilt when either the index or
                 // cityPrice changes.
-                it = new ToggleAction2(entries, intValue, cityPrice, 0);
+                it = new CityPriceEditCallback(entries, intValue, cityPrice, 0);
                 composer.k0(it);
             }
             xx1 onClick = (xx1) it;

@@ -7,13 +7,13 @@ import java.util.List;
  * Edits of a city price row (case 0): the typed price replaces the row's price at its position, in
  * a new list so the change is seen.
  */
-public final class ToggleAction2 implements TextChangeCallback {
+public final class CityPriceEditCallback implements TextChangeCallback {
     public final Object entriesState;
     public final int index;
     public final CityPriceRow row;
     public final int tag;
 
-    public ToggleAction2(Object entriesState, int index, CityPriceRow row, int tag) {
+    public CityPriceEditCallback(Object entriesState, int index, CityPriceRow row, int tag) {
         this.entriesState = entriesState;
         this.index = index;
         this.row = row;
