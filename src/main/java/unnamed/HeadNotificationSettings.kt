@@ -13,7 +13,7 @@ import org.koin.compose.koinInject
 /**
  * The head dispatcher's notification settings in the requests tab ("Уведомления": listing views,
  * "Заявки заказчиков — Сперва ко мне"): the two RequestsTabContent cards over the flags read from
- * GET /api/head-dispatcher/notification-settings; a tap toggles one (ToggleAction3, PATCH).
+ * GET /api/head-dispatcher/notification-settings; a tap toggles one (NotificationSettingToggle, PATCH).
  */
 @Composable
 fun HeadNotificationSettings() {

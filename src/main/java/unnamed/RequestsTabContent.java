@@ -4,7 +4,7 @@ package unnamed;
  * One settings card, chosen by variant. It has a heading, a clickable row with an icon, two lines
  * of text and a track whose knob sits at the end when isSelected is true. Both cards share this
  * layout and differ only in their strings, their icon, one text flag value and the last argument
- * passed to ToggleAction3.
+ * passed to NotificationSettingToggle.
  */
 public final class RequestsTabContent implements ComposableContent {
 
@@ -134,9 +134,9 @@ public final class RequestsTabContent implements ComposableContent {
                     // Only flag, navigator and viewModel take part in the change check. flagState
                     // and hasUnread are captured when the action is built, and that instance is
                     // kept while the check reports no change. The final 1 is the only
-                    // ToggleAction3 argument that differs from the default card, which passes 0.
+                    // NotificationSettingToggle argument that differs from the default card, which passes 0.
                     if (invalid || onClick == SlotSentinels.EMPTY) {
-                        onClick = new ToggleAction3(flag,
+                        onClick = new NotificationSettingToggle(flag,
                                 navigator,
                                 flagState,
                                 viewModel,
@@ -321,7 +321,7 @@ public final class RequestsTabContent implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             // This card has the same structure as case 0, with a different heading, icon and text.
-            // Two values also differ: the ToggleAction3 argument is 0 instead of 1, and the last
+            // Two values also differ: the NotificationSettingToggle argument is 0 instead of 1, and the last
             // text line passes 24576 where case 0 passes 24582.
             default:
                 columnScope = (qp0) p1;
@@ -387,7 +387,7 @@ public final class RequestsTabContent implements ComposableContent {
                     Object onClick = composer.Q();
                     // As in case 0, flagState and hasUnread are not part of the change check.
                     if (invalid || onClick == SlotSentinels.EMPTY) {
-                        onClick = new ToggleAction3(flag,
+                        onClick = new NotificationSettingToggle(flag,
                                 navigator,
                                 flagState,
                                 viewModel,

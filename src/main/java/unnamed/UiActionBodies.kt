@@ -1443,7 +1443,7 @@ suspend fun loadToolTransferTargets(api: ApiClient, tool: ru.telbebex.core.model
 }
 
 /**
- * ToggleAction3: a head dispatcher's notification switch flips (0: client leads, 1: listing view
+ * NotificationSettingToggle: a head dispatcher's notification switch flips (0: client leads, 1: listing view
  * notifications); the shown value follows once the server accepted it. The busy flag is up meanwhile.
  */
 suspend fun toggleNotificationSetting(repository: BackendRepository, views: Boolean, current: Boolean, flag: MutableState<Any?>, busy: MutableState<Any?>) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * leads; 1: "Уведомления", listing views): the switch flips on the server in the tab's scope and
  * the shown value follows (UiActionBodies.toggleNotificationSetting).
  */
-public final class ToggleAction3 implements ClickAction {
+public final class NotificationSettingToggle implements ClickAction {
     public final boolean current;
     public final Object scope;
     public final Object flagState;
@@ -17,7 +17,7 @@ public final class ToggleAction3 implements ClickAction {
     public final Object busyState;
     public final int tag;
 
-    public ToggleAction3(boolean current, Object scope, Object flagState, Object repository, Object busyState, int tag) {
+    public NotificationSettingToggle(boolean current, Object scope, Object flagState, Object repository, Object busyState, int tag) {
         this.current = current;
         this.scope = scope;
         this.flagState = flagState;
