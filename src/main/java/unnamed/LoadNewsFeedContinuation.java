@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends sx0 {
+public final class LoadNewsFeedContinuation extends sx0 {
     public Object result;
     public int resultLabel;
     public final ListingRepository this$0;
 
-    public SuspendingContinuation2(ListingRepository listingRepository, sx0 continuationImpl) {
+    public LoadNewsFeedContinuation(ListingRepository listingRepository, sx0 continuationImpl) {
         super(continuationImpl);
         this.this$0 = listingRepository;
     }
