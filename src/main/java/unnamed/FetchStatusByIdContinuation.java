@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends sx0 {
+public final class FetchStatusByIdContinuation extends sx0 {
     public final ApiClient apiClient;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(ApiClient apiClient, sx0 completion) {
+    public FetchStatusByIdContinuation(ApiClient apiClient, sx0 completion) {
         super(completion);
         this.apiClient = apiClient;
     }
