@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SendUserActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HeadDispatcherClient this$0;
 
-    public SuspendingContinuation6(HeadDispatcherClient this$0, ContinuationImpl completion) {
+    public SendUserActionContinuation(HeadDispatcherClient this$0, ContinuationImpl completion) {
         super(completion);
         this.this$0 = this$0;
     }
