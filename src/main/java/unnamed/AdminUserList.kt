@@ -46,7 +46,7 @@ fun LazyListScope.adminUsersListItems(
     ).invoke(this)
 }
 
-/** A user card's body (UserCardContent3, its buttons in UserCardContent2), with the card's actions. */
+/** A user card's body (UserCardContent3, its buttons in AdminUserCardButtons), with the card's actions. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun UserCardContent(

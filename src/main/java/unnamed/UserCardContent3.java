@@ -227,7 +227,7 @@ public final class UserCardContent3 implements ScopedContent {
             // The buttons wrap onto new lines with 8 dp between items on both axes. The remembered
             // lambda under a fixed key keeps the button content stable across recompositions.
             FlowLayouts.flowRow(SizeModifiers.fillFraction(emptyModifier, 1.0F), AppHelpers.spacedBy(8.0F), AppHelpers.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdas.remember(666608013, new UserCardContent2(this.onFirstButton, this.buttonColor, this.onSecondButton, this.buttonsEnabled, user, this.onThirdButton, this.onFourthButton, this.onFifthButton, this.onSixthButton, this.onSeventhButton, this.buttonState, this.onResult), composer), composer,
+                    ComposableLambdas.remember(666608013, new AdminUserCardButtons(this.onFirstButton, this.buttonColor, this.onSecondButton, this.buttonsEnabled, user, this.onThirdButton, this.onFourthButton, this.onFifthButton, this.onSixthButton, this.onSeventhButton, this.buttonState, this.onResult), composer), composer,
                     1573302, 56);
             // User actions are composed only while expanded. Collapsing removes them from
             // composition.

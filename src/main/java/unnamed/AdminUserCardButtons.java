@@ -4,7 +4,7 @@ import java.util.Map;
 
 import ru.telbebex.core.model.AdminUser;
 
-public final class UserCardContent2 implements ComposableContent {
+public final class AdminUserCardButtons implements ComposableContent {
     public final ResultCallback2 onBackClick;
     public final ClickAction onChatClick;
     public final ClickAction onDeleteClick;
@@ -12,7 +12,7 @@ public final class UserCardContent2 implements ComposableContent {
     public final ClickAction onSubscriptionClick;
     public final long userId;
 
-    public UserCardContent2(ClickAction $onChatClick, long $userId, ClickAction $onLoginAsClick, boolean $isReadOnly, AdminUser $adminUser, ClickAction $onBanClick, ClickAction $onRequestsClick, ClickAction $onSubscriptionClick, ClickAction $onBalanceClick, ClickAction $onDeleteClick, ObservableState $expandedState, ResultCallback2 $onBackClick) {
+    public AdminUserCardButtons(ClickAction $onChatClick, long $userId, ClickAction $onLoginAsClick, boolean $isReadOnly, AdminUser $adminUser, ClickAction $onBanClick, ClickAction $onRequestsClick, ClickAction $onSubscriptionClick, ClickAction $onBalanceClick, ClickAction $onDeleteClick, ObservableState $expandedState, ResultCallback2 $onBackClick) {
         this.onChatClick = $onChatClick;
         this.userId = $userId;
         this.onLoginAsClick = $onLoginAsClick;
