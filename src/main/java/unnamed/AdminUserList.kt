@@ -46,7 +46,7 @@ fun LazyListScope.adminUsersListItems(
     ).invoke(this)
 }
 
-/** A user card's body (UserCardContent3, its buttons in AdminUserCardButtons), with the card's actions. */
+/** A user card's body (AdminUserCardBody, its buttons in AdminUserCardButtons), with the card's actions. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun UserCardContent(
@@ -68,7 +68,7 @@ fun UserCardContent(
     showRoleMenu: androidx.compose.runtime.MutableState<Boolean>,
     onRoleSelected: (String) -> Unit,
 ) {
-    UserCardContent3(
+    AdminUserCardBody(
         RootCallbacks.click { onToggleExpand() }, expanded, user, RootCallbacks.click { onCloseProfile() }, RootCallbacks.click { onWrite() },
         mutedColor.value.toLong(), RootCallbacks.click { onOpenChat() }, primaryColor.value.toLong(), RootCallbacks.click { onBan() }, busy,
         RootCallbacks.click { onUnban() }, RootCallbacks.click { onGrantSubscription() }, RootCallbacks.click { onShowActions() },

@@ -9,7 +9,7 @@ import ru.telbebex.core.model.AdminUser;
  * shows the avatar, name, markers, role, level and rating. A flow row of buttons follows, and the
  * user actions appear only while expanded.
  */
-public final class UserCardContent3 implements ScopedContent {
+public final class AdminUserCardBody implements ScopedContent {
     public final ClickAction onToggle;
     public final boolean expanded;
     public final AdminUser user;
@@ -28,7 +28,7 @@ public final class UserCardContent3 implements ScopedContent {
     public final ObservableState buttonState;
     public final ResultCallback2 onResult;
 
-    public UserCardContent3(ClickAction onToggle, boolean expanded, AdminUser user, ClickAction onPrimaryAction, ClickAction onSecondaryAction, long mutedColor, ClickAction onFirstButton, long buttonColor, ClickAction onSecondButton, boolean buttonsEnabled, ClickAction onThirdButton, ClickAction onFourthButton, ClickAction onFifthButton, ClickAction onSixthButton, ClickAction onSeventhButton, ObservableState buttonState, ResultCallback2 onResult) {
+    public AdminUserCardBody(ClickAction onToggle, boolean expanded, AdminUser user, ClickAction onPrimaryAction, ClickAction onSecondaryAction, long mutedColor, ClickAction onFirstButton, long buttonColor, ClickAction onSecondButton, boolean buttonsEnabled, ClickAction onThirdButton, ClickAction onFourthButton, ClickAction onFifthButton, ClickAction onSixthButton, ClickAction onSeventhButton, ObservableState buttonState, ResultCallback2 onResult) {
         this.onToggle = onToggle;
         this.expanded = expanded;
         this.user = user;
