@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart scope of UiDefaults2.animatedSection.
+ * Restart scope of OfflineBannerSection.animatedSection.
  */
 public final class AnimatedSectionRestart implements ComposeFunction {
     public boolean visible;
@@ -20,7 +20,7 @@ public final class AnimatedSectionRestart implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UiDefaults2.animatedSection(this.visible, this.index, this.expanded, (Modifier) this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        OfflineBannerSection.animatedSection(this.visible, this.index, this.expanded, (Modifier) this.modifier, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OfflineBanner implements ComposableContent {
             int count = this.retryDelaySeconds;
             boolean isConnected = this.connected;
             // Connected uses secondaryColor, disconnected uses primaryColor.
-            long background = isConnected ? UiDefaults2.secondaryColor : UiDefaults2.primaryColor;
+            long background = isConnected ? OfflineBannerSection.secondaryColor : OfflineBannerSection.primaryColor;
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             boxOne = ComposableFactory.paddingSymmetric(AppUtils.applyBorder(SizeModifiers.fillWidthFraction(modifier, 1.0f), background, ComposableFactory.defaultShape), 16.0f, 8.0f);
@@ -77,14 +77,14 @@ public final class OfflineBanner implements ComposableContent {
             // Disconnected with a count above zero names the count. Disconnected with zero or less
             // gives the fixed text. Connected always shows the count, zero included.
             if (!isConnected && count > 0) {
-                message = GeneralUtils.concat("Нет сети. ", UiDefaults2.formatCountRu(count), " отправится, когда связь появится");
+                message = GeneralUtils.concat("Нет сети. ", OfflineBannerSection.formatCountRu(count), " отправится, когда связь появится");
             }
             else if (!isConnected) {
                 message = "Нет сети. Работать можно, всё сохранится";
             }
             else {
                 // Locale.ROOT keeps lowercasing independent of the device locale.
-                message = "Отправляем " + UiDefaults2.formatCountRu(count).toLowerCase(Locale.ROOT);
+                message = "Отправляем " + OfflineBannerSection.formatCountRu(count).toLowerCase(Locale.ROOT);
             }
             ThemeHolder themeHolder = (ThemeHolder) uiComposer.consume(LocalConfigKey.KEY);
             ComposeCardLayout.showText(message, null, ((AppColors) uiComposer.consume(ColorSchemeKey.KEY)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeHolder.labelStyle, uiComposer, 0, 0, 0x1FFFA);

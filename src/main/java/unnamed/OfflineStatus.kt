@@ -19,7 +19,7 @@ import org.koin.mp.KoinPlatform
 private const val SELECT_QUEUED = -1733526081
 
 /**
- * The offline banner (UiDefaults2.animatedSection with OfflineBanner) fed with what it tells: whether
+ * The offline banner (OfflineBannerSection.animatedSection with OfflineBanner) fed with what it tells: whether
  * the phone has a network, and how many written actions wait in the outbox to be sent.
  */
 @Composable
@@ -27,7 +27,7 @@ fun OfflineStatus() {
     val outbox = remember { KoinPlatform.getKoin().get<OutboxQueue>() }
     val connected = remember { networkFlow(AppUtils.appContext) }.collectAsState(true)
     val queued = remember { queuedCount(outbox) }.collectAsState(0)
-    UiDefaults2.animatedSection(connected.value, queued.value, false, ModifierCompanion.INSTANCE, currentComposer as Composer, 0)
+    OfflineBannerSection.animatedSection(connected.value, queued.value, false, ModifierCompanion.INSTANCE, currentComposer as Composer, 0)
 }
 
 /** Whether the phone has a network: now, and again at each change of the default network. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class UiDefaults2 {
+public abstract class OfflineBannerSection {
 
     public static final long primaryColor = CommonFactories.color(4293454061L);
     public static final long secondaryColor = CommonFactories.color(4292667895L);
