@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableState extends z0 {
 
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new dp5(19);
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator(19);
 
     public final int id;
 

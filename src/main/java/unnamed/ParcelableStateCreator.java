@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An R8-merged Parcelable.Creator (renamed dp5) of Play-services safe-parcelable objects; kind 19 reads
+ * An R8-merged Parcelable.Creator (renamed ParcelableStateCreator) of Play-services safe-parcelable objects; kind 19 reads
  * a ParcelableState: the object header written by pp2.H, then fields 1 to 5 (id, enabled, visible,
  * priority, duration) in any order, each behind its own header; unknown fields are skipped.
  */
-public final class dp5 implements Parcelable.Creator<ParcelableState> {
+public final class ParcelableStateCreator implements Parcelable.Creator<ParcelableState> {
     public final int kind;
 
-    public dp5(int kind) {
+    public ParcelableStateCreator(int kind) {
         this.kind = kind;
     }
 
