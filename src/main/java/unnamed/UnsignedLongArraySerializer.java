@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 // Array serializer whose elements are stored in a long[].
-public final class b65 extends uv3 {
+public final class UnsignedLongArraySerializer extends uv3 {
     /**
      * Shared instance built on the c65.a element serializer.
      */
-    public static final b65 c = new b65(c65.a);
+    public static final UnsignedLongArraySerializer c = new UnsignedLongArraySerializer(c65.a);
 
     @Override
     public final int d(Object o) {
@@ -53,7 +53,7 @@ public final class b65 extends uv3 {
         }
     }
 
-    public b65(KSerializer serializer) {
+    public UnsignedLongArraySerializer(KSerializer serializer) {
         super(serializer);
     }
 }
