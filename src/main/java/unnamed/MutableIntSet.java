@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /* Open-addressing set of ints with one control byte per slot, probed eight slots at a time. */
-public final class ba3 {
+public final class MutableIntSet {
     /**
      * One control byte per slot, eight to a long. 128 means empty, 254 deleted, 255 is the
      * sentinel at index bucketMask. Values below 128 mark a full slot and hold its 7-bit tag.
@@ -21,11 +21,11 @@ public final class ba3 {
     public int growthLeft;
     public int size;
 
-    public ba3() {
+    public MutableIntSet() {
         this(6);
     }
 
-    public ba3(int capacity) {
+    public MutableIntSet(int capacity) {
         // Negative capacity is rejected. Zero is accepted.
         if (!(capacity >= 0)) {
             ColorMathHelper.failArgumentMessage("Capacity must be a positive value.");
@@ -351,10 +351,10 @@ public final class ba3 {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof ba3)) {
+        if (!(other instanceof MutableIntSet)) {
             return false;
         }
-        ba3 otherSet = (ba3) other;
+        MutableIntSet otherSet = (MutableIntSet) other;
         if (otherSet.size != size) {
             return false;
         }
