@@ -138,9 +138,9 @@ public final class AdminListingCard implements my1 {
             // Statuses without a label fall back to the raw status string.
             String label = (String) statusLabels.get(status);
             String statusText = label == null ? status : label;
-            // Statuses without a color entry use TextUtils2.neutralColor.
+            // Statuses without a color entry use SmallWidgets.neutralColor.
             ColorValue statusColor = (ColorValue) AdminListingScreensKt.statusColors.get(status);
-            TextUtils2.statusLabel(statusText, statusColor != null ? statusColor.value : TextUtils2.neutralColor, null, 0, 0L, composer, 0, 28);
+            SmallWidgets.statusLabel(statusText, statusColor != null ? statusColor.value : SmallWidgets.neutralColor, null, 0, 0L, composer, 0, 28);
             boolean expanded = this.expanded;
             // Up arrow while expanded, down arrow while collapsed.
             String arrow = expanded ? "▲" : "▼";
@@ -317,7 +317,7 @@ public final class AdminListingCard implements my1 {
                 } else {
                     composer.b0(-981617511);
                     int foremanIdValue = foremanId.intValue();
-                    y73 contactCardWidth = gt0.b(12.0F, rk4.c(baseModifier, 1.0F), TextUtils2.cardShape, 12.0F);
+                    y73 contactCardWidth = gt0.b(12.0F, rk4.c(baseModifier, 1.0F), SmallWidgets.cardShape, 12.0F);
                     x74 contactRowPolicy = w74.a(spaceBetween, alignCenterVertically, composer, 54);
                     int contactRowKeyHash = Long.hashCode(composer.T);
                     aq3 contactRowLocals = composer.m();
@@ -384,9 +384,9 @@ public final class AdminListingCard implements my1 {
                         writeAction = new WriteAction(foremanIdValue, 1, actions);
                         composer.k0(writeAction);
                     }
-                    TextUtils2.toggleChip("Написать", primaryColor, (vx1) writeAction, null, false, true, composer,
+                    SmallWidgets.toggleChip("Написать", primaryColor, (vx1) writeAction, null, false, true, composer,
                             196614, 24);
-                    long dangerColor = TextUtils2.dangerColor;
+                    long dangerColor = SmallWidgets.dangerColor;
                     // The ban callback also depends on listing, so a different listing object
                     // rebuilds it even when the handler and id are equal.
                     boolean banChanged = composer.g(workerHandler) | composer.e(foremanIdValue) | composer.i(listing);
@@ -398,7 +398,7 @@ public final class AdminListingCard implements my1 {
                     // This flag is true unless the foreman is the currently selected worker, and
                     // with no selection it is always true. Example: selectedWorkerId 7 with
                     // foremanId 7 gives false, with foremanId 8 gives true.
-                    TextUtils2.toggleChip("Бан", dangerColor, (vx1) banAction, null, selectedWorkerId == null || selectedWorkerId.intValue() != foremanIdValue, true, composer,
+                    SmallWidgets.toggleChip("Бан", dangerColor, (vx1) banAction, null, selectedWorkerId == null || selectedWorkerId.intValue() != foremanIdValue, true, composer,
                             196614, 8);
                     fz0.t(composer, true, true, false);
                 }
@@ -411,7 +411,7 @@ public final class AdminListingCard implements my1 {
                 } else {
                     composer.b0(-979806801);
                     int clientIdValue = clientId.intValue();
-                    y73 contactCardWidth = gt0.b(12.0F, rk4.c(baseModifier, 1.0F), TextUtils2.cardShape, 12.0F);
+                    y73 contactCardWidth = gt0.b(12.0F, rk4.c(baseModifier, 1.0F), SmallWidgets.cardShape, 12.0F);
                     x74 contactRowPolicy = w74.a(spaceBetween, alignCenterVertically, composer, 54);
                     int contactRowKeyHash = Long.hashCode(composer.T);
                     aq3 contactRowLocals = composer.m();
@@ -456,7 +456,7 @@ public final class AdminListingCard implements my1 {
                         writeAction = new WriteAction(clientIdValue, 2, actions);
                         composer.k0(writeAction);
                     }
-                    TextUtils2.toggleChip("Написать", primaryColor, (vx1) writeAction, null, false, true, composer,
+                    SmallWidgets.toggleChip("Написать", primaryColor, (vx1) writeAction, null, false, true, composer,
                             196614, 24);
                     composer.q(true);
                     composer.q(false);
@@ -482,7 +482,7 @@ public final class AdminListingCard implements my1 {
                 // drawn regardless.
                 if (showProgress) {
                     composer.b0(-343183319);
-                    TextUtils2.loadingSpinner(16, null, composer, 6, 2);
+                    SmallWidgets.loadingSpinner(16, null, composer, 6, 2);
                 } else {
                     composer.b0(-2048717543);
                 }
@@ -559,7 +559,7 @@ public final class AdminListingCard implements my1 {
                 ps2.m(composer, jt0.h);
                 ps2.o(jt0.d, composer, deleteRowModifier);
                 // onDelete is passed as given, without the caching used for the other chips.
-                TextUtils2.toggleChip("Удалить заявку", TextUtils2.dangerColor, this.onDelete,
+                SmallWidgets.toggleChip("Удалить заявку", SmallWidgets.dangerColor, this.onDelete,
                         null, false, false, composer, 6, 56);
                 fz0.t(composer, true, true, false);
             } else {

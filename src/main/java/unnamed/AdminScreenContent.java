@@ -174,7 +174,7 @@ public final class AdminScreenContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-1559014190);
                         Modifier badgeWidth = ModifierFill.fillMaxWidth(modifier, 1.0f);
-                        long accent = TextUtils2.accentColor;
+                        long accent = SmallWidgets.accentColor;
                         // Badge background is the accent color at 0.1 alpha with a 12-rounded
                         // shape, padded 12 and 8.
                         Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(badgeWidth, Colors.withAlpha(0.1f, accent), Shapes.rounded(12.0f)), 12.0f, 8.0f);
@@ -212,7 +212,7 @@ public final class AdminScreenContent implements Function3 {
                         onSearchChange = new NameChangeLambda(searchQuery, 1);
                         composer2.updateRememberedValue(onSearchChange);
                     }
-                    TextUtils2.dismissibleField(str, (Function1) onSearchChange, "Поиск по имени или номеру...", null, null, null, composer2, 432, 56);
+                    SmallWidgets.dismissibleField(str, (Function1) onSearchChange, "Поиск по имени или номеру...", null, null, null, composer2, 432, 56);
 
                     // Display labels: "Все" first, then each role key mapped through roleLabels. A
                     // key with no label is shown as the raw key.
@@ -247,12 +247,12 @@ public final class AdminScreenContent implements Function3 {
                         onRoleChange = new NameChangeLambda(sortOrder, 2);
                         composer2.updateRememberedValue(onRoleChange);
                     }
-                    TextUtils2.selectableList(listO0, selected, (Function1) onRoleChange, null, 12, composer2, 24960, 8);
+                    SmallWidgets.selectableList(listO0, selected, (Function1) onRoleChange, null, 12, composer2, 24960, 8);
 
                     //loading
                     if ((Boolean) filterEnabled.getValue()) {
                         composer2.startReplaceGroup(-1557334052);
-                        TextUtils2.loadingSpinner(16, null, composer2, 6, 2);
+                        SmallWidgets.loadingSpinner(16, null, composer2, 6, 2);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1557196412);

@@ -59,7 +59,7 @@ public final class ComposeContent implements my1 {
                         remembered = new NameChangeLambda(mutableState, 9);
                         composer.k0(remembered);
                     }
-                    TextUtils2.dismissibleField(str, (xx1) remembered, "Поиск по названию, адресу, прорабу, заказчику...", null, null, null, composer, 432, 56);
+                    SmallWidgets.dismissibleField(str, (xx1) remembered, "Поиск по названию, адресу, прорабу, заказчику...", null, null, null, composer, 432, 56);
                 } else {
                     composer.W();
                 }
@@ -198,7 +198,7 @@ public final class ComposeContent implements my1 {
                         long background;
                         // Each arm opens a group with its own key and closes it before the branch
                         // ends, so the pairing holds on either path. Selected chips take field a
-                        // of the ep0 read through gp0.a; the rest use TextUtils2.swatchR.
+                        // of the ep0 read through gp0.a; the rest use SmallWidgets.swatchR.
                         if (selected) {
                             composer.b0(-1801161298);
                             background = ((ep0) composer.k(gp0.a)).a;
@@ -206,7 +206,7 @@ public final class ComposeContent implements my1 {
                         } else {
                             composer.b0(-1801160879);
                             composer.q(false);
-                            background = TextUtils2.swatchR;
+                            background = SmallWidgets.swatchR;
                         }
                         y73 chip = eo3.j(weight, background, p74.a(12.0F));
                         // The callback is rebuilt when g reports a change for key, not only when
@@ -270,7 +270,7 @@ public final class ComposeContent implements my1 {
                         remembered = new SearchTextLambda(mutableState, 12);
                         composer.k0(remembered);
                     }
-                    TextUtils2.dismissibleField(str, (xx1) remembered, "Поиск по имени, теме, #номеру...", null, null, null, composer, 432, 56);
+                    SmallWidgets.dismissibleField(str, (xx1) remembered, "Поиск по имени, теме, #номеру...", null, null, null, composer, 432, 56);
                 } else {
                     composer.W();
                 }
@@ -295,7 +295,7 @@ public final class ComposeContent implements my1 {
                     // Unlike variants 0 and 9, this field also gets an icon and a clear callback.
                     // The two callbacks come from two consecutive Q reads, so each has its own
                     // slot.
-                    TextUtils2.dismissibleField(str, textChangeCallback, "Поиск по имени...", null, "🔍", (vx1) rememberedClear, composer, 221616, 8);
+                    SmallWidgets.dismissibleField(str, textChangeCallback, "Поиск по имени...", null, "🔍", (vx1) rememberedClear, composer, 221616, 8);
                 } else {
                     composer.W();
                 }
@@ -321,7 +321,7 @@ public final class ComposeContent implements my1 {
                         } else {
                             composer.b0(1064275927);
                             composer.q(false);
-                            background = TextUtils2.swatchR;
+                            background = SmallWidgets.swatchR;
                         }
                         y73 chip = eo3.j(modifier, background, p74.a(12.0F));
                         // Rebuilt when e reports a change for days, by the same rule as the keyed

@@ -44,7 +44,7 @@ public final class ComposeLambdaDispatcher
                 if (composer.shouldExecute(n2 & 1, (n2 & 17) != 16)) {
                     // Shows the visible count beside the state list's total; for example, sizes 3
                     // and 10 give "3", the separator, then "10".
-                    TextUtils2.infoRow("\u041e\u0431\u044a\u0435\u043a\u0442\u044b", list.size() + " \u0438\u0437 " + ((List)mutableState.getValue()).size(), null, composer, 6, 4);
+                    SmallWidgets.infoRow("\u041e\u0431\u044a\u0435\u043a\u0442\u044b", list.size() + " \u0438\u0437 " + ((List)mutableState.getValue()).size(), null, composer, 6, 4);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatcher
                         onSelect = new NameChangeLambda(listingStateDb, 8);
                         composer.updateRememberedValue(onSelect);
                     }
-                    TextUtils2.selectableList(arrayList, n4, (TextChangeCallback)onSelect, null, 12, composer, 24960, 8);
+                    SmallWidgets.selectableList(arrayList, n4, (TextChangeCallback)onSelect, null, 12, composer, 24960, 8);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -447,7 +447,7 @@ public abstract class SettingsScreens {
             // The keyboard setting differs depending on whether decimal input is allowed.
             KeyboardSettings animUtils = new KeyboardSettings(decimal ? 9 : 3, 123);
             Modifier3 modifier1 = ModifierBackground.background(ModifierFill.height(ModifierFill.width(
-                    Modifier3Companion.INSTANCE, 96.0f), 36.0f), TextUtils2.fieldBackground, ColorDefaults.roundedShape(12.0f));
+                    Modifier3Companion.INSTANCE, 96.0f), 36.0f), SmallWidgets.fieldBackground, ColorDefaults.roundedShape(12.0f));
             Modifier3 modifier = PaddingModifiers.paddingSymmetric(modifier1, 12.0f, 8.0f);
             InputField.show(priceText, textChangeCallback, modifier, false, n1, animUtils, null, true, 0, 0, null, null, null, lazyValue, null, composer2, 100663344, 0, 48792);
         } else {

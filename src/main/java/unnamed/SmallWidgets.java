@@ -1,4 +1,4 @@
-// The app's small widgets merged into one holder by R8 (renamed TextUtils2): search field, chip, selectable list, spinner, info row, status label, and their colours/shape.
+// The app's small widgets merged into one holder by R8 (renamed SmallWidgets): search field, chip, selectable list, spinner, info row, status label, and their colours/shape.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorUtil;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.ViewNode;
 
-public final class TextUtils2 {
+public final class SmallWidgets {
     public static final long swatchR = ColorUtil.color(0xFFEF4444L);
     public static final long dangerColor = ColorUtil.color(0xFFDC2626L);
     public static final long accentColor = ColorUtil.color(0xFF2563EBL);
@@ -15,7 +15,7 @@ public final class TextUtils2 {
     /** the background colour of a contact card (read as a colour: Modifier.background(color, ...)) */
     public static final long cardShape = androidx.compose.ui.graphics.ColorUtil.color(0xFFF3F4F6L);
 
-    private TextUtils2() {
+    private SmallWidgets() {
     }
 
     /** a search field with a placeholder (value, onValueChange, placeholder, modifier, leading, onDismiss, composer, changed, defaults) */
