@@ -50,7 +50,7 @@ public final class IntrinsicWidthModifier extends MeasureNode {
    }
 
    @Override
-   public int minIntrinsicHeight(ComposeLambda2 intrinsicScope, MeasurePolicyScope measurable, int height) {
+   public int minIntrinsicWidth(ComposeLambda2 intrinsicScope, MeasurePolicyScope measurable, int height) {
       int width;
       if (this.intrinsicMode == IntrinsicMode.Min) {
          width = measurable.minIntrinsic(height);
