@@ -199,4 +199,19 @@ class ChatJobTest : AppTestBase() {
         app.waitFor("Смотри https://youtu.be/abcdefghijk")
         assertEquals("the video preview card under the message", true, "EmbedResult" in app.screen())
     }
+
+    /** The device turned while the picker is open (the picker re-created): the pick still reaches the chat's photo preview. */
+    @Test
+    fun pickAfterTheDeviceTurns() {
+        openChat(WORKER, "Сергей Диспетчер")
+        app.tap("📎")
+        app.tap("GIF")
+        val started = shadowOf(Background.app).nextStartedActivity
+        val gif = Uri.fromFile(java.io.File(Background.app.cacheDir, "anim.gif").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val controller = Robolectric.buildActivity(PickerActivity::class.java, started).setup()
+        val request = shadowOf(controller.get()).nextStartedActivityForResult.intent
+        val picker = controller.recreate().get()
+        shadowOf(picker).receiveResult(request, Activity.RESULT_OK, Intent().setData(gif))
+        app.waitFor("Подпись к фото")
+    }
 }

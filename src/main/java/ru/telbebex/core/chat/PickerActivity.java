@@ -174,7 +174,7 @@ public final class PickerActivity extends Activity {
 
     @Override
     public final void onDestroy() {
-        ColorMath.setResult(null);
+        if (isFinishing()) ColorMath.setResult(null);
         super.onDestroy();
     }
 }
