@@ -5,7 +5,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ru.telbebex.core.geo.GeoPermissionActivity
 import ru.telbebex.test.AppTestBase
 import ru.telbebex.jobs.WorkerSteps.tapAfter
 import server.Response as ServerResponse
@@ -209,5 +211,27 @@ class WorkerWorkTabJobTest : AppTestBase() {
         app.tap("✅ Завершить")
         app.tap("Закончил")
         assertEquals("done", shift.status)
+    }
+
+    /** The device turned while the location permission is asked (the asking activity re-created): the grant still sends the location. */
+    @Test
+    fun locationGrantAfterTheDeviceTurns() {
+        openWorkTab()
+        app.placeDevice(55.7436, 37.5656)
+        app.tap("Принять")
+        app.waitFor("Этап: Принят")
+        val shift = server.store.shifts.values.single()
+        app.tap("🚗 Выехал")
+        app.waitFor("Этап: В пути")
+        app.tap("📡 Отправить геолокацию")
+        val ask = generateSequence { shadowOf(Background.app).nextStartedActivity }
+            .first { it.component?.className == GeoPermissionActivity::class.java.name }
+        val controller = Robolectric.buildActivity(GeoPermissionActivity::class.java, ask).setup()
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        val geo = controller.recreate().get()
+        shadowOf(Background.app).grantPermissions(*request.requestedPermissions)
+        geo.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        app.waitFor("Геопозиция отправлена")
+        assertEquals(55.7436, shift.lat!!, 1e-6)
     }
 }

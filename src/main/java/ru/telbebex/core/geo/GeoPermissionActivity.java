@@ -9,7 +9,7 @@ import unnamed.LauncherHelper;
 
 /**
  * Activity для запроса разрешений на геолокацию. Передаёт результат в pendingCallback
- * и сразу вызывает finish(); при уничтожении без ответа передаёт false.
+ * и сразу вызывает finish(); при закрытии без ответа передаёт false.
  */
 public final class GeoPermissionActivity extends Activity {
 
@@ -30,12 +30,13 @@ public final class GeoPermissionActivity extends Activity {
 
     @Override
     public final void onDestroy() {
-        // If no result arrived before destruction, the waiting caller still gets false.
+        // If the activity finishes with no result, the waiting caller still gets false; a
+        // re-creation (a rotation) leaves the caller waiting for the re-created activity's result.
         kotlinx.coroutines.CompletableDeferred launcherHelper = pendingCallback;
-        if (launcherHelper != null) {
+        if (launcherHelper != null && isFinishing()) {
             launcherHelper.complete(false);
         }
-        pendingCallback = null;
+        if (isFinishing()) pendingCallback = null;
         super.onDestroy();
     }
 
