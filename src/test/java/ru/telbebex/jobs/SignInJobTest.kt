@@ -99,4 +99,20 @@ class SignInJobTest : AppTestBase() {
         app.tap("Продолжить")
         app.waitFor("Ваши навыки")
     }
+
+    /** The device turned while the sign-in page is open (the page re-created): the session cookie it ends with still signs the app in. */
+    @Test
+    fun webSignInAfterTheDeviceTurns() {
+        app = AppHarness.launch()
+        app.tap("Войти через VK")
+        var intent = shadowOf(Background.app).nextStartedActivity
+        while (intent != null && intent.component?.className != OAuthActivity::class.java.name) {
+            intent = shadowOf(Background.app).nextStartedActivity
+        }
+        val page = Robolectric.buildActivity(OAuthActivity::class.java, intent).setup().recreate().get()
+        val token = synchronized(server.store) { server.store.openSession(server.store.users[5]!!) }
+        CookieManager.getInstance().setCookie("https://app.example", "_iv_token=$token")
+        shadowOf(page.webView).webViewClient.onPageFinished(page.webView, "https://app.example/")
+        app.waitFor("Работа")
+    }
 }

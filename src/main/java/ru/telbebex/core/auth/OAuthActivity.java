@@ -100,8 +100,9 @@ public final class OAuthActivity extends Activity {
 
     @Override
     public final void onDestroy() {
-        // Closing without a token reports null, so the helper receives a result on every path.
-        if (!this.tokenSent) {
+        // Closing without a token reports null, so the helper receives a result on every path; a
+        // re-creation (a rotation) leaves the helper waiting for the re-created page's token.
+        if (!this.tokenSent && isFinishing()) {
             IntentLauncher.Companion.getClass();
             JobHolder jobHolder = IntentLauncher.cachedHelper;
             if (jobHolder != null) {
