@@ -94,8 +94,8 @@ public final class SwitchRunnable implements ClickAction {
                     StateHolder stateHolder = new StateHolder();
                     ConnectionCore connectionCore2 = (ConnectionCore) actionRunner.firstArg;
                     StreamCore[] streams = null;
-                    // Change in the number of settings entries, later added to each stream's
-                    // window.
+                    // Change in the peer's initial window size (setting 7, 65535 when unset),
+                    // later added to each stream's window.
                     long delta;
                     // Lock order is writer, then connection; the settings frame is written while
                     // the writer is still held.
@@ -117,9 +117,9 @@ public final class SwitchRunnable implements ClickAction {
                                 }
                             }
                             stateHolder.value = merged;
-                            // Example: 3 entries before and 4 after gives delta 1; an equal count
+                            // Example: 65535 before and 65536 after gives delta 1; an equal size
                             // gives 0 and no stream is touched.
-                            delta = (long) merged.size() - peerSettings.size();
+                            delta = (long) ((merged.mask & 128) != 0 ? merged.values[7] : 65535) - ((peerSettings.mask & 128) != 0 ? peerSettings.values[7] : 65535);
                             if (delta != 0 && !connectionCore2.streams.isEmpty()) {
                                 // The streams are copied under the lock so their windows can be
                                 // changed after both locks are released.
