@@ -107,10 +107,12 @@ suspend fun deleteLead(repo: Any?, leadId: Int, dialog: Any?, progress: Any?, st
     }
 }
 
-/** ListingTask (site prices): save the landing settings with the edited city prices. */
-suspend fun saveLandingPrices(repo: Any?, settings: ru.telbebex.core.model.UslugiSettings, busy: Any?, message: Any?) {
+/** ListingTask (site prices): save the landing settings with the typed city's price set to the typed hour price. */
+suspend fun saveLandingPrices(repo: Any?, settings: ru.telbebex.core.model.UslugiSettings, busy: Any?, message: Any?, price: Int, city: String) {
     st(busy).value = true
-    val r = (repo as LandingRepository).saveSettings(settings)
+    val edited = ru.telbebex.core.model.UslugiSettings(settings.phone, settings.whatsapp, settings.telegram, settings.max, settings.defaultPrice,
+        settings.cityPrices + (city to price), settings.cityContent, settings.managerId, settings.managerTitle, settings.content)
+    val r = (repo as LandingRepository).saveSettings(edited)
     st(busy).value = false
     st(message).value = if (r.isSuccess) "Сохранено" else (r.exceptionOrNull()?.message ?: "Ошибка")
 }

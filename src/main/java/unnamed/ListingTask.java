@@ -115,7 +115,9 @@ public final class ListingTask implements ClickAction {
                 break;
             case 102: {
                 UslugiSettings settings = (UslugiSettings) this.g;
-                launch((s, k) -> AppCoroutinesKt.saveLandingPrices(this.b, settings, this.d, this.c, (Continuation) k));
+                Integer price = intOf(String.valueOf(((MutableState) this.e).getValue()));
+                String city = String.valueOf(((MutableState) this.f).getValue()).trim();
+                launch((s, k) -> AppCoroutinesKt.saveLandingPrices(this.b, settings, this.d, this.c, price, city, (Continuation) k));
                 break;
             }
             default:
