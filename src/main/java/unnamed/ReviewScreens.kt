@@ -259,7 +259,7 @@ fun ReviewScreen(modifier: Modifier = Modifier) {
                                     isSaving = true
                                     // On success the dialog closes before the list is fetched
                                     // again. On failure it stays open with the message shown.
-                                    runCatching { landingRepository.deleteReview(reviewToDeleteValue.id) }
+                                    runCatching { check(landingRepository.deleteReview(reviewToDeleteValue.id)) { "Не удалось удалить" } }
                                         .onSuccess {
                                             reviewToDelete = null
                                             showMessage("Удалено")

@@ -136,4 +136,16 @@ class LandingSiteJobTest : AppTestBase() {
         app.tap("📞 Позвонить")
         assertEquals("tel:+79000000011", shadowOf(Background.app).nextStartedActivity.dataString)
     }
+
+    /** A review that is gone from the server when its delete is confirmed: "Не удалось удалить", and the dialog stays. */
+    @Test
+    fun reportsAReviewDeleteTheServerRefuses() {
+        openSite()
+        app.waitFor("Алексей")
+        server.store.landingReviews.clear()
+        app.tapLast("Удалить")
+        app.tapLast("Удалить")
+        app.waitFor("Не удалось удалить")
+        assertTrue(app.screen().contains("Удалить отзыв?"))
+    }
 }
