@@ -26,8 +26,8 @@ public final class PortfolioComposables {
             }
             if (item.photoBeforeUrl != null || item.photoAfterUrl != null) {
                 Emit.container(c, ViewNode.ROW, Modifiers.fill(null, true, false, 1f), null, () -> {
-                    if (item.photoBeforeUrl != null) Card.loadImage(!item.photoBeforeUrl.startsWith("http") ? "https://app.example".concat(item.photoBeforeUrl) : item.photoBeforeUrl, "До", Modifiers.size(Modifiers.weight(null, 1f, true), Float.NaN, 120f), ImageScale.defaultScale, c, 1573296, 1976);
-                    if (item.photoAfterUrl != null) Card.loadImage(!item.photoAfterUrl.startsWith("http") ? "https://app.example".concat(item.photoAfterUrl) : item.photoAfterUrl, "После", Modifiers.size(Modifiers.weight(null, 1f, true), Float.NaN, 120f), ImageScale.defaultScale, c, 1573296, 1976);
+                    if (item.photoBeforeUrl != null) Card.loadImage(UiComponentsKt.absoluteUrl(item.photoBeforeUrl), "До", Modifiers.size(Modifiers.weight(null, 1f, true), Float.NaN, 120f), ImageScale.defaultScale, c, 1573296, 1976);
+                    if (item.photoAfterUrl != null) Card.loadImage(UiComponentsKt.absoluteUrl(item.photoAfterUrl), "После", Modifiers.size(Modifiers.weight(null, 1f, true), Float.NaN, 120f), ImageScale.defaultScale, c, 1573296, 1976);
                 });
             }
             String date = RussianDateFormatter.formatDayMonthYear(item.createdAt);
