@@ -15,16 +15,22 @@ import ru.telbebex.test.AppTestBase
 /** Web sign-in (the bot's magic link) and a new worker's onboarding. */
 class SignInJobTest : AppTestBase() {
 
-    /** "Войти через VK" opens the sign-in page; the session cookie it ends with signs the app in. */
-    @Test
-    fun webSignIn() {
+    /** Taps "Войти через VK" on a fresh start and returns the intent it started for the sign-in page. */
+    private fun openSignInPage(): android.content.Intent {
         app = AppHarness.launch()
         app.tap("Войти через VK")
         var intent = shadowOf(Background.app).nextStartedActivity
         while (intent != null && intent.component?.className != OAuthActivity::class.java.name) {
             intent = shadowOf(Background.app).nextStartedActivity
         }
-        assertEquals("/api/auth/vk", intent!!.getStringExtra("path"))
+        return intent!!
+    }
+
+    /** "Войти через VK" opens the sign-in page; the session cookie it ends with signs the app in. */
+    @Test
+    fun webSignIn() {
+        val intent = openSignInPage()
+        assertEquals("/api/auth/vk", intent.getStringExtra("path"))
         val page = Robolectric.buildActivity(OAuthActivity::class.java, intent).setup().get()
         // What the provider's page does at its end: the session cookie, then the page is done.
         val token = synchronized(server.store) { server.store.openSession(server.store.users[5]!!) }
@@ -103,12 +109,7 @@ class SignInJobTest : AppTestBase() {
     /** The device turned while the sign-in page is open (the page re-created): the session cookie it ends with still signs the app in. */
     @Test
     fun webSignInAfterTheDeviceTurns() {
-        app = AppHarness.launch()
-        app.tap("Войти через VK")
-        var intent = shadowOf(Background.app).nextStartedActivity
-        while (intent != null && intent.component?.className != OAuthActivity::class.java.name) {
-            intent = shadowOf(Background.app).nextStartedActivity
-        }
+        val intent = openSignInPage()
         val page = Robolectric.buildActivity(OAuthActivity::class.java, intent).setup().recreate().get()
         val token = synchronized(server.store) { server.store.openSession(server.store.users[5]!!) }
         CookieManager.getInstance().setCookie("https://app.example", "_iv_token=$token")
